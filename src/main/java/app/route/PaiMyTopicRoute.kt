@@ -1,0 +1,32 @@
+package app.route
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import app.router.BaseUriHandler
+import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity
+
+/**
+ * 我的话题
+ */
+class PaiMyTopicRoute : BaseUriHandler() {
+    override fun canHandle(context: Context, host: String): Boolean {
+        return host == "paimytopic"
+    }
+
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        val parsedUri = Uri.parse(url)
+        val uid = parsedUri.getQueryParameter("uid")
+        // Nothing opens when uid is absent or empty. The uid is sent as an Int extra, so it must
+        // be numeric.
+        if (!TextUtils.isEmpty(uid)) {
+            val intent = Intent(context, PaiMyTopicActivity::class.java)
+            intent.putExtra("uid", uid?.toInt())
+            context.startActivity(intent)
+        }
+        return null
+    }
+
+}

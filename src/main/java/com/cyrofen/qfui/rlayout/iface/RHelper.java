@@ -1,0 +1,10 @@
+/*
+ * Lets an implementer expose its Helper, typed by the bound T.
+ */
+package com.cyrofen.qfui.rlayout.iface;
+
+import kl.Helper;
+
+public interface RHelper<T extends Helper> {
+    T getHelper();
+}

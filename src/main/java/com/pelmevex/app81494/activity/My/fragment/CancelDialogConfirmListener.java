@@ -1,0 +1,32 @@
+package com.pelmevex.app81494.activity.My.fragment;
+
+import android.view.View;
+
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
+
+import ib.NoDoubleClickListener;
+
+import q1.FileUploadTask;
+
+/**
+ * Runs from onNoDoubleClick, not onClick. It cancels every file upload first, then the task, then
+ * closes the dialog.
+ */
+public class CancelDialogConfirmListener extends NoDoubleClickListener {
+    public final TaskCancelClickListener owner;
+    public final Custom2btnDialog dialog;
+
+    public CancelDialogConfirmListener(TaskCancelClickListener owner, Custom2btnDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onNoDoubleClick(View v) {
+        for (FileUploadTask uploadTask : owner.task.getFileUploadTasks()) {
+            uploadTask.cancelUpload();
+        }
+        owner.task.cancel();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelmevex.app81494.activity.Setting.young
+
+import android.text.Editable
+import android.text.TextWatcher
+
+import com.pelmevex.app81494.databinding.ActivityVerifyGuardianInfoBinding
+
+class VerifyGuardianInfoTextWatcherOne(private val binding: ActivityVerifyGuardianInfoBinding) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        // The verify button is clickable only while both name and ID are non-empty. Either field's
+        // watcher checks both fields.
+        binding.shadowVerify.isClickable = binding.etName.text.isNotEmpty() && binding.etIdCard.text.isNotEmpty()
+    }
+
+}

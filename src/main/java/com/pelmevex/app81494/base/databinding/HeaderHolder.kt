@@ -1,0 +1,11 @@
+package com.pelmevex.app81494.base.databinding
+
+import android.view.View
+import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+
+/**
+ * Holder for the header row; onBindViewHolder binds nothing into it.
+ */
+class HeaderHolder(itemView: View) : BaseView(itemView) {
+
+}

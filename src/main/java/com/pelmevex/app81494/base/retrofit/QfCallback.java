@@ -1,0 +1,102 @@
+package com.pelmevex.app81494.base.retrofit;
+
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.alibaba.fastjson.JSON;
+import com.pelmevex.app81494.util.StaticUtil;
+import com.cyrofen.base.entity.BaseEntity;
+
+import lib.base.app.util.NetErrorCollector;
+import lib.base.app.util.NetErrorCodeUtil;
+import lib.common.utils.ContextHolder;
+import lib.common.utils.LogUtils;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import org.json.JSONException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Sorts responses into onSuc, onOtherRet or onFail. onAfter runs once after either path.
+ */
+public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
+
+    private static final int HTTP_SUCCESS = 200;
+
+
+    private String requestUrl = "";
+
+    @Override
+    public void onFailure(Call<T> call, Throwable t) {
+        call.S();
+        String url = call.S().q().toString();
+        LogUtils.e(StaticUtil.LogTag.NETWORK, "url-->" + url + "\n" + t.toString());
+        String errorMsg = "cause==>" + t.getCause() + "\nmessage==>" + t.getMessage();
+        // The error code is worked out from the failure's message text together with url.
+        int errorCode = NetErrorCodeUtil.getErrorCode(errorMsg, url);
+        onFail(call, t, errorCode);
+        onAfter();
+    }
+
+    @Override
+    public void onResponse(Call<T> call, Response<T> response) {
+        // Stored before handleRet because NetErrorHandler reports against this URL.
+        requestUrl = call.S().q().toString();
+        int httpCode = response.i().U();
+        try {
+            if (httpCode == QfCallback.HTTP_SUCCESS) {
+                if (response.a() != null) {
+                    handleRet(response.a(), call, response);
+                } else {
+                    onFail(call, null, httpCode);
+                    Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                // A non-200 response can still carry an entity with a ret code, and it is handled
+                // like a 200 one.
+                if (response.e() != null) {
+                    // 非200时按泛型实际类型解析错误响应体
+                    Type type = ((ParameterizedType) this.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+                    T baseEntity = JSON.parseObject(response.e().string(), type);
+                    handleRet(baseEntity, call, response);
+                } else {
+                    onFail(call, null, httpCode);
+                    Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            NetErrorCollector.getInstance().collectParseError(response.i().P0(), response.b(), response.a(), e);
+            onFail(call, null, httpCode);
+            Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
+        }
+        onAfter();
+    }
+
+    public abstract void onSuc(T entity) throws JSONException;
+
+    public abstract void onFail(Call<T> call, Throwable t, int os);
+
+    public abstract void onOtherRet(T entity, int ret);
+
+    public abstract void onAfter();
+
+    private void handleRet(@NonNull T entity, Call<T> call, Response<T> response) throws JSONException {
+        int ret = entity.getRet();
+        response.i().P0();
+        // A ret of 0 means success. Any other value first goes through the shared handler, then to
+        // onOtherRet.
+        if (ret == 0) {
+            onSuc(entity);
+        } else {
+            NetErrorHandler.handleRet(entity, requestUrl);
+            onOtherRet(entity, ret);
+        }
+    }
+}

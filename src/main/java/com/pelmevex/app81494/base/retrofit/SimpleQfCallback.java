@@ -1,0 +1,39 @@
+package com.pelmevex.app81494.base.retrofit;
+
+import com.cyrofen.base.entity.BaseEntity;
+
+import t.d_2;
+
+/**
+ * Subclasses only need to implement onSuccess. The failure, completion and other-ret hooks do
+ * nothing unless overridden.
+ */
+public abstract class SimpleQfCallback<T extends BaseEntity> extends QfCallback<T> {
+
+
+    @Override
+    public void onSuc(T data) {
+        onSuccess(data);
+    }
+
+    /**
+     * 获取数据 data对象成功
+     */
+    public abstract void onSuccess(T data);
+
+    @Override
+    public void onFail(d_2<T> call, Throwable t, int code) {
+
+    }
+
+    @Override
+    public void onAfter() {
+
+    }
+
+
+    @Override
+    public void onOtherRet(T data, int ret) {
+
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEtqtoef134ActivityJdkhri8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEtqtoef134ActivityJdkhri8Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEtqtoef134ActivityJdkhri8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEtqtoef134ActivityJdkhri8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attach set to false so the parent can still supply layout params
+    // while the view stays detached. Attaching then happens only through the check below.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_etqtoef134_activity_jdkhri8, parent, false);
+    // If attachToParent is true and parent is null, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEtqtoef134ActivityJdkhri8Binding bind(
+      @NonNull View rootView) {
+    final TextView textView;
+    textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // A layout without the tv_text child fails here, naming the missing resource.
+    if (textView == null) {
+      final String missingId =
+          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: "
+              .concat(missingId));
+    }
+    // The root is cast without a check, so a layout whose root is not a LinearLayout throws
+    // ClassCastException.
+    return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEtqtoef134ActivityJdkhri8Binding((LinearLayout) rootView, textView);
+  }
+}

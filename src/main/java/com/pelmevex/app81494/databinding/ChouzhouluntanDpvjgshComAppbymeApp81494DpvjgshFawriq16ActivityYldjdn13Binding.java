@@ -1,0 +1,73 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFawriq16ActivityYldjdn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFawriq16ActivityYldjdn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFawriq16ActivityYldjdn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFawriq16ActivityYldjdn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent without attaching lets it supply layout params; addView below does the
+    // attach, and that requires a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_fawriq16_activity_yldjdn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFawriq16ActivityYldjdn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFawriq16ActivityYldjdn13Binding((LinearLayout) rootView, text);
+    }
+    // Reached only after the tv_text lookup returned null; the failing id is reported by its
+    // resource name.
+    String missingId =
+        rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+/**
+ * Holds the root of one layout and its tv_text child. Both fields are final and annotated
+ * non-null.
+ */
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHfmviug176ActivityVuyjcg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHfmviug176ActivityVuyjcg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHfmviug176ActivityVuyjcg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHfmviug176ActivityVuyjcg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so that adding to the parent happens only in the step below.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_hfmviug176_activity_vuyjcg6, parent, false);
+    // A null parent with attachToParent true throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHfmviug176ActivityVuyjcg6Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHfmviug176ActivityVuyjcg6Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

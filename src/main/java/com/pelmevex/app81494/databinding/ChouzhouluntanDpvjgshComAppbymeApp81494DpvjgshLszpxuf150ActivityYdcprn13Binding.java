@@ -1,0 +1,74 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a required TextView with ID tv_text.
+ */
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLszpxuf150ActivityYdcprn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLszpxuf150ActivityYdcprn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLszpxuf150ActivityYdcprn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLszpxuf150ActivityYdcprn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so bind receives the layout root itself rather than the parent view.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_lszpxuf150_activity_ydcprn13, parent, false);
+    // A null parent here throws at addView, so callers passing true must supply one.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLszpxuf150ActivityYdcprn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLszpxuf150ActivityYdcprn13Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text was not found. The resource name is added to the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5ActivityJkwdkj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5ActivityJkwdkj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5ActivityJkwdkj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5ActivityJkwdkj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the root; attaching is left to the check below,
+    // so it happens at most once.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_muksjf5_activity_jkwdkj9, parent, false);
+    // Callers passing true must also pass a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5ActivityJkwdkj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves id holding the failed lookup, so the error names the missing view.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws if the root is not a LinearLayout.
+      return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5ActivityJkwdkj9Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

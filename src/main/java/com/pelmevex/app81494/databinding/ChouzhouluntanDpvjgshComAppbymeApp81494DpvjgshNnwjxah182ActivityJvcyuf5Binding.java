@@ -1,0 +1,70 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityJvcyuf5Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView text;
+
+    public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityJvcyuf5Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityJvcyuf5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // Without a parent, the root's layout_* attributes are ignored.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityJvcyuf5Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_nnwjxah182_activity_jvcyuf5, 
+                parent, false);
+        // The root is always inflated unattached and added here, which needs a non-null parent
+        // when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityJvcyuf5Binding bind(@NonNull View rootView) {
+        
+        // 使用资源ID获取TextView
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // A missing tv_text view stops binding with a NullPointerException naming the resource.
+        if (text == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(
+                    rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        }
+        
+        // A root that is not a LinearLayout throws ClassCastException here, after the tv_text
+        // lookup has passed.
+        return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityJvcyuf5Binding((LinearLayout) rootView, text);
+    }
+}

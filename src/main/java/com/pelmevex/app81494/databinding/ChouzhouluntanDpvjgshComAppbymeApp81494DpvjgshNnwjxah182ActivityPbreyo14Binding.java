@@ -1,0 +1,69 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView text;
+
+    public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // Passing no parent means the root's layout_* attributes are ignored.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_nnwjxah182_activity_pbreyo14, 
+                parent, false);
+        // The root is added to parent only here, never by the inflater, so parent must be non-null
+        // when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding bind(@NonNull View rootView) {
+        
+        // 使用资源ID获取TextView
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // A missing tv_text view fails here, and the message names the resource.
+        if (text == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(
+                    rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        }
+        
+        // Any layout root other than a LinearLayout throws ClassCastException at this cast.
+        return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding((LinearLayout) rootView, text);
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+/**
+ * Holds a LinearLayout root and its required TextView tv_text, both non-null once built.
+ */
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityHgkrxe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityHgkrxe4Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityHgkrxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityHgkrxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so root is the layout's own top view, which bind expects. Parent still
+    // supplies the layout params.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_pmytyci210_activity_hgkrxe4, parent, false);
+    // With attachToParent true, a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityHgkrxe4Binding bind(
+      @NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // Fails early, naming the missing resource, instead of leaving textView null.
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException if rootView is not a LinearLayout.
+    return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityHgkrxe4Binding((LinearLayout) rootView, textView);
+  }
+}

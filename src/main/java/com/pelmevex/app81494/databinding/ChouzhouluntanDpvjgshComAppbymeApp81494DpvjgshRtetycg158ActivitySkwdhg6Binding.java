@@ -1,0 +1,73 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRtetycg158ActivitySkwdhg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRtetycg158ActivitySkwdhg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRtetycg158ActivitySkwdhg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRtetycg158ActivitySkwdhg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root instead of parent, so bind receives
+    // the LinearLayout it casts.
+    View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_rtetycg158_activity_skwdhg6, parent, false);
+    // A true attachToParent requires a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRtetycg158ActivitySkwdhg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Casting assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRtetycg158ActivitySkwdhg6Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only when tv_text is missing, and the error message carries that resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.R.ViewIds;
+
+/**
+ * Keeps the root LinearLayout and its one required TextView, each assigned once and final.
+ */
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163ActivityYkabdg6Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163ActivityYkabdg6Binding(
+        @NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163ActivityYkabdg6Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163ActivityYkabdg6Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent gives layout params during inflation without attaching, and the addView below
+        // then adds the view once. attachToParent true requires a non-null parent.
+        View root = inflater.inflate(R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_tybdchg163_activity_ykabdg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163ActivityYkabdg6Binding bind(
+            @NonNull View rootView) {
+        int id;
+        missingId: {
+            // When tv_text is absent, the break bypasses the return and reaches the exception
+            // naming that id.
+            id = ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // If the layout's root is not a LinearLayout, this cast throws ClassCastException.
+            return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163ActivityYkabdg6Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

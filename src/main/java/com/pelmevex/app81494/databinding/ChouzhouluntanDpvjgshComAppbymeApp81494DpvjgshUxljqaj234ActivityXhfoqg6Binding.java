@@ -1,0 +1,79 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUxljqaj234ActivityXhfoqg6Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView tvText;
+
+    public ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUxljqaj234ActivityXhfoqg6Binding(@NonNull LinearLayout root,
+            @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUxljqaj234ActivityXhfoqg6Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUxljqaj234ActivityXhfoqg6Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Never attaches during inflation and adds the view here instead, so the returned root is
+        // the layout's own, with params from parent.
+        View root = inflater.inflate(
+                R.layout.chouzhouluntan_dpvjgsh_com_pelmevex_app81494_dpvjgsh_uxljqaj234_activity_xhfoqg6, parent, false);
+        // A null parent is only allowed when attachToParent is false; otherwise addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUxljqaj234ActivityXhfoqg6Binding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the missing view.
+        int id;
+        missingId: {
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            if (tvText == null) {
+                id = R.id.tv_text;
+                break missingId;
+            }
+
+            // rootView is cast to LinearLayout, so a root of any other type throws
+            // ClassCastException.
+            return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUxljqaj234ActivityXhfoqg6Binding((LinearLayout) rootView,
+                     tvText
+            );
+        }
+        // The resource name of the missing id goes into the message so the absent view can be
+        // found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Inflates one layout whose root is a LinearLayout and keeps that root and its tv_text TextView in
+ * a holder with final fields. Both inflate overloads end in bind, which finds the TextView and
+ * passes both views to the constructor, or throws if the TextView is absent.
+ */
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityLwyybk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityLwyybk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityLwyybk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Returns a tree that has no parent; the caller must place getRoot somewhere itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityLwyybk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done only by addView below, never by the inflater, so parent must not be null
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.chouzhouluntan_mjvmwcl_com_pelmevex_app81494_mjvmwcl_aoyygsb44_activity_lwyybk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityLwyybk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block and reaches the throw, which reads id declared
+    // above it.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityLwyybk10Binding((LinearLayout) rootView, textView);
+    }
+    // Resolves the id to a resource name, for example package:id/tv_text, for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+/*
+ * Inflates one layout whose root is a LinearLayout and keeps that root and its tv_text TextView in
+ * a holder with final fields. Both inflate overloads end in bind, which finds the TextView and
+ * passes both views to the constructor, or throws if the TextView is absent.
+ */
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityQweepj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityQweepj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityQweepj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Returns an unattached tree; the caller adds getRoot to its hierarchy.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityQweepj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is left to addView below, never to the inflater, so parent must not be null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.chouzhouluntan_mjvmwcl_com_pelmevex_app81494_mjvmwcl_aoyygsb44_activity_qweepj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityQweepj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // id lives outside the labeled block so the code after it can report which view was missing.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is not a LinearLayout.
+      return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44ActivityQweepj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

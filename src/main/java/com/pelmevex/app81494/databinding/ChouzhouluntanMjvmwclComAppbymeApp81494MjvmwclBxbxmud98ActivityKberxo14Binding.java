@@ -1,0 +1,79 @@
+/*
+ * Binds one layout to typed fields: inflate builds the view tree and hands its root to bind, which
+ * looks up the TextView tv_text and wraps it with the root in a new instance, or throws if it is
+ * absent. The one-argument inflate delegates with no parent and no attachment.
+ */
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app81494.R;
+
+public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxbxmud98ActivityKberxo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxbxmud98ActivityKberxo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxbxmud98ActivityKberxo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxbxmud98ActivityKberxo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false so the inflater never attaches the root itself; a non-null parent only
+    // supplies layout parameters, and attaching is left to the addView step below.
+    View root = inflater.inflate(R.layout.chouzhouluntan_mjvmwcl_com_pelmevex_app81494_mjvmwcl_bxbxmud98_activity_kberxo14, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, so parent must then be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxbxmud98ActivityKberxo14Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    // id is declared before the labeled block so that, after the break, it still holds the
+    // looked-up id for the error message.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxbxmud98ActivityKberxo14Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

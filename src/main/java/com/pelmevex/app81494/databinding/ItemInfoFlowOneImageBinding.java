@@ -1,0 +1,164 @@
+package com.pelmevex.app81494.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.wedgit.FrescoCirclePicCoverView;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Holds the views of item_info_flow_one_image. The root must be a RelativeLayout, or bind's final
+ * cast throws.
+ */
+public final class ItemInfoFlowOneImageBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrescoCirclePicCoverView coverView;
+
+  @NonNull
+  public final RoundedImageView iconGif;
+
+  @NonNull
+  public final ImageView imvPlay;
+
+  @NonNull
+  public final InfoFlowBottomLeftBinding bottomLeft;
+
+  @NonNull
+  public final RelativeLayout imageLayout;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView imageNum;
+
+  @NonNull
+  public final TextView title;
+
+  private ItemInfoFlowOneImageBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrescoCirclePicCoverView coverView, @NonNull RoundedImageView iconGif,
+      @NonNull ImageView imvPlay, @NonNull InfoFlowBottomLeftBinding bottomLeft,
+      @NonNull RelativeLayout imageLayout, @NonNull ImageView image, @NonNull TextView imageNum,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.coverView = coverView;
+    this.iconGif = iconGif;
+    this.imvPlay = imvPlay;
+    this.bottomLeft = bottomLeft;
+    this.imageLayout = imageLayout;
+    this.image = image;
+    this.imageNum = imageNum;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's XML layout params are not resolved against any
+   * container.
+   */
+  @NonNull
+  public static ItemInfoFlowOneImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent gives layout params only; attaching happens through addView. A null parent with
+   * attachToParent true throws NullPointerException.
+   */
+  @NonNull
+  public static ItemInfoFlowOneImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_info_flow_one_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Reports the first absent id in lookup order. A view of the wrong class fails its cast with
+   * ClassCastException instead.
+   */
+  @NonNull
+  public static ItemInfoFlowOneImageBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.fcv_cover;
+      FrescoCirclePicCoverView coverView = (FrescoCirclePicCoverView) rootView.findViewById(id);
+      if (coverView == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_gif;
+      RoundedImageView iconGif = (RoundedImageView) rootView.findViewById(id);
+      if (iconGif == null) {
+        break missingId;
+      }
+
+      id = R.id.imv_play;
+      ImageView imvPlay = (ImageView) rootView.findViewById(id);
+      if (imvPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_bottom;
+      View llBottom = rootView.findViewById(id);
+      if (llBottom == null) {
+        break missingId;
+      }
+      // The nested bind checks ll_bottom's children and throws its own missing-view exception
+      // before rl_image is examined.
+      InfoFlowBottomLeftBinding binding_bottomLeft = InfoFlowBottomLeftBinding.bind(llBottom);
+
+      id = R.id.rl_image;
+      RelativeLayout imageLayout = (RelativeLayout) rootView.findViewById(id);
+      if (imageLayout == null) {
+        break missingId;
+      }
+
+      // The image is typed as ImageView, so any ImageView subclass under sdv_image passes, and
+      // callers see only ImageView methods on it.
+      id = R.id.sdv_image;
+      ImageView image = (ImageView) rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_image_num;
+      TextView imageNum = (TextView) rootView.findViewById(id);
+      if (imageNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView title = (TextView) rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemInfoFlowOneImageBinding((RelativeLayout) rootView, coverView, iconGif, imvPlay,
+          binding_bottomLeft, imageLayout, image, imageNum, title);
+    }
+    // Reached only through a break; id holds the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

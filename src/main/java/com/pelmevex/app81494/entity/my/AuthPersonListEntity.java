@@ -1,0 +1,120 @@
+package com.pelmevex.app81494.entity.my;
+
+import java.util.List;
+
+/**
+ * Same fields as AuthListEntity except badge. Every getter here returns the field as stored, so
+ * any string or the tag list may be null.
+ */
+public class AuthPersonListEntity {
+
+    private int allow_change;     // 1=>可以手动选择,2=>我有自己申请
+    private int is_show;          // 1=>做显示,0反之
+    private String color;
+    private int group_id;
+    private String name;
+    //	官方认证字段
+    private String text;
+    //	会员字段
+    private int is_vip; //1=> 是会员身份,0
+    private List<UserTagEntity.GroupsBean> tag;
+    private String direct;
+
+    public int getAllow_change() {
+        return allow_change;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getDirect() {
+        return direct;
+    }
+
+    public int getGroup_id() {
+        return group_id;
+    }
+
+    public int getIs_show() {
+        return is_show;
+    }
+
+    public int getIs_vip() {
+        return is_vip;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<UserTagEntity.GroupsBean> getTag() {
+        return tag;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setAllow_change(int allow_change) {
+        this.allow_change = allow_change;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public void setDirect(String direct) {
+        this.direct = direct;
+    }
+
+    public void setGroup_id(int group_id) {
+        this.group_id = group_id;
+    }
+
+    public void setIs_show(int is_show) {
+        this.is_show = is_show;
+    }
+
+    public void setIs_vip(int is_vip) {
+        this.is_vip = is_vip;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTag(List<UserTagEntity.GroupsBean> tag) {
+        this.tag = tag;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    /**
+     * Static nested class, so it can be created without an outer AuthPersonListEntity, unlike
+     * AuthListEntity.TagInfo.
+     */
+    public static class TagInfo{
+        private String bgcolor;
+        private String text;
+
+        public String getBgcolor() {
+            return bgcolor;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public void setBgcolor(String bgcolor) {
+            this.bgcolor = bgcolor;
+        }
+
+        public void setText(String text) {
+            this.text = text;
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.pelmevex.app81494.followinfoflow
+
+import com.pelmevex.app81494.base.retrofit.QfCallback
+import com.jalnenor.follow.entity.PersonEntity
+import com.cyrofen.base.entity.BaseEntity
+import t.d_2
+
+class FollowCallback(private val entity: PersonEntity, private val adapter: InfoFlowFollowRecommendAdapter) : QfCallback<BaseEntity<String?>>() {
+
+    /**
+     * On success the person is marked followed and the outer adapter refreshes, which rebinds the
+     * nested list. Failure callbacks leave the person unchanged.
+     */
+    override fun onSuc(response: BaseEntity<String?>?) {
+        entity.setHasFollowed(1)
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onFail(call: d_2<BaseEntity<String?>>?, t: Throwable?, code: Int) {
+    }
+
+    override fun onOtherRet(response: BaseEntity<String?>?, ret: Int) {
+    }
+
+    override fun onAfter() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelmevex.app81494.newforum.entity;
+
+import com.cyrofen.base.entity.common.CommonAttachEntity;
+
+import java.util.List;
+
+public class JsCommonAttachData {
+    /**
+     * Stays null until it is assigned; no empty list is created.
+     */
+    public List<CommonAttachEntity> attaches;
+}

@@ -1,0 +1,9 @@
+package com.pelmevex.app81494.powerfusearch.adapter
+
+import android.view.View
+import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+
+/**
+ * Holds only the root view; TopSearchAdapter reads the data binding from it.
+ */
+class TopSearchViewHodler(itemView: View) : BaseView(itemView)

@@ -1,0 +1,131 @@
+package com.pelmevex.app81494.webviewlibrary;
+
+import android.Manifest;
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.js.system.SystemCookieUtil;
+import com.pelmevex.app81494.util.PermissionUtils;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
+import com.wangjing.qfwebview.custom.CustomWebview;
+import com.wangjing.qfwebview.customx5.CustomWebviewX5;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
+
+import config.AppConfig;
+import permission.PermissionListener;
+import permission.PermissionRequester;
+import webview.WebViewHolder;
+
+import java.util.List;
+
+public class WebViewUtils {
+
+    public static void checkGeoPermission(String origin, OriginPermissionCallback callback) {
+        if (SystemCookieUtil.isInWhiteList(origin)) {
+            PermissionUtils.checkLocationPermission(ActivityManagerUtil.getTopActivity(), "",
+                    new PermissionUtils.PermissionCheckCallback() {
+                        @Override
+                        public void hasPermission() {
+                            callback.invoke(origin, true, false);
+                        }
+
+                        @Override
+                        public void noPermission() {
+                            callback.invoke(origin, false, false);
+                        }
+                    });
+        } else {
+            callback.invoke(origin, false, false);
+        }
+    }
+
+    // Once the needed system permission is held, all requested resources are granted together
+    public static void handleMediaPermission(Context context, WebPermissionRequest request) {
+        for (String permission : request.getResources()) {
+            if ("android.webkit.resource.AUDIO_CAPTURE".equals(permission)) {
+                if (PermissionRequester.isGranted(context, Manifest.permission.RECORD_AUDIO)) {
+                    request.grant(request.getResources());
+                } else {
+                    Custom2btnDialog dialog = new Custom2btnDialog(context);
+                    dialog.show("申请录音权限，用于录制视频和发送语音消息", "确定", "取消");
+                    dialog.getContentView().setTextColor(ContextCompat.getColor(context, R.color.black));
+                    dialog.getNegativeButton().setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                        }
+                    });
+                    dialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                            PermissionRequester.with(context).permission(Manifest.permission.RECORD_AUDIO).request(new PermissionListener() {
+                                @Override
+                                public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                                    request.deny();
+                                }
+
+                                @Override
+                                public void onGranted(List<String> permissions, boolean all) {
+                                    if (all) {
+                                        request.grant(request.getResources());
+                                    } else {
+                                        request.deny();
+                                    }
+                                }
+                            });
+                        }
+                    });
+                }
+            } else if ("android.webkit.resource.VIDEO_CAPTURE".equals(permission)) {
+                if (PermissionRequester.isGranted(context, Manifest.permission.CAMERA)) {
+                    request.grant(request.getResources());
+                } else {
+                    Custom2btnDialog dialog = new Custom2btnDialog(context);
+                    dialog.show("申请录制权限，用于录制视频和认证", "确定", "取消");
+                    dialog.getContentView().setTextColor(ContextCompat.getColor(context, R.color.black));
+                    dialog.getNegativeButton().setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                        }
+                    });
+                    dialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                            PermissionRequester.with(context).permission(Manifest.permission.CAMERA).request(new PermissionListener() {
+                                @Override
+                                public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                                    request.deny();
+                                }
+
+                                @Override
+                                public void onGranted(List<String> permissions, boolean all) {
+                                    if (all) {
+                                        request.grant(request.getResources());
+                                    } else {
+                                        request.deny();
+                                    }
+                                }
+                            });
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    // True only for the builds configured with one of these two ids
+    public static boolean isSpecialBuild(){
+        return AppConfig.appId == 1820 || AppConfig.appId == 5119;
+    }
+
+    public static WebViewHolder createWebView(Context context) {
+        return BaseSettingUtils.getInstance().isX5Enabled() ? new CustomWebviewX5(context) : new CustomWebview(context);
+    }
+}

@@ -1,0 +1,4 @@
+package com.pelmevex.app81494.wedgit;
+
+public final class WedgitStrings {
+}
