@@ -281,7 +281,7 @@ public final class ActivityMyWalletDetailBinding implements ViewBinding {
     // Any null lookup breaks out of this labeled block with id still set to that lookup's ID, so
     // the error below names exactly the view that was absent.
     missingId: {
-      id = R.ViewIds.btn_purchase;
+      id = R.id.btn_purchase;
       // findChildViewById searches only below rootView, never rootView itself. That is why the
       // root's own ID is handled by a cast further down.
       Button btnPurchase = ViewBindings.findChildViewById(rootView, id);
@@ -289,103 +289,103 @@ public final class ActivityMyWalletDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_recharge;
+      id = R.id.btn_recharge;
       Button btnRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_tixian;
+      id = R.id.btn_tixian;
       Button btnTixian = ViewBindings.findChildViewById(rootView, id);
       if (btnTixian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_withdrawal;
+      id = R.id.btn_withdrawal;
       Button btnWithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_rebate;
+      id = R.id.cl_rebate;
       ConstraintLayout clRebate = ViewBindings.findChildViewById(rootView, id);
       if (clRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_red_packet_record;
+      id = R.id.cl_red_packet_record;
       ConstraintLayout clRedPacketRecord = ViewBindings.findChildViewById(rootView, id);
       if (clRedPacketRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.des_rebate;
+      id = R.id.des_rebate;
       TextView desRebate = ViewBindings.findChildViewById(rootView, id);
       if (desRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_balance;
+      id = R.id.iv_balance;
       ImageView ivBalance = ViewBindings.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_balance1;
+      id = R.id.iv_balance1;
       ImageView ivBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (ivBalance1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gold;
+      id = R.id.iv_gold;
       ImageView ivGold = ViewBindings.findChildViewById(rootView, id);
       if (ivGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gold1;
+      id = R.id.iv_gold1;
       ImageView ivGold1 = ViewBindings.findChildViewById(rootView, id);
       if (ivGold1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_jiangli_gold;
+      id = R.id.iv_jiangli_gold;
       ImageView ivJiangliGold = ViewBindings.findChildViewById(rootView, id);
       if (ivJiangliGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gold_center;
+      id = R.id.ll_gold_center;
       LinearLayout llGoldCenter = ViewBindings.findChildViewById(rootView, id);
       if (llGoldCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gold_mall;
+      id = R.id.ll_gold_mall;
       LinearLayout llGoldMall = ViewBindings.findChildViewById(rootView, id);
       if (llGoldMall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tips;
+      id = R.id.ll_tips;
       LinearLayout llTips = ViewBindings.findChildViewById(rootView, id);
       if (llTips == null) {
         break missingId;
@@ -395,133 +395,133 @@ public final class ActivityMyWalletDetailBinding implements ViewBinding {
       // later ID is checked.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_balance;
+      id = R.id.rl_balance;
       RelativeLayout rlBalance = ViewBindings.findChildViewById(rootView, id);
       if (rlBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_finish;
+      id = R.id.rl_finish;
       RelativeLayout rlFinish = ViewBindings.findChildViewById(rootView, id);
       if (rlFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_gold;
+      id = R.id.rl_gold;
       RelativeLayout rlGold = ViewBindings.findChildViewById(rootView, id);
       if (rlGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_jingli_gold;
+      id = R.id.rl_jingli_gold;
       RelativeLayout rlJingliGold = ViewBindings.findChildViewById(rootView, id);
       if (rlJingliGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_wallet;
+      id = R.id.rl_wallet;
       RelativeLayout rlWallet = ViewBindings.findChildViewById(rootView, id);
       if (rlWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swiperefreshlayout;
+      id = R.id.swiperefreshlayout;
       SwipeRefreshLayout swiperefreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (swiperefreshlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_asset_detail;
+      id = R.id.tv_asset_detail;
       TextView tvAssetDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance;
+      id = R.id.tv_balance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance1;
+      id = R.id.tv_balance1;
       TextView tvBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance_title;
+      id = R.id.tv_balance_title;
       TextView tvBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance_title1;
+      id = R.id.tv_balance_title1;
       TextView tvBalanceTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_consumption_detail;
+      id = R.id.tv_consumption_detail;
       TextView tvConsumptionDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvConsumptionDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold;
+      id = R.id.tv_gold;
       TextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold1;
+      id = R.id.tv_gold1;
       TextView tvGold1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGold1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold_center;
+      id = R.id.tv_gold_center;
       TextView tvGoldCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold_mall;
+      id = R.id.tv_gold_mall;
       TextView tvGoldMall = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldMall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold_title;
+      id = R.id.tv_gold_title;
       TextView tvGoldTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold_title1;
+      id = R.id.tv_gold_title1;
       TextView tvGoldTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jiangli_gold;
+      id = R.id.tv_jiangli_gold;
       TextView tvJiangliGold = ViewBindings.findChildViewById(rootView, id);
       if (tvJiangliGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jiangli_gold_title;
+      id = R.id.tv_jiangli_gold_title;
       TextView tvJiangliGoldTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvJiangliGoldTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jiangli_question;
+      id = R.id.tv_jiangli_question;
       // The lookup is generic with an unchecked cast. If the layout holds something other than an
       // ImageView under this ID, a ClassCastException surfaces on this assignment, not as a
       // missing-ID error.
@@ -530,25 +530,25 @@ public final class ActivityMyWalletDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rebate;
+      id = R.id.tv_rebate;
       TextView tvRebate = ViewBindings.findChildViewById(rootView, id);
       if (tvRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward_detail;
+      id = R.id.tv_reward_detail;
       TextView tvRewardDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

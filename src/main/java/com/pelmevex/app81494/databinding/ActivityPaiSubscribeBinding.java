@@ -88,7 +88,7 @@ public final class ActivityPaiSubscribeBinding implements ViewBinding {
     // Lookups run in this fixed order. When several ids are absent, only the first one here is
     // reported.
     missingId: {
-      id = R.ViewIds.iv_finish;
+      id = R.id.iv_finish;
       ImageView ivFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ActivityPaiSubscribeBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException here.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.subscribe_tabLayout;
+      id = R.id.subscribe_tabLayout;
       TabLayout subscribeTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (subscribeTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -126,7 +126,7 @@ public final class ActivityPaiTopicBinding implements ViewBinding {
     // Lookups run in this fixed order, and only the first absent id is reported. Reordering them
     // changes which id appears in the error, not whether bind fails.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       // A view with this id but of another type fails the assignment with ClassCastException
       // instead of being reported as missing. The same holds for every lookup below.
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
@@ -134,19 +134,19 @@ public final class ActivityPaiTopicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imv_clear;
+      id = R.id.imv_clear;
       ImageView imvClear = ViewBindings.findChildViewById(rootView, id);
       if (imvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_finish;
+      id = R.id.imv_finish;
       ImageView imvFinish = ViewBindings.findChildViewById(rootView, id);
       if (imvFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_search;
+      id = R.id.imv_search;
       ImageView imvSearch = ViewBindings.findChildViewById(rootView, id);
       if (imvSearch == null) {
         break missingId;
@@ -156,55 +156,55 @@ public final class ActivityPaiTopicBinding implements ViewBinding {
       // LinearLayout fails here with ClassCastException.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.recyclerView_pai_topic;
+      id = R.id.recyclerView_pai_topic;
       QfPullRefreshRecycleView recyclerViewPaiTopic = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPaiTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_top;
+      id = R.id.rel_top;
       RelativeLayout relTop = ViewBindings.findChildViewById(rootView, id);
       if (relTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search_topic;
+      id = R.id.rl_search_topic;
       RelativeLayout rlSearchTopic = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_recyclerView;
+      id = R.id.search_recyclerView;
       QfPullRefreshRecycleView searchRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (searchRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_topic;
+      id = R.id.tv_search_topic;
       TextView tvSearchTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshAhlmhff135Activ
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the root's children and their subtrees are searched, never the root itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshAiboikd88Activi
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

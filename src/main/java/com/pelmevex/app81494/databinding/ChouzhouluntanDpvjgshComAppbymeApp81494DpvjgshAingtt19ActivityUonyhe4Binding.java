@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshAingtt19Activit
     // A missing view breaks out of this block to the throw below, with id still holding the
     // identifier that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

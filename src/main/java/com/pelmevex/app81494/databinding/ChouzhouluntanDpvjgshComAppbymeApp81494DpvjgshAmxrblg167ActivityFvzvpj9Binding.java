@@ -63,7 +63,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshAmxrblg167Activ
         // Breaking out of this block means tv_text was not found under rootView; success returns
         // from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -54,10 +54,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41Activi
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41ActivityMmmnhk10Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // This fails fast with the resource name when the layout lacks tv_text, so the text field is
       // never null.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

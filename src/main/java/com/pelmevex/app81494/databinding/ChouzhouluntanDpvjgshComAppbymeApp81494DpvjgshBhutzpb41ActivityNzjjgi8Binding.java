@@ -55,10 +55,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41Activi
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41ActivityNzjjgi8Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // A layout missing tv_text throws here with its resource name instead of yielding a binding
       // whose text field is null.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

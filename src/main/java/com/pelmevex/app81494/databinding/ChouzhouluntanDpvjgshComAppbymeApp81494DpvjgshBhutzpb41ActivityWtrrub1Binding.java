@@ -54,10 +54,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41Activi
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41ActivityWtrrub1Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // A missing tv_text stops binding here with the resource name. The text field is therefore
       // never null once construction succeeds.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,10 +54,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41Activi
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBhutzpb41ActivityZzvcno14Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout or the cast throws. text is non-null here because the check

@@ -54,10 +54,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBypxwni221Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshBypxwni221ActivityJdakil11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // Looks up the ID's name only to make the error message readable.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast fails with ClassCastException if the layout's root is not a LinearLayout.

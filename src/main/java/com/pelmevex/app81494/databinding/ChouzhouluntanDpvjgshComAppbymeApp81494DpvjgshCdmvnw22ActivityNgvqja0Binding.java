@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshCdmvnw22Activit
     // The labeled block routes every missing view to one throw below, with id still set to the
     // lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

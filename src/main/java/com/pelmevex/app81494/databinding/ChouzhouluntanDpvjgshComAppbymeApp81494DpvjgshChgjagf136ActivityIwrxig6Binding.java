@@ -56,7 +56,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshChgjagf136Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return, so the code reaches the throw, which reports the missing
       // tv_text by resource name. A root that is not a LinearLayout still fails at the cast.

@@ -56,7 +56,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshChgjagf136Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break jumps past the return to a NullPointerException that carries tv_text's resource
       // name. A root that is not a LinearLayout fails the cast with ClassCastException.

@@ -62,7 +62,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshCrorudh185Activ
     // Look up the required child view; report its resource name if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

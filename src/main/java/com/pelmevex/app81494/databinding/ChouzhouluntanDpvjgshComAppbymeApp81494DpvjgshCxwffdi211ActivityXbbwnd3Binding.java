@@ -60,7 +60,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshCxwffdi211Activ
         int id;
         // Leaving this block means the required view is missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshDjpcfxg179Activ
     // Breaking out of this block is the only way to reach the exception below. Finding tv_text
     // returns the binding directly.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEjgjfoc66Activi
     // Leaves the block when the required view is absent, so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

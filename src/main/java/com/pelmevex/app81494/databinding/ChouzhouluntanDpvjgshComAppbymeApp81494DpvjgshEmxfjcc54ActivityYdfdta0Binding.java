@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEmxfjcc54Activi
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only inside rootView's hierarchy; null means the layout has no tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

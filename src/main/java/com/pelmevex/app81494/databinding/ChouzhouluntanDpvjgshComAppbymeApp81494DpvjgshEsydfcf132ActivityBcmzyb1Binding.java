@@ -62,7 +62,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEsydfcf132Activ
         // Only breaking out of this block reaches the throw below; a found view returns from
         // inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,11 +55,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEsydfcf132Activ
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEsydfcf132ActivityYerhzl11Binding bind(
       @NonNull View rootView) {
     final TextView textView;
-    textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without the tv_text child fails here, and the message names the missing resource.
     if (textView == null) {
       final String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: "
               .concat(missingId));
     }

@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEzxpzqg172Activ
     int id;
     // The lookup ID stays in id so the error path can name the view that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

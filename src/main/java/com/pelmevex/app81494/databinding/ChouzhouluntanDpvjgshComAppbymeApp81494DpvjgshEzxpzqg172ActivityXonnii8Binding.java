@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshEzxpzqg172Activ
     int id;
     // Breaking here skips construction, so a binding never holds a null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

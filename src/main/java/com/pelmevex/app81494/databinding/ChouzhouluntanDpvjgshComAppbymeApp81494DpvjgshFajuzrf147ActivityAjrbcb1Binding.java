@@ -59,7 +59,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFajuzrf147Activ
     // The break target is this block, so a missing child reaches the throw instead of the
     // constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFjbrcii216Activ
     int id;
     missingId: {
       // The id is stored before the lookup so the failure path can report its resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

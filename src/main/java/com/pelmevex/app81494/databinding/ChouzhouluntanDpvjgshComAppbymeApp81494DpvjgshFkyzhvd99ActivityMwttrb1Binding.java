@@ -33,7 +33,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFkyzhvd99Activi
     public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFkyzhvd99ActivityMwttrb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text leaves the block so the exception below names the ID.
             if (textView == null) break missingId;

@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFkyzhvd99Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

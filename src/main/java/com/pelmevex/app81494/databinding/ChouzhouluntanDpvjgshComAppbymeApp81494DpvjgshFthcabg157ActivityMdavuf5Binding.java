@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFthcabg157Activ
     // Fails with the resource name of the required child view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If a child with this ID is not a TextView, the cast throws ClassCastException before the
       // missing-view error is reached.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFuhzcyh206Activ
         // A failed lookup breaks out of this block to the shared error path, so bind never returns
         // null.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

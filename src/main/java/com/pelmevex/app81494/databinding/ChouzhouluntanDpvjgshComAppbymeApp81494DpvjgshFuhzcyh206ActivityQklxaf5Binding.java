@@ -62,7 +62,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshFuhzcyh206Activ
     // Only the break reaches the throw after this block, and it fires only when the lookup for
     // tv_text returns null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

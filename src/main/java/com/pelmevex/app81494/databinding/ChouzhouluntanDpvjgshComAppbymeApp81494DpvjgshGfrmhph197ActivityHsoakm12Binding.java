@@ -59,7 +59,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshGfrmhph197Activ
     // Breaking out of this block means the required view was not found; the only normal exit is
     // the return inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshGpvlpbj235Activ
     // The id is assigned inside the block so the lookup after the break can name the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshGpylxi8Activity
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the children under rootView for the id. A null result sends control past
       // the block to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshGpylxi8Activity
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text, and control leaves the block for the error.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -57,9 +57,9 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHanqrd3Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

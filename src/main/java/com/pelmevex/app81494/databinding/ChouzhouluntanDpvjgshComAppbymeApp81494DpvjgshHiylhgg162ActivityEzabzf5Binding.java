@@ -56,12 +56,12 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHiylhgg162Activ
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHiylhgg162ActivityEzabzf5Binding bind(@NonNull View rootView) {
 
       // Find by Id
-        TextView textView0 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView0 = ViewBindings.findChildViewById(rootView, R.id.tv_text);
 
         // A missing tv_text fails fast with the resource name in the message, rather than leaving
         // a null field.
         if (textView0 == null) { //Findviewbyid failed
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

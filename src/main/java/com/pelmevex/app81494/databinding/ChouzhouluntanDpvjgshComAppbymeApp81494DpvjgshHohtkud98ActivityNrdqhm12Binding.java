@@ -58,13 +58,13 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHohtkud98Activi
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHohtkud98ActivityNrdqhm12Binding bind(
       @NonNull View rootView) {
     int _id;
-    _id = R.ViewIds.tv_text;
+    _id = R.id.tv_text;
     TextView _text = ViewBindings.findChildViewById(rootView, _id);
     // A layout without tv_text fails here with the resource name in the message, rather than later
     // on a null field.
     if (_text == null) {
       final String _missingId =
-              rootView.getResources().getResourceName(R.ViewIds.tv_text);
+              rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(_missingId));
     }
 

@@ -60,7 +60,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshHxzrsvh203Activ
     // A missing child breaks out of this block and skips the return, so the throw below reports
     // the id still held here.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,9 +56,9 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshIrnjanh195Activ
     // Leaves the block with the id of a missing required child view.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshJkslpmg168Activ
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -54,11 +54,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshJvpdwnb39Activi
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshJvpdwnb39ActivityXwsexe4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, with the resource name in the message, instead of
     // failing later on field access.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

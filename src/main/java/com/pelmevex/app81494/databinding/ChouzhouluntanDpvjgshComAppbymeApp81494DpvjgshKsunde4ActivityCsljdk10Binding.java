@@ -60,7 +60,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKsunde4Activity
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKwgjwyc76Activi
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKxpuzlh193Activ
     int id;
     // A failed lookup breaks out here with id still naming the missing view for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

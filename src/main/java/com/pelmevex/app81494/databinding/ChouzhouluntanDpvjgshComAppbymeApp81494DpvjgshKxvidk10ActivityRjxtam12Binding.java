@@ -55,7 +55,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKxvidk10Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the labeled block to the error path below, which throws
       // with the resource name instead of returning null.

@@ -55,7 +55,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKyvvyvb47Activi
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKyvvyvb47ActivityAftcqf5Binding bind(
       @NonNull View rootView) {
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKyvvyvb47Activi
       return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKyvvyvb47ActivityAftcqf5Binding((LinearLayout) rootView, textView);
     }
     // Reached only when no tv_text view exists under the root; the message names that ID.
-    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

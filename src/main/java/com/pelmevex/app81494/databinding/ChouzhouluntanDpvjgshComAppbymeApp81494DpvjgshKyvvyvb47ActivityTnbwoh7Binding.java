@@ -59,7 +59,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshKyvvyvb47Activi
     int id;
     missingId: {
       // Set before the lookup so the throw below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLacctwe126Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the root's descendants are searched, so tv_text has to sit below the root view, not
       // on it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

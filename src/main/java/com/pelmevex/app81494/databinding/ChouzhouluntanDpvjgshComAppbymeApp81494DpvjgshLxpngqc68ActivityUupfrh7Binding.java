@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLxpngqc68Activi
 			@NonNull View rootView) {
 		int id;
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			// Searches rootView's descendants for tv_text. Null means the layout lacks it, and the
 			// method then throws.
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -54,7 +54,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshLxpngqc68Activi
 			@NonNull View rootView) {
 		int id;
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			// A null result ends the labelled block, which skips the return and leads to the
 			// exception.

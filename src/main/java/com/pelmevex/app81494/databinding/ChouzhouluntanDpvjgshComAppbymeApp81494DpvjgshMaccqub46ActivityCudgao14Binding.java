@@ -55,7 +55,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMaccqub46Activi
 			@NonNull View rootView) {
 		int id;
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			// Looks only inside rootView. A null result breaks out to the exception below.
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {

@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMagnzed82Activi
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and goes to the throw, with id still naming the view that was not

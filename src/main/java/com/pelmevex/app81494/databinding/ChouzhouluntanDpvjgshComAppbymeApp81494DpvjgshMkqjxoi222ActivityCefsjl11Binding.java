@@ -41,7 +41,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMkqjxoi222Activ
     int id;
     // A missing view breaks out here so the throw below names its resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

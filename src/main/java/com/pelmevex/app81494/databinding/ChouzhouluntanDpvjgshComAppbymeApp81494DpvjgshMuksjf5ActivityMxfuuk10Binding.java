@@ -59,7 +59,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshMuksjf5Activity
     // Breaking out leaves id holding the lookup that failed, so the message names the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNelnkxb49Activi
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,11 +55,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNmcursd96Activi
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNmcursd96ActivityFotnik10Binding bind(
       @NonNull View rootView) {
     // The variable names match the IDs of the views they point to.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If the layout has no tv_text, binding fails right here, naming the resource, instead of
     // failing later when tvText is first used.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: "
               .concat(missingId));
     }

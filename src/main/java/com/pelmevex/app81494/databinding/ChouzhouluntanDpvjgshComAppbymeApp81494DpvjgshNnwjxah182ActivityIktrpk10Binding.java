@@ -56,12 +56,12 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182Activ
     public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityIktrpk10Binding bind(@NonNull View rootView) {
         
         // 使用资源ID获取TextView
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without a tv_text view fails here, and the message carries that ID's resource
         // name.
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    rootView.getResources().getResourceName(R.id.tv_text)));
         }
         
         // This cast runs only after the tv_text check, so a layout whose root is not a

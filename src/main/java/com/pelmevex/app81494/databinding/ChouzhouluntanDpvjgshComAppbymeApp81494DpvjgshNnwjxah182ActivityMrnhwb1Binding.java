@@ -56,11 +56,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182Activ
     public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityMrnhwb1Binding bind(@NonNull View rootView) {
         
         // 使用资源ID获取TextView
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without a tv_text view this throws, naming the resource in the message.
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    rootView.getResources().getResourceName(R.id.tv_text)));
         }
         
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -56,11 +56,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182Activ
     public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityOjexkn13Binding bind(@NonNull View rootView) {
         
         // 使用资源ID获取TextView
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is absent, binding throws and the message names that ID.
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    rootView.getResources().getResourceName(R.id.tv_text)));
         }
         
         // The cast fails with ClassCastException unless the layout root is a LinearLayout; it runs

@@ -56,11 +56,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182Activ
     public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshNnwjxah182ActivityPbreyo14Binding bind(@NonNull View rootView) {
         
         // 使用资源ID获取TextView
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text view fails here, and the message names the resource.
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    rootView.getResources().getResourceName(R.id.tv_text)));
         }
         
         // Any layout root other than a LinearLayout throws ClassCastException at this cast.

@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshOvwetg6Activity
     // id is set before the lookup so that, after the break, the shared tail can name the missing
     // view. A layout without tv_text ends in a NullPointerException carrying that resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

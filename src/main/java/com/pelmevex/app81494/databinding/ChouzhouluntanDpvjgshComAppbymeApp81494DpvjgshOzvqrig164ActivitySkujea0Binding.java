@@ -40,7 +40,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshOzvqrig164Activ
         int id;
         // Leaving the block means the required view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPbhaafc57Activi
         int id;
         // Leaving the block means the required view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

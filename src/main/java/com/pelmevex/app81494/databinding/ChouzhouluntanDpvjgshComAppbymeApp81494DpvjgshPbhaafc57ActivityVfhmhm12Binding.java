@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPbhaafc57Activi
     // Leaving this block by break bypasses the return. Every lookup failure therefore reaches the
     // throw below, and no binding with a null text is ever built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

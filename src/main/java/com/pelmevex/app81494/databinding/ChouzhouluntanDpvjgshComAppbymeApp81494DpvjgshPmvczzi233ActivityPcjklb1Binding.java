@@ -57,7 +57,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmvczzi233Activ
     int id;
     // Breaking out lands on the throw, with id set to the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmvczzi233Activ
     int id;
     // The break skips the return and reaches the throw, with id naming the missing child view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,11 +58,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityOyazok10Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Reports a missing tv_text at once, with the resource name, not as a later null field.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

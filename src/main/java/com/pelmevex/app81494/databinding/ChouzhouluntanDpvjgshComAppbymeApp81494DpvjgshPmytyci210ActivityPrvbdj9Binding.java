@@ -57,11 +57,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPmytyci210ActivityPrvbdj9Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, and the message gives the resource name.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -56,7 +56,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshPxrmntb45Activi
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

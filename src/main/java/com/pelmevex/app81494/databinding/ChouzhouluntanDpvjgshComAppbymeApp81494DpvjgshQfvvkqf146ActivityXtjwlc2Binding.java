@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshQfvvkqf146Activ
     // A missing view breaks out of this block to the error path, which throws with the resource
     // name of the id that failed.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRgqplyg180Activ
     // A failed lookup breaks out of this block to the throw below, with id still holding the
     // missing view's id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(root, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshRxllpwh204Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is not in the tree, the break jumps past the return. The throw below then names
       // the missing view.

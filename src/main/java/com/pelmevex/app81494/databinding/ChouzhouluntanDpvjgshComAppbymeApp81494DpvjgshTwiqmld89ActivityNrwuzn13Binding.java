@@ -58,11 +58,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTwiqmld89Activi
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTwiqmld89ActivityNrwuzn13Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails at once, naming the missing ID.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+              rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // Throws ClassCastException if the layout's root is not a LinearLayout.
     return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTwiqmld89ActivityNrwuzn13Binding((LinearLayout) rootView, tvText);

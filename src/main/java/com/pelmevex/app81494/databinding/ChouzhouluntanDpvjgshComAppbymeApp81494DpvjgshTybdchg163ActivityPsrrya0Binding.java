@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Holds the root LinearLayout and its single required TextView; both are set once and never
@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163Activ
         missingId: {
             // If tv_text is absent, control leaves the block, so the exception names that id
             // instead of a binding holding null.
-            id = ViewIds.tv_text;
+            id = id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Wraps the inflated root LinearLayout and its one required TextView; both fields are final and
@@ -62,7 +62,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163Activ
         missingId: {
             // A missing tv_text breaks out of the labeled block so the error reports the absent id
             // name.
-            id = ViewIds.tv_text;
+            id = id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Keeps the root LinearLayout and its one required TextView, each assigned once and final.
@@ -61,7 +61,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163Activ
         missingId: {
             // When tv_text is absent, the break bypasses the return and reaches the exception
             // naming that id.
-            id = ViewIds.tv_text;
+            id = id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Binding over a root LinearLayout and its sole required TextView, with both fields fixed at
@@ -62,7 +62,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshTybdchg163Activ
         missingId: {
             // An absent tv_text leaves the block, so the thrown message names that id instead of a
             // binding with null.
-            id = ViewIds.tv_text;
+            id = id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUckpuae104Activ
         // Leaves the block to the error below when the required child view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             View tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

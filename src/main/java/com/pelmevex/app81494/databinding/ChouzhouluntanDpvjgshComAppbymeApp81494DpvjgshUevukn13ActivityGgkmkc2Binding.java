@@ -57,9 +57,9 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUevukn13Activit
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

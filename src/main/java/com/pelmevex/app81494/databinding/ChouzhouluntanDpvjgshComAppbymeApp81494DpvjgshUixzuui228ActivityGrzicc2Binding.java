@@ -54,7 +54,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUixzuui228Activ
     public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUixzuui228ActivityGrzicc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

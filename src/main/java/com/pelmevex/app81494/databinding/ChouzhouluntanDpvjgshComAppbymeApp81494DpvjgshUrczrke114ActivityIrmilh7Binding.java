@@ -39,7 +39,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshUrczrke114Activ
     // The block is left only when tv_text is absent, and the lines after it put that id's resource
     // name in the NullPointerException message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,11 +54,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148ActivityOipxyg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, at bind time, rather than on first use. The message
     // names the missing ID.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // This cast requires the layout's root to be a LinearLayout; any other root type throws

@@ -54,10 +54,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148ActivityRkptob1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required. If it is absent, a NullPointerException carries its resource name.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // Works only when the inflated root is a LinearLayout; otherwise the cast throws

@@ -53,10 +53,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148ActivityVicgrf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails fast with its resource name instead of leaving a null field behind.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // The root must be a LinearLayout for this cast, matching the declared type of rootView.

@@ -53,10 +53,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148ActivityXlyubh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails here if the layout lacks tv_text; the thrown message names that ID.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // This cast throws ClassCastException unless the root view is a LinearLayout.

@@ -53,11 +53,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148Activ
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVbtszsf148ActivityZfpjnd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text must exist under the root. Otherwise this throws a NullPointerException with the
     // resource name.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // This cast relies on the layout's root element being a LinearLayout.

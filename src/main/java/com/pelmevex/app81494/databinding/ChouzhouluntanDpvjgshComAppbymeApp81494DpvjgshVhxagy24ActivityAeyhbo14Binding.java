@@ -53,11 +53,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVhxagy24Activit
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVhxagy24ActivityAeyhbo14Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout missing tv_text is rejected here, naming the missing ID, so tvText is never null
     // afterward.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // ClassCastException is thrown if the root is not a LinearLayout.

@@ -53,11 +53,11 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVhxagy24Activit
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVhxagy24ActivityBcdyqm12Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The resource name is looked up only on this failure path to build the message about the
     // missing tv_text.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // The root view must be a LinearLayout, or this cast throws ClassCastException.

@@ -53,10 +53,10 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVhxagy24Activit
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshVhxagy24ActivityDkgltk10Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent, binding stops with a NullPointerException naming that ID.
     if (tvText == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // Requires the layout's root to be a LinearLayout; other types throw ClassCastException.

@@ -62,7 +62,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshWuejrsc70Activi
         // Leaves the block when the required child view is missing, then reports its id.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshXezntgd84Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the layout has no tv_text view. The break skips construction, so the
       // text field is never null.
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);

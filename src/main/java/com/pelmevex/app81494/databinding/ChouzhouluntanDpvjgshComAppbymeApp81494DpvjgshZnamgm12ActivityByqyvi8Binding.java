@@ -54,12 +54,12 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshZnamgm12Activit
   @NonNull
   public static ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshZnamgm12ActivityByqyvi8Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails fast with its resource name; the cast below also requires the layout
     // root to be a LinearLayout.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshZnamgm12ActivityByqyvi8Binding((LinearLayout) rootView,

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Binds one layout with a LinearLayout root and one required TextView with the ID tv_text.
@@ -61,7 +61,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraFirstModuleActivit
     // Breaking out jumps to the throw with id still set, so the message reports that resource
     // name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

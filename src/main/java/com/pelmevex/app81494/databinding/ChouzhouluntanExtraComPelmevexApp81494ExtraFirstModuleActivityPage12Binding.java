@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Binding for a layout whose LinearLayout root contains one required TextView with the ID tv_text.
@@ -62,7 +62,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraFirstModuleActivit
     // On a failed lookup, id still holds the searched ID when the block is left, and the error
     // reports that name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

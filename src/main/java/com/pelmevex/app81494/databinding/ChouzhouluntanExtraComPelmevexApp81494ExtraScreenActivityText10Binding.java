@@ -60,7 +60,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraScreenActivityText
     // Fails with the resource name when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

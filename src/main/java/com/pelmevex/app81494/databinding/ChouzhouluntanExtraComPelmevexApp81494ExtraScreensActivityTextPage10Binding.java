@@ -57,7 +57,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraScreensActivityTex
     // Breaking out of this labeled block skips the return and reaches the throw, with id still
     // naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

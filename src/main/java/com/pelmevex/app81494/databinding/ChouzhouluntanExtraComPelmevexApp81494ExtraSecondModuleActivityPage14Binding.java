@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView with the ID tv_text.
@@ -60,7 +60,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraSecondModuleActivi
     int id;
     // id keeps the failed lookup's ID after the break, and the exception names it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,11 +61,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123ActivityNsrkzh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails at once with the resource's full name, so no instance is ever built
     // with a null field.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123ActivityNsrkzh7Binding((LinearLayout) rootView, tvText);

@@ -61,10 +61,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123ActivityPnbfpb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws instead of returning, so tvText is non-null in every instance.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Fails with ClassCastException if rootView is not a LinearLayout.

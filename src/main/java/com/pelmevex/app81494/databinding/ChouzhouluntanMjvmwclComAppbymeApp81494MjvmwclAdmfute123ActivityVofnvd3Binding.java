@@ -59,11 +59,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123ActivityVofnvd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing child throws with the full resource name, so no binding is ever built with a null
     // tvText.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAdmfute123ActivityVofnvd3Binding((LinearLayout) rootView, tvText);

@@ -59,10 +59,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAesbfmb38Activi
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAesbfmb38ActivityCylqzj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws with the resource's full name when tv_text is absent.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A non-LinearLayout root fails here with ClassCastException.

@@ -59,10 +59,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAesbfmb38Activi
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAesbfmb38ActivityFjzxpb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws naming the missing resource instead of returning a binding with a null view.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAesbfmb38ActivityFjzxpb1Binding((LinearLayout) rootView, tvText);

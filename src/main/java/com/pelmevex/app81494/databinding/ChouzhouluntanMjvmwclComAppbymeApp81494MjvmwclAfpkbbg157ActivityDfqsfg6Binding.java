@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAfpkbbg157Activ
     // Breaking out of the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs under rootView, so the TextView must be part of this layout's tree.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

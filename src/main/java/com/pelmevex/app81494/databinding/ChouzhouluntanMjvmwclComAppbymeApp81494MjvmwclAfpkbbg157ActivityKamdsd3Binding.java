@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAfpkbbg157Activ
     // Breaking out of the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only within rootView's tree for the text view's ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

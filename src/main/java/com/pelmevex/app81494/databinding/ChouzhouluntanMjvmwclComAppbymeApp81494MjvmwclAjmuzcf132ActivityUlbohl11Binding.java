@@ -47,11 +47,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjmuzcf132Activ
 
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjmuzcf132ActivityUlbohl11Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails fast here, naming the resource, rather than leaving a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if rootView is not a LinearLayout.

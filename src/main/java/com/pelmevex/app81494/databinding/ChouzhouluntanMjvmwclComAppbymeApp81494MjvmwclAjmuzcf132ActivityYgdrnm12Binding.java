@@ -47,12 +47,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjmuzcf132Activ
 
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjmuzcf132ActivityYgdrnm12Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Absence of tv_text aborts with a NullPointerException naming the resource, so the field is
     // never null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Casting requires the root of the bound tree to be a LinearLayout, or ClassCastException is

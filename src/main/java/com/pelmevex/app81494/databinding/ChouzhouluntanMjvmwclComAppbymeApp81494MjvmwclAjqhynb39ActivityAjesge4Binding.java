@@ -47,12 +47,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39Activi
 
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39ActivityAjesge4Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text is reported here with the resource name instead of producing a binding
     // with a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // ClassCastException results if rootView is not a LinearLayout.

@@ -47,11 +47,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39Activi
 
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39ActivityCneuxg6Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast with the missing resource name, so a binding never holds a null text field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root passed in must be a LinearLayout, or this cast throws ClassCastException.

@@ -47,12 +47,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39Activi
 
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39ActivityDdgoaa0Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // No view with tv_text under rootView means a NullPointerException naming that resource,
     // rather than a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the bound root is not a LinearLayout.

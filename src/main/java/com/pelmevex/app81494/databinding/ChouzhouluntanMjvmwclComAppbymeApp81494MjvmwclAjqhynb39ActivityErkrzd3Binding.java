@@ -47,12 +47,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39Activi
 
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAjqhynb39ActivityErkrzd3Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text stops construction here with the resource name, so text is never null
     // afterwards.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView has to be a LinearLayout, otherwise ClassCastException is thrown.

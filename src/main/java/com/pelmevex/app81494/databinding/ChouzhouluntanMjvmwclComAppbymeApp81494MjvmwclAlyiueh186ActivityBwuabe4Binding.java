@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186Activ
       @NonNull View rootView) {
     int viewId;
     // tv_text: android.widget.TextView
-    viewId = R.ViewIds.tv_text;
+    viewId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
     if (tvText == null) {
       // Turns the integer id into its resource name so the exception names tv_text rather than a

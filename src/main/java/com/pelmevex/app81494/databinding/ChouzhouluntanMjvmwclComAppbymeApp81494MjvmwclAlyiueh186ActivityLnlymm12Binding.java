@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186Activ
       @NonNull View rootView) {
     int viewId;
     // tv_text: android.widget.TextView
-    viewId = R.ViewIds.tv_text;
+    viewId = R.id.tv_text;
     // Looks only beneath rootView; a null result means the layout lacks tv_text.
     TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
     if (tvText == null) {

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186Activ
       @NonNull View rootView) {
     int viewId;
     // tv_text: android.widget.TextView
-    viewId = R.ViewIds.tv_text;
+    viewId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
     if (tvText == null) {
       // Converts the numeric id to its resource name for a readable exception message.

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186Activ
       @NonNull View rootView) {
     int viewId;
     // tv_text: android.widget.TextView
-    viewId = R.ViewIds.tv_text;
+    viewId = R.id.tv_text;
     // Searches under rootView for the view with id tv_text; null means it is absent.
     TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
     if (tvText == null) {

@@ -57,10 +57,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186Activ
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186ActivityVmmxmd3Binding bind(
       @NonNull View rootView) {
     int id;
-    // The child is looked up under the root by R.ViewIds.tv_text. If it is absent, control leaves
+    // The child is looked up under the root by R.id.tv_text. If it is absent, control leaves
     // this block and an exception is thrown instead of returning a partial binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

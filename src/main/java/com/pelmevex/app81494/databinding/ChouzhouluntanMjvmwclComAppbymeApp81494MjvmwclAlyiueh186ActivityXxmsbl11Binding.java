@@ -1,7 +1,7 @@
 /*
  * Maps a layout with a LinearLayout root and one TextView into a binding object whose fields never
  * change after construction. The path runs from inflate, which creates the tree and optionally
- * adds it to a parent, to bind, which finds the TextView under R.ViewIds.tv_text and wraps both
+ * adds it to a parent, to bind, which finds the TextView under R.id.tv_text and wraps both
  * views.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAlyiueh186Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

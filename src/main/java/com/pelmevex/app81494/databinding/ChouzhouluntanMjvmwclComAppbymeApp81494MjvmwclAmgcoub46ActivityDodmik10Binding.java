@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAmgcoub46Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views under the root for this ID and returns null when none
       // matches, which sends control to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAoyygsb44Activi
     int id;
     // id is kept outside the block so that, after break, the failure path can still name the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Inflates a layout whose root is a LinearLayout and keeps that root and one required TextView in
- * final fields. Both inflate overloads end in bind, which finds the TextView by R.ViewIds.tv_text
+ * final fields. Both inflate overloads end in bind, which finds the TextView by R.id.tv_text
  * before calling the constructor, so an instance built that way never holds a missing child. Each
  * call builds a new view tree and nothing is shared between instances.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
     // Breaking out of this labeled block skips the return and lands on the error path, with id
     // still holding the id that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

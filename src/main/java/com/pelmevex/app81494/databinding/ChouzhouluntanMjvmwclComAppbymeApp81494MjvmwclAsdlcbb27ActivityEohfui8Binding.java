@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout: a LinearLayout root and a TextView found under it by
- * R.ViewIds.tv_text. The one-argument inflate delegates to the three-argument one, which inflates
+ * R.id.tv_text. The one-argument inflate delegates to the three-argument one, which inflates
  * and optionally attaches before handing the root to bind. bind either returns a fully built
  * instance or throws naming the missing id, so callers can use both fields without null checks.
  */
@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById searches below rootView, so rootView itself is never
       // matched; null means no view with that id was found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Turns one layout resource into a typed pair of views: the LinearLayout root and the TextView
- * under it with id R.ViewIds.tv_text. inflate creates the tree, optionally adds it to a parent and
+ * under it with id R.id.tv_text. inflate creates the tree, optionally adds it to a parent and
  * passes it to bind, which looks up the child and fails with a named id if it is absent. Instances
  * are immutable once built.
  */
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout with a LinearLayout root and a TextView child found by
- * R.ViewIds.tv_text. The inflate overloads create the tree and pass it to bind, which checks for
+ * R.id.tv_text. The inflate overloads create the tree and pass it to bind, which checks for
  * the child before building the instance; a missing child ends in an exception rather than a null
  * field.
  */
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
     // Breaking out of this labeled block skips the return and lands on the error path, with id
     // still holding the id that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the LinearLayout root of one inflated layout and the TextView found under it by
- * R.ViewIds.tv_text. Control runs from either inflate overload to bind, which performs the single
+ * R.id.tv_text. Control runs from either inflate overload to bind, which performs the single
  * lookup and then constructs the instance. Both fields are final and set once, so an instance
  * always refers to one view tree.
  */
@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById searches below rootView, so rootView itself is never
       // matched; null means no view with that id was found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 /*
  * Inflates a layout with a LinearLayout root and exposes that root and its required TextView as
  * final fields. The one-argument inflate calls the three-argument one, which inflates, optionally
- * attaches and calls bind; bind finds the TextView by R.ViewIds.tv_text and throws naming the id
+ * attaches and calls bind; bind finds the TextView by R.id.tv_text and throws naming the id
  * when it is missing.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
     // Breaking out of this labeled block skips the return and lands on the error path, with id
     // still holding the id that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Wraps a layout whose root is a LinearLayout containing a TextView with id R.ViewIds.tv_text.
+ * Wraps a layout whose root is a LinearLayout containing a TextView with id R.id.tv_text.
  * Every inflate path ends in bind, which does the only lookup and then constructs the instance, so
  * a built object always has both views. getRoot returns the stored root unchanged.
  */
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

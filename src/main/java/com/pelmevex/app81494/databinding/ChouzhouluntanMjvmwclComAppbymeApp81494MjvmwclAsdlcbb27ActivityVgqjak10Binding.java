@@ -1,6 +1,6 @@
 /*
  * Maps one layout resource onto two final fields: the LinearLayout root and its TextView child
- * looked up by R.ViewIds.tv_text. inflate builds and optionally attaches the tree, then bind
+ * looked up by R.id.tv_text. inflate builds and optionally attaches the tree, then bind
  * checks the child and constructs the instance. A missing child raises an exception naming the id,
  * so fields are never null.
  */
@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAsdlcbb27Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAxzscrb43Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null rather than throwing when no child has this ID; the null
       // check below turns that into a NullPointerException that names the ID.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclAxzscrb43Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search starts from rootView and looks for tv_text among its children; a miss yields
       // null and leads to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

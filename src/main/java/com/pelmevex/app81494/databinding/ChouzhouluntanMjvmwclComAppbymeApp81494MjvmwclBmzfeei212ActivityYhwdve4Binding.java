@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBmzfeei212Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches under rootView for id tv_text; a null result means the layout
       // lacks it.
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);

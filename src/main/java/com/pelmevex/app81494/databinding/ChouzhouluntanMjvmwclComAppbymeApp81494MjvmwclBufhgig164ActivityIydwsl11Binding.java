@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBufhgig164Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches inside the given root for the id; a null result means the layout lacks
       // the view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBufhgig164Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control out of the labelled block to the throw instead of the
       // constructor.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBufhgig164Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers only the given root's tree, so a view with this id elsewhere is not
       // found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,9 +59,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBufhgig164Activ
       @NonNull View rootView) {
     // A layout without tv_text makes this null, and the next check turns that into an exception
     // naming the missing id.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root is cast without a type check, so a layout whose root is not a LinearLayout throws a

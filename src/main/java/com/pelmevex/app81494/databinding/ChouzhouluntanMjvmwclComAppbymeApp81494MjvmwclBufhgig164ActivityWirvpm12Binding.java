@@ -59,9 +59,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBufhgig164Activ
       @NonNull View rootView) {
     // A null result means the layout has no tv_text view, which the check below reports by its
     // resource name.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root type other than LinearLayout fails this cast with a ClassCastException.

@@ -60,9 +60,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBwdacid86Activi
       @NonNull View rootView) {
     // Null here means tv_text is absent, and the next check turns that into an exception naming
     // the missing resource.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, since this cast has no check and any other type throws a

@@ -59,9 +59,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBwdacid86Activi
       @NonNull View rootView) {
     // A layout lacking tv_text gives null here, and the following check throws with that id's
     // resource name.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout makes this cast throw a ClassCastException.

@@ -60,9 +60,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBwdacid86Activi
       @NonNull View rootView) {
     // When tv_text is not in the view tree this returns null, which the check below reports by
     // name.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast carries no check, so only a LinearLayout root binds; any other root throws a

@@ -60,9 +60,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBwdacid86Activi
       @NonNull View rootView) {
     // Null here signals a layout with no tv_text view, reported by the check below with the id's
     // resource name.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root type is assumed rather than checked; a root other than LinearLayout throws a

@@ -59,9 +59,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBwdacid86Activi
       @NonNull View rootView) {
     // If tv_text is missing from the layout this is null, and the check below turns that into an
     // exception naming the id.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Only a LinearLayout root passes this cast; any other root type throws a ClassCastException.

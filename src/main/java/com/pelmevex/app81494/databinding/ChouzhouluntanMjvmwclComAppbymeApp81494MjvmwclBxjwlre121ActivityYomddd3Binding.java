@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBxjwlre121Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no view in the tree under rootView carries this id,
       // which sends control to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

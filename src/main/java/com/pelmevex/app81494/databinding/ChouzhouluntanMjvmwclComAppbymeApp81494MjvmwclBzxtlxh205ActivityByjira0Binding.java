@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBzxtlxh205Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the tree under rootView by id; null sends control out of the labeled block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

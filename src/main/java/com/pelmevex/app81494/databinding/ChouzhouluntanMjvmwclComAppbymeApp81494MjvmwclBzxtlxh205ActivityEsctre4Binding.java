@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBzxtlxh205Activ
     missingId: {
       // id is declared outside the labeled block so that, after the break, the exception below can
       // name the resource that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

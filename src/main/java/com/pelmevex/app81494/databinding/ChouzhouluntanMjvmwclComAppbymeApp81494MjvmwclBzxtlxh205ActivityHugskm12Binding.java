@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBzxtlxh205Activ
     missingId: {
       // id is assigned before the lookup and outlives the labeled block, so the code after the
       // break can turn it into a resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

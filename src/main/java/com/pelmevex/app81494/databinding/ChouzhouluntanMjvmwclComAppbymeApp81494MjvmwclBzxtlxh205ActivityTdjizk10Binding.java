@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclBzxtlxh205Activ
     missingId: {
       // id is kept outside the labeled block so the missing-view exception can still report which
       // resource failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

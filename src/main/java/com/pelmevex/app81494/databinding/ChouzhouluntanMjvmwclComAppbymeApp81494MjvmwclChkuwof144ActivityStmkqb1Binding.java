@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclChkuwof144Activ
     // A failed lookup breaks out of this block to the error path, and a successful one returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCipzbzi233Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the tree lacks tv_text, and control breaks to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout, a LinearLayout root holding a TextView, in a typed handle. Both
- * inflate overloads end in bind, which looks the TextView up under R.ViewIds.tv_text. It then
+ * inflate overloads end in bind, which looks the TextView up under R.id.tv_text. It then
  * either builds an instance holding the root and that child or throws.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCjjrttf149Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

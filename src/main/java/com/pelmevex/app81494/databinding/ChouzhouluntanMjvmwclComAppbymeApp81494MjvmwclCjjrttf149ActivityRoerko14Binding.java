@@ -1,7 +1,7 @@
 /*
  * Gives typed access to one inflated layout whose root is a LinearLayout containing a TextView.
  * Both inflate overloads pass the inflated root to bind. bind finds the TextView under
- * R.ViewIds.tv_text and returns a new instance holding root and child, or throws when that child
+ * R.id.tv_text and returns a new instance holding root and child, or throws when that child
  * is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCjjrttf149Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Turns one layout resource into a typed object exposing its LinearLayout root and a single
- * TextView. Both inflate paths end in bind. bind looks up the child under R.ViewIds.tv_text and
+ * TextView. Both inflate paths end in bind. bind looks up the child under R.id.tv_text and
  * either wraps both views or throws, so a returned instance always has a non-null text.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCjjrttf149Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

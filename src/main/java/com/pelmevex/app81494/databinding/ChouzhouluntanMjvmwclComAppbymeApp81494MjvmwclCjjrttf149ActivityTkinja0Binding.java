@@ -1,6 +1,6 @@
 /*
  * Binds one inflated layout, a LinearLayout root with one TextView, into a typed holder. Each
- * inflate overload inflates and then delegates to bind. bind looks up R.ViewIds.tv_text under the
+ * inflate overload inflates and then delegates to bind. bind looks up R.id.tv_text under the
  * root and returns an instance with both views, or throws if the child is not there.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCjjrttf149Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

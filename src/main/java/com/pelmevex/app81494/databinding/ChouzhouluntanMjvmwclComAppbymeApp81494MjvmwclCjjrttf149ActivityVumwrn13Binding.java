@@ -1,6 +1,6 @@
 /*
  * Produces a typed accessor for one layout whose root LinearLayout contains a TextView. inflate
- * creates the view tree and hands it to bind. bind resolves the child by R.ViewIds.tv_text and
+ * creates the view tree and hands it to bind. bind resolves the child by R.id.tv_text and
  * builds the instance, or throws when the child is absent, so every instance holds non-null views.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCjjrttf149Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

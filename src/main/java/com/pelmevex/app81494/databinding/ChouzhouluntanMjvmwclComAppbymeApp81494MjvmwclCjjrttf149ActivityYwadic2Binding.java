@@ -1,6 +1,6 @@
 /*
  * Wraps a layout made of a LinearLayout root and one TextView in a typed object. Both inflate
- * overloads inflate the layout and pass the root to bind. bind searches for R.ViewIds.tv_text and
+ * overloads inflate the layout and pass the root to bind. bind searches for R.id.tv_text and
  * constructs the holder on success, or reports the missing id through an exception.
  */
 package com.pelmevex.app81494.databinding;
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCjjrttf149Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout with a LinearLayout root and a TextView child. inflate builds the
- * tree, optionally adds it to a parent, and passes it to bind. bind locates R.ViewIds.tv_text and
+ * tree, optionally adds it to a parent, and passes it to bind. bind locates R.id.tv_text and
  * returns a holder of root and child, or throws if the child is missing.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCkytlhh189Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Turns one inflated layout, a LinearLayout holding a TextView, into a typed handle. Both inflate
- * paths finish in bind. bind looks for the child under R.ViewIds.tv_text and either returns a new
+ * paths finish in bind. bind looks for the child under R.id.tv_text and either returns a new
  * holder or throws, so callers never receive a null text field.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCkytlhh189Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

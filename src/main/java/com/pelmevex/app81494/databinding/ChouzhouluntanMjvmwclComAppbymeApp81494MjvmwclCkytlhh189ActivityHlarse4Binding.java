@@ -1,6 +1,6 @@
 /*
  * Provides a typed handle over a layout whose LinearLayout root contains one TextView. Each
- * inflate overload inflates the layout and delegates to bind. bind looks up R.ViewIds.tv_text and
+ * inflate overload inflates the layout and delegates to bind. bind looks up R.id.tv_text and
  * returns an instance holding root and text, or throws when the child cannot be found.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCkytlhh189Activ
     // A missing required child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

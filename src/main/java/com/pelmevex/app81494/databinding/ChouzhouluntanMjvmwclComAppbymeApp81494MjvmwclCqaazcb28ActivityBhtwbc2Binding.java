@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout in a holder that exposes its LinearLayout root and the TextView found
- * under R.ViewIds.tv_text. Both inflate overloads end in bind, which looks the TextView up once
+ * under R.id.tv_text. Both inflate overloads end in bind, which looks the TextView up once
  * and stores it. The fields are final, so the holder never refreshes itself; if the view tree is
  * rebuilt, a new bind call is needed.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCqaazcb28Activi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

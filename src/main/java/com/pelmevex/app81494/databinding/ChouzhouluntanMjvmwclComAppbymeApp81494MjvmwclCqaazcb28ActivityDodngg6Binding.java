@@ -1,6 +1,6 @@
 /*
  * Builds a typed holder for one layout: the LinearLayout at its top and the single TextView under
- * R.ViewIds.tv_text. Callers either inflate, which creates the tree and passes it on, or call bind
+ * R.id.tv_text. Callers either inflate, which creates the tree and passes it on, or call bind
  * directly on an existing tree. Construction fails fast with an exception rather than leaving a
  * null field.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCqaazcb28Activi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Creates and binds one layout whose top view is a LinearLayout holding a TextView under
- * R.ViewIds.tv_text. Data flows one way: the inflater output goes to bind, bind checks for the
+ * R.id.tv_text. Data flows one way: the inflater output goes to bind, bind checks for the
  * child, and the constructor stores both references unchanged. Nothing is cached statically; each
  * call yields a new holder.
  */
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCqaazcb28Activi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Inflates or wraps a layout and checks that it contains a TextView with id R.ViewIds.tv_text. It
+ * Inflates or wraps a layout and checks that it contains a TextView with id R.id.tv_text. It
  * then returns an immutable holder for that view and the LinearLayout root. A layout edit that
  * drops that view makes bind throw NullPointerException at runtime, not at compile time.
  */
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCqaazcb28Activi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Supplies typed access to one layout made of a LinearLayout root and a TextView under
- * R.ViewIds.tv_text. Control passes from inflate to bind to the constructor. bind is the only step
+ * R.id.tv_text. Control passes from inflate to bind to the constructor. bind is the only step
  * that validates the tree, and it throws when the TextView is absent instead of returning null.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCqaazcb28Activi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

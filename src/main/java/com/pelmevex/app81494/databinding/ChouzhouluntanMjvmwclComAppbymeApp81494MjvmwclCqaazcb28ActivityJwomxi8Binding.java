@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout holding a TextView with id R.ViewIds.tv_text. It
+ * Binds a layout whose root is a LinearLayout holding a TextView with id R.id.tv_text. It
  * returns a holder that keeps both references for the caller. Each inflate call creates a fresh
  * view tree and a fresh holder, and bind validates the tree before the holder exists.
  */
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCqaazcb28Activi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCsmlzib34Activi
     // A missing tv_text exits the labeled block before the return, so control reaches the throw,
     // which names the id by its resource name. A root other than a LinearLayout fails at the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCsmlzib34Activi
     // If tv_text is absent, the break jumps past the return to the throw, which names the missing
     // id by its resource name. The root must be a LinearLayout, or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

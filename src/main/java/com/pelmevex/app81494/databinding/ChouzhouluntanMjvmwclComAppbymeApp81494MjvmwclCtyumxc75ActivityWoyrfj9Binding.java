@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCtyumxc75Activi
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for tv_text among the root's children. A null result skips the return below and
       // falls through to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

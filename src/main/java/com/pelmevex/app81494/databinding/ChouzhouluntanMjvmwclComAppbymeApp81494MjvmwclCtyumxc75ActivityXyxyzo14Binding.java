@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCtyumxc75Activi
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks up tv_text among the root's children; if it is not found, control leaves the labeled
       // block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCtyumxc75Activi
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no child of rootView has the id tv_text, and control jumps to the
       // throw after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCtyumxc75Activi
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for tv_text. On failure, the break skips the return and
       // moves to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCwzafgi214Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text among rootView's children. A null result exits the block to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclCwzafgi214Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for tv_text. If the result is null, control breaks out
       // to the code after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

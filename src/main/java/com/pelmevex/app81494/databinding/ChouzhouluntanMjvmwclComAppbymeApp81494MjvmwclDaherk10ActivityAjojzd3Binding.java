@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when no descendant has this id, hence the explicit
       // check.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

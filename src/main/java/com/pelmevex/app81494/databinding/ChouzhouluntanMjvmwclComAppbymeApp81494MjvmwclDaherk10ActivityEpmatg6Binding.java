@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a missing view, control leaves the labeled block instead of returning, reaching the
       // exception code after it.

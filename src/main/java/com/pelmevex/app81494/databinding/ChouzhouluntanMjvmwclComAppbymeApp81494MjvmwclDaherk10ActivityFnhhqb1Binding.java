@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views below rootView for this id and gives null when none matches.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

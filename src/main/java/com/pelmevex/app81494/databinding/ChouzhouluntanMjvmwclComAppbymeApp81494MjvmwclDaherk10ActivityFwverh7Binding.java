@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here is the only way to reach the exception path below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
     // Leaving this block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's descendants. If the layout or the id changes and no match is
       // found, the null result leads to the exception below instead of a holder with a null field.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
     // Leaving this block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the tree has no view with this id under rootView. The labelled break
       // then moves to the code that names the id in the thrown exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);

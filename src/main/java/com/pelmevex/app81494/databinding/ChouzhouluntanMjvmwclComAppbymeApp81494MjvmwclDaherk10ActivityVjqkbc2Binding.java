@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
     // Leaving this block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The single required lookup: if it finds nothing, the block is left and no holder is built.
       // Adding more required children would follow the same find-then-break pattern inside this
       // block.

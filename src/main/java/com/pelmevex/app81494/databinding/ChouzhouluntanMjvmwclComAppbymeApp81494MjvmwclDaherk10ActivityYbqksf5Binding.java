@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDaherk10Activit
     // Leaving this block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When nothing under rootView has this id, the result is null and control leaves the
       // labelled block for the failure path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -62,9 +62,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDpmpjfg161Activ
     missingId: {
       // The search for tv_text runs below rootView; a null result diverts to the labeled error
       // path.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -60,9 +60,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDpmpjfg161Activ
     int id;
     missingId: {
       // Searches the descendants of rootView for tv_text, stopping on the first match.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Records which id was missing, then leaves the labeled block so the code after it can
         // report the failure.
         break missingId;

@@ -63,9 +63,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDpmpjfg161Activ
     missingId: {
       // Only one lookup is done, at bind time; later changes to the hierarchy are not reflected in
       // tvText.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The labeled break works like an early exit to the shared error handling below the block.
         break missingId;
       }

@@ -62,11 +62,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDpmpjfg161Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // Null means the layout lacks tv_text, which sends control to the error path after the
       // block.
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

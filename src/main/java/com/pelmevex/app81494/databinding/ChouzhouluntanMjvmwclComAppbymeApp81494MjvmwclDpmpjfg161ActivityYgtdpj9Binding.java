@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDpmpjfg161Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDpmpjfg161ActivityYgtdpj9Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Throws NullPointerException with the full resource name when no tv_text view is found,
         // so a layout missing that id fails early.

@@ -58,7 +58,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206ActivityBhdyeb1Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Missing the tv_text view makes bind throw, naming the resource, before any binding is
         // created.

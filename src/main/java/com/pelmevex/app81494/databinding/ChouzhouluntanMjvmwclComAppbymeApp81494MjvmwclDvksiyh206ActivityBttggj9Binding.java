@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206ActivityBttggj9Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Fails here with NullPointerException naming tv_text's resource if the layout lacks that
         // view.

@@ -57,7 +57,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206ActivityBxbccn13Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // If tv_text is absent, bind throws with the resource name instead of returning a binding
         // with a null view.

@@ -58,7 +58,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvksiyh206ActivityJvrfed3Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text makes bind throw NullPointerException with the resource name.
         if (textView == null) {

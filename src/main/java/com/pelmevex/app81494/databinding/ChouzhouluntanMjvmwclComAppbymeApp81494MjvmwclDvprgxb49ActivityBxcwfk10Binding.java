@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvprgxb49Activi
     int id;
     missingId: {
       // Assigned first so the id is still known after the break when the view is missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvprgxb49Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views below rootView, not rootView itself, and returns null
       // when none carries the id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvprgxb49Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvprgxb49Activi
 
       return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDvprgxb49ActivityVqdzbg6Binding((LinearLayout) rootView, tvText);
     }
-    // Reached only when the lookup above came back null, so id still holds R.ViewIds.tv_text.
+    // Reached only when the lookup above came back null, so id still holds R.id.tv_text.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclDxeako14Activit
     // Leaves the block when a required view is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the child views of rootView for the ID; a null result sends control out of the
       // labelled block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

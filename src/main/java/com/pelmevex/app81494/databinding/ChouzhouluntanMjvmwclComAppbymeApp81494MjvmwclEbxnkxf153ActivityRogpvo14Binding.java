@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEbxnkxf153Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches only below rootView, so passing a view that is not this layout's root
       // can miss tv_text.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEdlyjqf146Activ
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup runs on rootView's child views; a null result breaks out so the exception below
       // reports tv_text's resource name.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEdlyjqf146Activ
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's children for tv_text; nothing is cached, so each bind call repeats the
       // lookup.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

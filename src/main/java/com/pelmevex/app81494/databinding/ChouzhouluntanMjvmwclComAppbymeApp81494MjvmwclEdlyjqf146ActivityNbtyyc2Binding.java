@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEdlyjqf146Activ
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text among rootView's children, and it leads to
       // the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEdlyjqf146Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup returns null instead of throwing when the id is absent, so the check below
       // controls the failure.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEdlyjqf146Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing view gives null here rather than an exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

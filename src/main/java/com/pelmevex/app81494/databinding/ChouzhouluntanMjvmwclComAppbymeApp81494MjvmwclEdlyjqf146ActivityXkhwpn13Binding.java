@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEdlyjqf146Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // null signals that no view with this id exists in the tree.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

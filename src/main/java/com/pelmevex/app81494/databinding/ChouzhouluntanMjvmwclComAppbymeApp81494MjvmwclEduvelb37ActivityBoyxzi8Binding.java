@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEduvelb37Activi
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the view is absent, and the code leaves the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

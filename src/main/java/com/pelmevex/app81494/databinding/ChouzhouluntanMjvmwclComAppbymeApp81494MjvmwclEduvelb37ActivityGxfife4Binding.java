@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEduvelb37Activi
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the tree has no view carrying this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

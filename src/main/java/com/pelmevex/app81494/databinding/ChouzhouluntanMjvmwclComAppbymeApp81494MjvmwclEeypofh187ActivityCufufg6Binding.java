@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout and exposes its LinearLayout root and the TextView found under
- * R.ViewIds.tv_text. Both inflate overloads end in bind, which looks up that child and throws if
+ * R.id.tv_text. Both inflate overloads end in bind, which looks up that child and throws if
  * it is absent. Every instance therefore holds two non-null views, fixed when it is built and
  * never reassigned.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Builds a typed holder over one inflated layout: a LinearLayout root plus the TextView under
- * R.ViewIds.tv_text. The inflate overloads create the view tree and hand it to bind. Bind searches
+ * R.id.tv_text. The inflate overloads create the view tree and hand it to bind. Bind searches
  * the root's children for the id and either constructs the holder or throws NullPointerException
  * with the view's resource name.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no child with this id sits under rootView, and control takes the break
       // path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -24,7 +24,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
   public final LinearLayout rootView;
 
   /**
-   * Resolved once in bind from R.ViewIds.tv_text; it is not looked up again later.
+   * Resolved once in bind from R.id.tv_text; it is not looked up again later.
    */
   @NonNull
   public final TextView textView;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches below rootView for the id; the result decides between the
       // return and the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here is the only case that leads to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -1,5 +1,5 @@
 /*
- * Gives typed access to a layout's LinearLayout root and the TextView under R.ViewIds.tv_text.
+ * Gives typed access to a layout's LinearLayout root and the TextView under R.id.tv_text.
  * Both inflate methods finish in bind, the one place where the child is looked up. Bind returns a
  * new holder when the child exists and throws NullPointerException otherwise, so each instance is
  * fully populated from the start.
@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
     int id;
     // The labeled block separates the success return from the shared failure path below it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches the root's descendants for tv_text; a null result breaks out so the error
             // path can use id.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

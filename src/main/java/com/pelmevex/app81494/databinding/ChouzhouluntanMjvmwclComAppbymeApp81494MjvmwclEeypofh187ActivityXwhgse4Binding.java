@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Null here means no descendant of the root has tv_text; control then leaves the
             // labeled block.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

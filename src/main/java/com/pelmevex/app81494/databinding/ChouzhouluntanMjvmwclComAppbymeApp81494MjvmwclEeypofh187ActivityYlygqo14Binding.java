@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Looks below the root for tv_text; finding nothing breaks to the error path with id
             // already set.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

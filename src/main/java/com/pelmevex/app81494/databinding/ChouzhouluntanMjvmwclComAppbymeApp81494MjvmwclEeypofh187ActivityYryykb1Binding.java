@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEeypofh187Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findChildViewById searches the root's descendants and returns null when tv_text is
             // absent.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

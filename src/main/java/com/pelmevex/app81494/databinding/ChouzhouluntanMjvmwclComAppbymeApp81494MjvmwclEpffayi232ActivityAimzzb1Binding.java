@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEpffayi232Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Null means the tree has no tv_text, and control jumps past the return to the error
             // path.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

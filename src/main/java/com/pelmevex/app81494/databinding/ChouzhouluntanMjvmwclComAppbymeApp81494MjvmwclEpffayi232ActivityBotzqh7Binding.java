@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEpffayi232Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches below the root for tv_text; a miss breaks out with id holding the searched
             // value.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclEpffayi232Activ
         // Breaking out of the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Returns null when no descendant of the root carries tv_text.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout whose root is a LinearLayout holding one TextView. Both inflate
- * overloads build the view tree and pass it to bind. bind finds the TextView by R.ViewIds.tv_text
+ * overloads build the view tree and pass it to bind. bind finds the TextView by R.id.tv_text
  * and wraps the root and the child, or throws when the child is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtdxnog170Activ
     // returns null.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

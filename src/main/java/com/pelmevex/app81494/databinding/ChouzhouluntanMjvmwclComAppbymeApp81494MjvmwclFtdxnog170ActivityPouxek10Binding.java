@@ -1,7 +1,7 @@
 /*
  * Wraps a layout whose root is a LinearLayout with one TextView child, exposing both as final
  * fields. The inflate overloads create the tree and always finish in bind. bind looks the TextView
- * up by R.ViewIds.tv_text and either returns a holder or throws when it is missing.
+ * up by R.id.tv_text and either returns a holder or throws when it is missing.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtdxnog170Activ
     // missing child never yields a half-built holder.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

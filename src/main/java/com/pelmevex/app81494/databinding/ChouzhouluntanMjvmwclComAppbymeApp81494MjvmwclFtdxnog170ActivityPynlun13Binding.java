@@ -1,6 +1,6 @@
 /*
  * Holds typed references to a LinearLayout root and its TextView. Either inflate overload builds
- * the view tree and hands it to bind. bind finds the TextView by R.ViewIds.tv_text and returns a
+ * the view tree and hands it to bind. bind finds the TextView by R.id.tv_text and returns a
  * holder, or throws NullPointerException if the child is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtdxnog170Activ
     // throw below.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

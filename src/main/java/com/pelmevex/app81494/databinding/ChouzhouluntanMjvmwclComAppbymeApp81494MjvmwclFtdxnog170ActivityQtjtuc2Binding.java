@@ -1,7 +1,7 @@
 /*
  * Binds a layout made of a LinearLayout root and one TextView, keeping final references to both.
  * The inflate overloads build the views and delegate to bind. bind looks up the TextView by
- * R.ViewIds.tv_text and returns the holder, or throws if the lookup fails.
+ * R.id.tv_text and returns the holder, or throws if the lookup fails.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtdxnog170Activ
     // A missing child breaks out of this labelled block to the throw instead of returning null.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Exposes a LinearLayout root and its single TextView through final fields. Both inflate overloads
- * produce the view tree and pass it to bind. bind fetches the TextView by R.ViewIds.tv_text and
+ * produce the view tree and pass it to bind. bind fetches the TextView by R.id.tv_text and
  * wraps it with the root, or throws when the view is not found.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtdxnog170Activ
     // holder is built.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

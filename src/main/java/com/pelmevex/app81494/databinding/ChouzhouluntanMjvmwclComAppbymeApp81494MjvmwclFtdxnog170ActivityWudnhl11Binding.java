@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout of one LinearLayout root holding a TextView. The inflate
- * overloads inflate the views and then call bind. bind searches the tree for R.ViewIds.tv_text and
+ * overloads inflate the views and then call bind. bind searches the tree for R.id.tv_text and
  * returns a holder of root and child, or throws when the child is missing.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtdxnog170Activ
     // returning null.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

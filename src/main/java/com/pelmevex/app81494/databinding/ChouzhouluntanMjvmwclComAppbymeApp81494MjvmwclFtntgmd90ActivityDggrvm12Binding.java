@@ -1,6 +1,6 @@
 /*
  * Wraps a LinearLayout root and one TextView child behind final fields. Either inflate overload
- * builds the tree and delegates to bind. bind finds the TextView by R.ViewIds.tv_text and returns
+ * builds the tree and delegates to bind. bind finds the TextView by R.id.tv_text and returns
  * a holder, or throws NullPointerException if that child is missing.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     // throw.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

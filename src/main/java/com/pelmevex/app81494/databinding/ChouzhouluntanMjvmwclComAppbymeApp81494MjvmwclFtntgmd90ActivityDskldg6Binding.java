@@ -1,6 +1,6 @@
 /*
  * Keeps typed references to a LinearLayout root and its TextView. The inflate overloads create the
- * view tree and pass it to bind. bind locates the TextView by R.ViewIds.tv_text and builds the
+ * view tree and pass it to bind. bind locates the TextView by R.id.tv_text and builds the
  * holder, or throws when the child cannot be found.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     // partial holder.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Binds a layout made of a LinearLayout root with a single TextView, held in final fields. Both
- * inflate overloads build the views and then call bind. bind finds R.ViewIds.tv_text in the tree
+ * inflate overloads build the views and then call bind. bind finds R.id.tv_text in the tree
  * and returns a holder, or throws when that view is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     // returning null.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps the inflated layout in an object exposing its LinearLayout root and the TextView found by
- * R.ViewIds.tv_text. The one-argument inflate delegates with no parent and no attach. The
+ * R.id.tv_text. The one-argument inflate delegates with no parent and no attach. The
  * three-argument form inflates, may attach, then hands the root to bind, which checks that the
  * required view exists.
  */
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout whose LinearLayout root holds a TextView with id
- * R.ViewIds.tv_text. Inflation and binding are split, so bind also serves a view inflated
+ * R.id.tv_text. Inflation and binding are split, so bind also serves a view inflated
  * elsewhere.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     // Everything inside this block is the success path; breaking out skips the return and falls
     // through to building the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

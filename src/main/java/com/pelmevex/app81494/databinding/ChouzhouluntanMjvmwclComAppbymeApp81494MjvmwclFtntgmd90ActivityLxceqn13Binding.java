@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when no view carries this id, which the check below
       // turns into an exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
 
       return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90ActivityLxceqn13Binding((LinearLayout) rootView, text);
     }
-    // Here id holds R.ViewIds.tv_text, the only id checked, so the message always names that
+    // Here id holds R.id.tv_text, the only id checked, so the message always names that
     // resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 /*
  * Binds one layout to typed fields: rootView, the LinearLayout at its top, and text, a TextView
- * looked up by R.ViewIds.tv_text. Callers get a ready holder from inflate or bind and read its
+ * looked up by R.id.tv_text. Callers get a ready holder from inflate or bind and read its
  * fields; there is no other state.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Failure always ends in this exception, so bind never returns a holder with a missing view; a
-    // layout lacking R.ViewIds.tv_text throws here with that resource's name.
+    // layout lacking R.id.tv_text throws here with that resource's name.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     // A missing required view breaks out of the block and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's view tree by id and yields null when no such view
       // exists.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
     // A missing required view breaks out of the block and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90Activi
       return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtntgmd90ActivityZteqvk10Binding((LinearLayout) rootView,
           tvText);
     }
-    // Reached only after the lookup failed; id still holds R.ViewIds.tv_text, so the resource name
+    // Reached only after the lookup failed; id still holds R.id.tv_text, so the resource name
     // identifies that view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113Activ
     // A missing required view breaks out of the block and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup walks the root's descendants by id; a layout without a view of this id makes it
       // return null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113Activ
     // A missing required view breaks out of the block and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null rather than throwing when no view with this id exists, so
       // the check below decides the outcome.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,9 +61,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113Activ
       @NonNull View rootView) {
     // findChildViewById searches beneath rootView. A null here is turned into an exception that
     // names the missing id rather than a later null dereference.
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the view given to bind to be a LinearLayout, or a ClassCastException

@@ -61,9 +61,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113Activ
       @NonNull View rootView) {
     // If the layout lacks tv_text this yields null, and the branch below throws with that id's
     // resource name instead of building a binding with a null field.
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113ActivityStpuzm12Binding((LinearLayout) rootView, text);

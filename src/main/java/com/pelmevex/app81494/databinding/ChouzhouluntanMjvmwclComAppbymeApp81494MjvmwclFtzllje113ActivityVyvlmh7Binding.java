@@ -60,9 +60,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113Activ
       @NonNull View rootView) {
     // Children of rootView are searched for tv_text. When none matches, the code throws and names
     // the id instead of returning a binding with a null text.
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // bind requires a LinearLayout root; any other view type fails this cast.

@@ -61,9 +61,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFtzllje113Activ
       @NonNull View rootView) {
     // If no child of rootView has tv_text this returns null. The code below then throws and names
     // the id.
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast requires the bound root to be a LinearLayout.

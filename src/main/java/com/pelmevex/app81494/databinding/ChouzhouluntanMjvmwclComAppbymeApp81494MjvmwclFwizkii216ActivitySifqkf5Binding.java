@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFwizkii216Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search goes through rootView and its descendants, so the text view may sit at any
       // depth under the root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFwizkii216Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null rather than throwing when no matching view exists, which is
       // why the null check follows.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

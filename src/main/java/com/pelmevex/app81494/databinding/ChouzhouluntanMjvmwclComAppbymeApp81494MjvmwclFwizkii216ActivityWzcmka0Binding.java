@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclFwizkii216Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no view with this id, and control jumps to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

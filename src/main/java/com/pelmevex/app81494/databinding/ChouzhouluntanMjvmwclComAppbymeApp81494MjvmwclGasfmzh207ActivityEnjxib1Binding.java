@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGasfmzh207Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the whole subtree under rootView, not only its direct children.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGasfmzh207Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants by ID, and a null result breaks out of the labelled block
       // to the shared error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

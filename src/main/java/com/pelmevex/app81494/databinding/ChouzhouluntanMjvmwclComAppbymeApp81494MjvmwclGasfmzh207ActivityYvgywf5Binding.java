@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGasfmzh207Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers the whole subtree under rootView, not only its direct children, and
       // returns null when no view carries this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGbgjkmi220Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here means the layout has no view with this ID, and the break sends control
       // to the throw after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGbgjkmi220Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks through all descendants of rootView for this ID. A null result skips the return and
       // falls through to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

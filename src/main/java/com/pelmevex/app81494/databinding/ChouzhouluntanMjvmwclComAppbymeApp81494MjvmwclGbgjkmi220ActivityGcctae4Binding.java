@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGbgjkmi220Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the subtree by ID. If it returns null, the break leaves the labelled block and
       // the return is skipped.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGbgjkmi220Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks up the child anywhere under rootView. A null result breaks out of the block to the
       // shared throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

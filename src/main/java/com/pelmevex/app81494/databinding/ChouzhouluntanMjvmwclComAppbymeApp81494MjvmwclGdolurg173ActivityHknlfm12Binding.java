@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGdolurg173Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches rootView's children for tv_text. A null result sends control to
       // the error path via break.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGdolurg173Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // id is assigned before the lookup so the error path after the labelled block can still
       // report which view was missing.
       TextView text = ViewBindings.findChildViewById(rootView, id);

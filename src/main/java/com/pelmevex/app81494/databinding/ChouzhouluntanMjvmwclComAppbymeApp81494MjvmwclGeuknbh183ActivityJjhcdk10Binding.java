@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGeuknbh183Activ
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below rootView, and a null result triggers the break to the failure
       // path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGeuknbh183Activ
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of the root are searched, so a root that itself carries this id does not
       // count as found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkcyzde107Activ
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when the id is absent, which the check below turns into
       // the labelled exit.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

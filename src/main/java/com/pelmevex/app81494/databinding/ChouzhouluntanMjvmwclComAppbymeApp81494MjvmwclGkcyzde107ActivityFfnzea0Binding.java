@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkcyzde107Activ
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers descendants only, so the id on the root itself would not satisfy it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkcyzde107Activ
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no descendant of the root has this id, which sends control to the
       // labelled exit.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

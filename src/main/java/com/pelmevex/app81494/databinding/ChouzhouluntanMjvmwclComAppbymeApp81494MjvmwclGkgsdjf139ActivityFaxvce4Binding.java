@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkgsdjf139Activ
     int id;
     // Breaks out to the exception below when the view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches only inside rootView's children, so the root view itself is never
       // matched even if it carries this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

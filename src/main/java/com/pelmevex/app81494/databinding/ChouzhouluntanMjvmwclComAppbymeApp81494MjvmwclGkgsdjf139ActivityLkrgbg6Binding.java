@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkgsdjf139Activ
     int id;
     // Breaks out to the exception below when the view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here only means tv_text is not among rootView's descendants; it then exits
       // the labeled block to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkgsdjf139Activ
     missingId: {
       // The lookup goes through rootView's children only, so it works on a tree from inflate or on
       // any tree passed to bind that contains tv_text.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

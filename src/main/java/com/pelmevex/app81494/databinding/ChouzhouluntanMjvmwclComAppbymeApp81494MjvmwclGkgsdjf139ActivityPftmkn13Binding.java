@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGkgsdjf139Activ
     int id;
     // Breaks out to the exception below when the view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's descendants are searched; if the layout lacks tv_text the lookup yields
       // null and control leaves the labeled block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

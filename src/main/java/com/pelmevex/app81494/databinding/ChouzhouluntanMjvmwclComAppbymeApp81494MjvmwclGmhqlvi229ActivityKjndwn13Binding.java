@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one layout whose root is a LinearLayout holding a TextView. Both inflate
- * overloads funnel into bind, which looks up the child by R.ViewIds.tv_text and either builds the
+ * overloads funnel into bind, which looks up the child by R.id.tv_text and either builds the
  * holder or throws, so no instance has a null tvText.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGmhqlvi229Activ
     // A failed lookup breaks out of this labeled block, skipping the return and reaching the
     // shared error path that names the missing resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

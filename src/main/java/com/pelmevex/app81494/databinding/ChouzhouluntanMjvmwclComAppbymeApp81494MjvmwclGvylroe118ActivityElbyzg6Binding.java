@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGvylroe118Activ
     int id;
     // Leaving the block early means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the descendants of rootView are searched for tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

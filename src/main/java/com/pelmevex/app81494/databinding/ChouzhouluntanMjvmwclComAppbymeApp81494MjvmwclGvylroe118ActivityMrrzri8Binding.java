@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGvylroe118Activ
     int id;
     // Leaving the block early means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView and its descendants are searched for tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

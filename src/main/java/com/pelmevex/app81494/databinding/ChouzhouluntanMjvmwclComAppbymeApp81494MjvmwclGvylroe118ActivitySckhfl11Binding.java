@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGvylroe118Activ
     int id;
     // Leaving the block early means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null return means tv_text is absent under rootView.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclGvylroe118Activ
     int id;
     // Leaving the block early means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views under rootView are searched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHcfsrbe105Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no view under rootView carries tv_text. That null
       // sends control to the error path instead of building a half-filled binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHcfsrbe105Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text yields null here, which leads to the exception at the end rather than to
       // a binding with a null field.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A failed lookup breaks out of this labeled block to the one error path, which reports the
     // missing id by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText != null) {
         // The cast needs rootView to be a LinearLayout, otherwise it throws ClassCastException.

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // Leaving this labeled block by break means the TextView was not found. The code after it
     // looks up the id's resource name to build the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText != null) {
         // The cast requires the root view to be a LinearLayout and throws ClassCastException

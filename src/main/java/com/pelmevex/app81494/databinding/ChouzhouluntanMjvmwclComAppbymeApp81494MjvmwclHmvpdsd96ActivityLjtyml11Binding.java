@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // When findChildViewById returns null, break leaves this block and control reaches the shared
     // code that names the missing id in a NullPointerException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText != null) {
         // rootView is cast to LinearLayout, so a root of another type throws ClassCastException.

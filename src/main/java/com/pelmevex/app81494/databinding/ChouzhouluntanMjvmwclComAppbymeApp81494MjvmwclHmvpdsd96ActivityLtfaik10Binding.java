@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // The labeled block funnels the not-found case to one exit. After the break, the numeric id is
     // turned into its resource name for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText != null) {
         // The cast holds only for a LinearLayout root; any other root throws ClassCastException.

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // Exiting this label by break signals that tv_text was not found, and the following lines
     // resolve the id's resource name and throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText != null) {
         // A root that is not a LinearLayout makes this cast throw ClassCastException.

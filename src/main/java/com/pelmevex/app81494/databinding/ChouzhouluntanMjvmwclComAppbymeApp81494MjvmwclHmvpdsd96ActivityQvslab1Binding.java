@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views under rootView, so tv_text may sit at any depth below the
       // root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views under rootView are searched; null means no view with this id exists in the
       // inflated tree.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

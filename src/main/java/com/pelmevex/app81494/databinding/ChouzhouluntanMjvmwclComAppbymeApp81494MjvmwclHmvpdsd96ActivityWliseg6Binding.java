@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the descendants of rootView, not rootView itself, so tv_text must be a
       // child view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

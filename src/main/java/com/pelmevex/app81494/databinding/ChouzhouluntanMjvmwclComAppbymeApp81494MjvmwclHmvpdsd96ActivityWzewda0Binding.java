@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view under rootView carries this id, and control jumps to the
       // exception path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup walks only the views below rootView; a null result leaves the block to report
       // the id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHmvpdsd96Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched, so the id must belong to a view inside this
       // layout.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

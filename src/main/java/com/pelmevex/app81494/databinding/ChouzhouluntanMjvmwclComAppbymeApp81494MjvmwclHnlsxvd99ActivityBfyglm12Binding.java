@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHnlsxvd99Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs over the views beneath rootView; null sends control past the return to the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

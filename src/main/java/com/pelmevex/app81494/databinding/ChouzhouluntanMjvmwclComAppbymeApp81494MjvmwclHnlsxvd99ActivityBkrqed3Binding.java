@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHnlsxvd99Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers only views under rootView; finding nothing breaks out to build the error
       // message.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHnlsxvd99Activi
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched; a null result means the layout lacks tv_text
       // and leads to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

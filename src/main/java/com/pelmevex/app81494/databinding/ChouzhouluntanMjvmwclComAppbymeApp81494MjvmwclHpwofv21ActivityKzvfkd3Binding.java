@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHpwofv21Activit
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the children of rootView. A null result means the layout lacks this id
       // and triggers the break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

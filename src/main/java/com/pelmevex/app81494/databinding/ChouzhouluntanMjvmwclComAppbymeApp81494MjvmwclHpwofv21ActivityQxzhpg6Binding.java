@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHpwofv21Activit
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only children of rootView are searched. If the id is absent, the lookup gives null and the
       // code breaks out.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHpwofv21Activit
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The labeled block lets a failed lookup exit to the shared error path without nesting the
       // success path in an else.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

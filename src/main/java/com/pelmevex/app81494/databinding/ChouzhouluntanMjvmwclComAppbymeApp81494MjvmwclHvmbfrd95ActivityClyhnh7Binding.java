@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out here skips the return below and runs the error path instead.

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This searches below rootView for tv_text. A null result breaks out of the labeled block to
       // the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text gives null, which jumps past the return to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
@@ -77,7 +77,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95ActivityVfjbxk10Binding((LinearLayout) rootView,
           textView);
     }
-    // id still holds R.ViewIds.tv_text here, so the message names that resource.
+    // id still holds R.id.tv_text here, so the message names that resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches rootView's descendants by id. A null result leaves the labeled block
       // through the break.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

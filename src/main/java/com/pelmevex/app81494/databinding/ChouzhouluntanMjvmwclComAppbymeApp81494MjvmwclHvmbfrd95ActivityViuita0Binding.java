@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text under rootView. Null sends control to the throw after the labeled block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

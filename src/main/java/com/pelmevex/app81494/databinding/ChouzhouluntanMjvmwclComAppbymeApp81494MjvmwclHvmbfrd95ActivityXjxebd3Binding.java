@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This searches rootView's subtree for tv_text. When nothing is found, the break skips the
       // return.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvmbfrd95Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The id lookup walks below rootView. A null result breaks to the exception path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

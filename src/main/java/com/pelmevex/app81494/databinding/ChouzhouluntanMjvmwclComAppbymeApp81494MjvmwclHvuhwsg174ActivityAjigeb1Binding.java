@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A search of rootView's descendants for tv_text. Null leaves the labeled block through the
       // break.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This looks for tv_text beneath rootView. A null result skips the return through the
       // labeled break.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

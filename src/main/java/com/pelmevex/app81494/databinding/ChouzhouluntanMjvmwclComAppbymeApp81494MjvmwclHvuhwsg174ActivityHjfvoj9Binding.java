@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView's children for tv_text. If none is found, the break jumps to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

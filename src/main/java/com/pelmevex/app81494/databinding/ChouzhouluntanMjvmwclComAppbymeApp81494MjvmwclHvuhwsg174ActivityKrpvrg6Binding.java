@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the views under rootView and yields null, not an exception, when no view
       // has this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

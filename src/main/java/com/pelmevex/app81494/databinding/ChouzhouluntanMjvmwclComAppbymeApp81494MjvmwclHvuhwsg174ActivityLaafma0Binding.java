@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the view tree lacks the required text view, which sends control to the
       // error path after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This returns null instead of throwing when the ID is absent, and the check below turns
       // that into the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

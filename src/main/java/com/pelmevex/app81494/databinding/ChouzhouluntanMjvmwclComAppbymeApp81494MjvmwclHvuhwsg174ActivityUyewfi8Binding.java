@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the views below rootView, so the TextView must sit inside the root
       // rather than be the root itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

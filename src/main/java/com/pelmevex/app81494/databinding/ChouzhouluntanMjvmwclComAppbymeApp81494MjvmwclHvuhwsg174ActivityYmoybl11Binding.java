@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHvuhwsg174Activ
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup runs over rootView's descendants, not over rootView itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHwboeab26Activi
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs through rootView's children and their descendants, never matching rootView
       // itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

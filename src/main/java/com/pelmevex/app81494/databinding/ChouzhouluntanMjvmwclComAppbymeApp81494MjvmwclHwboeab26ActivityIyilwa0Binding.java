@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHwboeab26Activi
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only among rootView's descendants, so tv_text must be a child, never the root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclHxwsmlh193Activ
     // Fails with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view with this ID lies beneath rootView; that null sends control to
       // the throw past the labeled block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

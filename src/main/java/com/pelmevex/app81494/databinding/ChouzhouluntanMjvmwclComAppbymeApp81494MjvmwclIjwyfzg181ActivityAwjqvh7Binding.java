@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIjwyfzg181Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control out of the labeled block to the error path, with id still
       // holding the looked-up value.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

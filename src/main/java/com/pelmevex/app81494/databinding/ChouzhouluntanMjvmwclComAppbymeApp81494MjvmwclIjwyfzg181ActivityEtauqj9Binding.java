@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIjwyfzg181Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // On a null lookup, the break below skips construction and jumps to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

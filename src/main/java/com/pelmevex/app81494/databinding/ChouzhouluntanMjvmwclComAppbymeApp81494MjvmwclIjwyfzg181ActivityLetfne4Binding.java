@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIjwyfzg181Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup happens under rootView, and a null result sends control past the constructor to
       // the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIjwyfzg181Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the tree lacks the text id, and the break then leaves the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIjwyfzg181Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views under rootView for the ID; a null result means the layout
       // lacks the required view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

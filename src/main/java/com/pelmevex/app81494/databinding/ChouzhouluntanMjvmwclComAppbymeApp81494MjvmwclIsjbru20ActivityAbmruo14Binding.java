@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIsjbru20Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control out of the labeled block to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -69,7 +69,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIxjxnoh196Activ
     // Success returns from inside the labelled block; breaking out of it falls through to the
     // single failure path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIxjxnoh196Activ
     // A found view returns from inside the labelled block; a missing one breaks out to the shared
     // exception code after it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIxjxnoh196Activ
     // The lookup either returns from within this labelled block or breaks out of it to the one
     // failure path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIxjxnoh196Activ
     // Returning occurs inside the labelled block; break exits it to reach the one place that
     // reports a missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIxjxnoh196Activ
     // A found view returns inside the labelled block; breaking out reaches the single shared
     // failure path that follows.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIykhgcc54Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a null lookup, the labeled break skips the return and reaches the throw.
       if (tvText == null) {

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclIykhgcc54Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block, so no holder is built and the error path runs.
       if (tvText == null) {

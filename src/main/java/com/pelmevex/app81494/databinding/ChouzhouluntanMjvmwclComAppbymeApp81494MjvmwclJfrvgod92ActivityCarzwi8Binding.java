@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJfrvgod92Activi
     // Breaking out skips the return and reaches the throw, so no binding ever holds a null tvText.
     // The cast below requires a LinearLayout root.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

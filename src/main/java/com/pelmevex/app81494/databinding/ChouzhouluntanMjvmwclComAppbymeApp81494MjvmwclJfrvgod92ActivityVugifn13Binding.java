@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJfrvgod92Activi
     // Fails when the layout lacks the required text view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs under rootView, so the root has to be the inflated layout root and not a
       // container above it.
       TextView text = ViewBindings.findChildViewById(rootView, id);

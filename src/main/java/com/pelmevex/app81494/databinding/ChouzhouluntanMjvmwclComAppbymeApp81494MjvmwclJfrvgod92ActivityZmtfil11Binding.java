@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJfrvgod92Activi
     // Fails when the layout lacks the required text view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here is the only case that reaches the exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

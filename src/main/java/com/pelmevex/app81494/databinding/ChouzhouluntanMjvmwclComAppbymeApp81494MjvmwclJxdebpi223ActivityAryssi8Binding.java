@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdebpi223Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById searches below rootView, so the tv_text view must sit under
       // the root. A null result skips the return and leads to the exception after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

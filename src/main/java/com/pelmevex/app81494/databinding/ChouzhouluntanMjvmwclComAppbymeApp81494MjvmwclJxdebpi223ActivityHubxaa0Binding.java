@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdebpi223Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is not under rootView. The break then sends control to the
       // exception below instead of building a binding with a null field.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdebpi223Activ
     missingId: {
       // id is assigned before the lookup so that, if the lookup fails, the code after the labeled
       // block still knows which ID to report.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

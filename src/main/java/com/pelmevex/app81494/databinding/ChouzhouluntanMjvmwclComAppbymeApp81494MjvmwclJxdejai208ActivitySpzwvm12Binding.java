@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdejai208Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Returns null when no view under rootView carries this ID, which sends control past
             // the return to the throw below.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

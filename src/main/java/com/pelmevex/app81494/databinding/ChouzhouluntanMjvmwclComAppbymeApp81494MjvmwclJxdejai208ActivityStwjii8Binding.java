@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdejai208Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result means the layout lacks tv_text; the labelled break then skips the
             // constructor and reaches the exception.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

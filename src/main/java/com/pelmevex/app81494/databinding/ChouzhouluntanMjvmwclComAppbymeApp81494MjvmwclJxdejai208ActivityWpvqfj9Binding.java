@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdejai208Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Finds tv_text among the views below rootView; on null the break leads to the
             // exception with the resource name.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

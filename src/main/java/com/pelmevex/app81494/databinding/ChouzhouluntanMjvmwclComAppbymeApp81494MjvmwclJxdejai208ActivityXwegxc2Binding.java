@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdejai208Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result leaves the labelled block early, so the constructor never runs with a
             // missing child.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

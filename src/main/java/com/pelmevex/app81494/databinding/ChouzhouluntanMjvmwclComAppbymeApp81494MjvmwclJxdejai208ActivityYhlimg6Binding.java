@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdejai208Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // This lookup is the only check on the layout's contents. A null result breaks out to
             // the exception that names tv_text's resource.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

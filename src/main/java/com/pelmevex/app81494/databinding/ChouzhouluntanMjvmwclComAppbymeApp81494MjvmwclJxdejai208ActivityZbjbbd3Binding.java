@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxdejai208Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Null here means the layout has no view with tv_text's ID below the root. The break
             // then reaches the throw.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

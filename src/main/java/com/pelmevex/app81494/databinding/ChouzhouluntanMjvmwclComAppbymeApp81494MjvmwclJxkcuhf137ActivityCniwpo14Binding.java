@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches below rootView for tv_text. A null result means the layout does not match
             // this class and leads past the return to the throw.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The only lookup bind performs. On null, the labelled break skips construction and
             // the exception below reports tv_text's resource name.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
         // A missing required child view ends in an exception naming its resource ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Null here, when no view below rootView has tv_text's ID, exits the labelled block
             // and leads to the exception.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no view under rootView carries the id, which sends
       // control to the error path below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers only the children of rootView and their descendants, not rootView
       // itself, so the text view may sit at any depth below the root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

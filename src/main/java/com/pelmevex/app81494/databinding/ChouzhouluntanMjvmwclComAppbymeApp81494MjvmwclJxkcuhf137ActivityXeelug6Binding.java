@@ -45,7 +45,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
     // Breaking out of this labelled block skips the return and falls through to the error code.
     // The id variable stays set to the id that was being looked up, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJxkcuhf137Activ
     // the error path with id still holding the id that could not be found, so the message names
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

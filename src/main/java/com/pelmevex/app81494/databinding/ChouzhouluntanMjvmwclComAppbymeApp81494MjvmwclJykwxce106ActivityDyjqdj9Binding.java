@@ -45,7 +45,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJykwxce106Activ
     // The labelled block lets a missing view skip the return and reach the shared error path. The
     // id variable is left holding the id that failed, so the message reports it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJykwxce106Activ
     // failure code. At that point id is still set to the id that was looked up, so the message
     // names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJykwxce106Activ
     // Breaking from this labelled block on a failed lookup skips the return and lands on the error
     // path. id still holds the id that was not found, so the message reports it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -63,9 +63,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJykwxce106Activ
     missingId: {
       // A null lookup result breaks out of the labeled block, skipping the return below and
       // falling through to the error path.
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

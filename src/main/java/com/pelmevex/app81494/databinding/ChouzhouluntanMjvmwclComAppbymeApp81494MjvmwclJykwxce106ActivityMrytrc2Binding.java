@@ -63,9 +63,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJykwxce106Activ
     missingId: {
       // findChildViewById searches beneath rootView for the id; only a null result leads to the
       // exception after the block.
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -62,9 +62,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclJykwxce106Activ
     missingId: {
       // The TextView is matched by id anywhere beneath rootView; a null result routes to the
       // exception after the block.
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

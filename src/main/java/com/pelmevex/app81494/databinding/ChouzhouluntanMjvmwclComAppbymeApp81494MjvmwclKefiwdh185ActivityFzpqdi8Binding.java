@@ -65,9 +65,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKefiwdh185Activ
     int id;
     missingId: {
       // Null here means no view with id tv_text exists under rootView.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -64,9 +64,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKefiwdh185Activ
     int id;
     missingId: {
       // Null when tv_text is missing, which exits the labelled block with that id.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

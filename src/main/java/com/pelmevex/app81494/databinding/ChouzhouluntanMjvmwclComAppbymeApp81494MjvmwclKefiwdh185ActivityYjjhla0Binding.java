@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKefiwdh185Activ
         // A missing child triggers break, which leaves the block without constructing anything.
         // Control reaches the throw with id set to tv_text.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -23,7 +23,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKgeclwh204Activ
   public final LinearLayout root;
 
   /**
-   * Found under R.ViewIds.tv_text within root; no instance exists without it.
+   * Found under R.id.tv_text within root; no instance exists without it.
    */
   @NonNull
   public final TextView text;
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKgeclwh204Activ
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

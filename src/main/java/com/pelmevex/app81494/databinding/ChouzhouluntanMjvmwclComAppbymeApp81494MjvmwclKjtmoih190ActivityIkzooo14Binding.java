@@ -23,7 +23,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKjtmoih190Activ
   public final LinearLayout root;
 
   /**
-   * Child of root with ID R.ViewIds.tv_text, set once in the constructor.
+   * Child of root with ID R.id.tv_text, set once in the constructor.
    */
   @NonNull
   public final TextView text;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKjtmoih190Activ
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

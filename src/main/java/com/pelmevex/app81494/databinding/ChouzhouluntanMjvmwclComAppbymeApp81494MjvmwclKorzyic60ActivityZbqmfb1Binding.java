@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKorzyic60Activi
     missingId: {
       // The lookup starts from rootView, so bind works on any tree whose root is a LinearLayout
       // and which contains this id below it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

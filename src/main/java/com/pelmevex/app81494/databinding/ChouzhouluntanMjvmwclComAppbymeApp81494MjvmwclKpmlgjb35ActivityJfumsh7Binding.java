@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclKpmlgjb35Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The result is null when no view with this id exists under the root, and that case takes
       // the break below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

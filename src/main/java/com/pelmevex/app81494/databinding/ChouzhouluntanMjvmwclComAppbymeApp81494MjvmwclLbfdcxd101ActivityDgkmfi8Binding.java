@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLbfdcxd101Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views below rootView for tv_text and yields null when none has that id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

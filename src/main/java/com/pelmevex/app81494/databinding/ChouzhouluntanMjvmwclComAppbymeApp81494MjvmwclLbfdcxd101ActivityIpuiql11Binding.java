@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLbfdcxd101Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Example: if the tree has no descendant with id tv_text this gives null, the break below
       // fires, and bind throws instead of returning.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLcudyze129Activ
     // A missing required child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the given root's subtree for the id. It yields null when no matching
       // view exists, which takes the break path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

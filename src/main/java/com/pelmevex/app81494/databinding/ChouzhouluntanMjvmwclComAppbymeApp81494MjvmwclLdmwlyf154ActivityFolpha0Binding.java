@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLdmwlyf154Activ
     // A missing required child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the root's subtree. A null result jumps out of the labelled block to the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

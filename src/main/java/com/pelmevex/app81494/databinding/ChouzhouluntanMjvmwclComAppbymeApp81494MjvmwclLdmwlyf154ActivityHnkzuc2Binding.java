@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLdmwlyf154Activ
     // A missing required child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view in the root's subtree has this id, which sends control to the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

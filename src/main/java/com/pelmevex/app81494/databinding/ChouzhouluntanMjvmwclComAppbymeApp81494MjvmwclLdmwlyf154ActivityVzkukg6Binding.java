@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLdmwlyf154Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers descendants of rootView; null here sends control to the error path after
       // the labeled block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

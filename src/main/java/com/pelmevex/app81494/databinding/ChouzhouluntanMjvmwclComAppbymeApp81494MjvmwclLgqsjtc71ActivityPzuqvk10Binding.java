@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLgqsjtc71Activi
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched; a root carrying tv_text itself would not match.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

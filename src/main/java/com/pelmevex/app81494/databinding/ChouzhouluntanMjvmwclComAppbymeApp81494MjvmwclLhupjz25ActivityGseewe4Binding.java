@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLhupjz25Activit
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the children of rootView and their subtrees are searched; rootView itself is skipped.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

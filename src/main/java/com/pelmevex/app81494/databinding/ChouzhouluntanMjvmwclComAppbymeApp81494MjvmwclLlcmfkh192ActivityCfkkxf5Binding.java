@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLlcmfkh192Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers the children of rootView only.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

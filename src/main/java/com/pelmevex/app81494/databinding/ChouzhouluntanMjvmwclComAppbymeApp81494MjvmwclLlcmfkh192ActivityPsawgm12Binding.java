@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLlcmfkh192Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only children of rootView are searched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

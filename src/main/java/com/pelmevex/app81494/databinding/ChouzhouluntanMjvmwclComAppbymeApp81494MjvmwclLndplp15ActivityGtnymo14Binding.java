@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLndplp15Activit
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below rootView and returns null when no view has this ID, which leads
       // to the break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

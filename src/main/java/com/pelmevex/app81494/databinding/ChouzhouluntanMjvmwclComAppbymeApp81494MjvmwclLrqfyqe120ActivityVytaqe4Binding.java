@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrqfyqe120Activ
     // A missing required view is reported with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup only succeeds if the found view is a TextView carrying the tv_text id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
     // A missing required view is reported with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no descendant of rootView has the tv_text id, which sends control to the
       // break.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
     // A missing required view is reported with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If no descendant has the tv_text id, the null result leads to the break just below.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

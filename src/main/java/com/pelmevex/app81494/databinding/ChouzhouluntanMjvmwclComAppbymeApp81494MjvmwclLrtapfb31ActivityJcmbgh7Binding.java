@@ -1,7 +1,7 @@
 /*
  * Inflates a layout and binds its one required text view, giving typed access to it and to the
  * root LinearLayout. Both inflate overloads end in bind, which finds the child by
- * R.ViewIds.tv_text. bind can also be called alone on a view that is already inflated. A missing
+ * R.id.tv_text. bind can also be called alone on a view that is already inflated. A missing
  * child or a root that isn't a LinearLayout makes bind throw.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

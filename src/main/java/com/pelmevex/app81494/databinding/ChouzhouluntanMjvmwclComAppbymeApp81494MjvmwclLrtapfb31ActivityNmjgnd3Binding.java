@@ -1,7 +1,7 @@
 /*
  * Binds a layout that holds one required TextView under a LinearLayout root, exposing both as
  * final fields. Inflation through either inflate overload always ends in bind. bind finds the
- * child by R.ViewIds.tv_text and either returns a new binding or throws. Calling bind directly
+ * child by R.id.tv_text and either returns a new binding or throws. Calling bind directly
  * works on any view tree already built, under the same rules: the root must be a LinearLayout and
  * the child must exist.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Inflates or wraps a layout and exposes its root LinearLayout and required TextView through final
  * fields. The short inflate passes no parent and no attach, and the long one inflates, optionally
- * attaches, then binds. bind finds the text view by R.ViewIds.tv_text and builds the binding. When
+ * attaches, then binds. bind finds the text view by R.id.tv_text and builds the binding. When
  * the view is missing it throws a NullPointerException carrying the id's resource name.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Holds the root LinearLayout and required TextView of one layout as final fields, filled in by
  * bind. The inflate overloads inflate the layout, optionally attach it to parent, then call bind.
- * bind looks up R.ViewIds.tv_text below the root and builds the binding, or throws a
+ * bind looks up R.id.tv_text below the root and builds the binding, or throws a
  * NullPointerException naming the missing view. bind also accepts a view that was inflated
  * elsewhere.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLrtapfb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's descendants for the id; a null result sends control
       // to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks among the root's descendants; on a missing child this is null and the break below
       // sends control to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to one layout: a LinearLayout root and its TextView. The inflate overloads
  * build the view tree from the layout resource, attach it to a parent only when asked, and pass it
- * to bind. bind finds the TextView by R.ViewIds.tv_text and stores both views in final fields.
+ * to bind. bind finds the TextView by R.id.tv_text and stores both views in final fields.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // A failed lookup breaks out of this labeled block to the throw below, while a found view
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

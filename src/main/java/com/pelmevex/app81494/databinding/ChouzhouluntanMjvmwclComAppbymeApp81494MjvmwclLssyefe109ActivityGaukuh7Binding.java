@@ -1,7 +1,7 @@
 /*
  * Holds typed references to one inflated layout: a LinearLayout root and the TextView inside it.
  * Both inflate overloads create the tree from the layout resource, add it to a parent only on
- * request, and hand it to bind. bind looks up the TextView by R.ViewIds.tv_text and keeps both
+ * request, and hand it to bind. bind looks up the TextView by R.id.tv_text and keeps both
  * views in final fields.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // When the view is not found, control breaks out of this labeled block to the throw; otherwise
     // it returns inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Binds one layout to typed fields: its LinearLayout root and a TextView child. inflate builds the
  * view tree from the layout resource, adds it to a parent only when requested, then calls bind.
- * bind finds the TextView by R.ViewIds.tv_text and returns an instance whose two final fields
+ * bind finds the TextView by R.id.tv_text and returns an instance whose two final fields
  * never change afterwards.
  */
 package com.pelmevex.app81494.databinding;
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // Breaking out of this labeled block skips the return and reaches the throw; a found view
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

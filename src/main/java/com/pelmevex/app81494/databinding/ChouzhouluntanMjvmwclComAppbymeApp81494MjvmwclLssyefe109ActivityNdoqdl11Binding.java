@@ -1,7 +1,7 @@
 /*
  * Wraps a single layout, exposing its LinearLayout root and one TextView as typed fields. The
  * inflate overloads turn the layout resource into a view tree, attach it to a parent only if
- * asked, and pass it on to bind. bind locates the TextView by R.ViewIds.tv_text and builds the
+ * asked, and pass it on to bind. bind locates the TextView by R.id.tv_text and builds the
  * instance, throwing when the view is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // A lookup that returns null breaks out of this labeled block to the throw after it; success
     // returns from within.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Provides typed access to one inflated layout: a LinearLayout root holding a TextView. Each
  * inflate overload creates the view tree from the layout resource, adds it to a parent only on
- * request, and passes it to bind. bind finds the TextView by R.ViewIds.tv_text and stores both
+ * request, and passes it to bind. bind finds the TextView by R.id.tv_text and stores both
  * views in final fields.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // A failed lookup breaks out of this labeled block and falls through to the throw; a found
     // view returns inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

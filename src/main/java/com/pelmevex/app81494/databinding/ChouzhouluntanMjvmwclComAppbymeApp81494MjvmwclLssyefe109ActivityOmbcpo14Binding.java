@@ -1,7 +1,7 @@
 /*
  * Ties one layout to typed fields: a LinearLayout root and the TextView it contains. The inflate
  * overloads build the tree from the layout resource, attach it to a parent only when asked, and
- * forward it to bind. bind looks up the TextView by R.ViewIds.tv_text and returns an instance
+ * forward it to bind. bind looks up the TextView by R.id.tv_text and returns an instance
  * holding both views in final fields, or throws.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // When the lookup finds nothing, control breaks out of this labeled block to the throw;
     // otherwise it returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

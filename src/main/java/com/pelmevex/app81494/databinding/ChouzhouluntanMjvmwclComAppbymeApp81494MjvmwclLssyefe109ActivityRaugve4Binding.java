@@ -1,7 +1,7 @@
 /*
  * Gives typed access to one layout, its LinearLayout root and a single TextView. inflate builds
  * the view tree from the layout resource, adds it to a parent only on request, and calls bind.
- * bind finds the TextView by R.ViewIds.tv_text and keeps both views in final fields, throwing if
+ * bind finds the TextView by R.id.tv_text and keeps both views in final fields, throwing if
  * the view cannot be found.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // A null lookup breaks out of this labeled block to the throw that follows; a found view
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

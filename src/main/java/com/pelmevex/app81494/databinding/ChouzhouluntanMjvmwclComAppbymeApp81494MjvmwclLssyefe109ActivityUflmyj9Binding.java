@@ -1,7 +1,7 @@
 /*
  * Holds typed references to a single layout: a LinearLayout root and its TextView. Both inflate
  * overloads create the view tree from the layout resource, attach it to a parent only when asked,
- * and hand it to bind. bind locates the TextView by R.ViewIds.tv_text and builds the instance with
+ * and hand it to bind. bind locates the TextView by R.id.tv_text and builds the instance with
  * both views in final fields.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // If the lookup fails, control breaks out of this labeled block to the throw; a found view
     // returns from inside.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Exposes one inflated layout through typed fields: a LinearLayout root and the TextView within
  * it. The inflate overloads build the tree from the layout resource, add it to a parent only on
- * request, and pass it to bind. bind finds the TextView by R.ViewIds.tv_text and stores both views
+ * request, and pass it to bind. bind finds the TextView by R.id.tv_text and stores both views
  * in final fields, or throws when it is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLssyefe109Activ
     // A failed lookup breaks out of this labeled block to the throw after it, while a found view
     // returns within.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Wraps a layout whose root is a LinearLayout and exposes its one required TextView, so callers
  * avoid repeated lookups. Both inflate overloads end in bind, which finds the TextView under
- * R.ViewIds.tv_text and either builds the holder or throws.
+ * R.id.tv_text and either builds the holder or throws.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLtttspe119Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

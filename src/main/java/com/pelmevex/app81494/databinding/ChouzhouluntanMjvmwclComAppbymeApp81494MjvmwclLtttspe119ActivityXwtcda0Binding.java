@@ -1,6 +1,6 @@
 /*
  * Holds a LinearLayout root and the single TextView it must contain, found under
- * R.ViewIds.tv_text. Callers inflate a new tree or bind an existing one; either way bind does the
+ * R.id.tv_text. Callers inflate a new tree or bind an existing one; either way bind does the
  * lookup and builds the immutable holder, or throws if the TextView is absent.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLtttspe119Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

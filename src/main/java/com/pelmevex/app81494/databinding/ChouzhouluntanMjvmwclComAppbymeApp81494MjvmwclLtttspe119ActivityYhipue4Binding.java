@@ -1,6 +1,6 @@
 /*
  * Binds a LinearLayout-rooted layout to a holder that keeps the root and its required TextView.
- * The inflate overloads build the view tree and hand it to bind. bind finds R.ViewIds.tv_text and
+ * The inflate overloads build the view tree and hand it to bind. bind finds R.id.tv_text and
  * returns the holder, or throws a NullPointerException that names the missing id.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLtttspe119Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means no view with that id exists under rootView; breaking the labelled
       // block skips the constructor and goes to the error path.

@@ -1,5 +1,5 @@
 /*
- * Pairs a LinearLayout root with the TextView it must hold under R.ViewIds.tv_text, giving callers
+ * Pairs a LinearLayout root with the TextView it must hold under R.id.tv_text, giving callers
  * typed fields instead of repeated lookups. inflate creates the tree from its layout resource and
  * may attach it to a parent. bind does the one lookup, and no holder is ever built with a null
  * TextView.
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLtttspe119Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

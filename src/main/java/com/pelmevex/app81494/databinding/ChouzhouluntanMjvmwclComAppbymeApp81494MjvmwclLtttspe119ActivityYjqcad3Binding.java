@@ -1,6 +1,6 @@
 /*
  * Builds a typed holder over a layout whose root is a LinearLayout holding one TextView at
- * R.ViewIds.tv_text. The two inflate methods create the views and differ only in parent handling,
+ * R.id.tv_text. The two inflate methods create the views and differ only in parent handling,
  * and both return through bind. bind checks the TextView is present before building the holder, so
  * both fields are set once and never change.
  */
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLtttspe119Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the children under rootView for this id; whether it can match rootView
       // itself depends on ViewBindings.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

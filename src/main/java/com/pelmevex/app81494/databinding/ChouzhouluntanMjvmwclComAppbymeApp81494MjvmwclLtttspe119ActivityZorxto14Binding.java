@@ -1,7 +1,7 @@
 /*
  * Turns a layout resource into a holder that keeps its LinearLayout root and one required
  * TextView. inflate creates the tree and may attach it, then passes it to bind. bind looks up
- * R.ViewIds.tv_text and builds the holder, or throws with the missing view's resource name.
+ * R.id.tv_text and builds the holder, or throws with the missing view's resource name.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLtttspe119Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

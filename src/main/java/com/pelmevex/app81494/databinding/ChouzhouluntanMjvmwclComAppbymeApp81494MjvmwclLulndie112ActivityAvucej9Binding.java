@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a LinearLayout-rooted layout and its required TextView at
- * R.ViewIds.tv_text. Callers can inflate a new tree or hand an existing root to bind. The inflate
+ * R.id.tv_text. Callers can inflate a new tree or hand an existing root to bind. The inflate
  * path always ends in bind, so each holder comes from one checked lookup, and a missing TextView
  * becomes an exception that names the id.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLulndie112Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Keeps a layout's LinearLayout root together with the TextView found under R.ViewIds.tv_text.
+ * Keeps a layout's LinearLayout root together with the TextView found under R.id.tv_text.
  * inflate builds the view tree from its layout resource and passes the root to bind. bind returns
  * a holder only when the TextView exists and throws otherwise, so callers can use both fields
  * without null checks.
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLulndie112Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result means the layout has no such view; the break skips the return and
       // goes to the exception below.

@@ -1,5 +1,5 @@
 /*
- * Links a LinearLayout root to the one TextView it must contain, found by R.ViewIds.tv_text. The
+ * Links a LinearLayout root to the one TextView it must contain, found by R.id.tv_text. The
  * inflate overloads produce a view tree and optionally attach it, then defer to bind. bind
  * performs the only lookup and either returns the filled holder or throws an exception naming the
  * missing id.
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLulndie112Activ
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the children under rootView; a null result sends control out of the
       // labelled block to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLulndie112Activ
         // Throws if the layout lacks the required text view.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A null result means no view below rootView carries that id, which sends control to
             // the error path after the block.

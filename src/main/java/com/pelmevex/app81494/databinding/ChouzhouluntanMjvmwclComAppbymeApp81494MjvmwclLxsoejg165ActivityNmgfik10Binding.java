@@ -52,12 +52,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165Activ
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165ActivityNmgfik10Binding bind(@NonNull View view) {
         // Searches the tree under view for tv_text; null means the layout lacks that child.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
 
         if (tvText == null) {
             // Turns the integer ID into its resource name so the exception text names the missing
             // view.
-            String detailedInfo = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String detailedInfo = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(detailedInfo));
         }
 

@@ -55,12 +55,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165Activ
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165ActivityOeyaeg6Binding bind(@NonNull View view) {
         // Looks below view for tv_text; a null result triggers the exception below.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
 
         if (tvText == null) {
             // The resource name, rather than the raw ID, goes into the message to identify the
             // absent view.
-            String detailedInfo = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String detailedInfo = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(detailedInfo));
         }
 

@@ -52,11 +52,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165Activ
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165ActivityQflnrb1Binding bind(@NonNull View view) {
         // Finds tv_text anywhere under view; null means the layout lacks that child.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
 
         // Stops here so no binding is ever returned holding a null tvText.
         if (tvText == null) {
-            String detailedInfo = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String detailedInfo = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(detailedInfo));
         }
 

@@ -54,12 +54,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165Activ
      */
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165ActivityUwrwkn13Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
 
         // An absent child indicates a layout mismatch and stops construction.
         if (tvText == null) {
             // Converts the ID to its resource name so the error identifies the view by name.
-            String detailedInfo = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String detailedInfo = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(detailedInfo));
         }
 

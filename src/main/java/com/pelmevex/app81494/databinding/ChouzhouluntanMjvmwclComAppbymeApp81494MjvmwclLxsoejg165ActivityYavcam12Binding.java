@@ -55,11 +55,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165Activ
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclLxsoejg165ActivityYavcam12Binding bind(@NonNull View view) {
         // Searches view's subtree for tv_text and returns null if absent.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
 
         // Throwing here keeps a layout without tv_text from producing a half-filled binding.
         if (tvText == null) {
-            String detailedInfo = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String detailedInfo = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(detailedInfo));
         }
 

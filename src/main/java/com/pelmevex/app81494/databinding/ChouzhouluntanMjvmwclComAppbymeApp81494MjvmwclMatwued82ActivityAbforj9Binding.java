@@ -1,6 +1,6 @@
 /*
  * Wraps the activity_abforj9 layout resource in a holder that exposes its root LinearLayout and
- * the TextView found under R.ViewIds.tv_text. Both inflate overloads inflate the layout without
+ * the TextView found under R.id.tv_text. Both inflate overloads inflate the layout without
  * attaching it, add it to the parent only on request, then pass the view to bind. bind looks up
  * the child and either builds the holder or throws.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // When the lookup returns null, the code breaks out of this block to the throw, with id still
     // naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

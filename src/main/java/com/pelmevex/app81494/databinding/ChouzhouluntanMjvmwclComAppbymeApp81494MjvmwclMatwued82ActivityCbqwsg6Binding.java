@@ -1,6 +1,6 @@
 /*
  * Inflates the activity_cbqwsg6 layout resource and binds it into a holder carrying the root
- * LinearLayout and the TextView with ID R.ViewIds.tv_text. The inflate overloads produce a
+ * LinearLayout and the TextView with ID R.id.tv_text. The inflate overloads produce a
  * detached view, add it to the parent when asked, and delegate to bind. bind resolves the child or
  * throws if it is absent.
  */
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // The labeled block gives two exits: a found child returns the holder, and a null child jumps
     // past the return to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Builds a typed holder for the activity_ekuamf5 layout, keeping its LinearLayout root and the
- * TextView at R.ViewIds.tv_text. Both inflate variants inflate the layout detached, optionally
+ * TextView at R.id.tv_text. Both inflate variants inflate the layout detached, optionally
  * attach it, then call bind. bind searches for the child and constructs the holder, or throws with
  * the resource name when the child is missing.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // Breaking out on a null result skips the return, so control reaches the throw with id set to
     // the missing view's identifier.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Turns the activity_hlchql11 layout into a holder whose fields are the root LinearLayout and the
- * TextView with ID R.ViewIds.tv_text. The inflate methods inflate the layout unattached, attach it
+ * TextView with ID R.id.tv_text. The inflate methods inflate the layout unattached, attach it
  * to the parent if requested, and finish in bind. bind either returns the filled holder or throws
  * when the TextView cannot be found.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     int id;
     // A missing child sends control out of the labeled block to the throw, carrying its id along.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

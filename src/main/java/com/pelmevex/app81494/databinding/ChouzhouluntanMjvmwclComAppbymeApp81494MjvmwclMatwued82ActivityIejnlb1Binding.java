@@ -1,6 +1,6 @@
 /*
  * Binds the activity_iejnlb1 layout to a holder exposing its LinearLayout root and the TextView
- * found under R.ViewIds.tv_text. The inflate overloads create the view without attaching it, add
+ * found under R.id.tv_text. The inflate overloads create the view without attaching it, add
  * it to the parent only when asked, then rely on bind. bind locates the child and builds the
  * holder, or throws when it is absent.
  */
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // If the lookup returns null, the break skips the return and reaches the throw with id still
     // set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Inflates the activity_iisxqm12 layout and binds it into a holder with the root LinearLayout and
- * the TextView at R.ViewIds.tv_text. Both inflate paths inflate the view detached, optionally
+ * the TextView at R.id.tv_text. Both inflate paths inflate the view detached, optionally
  * attach it to the parent, and then call bind. bind finds the child and returns the holder, or
  * throws when the child is missing.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // This block exits early with the holder on success; a null child breaks out to the throw with
     // id still holding the missing view's identifier.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

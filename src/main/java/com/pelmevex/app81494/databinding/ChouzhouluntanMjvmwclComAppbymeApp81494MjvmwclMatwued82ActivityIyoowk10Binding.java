@@ -1,6 +1,6 @@
 /*
  * Wraps the activity_iyoowk10 layout in a holder that exposes its root LinearLayout and the
- * TextView under R.ViewIds.tv_text. Both inflate methods inflate the layout unattached, attach it
+ * TextView under R.id.tv_text. Both inflate methods inflate the layout unattached, attach it
  * to the parent when requested, then hand it to bind. bind looks up the child and builds the
  * holder, or throws when the view is not found.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     int id;
     // A null lookup breaks to the throw, where id names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

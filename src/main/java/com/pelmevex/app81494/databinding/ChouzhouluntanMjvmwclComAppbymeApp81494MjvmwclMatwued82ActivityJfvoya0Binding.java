@@ -1,6 +1,6 @@
 /*
  * Builds a holder for the activity_jfvoya0 layout with its LinearLayout root and the TextView
- * found at R.ViewIds.tv_text. The inflate overloads inflate the view detached, optionally add it
+ * found at R.id.tv_text. The inflate overloads inflate the view detached, optionally add it
  * to the parent, and delegate to bind. bind resolves the child and returns the holder, or throws
  * when the child is absent.
  */
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // Control leaves this block either by returning the holder or, when the child is null, by
     // breaking to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Turns the activity_nytlmo14 layout into a holder exposing its root LinearLayout and the TextView
- * at R.ViewIds.tv_text. Both inflate overloads create the view without attaching it, add it to the
+ * at R.id.tv_text. Both inflate overloads create the view without attaching it, add it to the
  * parent on request, and finish in bind. bind either returns the filled holder or throws when the
  * TextView is missing.
  */
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMatwued82Activi
     // A null result breaks out of the labeled block, skips the return, and reaches the throw with
     // id still set to the missing view's identifier.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

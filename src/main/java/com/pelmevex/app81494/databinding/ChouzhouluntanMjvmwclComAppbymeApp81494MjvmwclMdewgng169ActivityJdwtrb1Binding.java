@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMdewgng169Activ
     missingId: {
       // The search covers views under rootView, so bind can also wrap a tree inflated elsewhere if
       // it holds tv_text.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMhhjwri225Activ
     // Breaking out of the block means the text view is missing and leads to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below the root, so the text view only has to sit somewhere in the
       // inflated tree, not directly under it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMsvmvcg158Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views under rootView for tv_text; a null result means the layout
       // lacks it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

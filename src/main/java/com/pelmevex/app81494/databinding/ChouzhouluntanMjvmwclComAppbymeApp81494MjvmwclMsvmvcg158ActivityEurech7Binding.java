@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMsvmvcg158Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the tree under rootView has no view with this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMtpouke114Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the children of rootView for the ID and yields null when no
       // child has it, which sends control to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMygchqg172Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means rootView has no child with this ID, and the break below routes that case
       // to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMygchqg172Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the root's descendants, and a layout without this ID yields null here.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMzpjxc2Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null instead of throwing when no descendant carries this ID, and the next check
       // handles that case.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

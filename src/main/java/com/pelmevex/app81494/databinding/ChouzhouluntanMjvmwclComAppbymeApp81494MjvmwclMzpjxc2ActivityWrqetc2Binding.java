@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMzpjxc2Activity
     missingId: {
       // The id is assigned before the lookup, so it is still available for the error message if
       // the lookup fails.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

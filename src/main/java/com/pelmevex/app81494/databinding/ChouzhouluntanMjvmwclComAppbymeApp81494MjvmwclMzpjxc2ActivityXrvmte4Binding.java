@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclMzpjxc2Activity
     // Breaking out of this labeled block is the only path to the throw. A successful lookup
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

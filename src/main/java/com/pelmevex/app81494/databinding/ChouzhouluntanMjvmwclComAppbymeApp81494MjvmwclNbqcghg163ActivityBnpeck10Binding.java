@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNbqcghg163Activ
     int id;
     // Leaves the block when the view is missing, so the error below is thrown.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for the id, and a null result means this layout has no
       // such view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNbqcghg163Activ
     int id;
     // Leaves the block when the view is missing, so the error below is thrown.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks among the root's descendants; if the layout has no view with this id, the result is
       // null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNbqcghg163Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means no child of the root carries tv_text, for example when the layout file
       // lacks that id.
       TextView text = ViewBindings.findChildViewById(rootView, id);

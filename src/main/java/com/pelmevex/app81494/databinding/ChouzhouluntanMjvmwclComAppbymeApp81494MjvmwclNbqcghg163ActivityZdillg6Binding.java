@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNbqcghg163Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers the root's descendants, not the root itself, and returns null on no
       // match.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNdehoj9Activity
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The search covers rootView and its descendants; a null result means the layout lacks
             // tv_text.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNdehoj9Activity
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // This finds a view with this ID anywhere under rootView, including rootView itself.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoaifnd91Activi
     // Breaking out of this block skips the return and reaches the throw with id still holding the
     // id that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityAkpush7Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityAkpush7Binding((LinearLayout) view, textView);

@@ -48,7 +48,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityAohoha0Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         // Searches the children of view and their descendants, not view itself, so tv_text may sit
         // at any depth below the root.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);

@@ -48,7 +48,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityBzvxgo14Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityBzvxgo14Binding((LinearLayout) view, textView);

@@ -50,7 +50,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityCliqdi8Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         // Returns null when view is not a ViewGroup or has no descendant with this id, and that
         // null is handled below.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);

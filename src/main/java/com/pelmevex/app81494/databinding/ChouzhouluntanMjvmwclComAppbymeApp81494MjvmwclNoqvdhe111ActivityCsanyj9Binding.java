@@ -50,7 +50,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityCsanyj9Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         // The id is looked up under the given view, so bind works only on the root of this layout
         // or an equivalent tree.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);

@@ -50,7 +50,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityGoxrdl11Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         // Looks only below view, not at view itself, so the id must belong to a descendant of the
         // root.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);

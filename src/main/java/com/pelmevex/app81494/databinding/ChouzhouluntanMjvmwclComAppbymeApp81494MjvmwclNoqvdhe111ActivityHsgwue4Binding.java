@@ -51,7 +51,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityHsgwue4Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The constructor receives the root cast to LinearLayout; if the layout declares

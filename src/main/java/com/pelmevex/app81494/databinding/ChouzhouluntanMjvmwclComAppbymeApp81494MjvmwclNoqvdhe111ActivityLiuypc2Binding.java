@@ -50,7 +50,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111Activ
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNoqvdhe111ActivityLiuypc2Binding bind(@NonNull View view) {
-        int i = R.ViewIds.tv_text;
+        int i = R.id.tv_text;
         // The lookup covers all descendants of view, excluding view itself, and yields null if
         // nothing has this id.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);

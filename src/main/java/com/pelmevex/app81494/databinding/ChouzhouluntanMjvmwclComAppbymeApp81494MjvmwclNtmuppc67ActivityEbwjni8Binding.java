@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNtmuppc67Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches under rootView; null here sends control to the failure path with id
       // still set.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

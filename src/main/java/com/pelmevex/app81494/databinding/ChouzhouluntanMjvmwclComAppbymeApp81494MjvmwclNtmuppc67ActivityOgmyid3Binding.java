@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNtmuppc67Activi
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the layout lacks tv_text below the root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

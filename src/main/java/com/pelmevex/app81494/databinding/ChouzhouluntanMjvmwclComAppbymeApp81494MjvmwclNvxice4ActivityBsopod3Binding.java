@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4ActivityBsopod3Binding implements ViewBinding {
   @NonNull
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4ActivityNpunxg6Binding implements ViewBinding {
   @NonNull
@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4Activity
     // Inside this labeled block, a null lookup result breaks out to the error path, and id keeps
     // the searched ID for the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

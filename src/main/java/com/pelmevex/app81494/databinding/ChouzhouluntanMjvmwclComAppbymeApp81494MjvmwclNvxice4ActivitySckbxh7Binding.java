@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4Activity
     // Leaves the block to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views inside rootView for the ID and yields null when no
       // view carries it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

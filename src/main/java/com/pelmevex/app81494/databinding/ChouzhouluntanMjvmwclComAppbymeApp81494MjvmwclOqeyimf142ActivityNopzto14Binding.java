@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a LinearLayout root and its one required TextView, inflated from a layout
- * resource. Both inflate overloads end in bind, which finds the child by R.ViewIds.tv_text and
+ * resource. Both inflate overloads end in bind, which finds the child by R.id.tv_text and
  * either builds the instance or throws an exception naming the missing ID.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOqeyimf142Activ
     // Breaking out of this labeled block skips the return and reaches the throw, with id still
     // holding the failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

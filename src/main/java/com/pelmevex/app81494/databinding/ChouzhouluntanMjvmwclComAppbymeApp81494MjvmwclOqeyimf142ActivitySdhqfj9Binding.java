@@ -1,7 +1,7 @@
 /*
  * Wraps a layout resource made of a LinearLayout root and one required TextView so callers get
  * both views without lookups. Every path through inflate ends in bind, which resolves the child by
- * R.ViewIds.tv_text and fails with a NullPointerException naming the ID if it is absent.
+ * R.id.tv_text and fails with a NullPointerException naming the ID if it is absent.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOqeyimf142Activ
     // Exiting this labeled block with break bypasses the constructor call and leads to the throw,
     // keeping the failed id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Holds a LinearLayout root and its single required TextView from one layout resource. Callers
  * inflate through either overload, which both pass the detached root to bind; bind looks up the
- * TextView by R.ViewIds.tv_text and returns the binding or throws naming the missing ID.
+ * TextView by R.id.tv_text and returns the binding or throws naming the missing ID.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOqeyimf142Activ
     // When the lookup returns null, break leaves this block, skipping the return and reaching the
     // throw with id intact.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

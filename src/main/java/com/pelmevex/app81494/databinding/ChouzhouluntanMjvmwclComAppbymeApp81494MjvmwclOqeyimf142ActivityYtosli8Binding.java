@@ -1,7 +1,7 @@
 /*
  * Provides typed access to one layout resource: a LinearLayout root with a single required
  * TextView. The inflate overloads both funnel into bind, which finds the TextView by
- * R.ViewIds.tv_text and either returns a new binding or throws an exception giving the missing ID.
+ * R.id.tv_text and either returns a new binding or throws an exception giving the missing ID.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOqeyimf142Activ
     // On a null lookup, break skips out of this block past the return, reaching the throw with id
     // unchanged.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Exposes a LinearLayout root and its one required TextView from a layout resource as final
  * fields. Inflation goes through the overloads into bind, which resolves the child by
- * R.ViewIds.tv_text and either constructs the binding or throws with the missing view's resource
+ * R.id.tv_text and either constructs the binding or throws with the missing view's resource
  * name.
  */
 package com.pelmevex.app81494.databinding;
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOreesth201Activ
     // A missing child triggers break out of this block, skipping the return so the throw runs with
     // id kept.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

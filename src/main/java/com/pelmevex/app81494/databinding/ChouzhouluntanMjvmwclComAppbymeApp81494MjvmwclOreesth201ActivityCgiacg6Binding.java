@@ -1,7 +1,7 @@
 /*
  * Binds a LinearLayout root and one required TextView from a layout resource into final fields.
  * Each inflate overload inflates the root detached, optionally adds it to the parent, and calls
- * bind, which looks up the TextView by R.ViewIds.tv_text or throws naming the absent ID.
+ * bind, which looks up the TextView by R.id.tv_text or throws naming the absent ID.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOreesth201Activ
     // If the TextView is missing, break leaves this block and skips the return, so the throw below
     // runs with id preserved.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

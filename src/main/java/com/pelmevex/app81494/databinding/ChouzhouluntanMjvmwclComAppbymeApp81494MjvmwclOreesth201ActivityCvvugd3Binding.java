@@ -1,7 +1,7 @@
 /*
  * Gives typed access to a layout resource with a LinearLayout root and a single required TextView.
  * Both inflate overloads route the detached root into bind, which finds the TextView by
- * R.ViewIds.tv_text and either returns the binding or throws with the missing ID's resource name.
+ * R.id.tv_text and either returns the binding or throws with the missing ID's resource name.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOreesth201Activ
     // Breaking from this block on a null lookup skips the return and leads to the throw, with id
     // still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOreesth201Activ
     missingId: {
       // The id is assigned before the lookup so the code after the block can still name it when
       // the search fails.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOreesth201Activ
     // Leaves the block when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's descendants and returns null when no view carries
       // the id, which sends control to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOreesth201Activ
     int id;
     missingId: {
       // When tv_text is absent, control leaves the block with id still set for the error message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

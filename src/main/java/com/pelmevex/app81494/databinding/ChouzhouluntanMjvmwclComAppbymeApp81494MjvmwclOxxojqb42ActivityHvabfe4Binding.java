@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclOxxojqb42Activi
     missingId: {
       // If the lookup fails, the code breaks out of the labeled block and skips the return. id
       // keeps its value so the exception can name the view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,12 +59,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityTbffth7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text stops here, and the message names the full resource of the missing
     // id.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityTbffth7Binding((LinearLayout) rootView, tvText);

@@ -63,11 +63,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityUrsoia0Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast when the layout has no view with id tv_text, reporting its resource name.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityUrsoia0Binding((LinearLayout) rootView, tvText);

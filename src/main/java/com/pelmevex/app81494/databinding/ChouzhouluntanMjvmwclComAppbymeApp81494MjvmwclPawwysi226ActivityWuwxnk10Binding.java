@@ -63,10 +63,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226Activ
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityWuwxnk10Binding bind(
       @NonNull View rootView) {
     // The lookup searches below rootView for tv_text, and a miss raises NullPointerException.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityWuwxnk10Binding((LinearLayout) rootView, tvText);

@@ -60,10 +60,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPawwysi226ActivityZseani8Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws.

@@ -62,10 +62,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPazstzb51Activi
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPazstzb51ActivityBavdkd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // Turns a missing view into NullPointerException naming the resource, rather than returning
       // a partly built binding.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,10 +61,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPazstzb51Activi
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPazstzb51ActivityBdaapn13Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Casting assumes the root is a LinearLayout; other root types throw ClassCastException here.

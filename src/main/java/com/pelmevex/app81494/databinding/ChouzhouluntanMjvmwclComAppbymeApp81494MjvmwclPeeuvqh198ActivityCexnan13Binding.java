@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPeeuvqh198Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when no child has this id, and the check below turns
       // that into a break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

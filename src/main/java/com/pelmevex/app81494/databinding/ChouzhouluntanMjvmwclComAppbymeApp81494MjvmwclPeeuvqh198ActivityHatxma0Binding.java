@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPeeuvqh198Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Yields null when no view under the root has this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -64,9 +64,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPkhteac52Activi
     // In this labeled block, success returns at once. A missing tv_text records its ID and breaks
     // out to the throw.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -64,9 +64,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPkhteac52Activi
     // Labeled block. On success the binding is returned from inside it, and on failure it breaks
     // with id holding the absent view's ID.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

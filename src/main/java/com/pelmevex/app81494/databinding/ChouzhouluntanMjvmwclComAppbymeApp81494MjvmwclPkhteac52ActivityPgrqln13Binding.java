@@ -64,9 +64,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPkhteac52Activi
     // A found view returns from within this labeled block. A missing one breaks out with its ID,
     // which leads to the throw.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

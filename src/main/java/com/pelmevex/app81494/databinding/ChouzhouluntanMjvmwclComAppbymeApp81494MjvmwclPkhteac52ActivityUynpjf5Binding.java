@@ -64,9 +64,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPkhteac52Activi
     // This labeled block returns on success and breaks with the missing ID on failure, so the
     // throw that follows runs only when tv_text is absent.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

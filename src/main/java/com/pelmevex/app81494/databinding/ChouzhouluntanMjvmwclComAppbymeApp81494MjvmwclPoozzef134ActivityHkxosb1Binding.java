@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPoozzef134Activ
     // A missing required view leaves the block and throws with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

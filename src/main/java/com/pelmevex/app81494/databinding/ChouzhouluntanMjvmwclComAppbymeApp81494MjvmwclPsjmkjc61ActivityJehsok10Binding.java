@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPsjmkjc61Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks under rootView for a view with this id; a null result sends control to the error
       // path after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPsjmkjc61Activi
     int id;
     missingId: {
       // Only this one id is checked; rootView itself is taken as the root without any lookup.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPsjmkjc61Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the layout has no view with this id, and control leaves the block to
       // report it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPsjmkjc61Activi
     int id;
     // The labelled block exists so that one error path after it serves the missing-view case.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

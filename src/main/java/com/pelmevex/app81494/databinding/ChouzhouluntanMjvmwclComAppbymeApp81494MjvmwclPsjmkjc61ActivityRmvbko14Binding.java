@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPsjmkjc61Activi
         // Binds the required child view, or reports its resource name when it is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Looks up the tv_text ID below rootView; null means the layout lacks it.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclPybtkuc72Activi
         // Binds the required child view, or reports its resource name when it is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches below rootView for tv_text; a null result triggers the break.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

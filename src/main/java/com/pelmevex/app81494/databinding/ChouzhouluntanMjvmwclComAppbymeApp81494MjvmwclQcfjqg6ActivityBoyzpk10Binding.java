@@ -56,11 +56,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6Activity
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityBoyzpk10Binding bind(@NonNull View root) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
         // Fails fast when the layout has no tv_text, naming the missing resource; a root that is
         // not a LinearLayout fails at the cast below instead.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
         return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityBoyzpk10Binding((LinearLayout) root, textView);
     }

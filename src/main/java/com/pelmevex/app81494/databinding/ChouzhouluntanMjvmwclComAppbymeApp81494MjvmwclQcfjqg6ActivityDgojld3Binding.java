@@ -56,11 +56,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6Activity
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityDgojld3Binding bind(@NonNull View root) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
         // A layout missing tv_text throws here with the resource name in the message; a root of
         // another type throws a ClassCastException at the cast below.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
         return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityDgojld3Binding((LinearLayout) root, textView);
     }

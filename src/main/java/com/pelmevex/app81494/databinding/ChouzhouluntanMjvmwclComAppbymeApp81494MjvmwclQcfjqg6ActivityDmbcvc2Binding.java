@@ -57,11 +57,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6Activity
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityDmbcvc2Binding bind(@NonNull View root) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
         // Thrown when no descendant carries tv_text, with the resource name in the message; the
         // root cast below fails separately if the root is not a LinearLayout.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
         return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityDmbcvc2Binding((LinearLayout) root, textView);
     }

@@ -56,11 +56,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6Activity
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityDslhsi8Binding bind(@NonNull View root) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
         // Stops with a message naming tv_text when the layout lacks it; a root of the wrong type
         // throws on the cast below.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
         return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityDslhsi8Binding((LinearLayout) root, textView);
     }

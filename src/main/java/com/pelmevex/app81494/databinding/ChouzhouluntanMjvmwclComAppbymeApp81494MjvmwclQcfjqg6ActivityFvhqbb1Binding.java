@@ -56,11 +56,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6Activity
 
     @NonNull
     public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityFvhqbb1Binding bind(@NonNull View root) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
         // Missing tv_text throws here, naming the resource in the message; the cast below throws
         // if the root is not a LinearLayout.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
         return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityFvhqbb1Binding((LinearLayout) root, textView);
     }

@@ -85,11 +85,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6Activity
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityViaqgj9Binding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing view ends binding with an exception that names the id's resource, so no binding is
     // ever created with a null tvText.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQcfjqg6ActivityViaqgj9Binding((LinearLayout) rootView, tvText);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQctatx23Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView for the id; null means the layout has no such view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQgjputb45Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // For example, a layout whose TextView has another id makes this null and triggers the
       // exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

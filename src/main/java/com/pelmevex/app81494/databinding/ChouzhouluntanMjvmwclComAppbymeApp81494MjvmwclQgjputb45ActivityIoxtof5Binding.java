@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQgjputb45Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only beneath rootView, so the TextView has to be a descendant of the inflated root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

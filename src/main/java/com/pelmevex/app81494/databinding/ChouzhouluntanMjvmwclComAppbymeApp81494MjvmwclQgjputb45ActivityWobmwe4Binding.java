@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQgjputb45Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's subtree is searched, so a tv_text elsewhere in the window is not found.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQgjputb45Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means no view under rootView has id tv_text, which sends control to the error
       // path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

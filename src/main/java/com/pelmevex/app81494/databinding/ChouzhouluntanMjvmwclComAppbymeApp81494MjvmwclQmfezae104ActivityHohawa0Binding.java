@@ -59,12 +59,12 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104ActivityHohawa0Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout missing tv_text throws here with its resource name, never yielding a binding with a
     // null field.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

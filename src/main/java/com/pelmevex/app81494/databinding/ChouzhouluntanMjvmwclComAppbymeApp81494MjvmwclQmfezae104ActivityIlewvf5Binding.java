@@ -59,11 +59,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104ActivityIlewvf5Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // No tv_text under the root means an exception that names the missing ID's resource.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

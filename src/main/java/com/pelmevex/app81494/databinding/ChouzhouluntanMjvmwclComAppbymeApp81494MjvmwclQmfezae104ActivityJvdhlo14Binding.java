@@ -62,9 +62,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104Activ
       @NonNull View rootView) {
     // findChildViewById gives null when no view with tv_text exists beneath rootView, and the
     // check below turns that null into an error.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104ActivityJvdhlo14Binding((LinearLayout) rootView, tvText);

@@ -61,11 +61,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104ActivityYtthmi8Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null result means the tree has no tv_text. The code throws instead of continuing, since
     // tvText is declared non-null.
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // The root is cast to LinearLayout, so bind accepts only a tree whose root has that type.

@@ -61,10 +61,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104Activ
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104ActivityZewdpc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throwing here ensures that no binding exists without its TextView.
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQmfezae104ActivityZewdpc2Binding((LinearLayout) rootView, tvText);

@@ -60,11 +60,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQomqpd3Activity
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQomqpd3ActivityBitebg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // No view with tv_text was found under rootView. The code stops with an exception naming the
     // id instead of building a partial binding.
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // This cast assumes the tree's root is a LinearLayout and throws ClassCastException if it is

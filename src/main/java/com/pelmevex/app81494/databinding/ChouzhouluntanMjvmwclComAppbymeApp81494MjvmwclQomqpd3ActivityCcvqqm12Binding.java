@@ -62,9 +62,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQomqpd3Activity
       @NonNull View rootView) {
     // findChildViewById returns null if the tree has no view with tv_text, and the check below
     // reports that case.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // rootView must be a LinearLayout; any other type fails this cast with ClassCastException.

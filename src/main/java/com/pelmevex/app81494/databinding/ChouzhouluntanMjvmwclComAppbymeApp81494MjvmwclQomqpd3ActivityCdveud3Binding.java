@@ -60,10 +60,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQomqpd3Activity
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQomqpd3ActivityCdveud3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without tv_text the binding cannot be built, so this branch throws instead of returning.
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // bind casts the root to LinearLayout, so it accepts only trees whose root has that type.

@@ -46,7 +46,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclQpnykzf155Activ
         // with id still holding the identifier that was not found.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclReaqlfc57Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is scoped to the tree under rootView; a match outside that tree is never
       // returned.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclReaqlfc57Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here means the layout lacks a view with this id under the root, which sends
       // control to the throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclRedjcph197Activ
         @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Yields null rather than throwing when no descendant has this id; the check below
             // turns that into an exception.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclRotuvbf131Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root for a child with this id; a null result means the layout lacks the
       // required TextView.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

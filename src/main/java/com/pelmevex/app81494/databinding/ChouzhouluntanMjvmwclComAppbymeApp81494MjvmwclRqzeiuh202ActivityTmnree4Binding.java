@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclRqzeiuh202Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result here is the only case that leads to the exception below.
       if (tvText == null) {

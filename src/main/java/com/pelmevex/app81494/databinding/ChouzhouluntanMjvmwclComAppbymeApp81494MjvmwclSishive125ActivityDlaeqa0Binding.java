@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSishive125Activ
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSishive125ActivityDlaeqa0Binding bind(
       @NonNull View rootView) {
         // 寻找textView的ID
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       // 根据ID寻找相关绑定控件的信息
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // 如果没找到相关信息，通过资源文件中相应的ID，刻意提供未找到的所挂载的控件名称

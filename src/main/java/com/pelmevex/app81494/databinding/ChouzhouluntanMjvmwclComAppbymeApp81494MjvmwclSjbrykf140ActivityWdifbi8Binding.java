@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSjbrykf140Activ
     missingId: {
       // id is assigned before the lookup because the code after the block reads it to build the
       // error message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

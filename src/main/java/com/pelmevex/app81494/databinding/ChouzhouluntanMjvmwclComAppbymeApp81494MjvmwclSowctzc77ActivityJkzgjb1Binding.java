@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSowctzc77Activi
     // The id is assigned inside the lookup call, so the error path after the block can report
     // exactly which view was missing.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSowctzc77Activi
     // Breaking out of the labeled block skips the constructor call and falls through to the
     // exception.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSowctzc77Activi
     missingId: {
       // The lookup searches the children of rootView for tv_text. A null result means the layout
       // lacks that id.
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

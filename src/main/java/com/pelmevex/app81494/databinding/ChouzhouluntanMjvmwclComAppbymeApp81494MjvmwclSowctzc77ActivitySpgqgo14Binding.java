@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSowctzc77Activi
     missingId: {
       // The assignment to id happens inside the argument list, which keeps the id available to the
       // error path after the block.
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSowctzc77Activi
     int id;
     // Breaks out to report the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the views below rootView for the tv_text id. A null result sends control
       // to the error path after the labelled block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSsigyi8Activity
     int id;
     // Breaks out to report the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The only required child; if the layout loses tv_text, every bind call fails instead of
       // returning null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

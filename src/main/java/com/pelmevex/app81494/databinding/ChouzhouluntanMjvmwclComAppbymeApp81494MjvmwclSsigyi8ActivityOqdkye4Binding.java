@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSsigyi8Activity
     int id;
     // Breaks out to report the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search is by id under rootView. A null result means the layout has no view with this
       // id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

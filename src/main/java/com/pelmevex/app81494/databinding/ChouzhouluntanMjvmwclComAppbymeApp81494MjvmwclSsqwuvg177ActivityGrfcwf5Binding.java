@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSsqwuvg177Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If no descendant has this id, the result is null and control goes to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

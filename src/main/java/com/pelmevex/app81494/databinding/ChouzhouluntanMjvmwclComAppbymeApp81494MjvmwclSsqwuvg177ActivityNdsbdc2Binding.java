@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSsqwuvg177Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches under rootView, so the TextView may sit at any depth in the layout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout whose top view is a LinearLayout with a TextView child found by
- * R.ViewIds.tv_text, and exposes both as final fields. Both inflate overloads build the view tree
+ * R.id.tv_text, and exposes both as final fields. Both inflate overloads build the view tree
  * and pass it to bind, which finds the child, checks it is there and only then calls the
  * constructor.
  */
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Builds a binding for one inflated layout: a LinearLayout root plus the TextView found by
- * R.ViewIds.tv_text. The inflate overloads create the views and always finish in bind, so every
+ * R.id.tv_text. The inflate overloads create the views and always finish in bind, so every
  * instance holds a child that was found, and getRoot hands back the same root each time.
  */
 package com.pelmevex.app81494.databinding;
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // The labeled block gives one exit for the failure case: break skips the return and lands on
     // the exception code, with id still set to the lookup id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Inflates or binds a layout whose root is a LinearLayout and holds a TextView found by
- * R.ViewIds.tv_text, keeping both in public final fields. Calls flow inflate → bind → constructor,
+ * R.id.tv_text, keeping both in public final fields. Calls flow inflate → bind → constructor,
  * so a binding only exists once the child lookup has succeeded.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

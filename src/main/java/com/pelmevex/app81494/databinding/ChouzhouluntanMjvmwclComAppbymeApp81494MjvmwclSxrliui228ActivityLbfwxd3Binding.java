@@ -1,6 +1,6 @@
 /*
  * Holds the views of one inflated layout: a LinearLayout root and its TextView found by
- * R.ViewIds.tv_text. inflate creates the tree without attaching it, attaches it if asked, then
+ * R.id.tv_text. inflate creates the tree without attaching it, attaches it if asked, then
  * hands it to bind, which builds the binding only if the child exists.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById looks among the views under rootView, not at rootView
       // itself, and returns null when nothing has the id.
       TextView text = ViewBindings.findChildViewById(rootView, id);

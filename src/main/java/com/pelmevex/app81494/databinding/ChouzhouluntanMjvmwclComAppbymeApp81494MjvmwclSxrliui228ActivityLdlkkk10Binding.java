@@ -1,5 +1,5 @@
 /*
- * Ties a layout's LinearLayout root and its TextView found by R.ViewIds.tv_text into one object.
+ * Ties a layout's LinearLayout root and its TextView found by R.id.tv_text into one object.
  * Either inflate overload produces the view tree and relies on bind to look up the child and fail
  * early if it is absent. getRoot always returns the root given to the constructor, so one binding
  * serves exactly one tree.
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Creates the binding for one layout: the LinearLayout root and the TextView found by
- * R.ViewIds.tv_text, both held in final fields. inflate builds the views and always ends in bind.
+ * R.id.tv_text, both held in final fields. inflate builds the views and always ends in bind.
  * bind performs the one lookup, so any instance it returns has a non-null text.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
 
       return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228ActivityOizfnc2Binding((LinearLayout) rootView, text);
     }
-    // Runs only after the break, so id still holds R.ViewIds.tv_text. The exception then names
+    // Runs only after the break, so id still holds R.id.tv_text. The exception then names
     // that resource entry instead of a number.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

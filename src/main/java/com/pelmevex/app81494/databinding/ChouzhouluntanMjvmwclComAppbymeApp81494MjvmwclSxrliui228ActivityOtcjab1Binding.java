@@ -1,6 +1,6 @@
 /*
  * Gives typed access to an inflated layout's LinearLayout root and its TextView found by
- * R.ViewIds.tv_text. inflate produces the tree and delegates to bind, which builds the instance
+ * R.id.tv_text. inflate produces the tree and delegates to bind, which builds the instance
  * once the child exists and throws otherwise. No state is shared between instances; each holds
  * just its own two views.
  */
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // break leaves this block for the error path, which skips the constructor call so no binding
     // is made with a null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Collects the views of one layout into a binding: a LinearLayout root and the TextView found by
- * R.ViewIds.tv_text. Control always goes inflate → bind → constructor. If the child is absent the
+ * R.id.tv_text. Control always goes inflate → bind → constructor. If the child is absent the
  * call throws, so callers never receive a half-filled binding.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

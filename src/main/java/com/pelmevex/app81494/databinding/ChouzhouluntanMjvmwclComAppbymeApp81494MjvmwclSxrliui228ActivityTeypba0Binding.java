@@ -1,5 +1,5 @@
 /*
- * Pairs an inflated layout's LinearLayout root with its TextView found by R.ViewIds.tv_text. The
+ * Pairs an inflated layout's LinearLayout root with its TextView found by R.id.tv_text. The
  * two inflate overloads create the tree, optionally attach it to a parent, and pass it to bind.
  * bind does the lookup and either returns a filled binding or throws before any instance exists.
  */
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxrliui228Activ
     // Fails fast when the layout lacks the required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxweaxg179Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // id is assigned first so the code after the block can still name the view when this lookup
       // returns null.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

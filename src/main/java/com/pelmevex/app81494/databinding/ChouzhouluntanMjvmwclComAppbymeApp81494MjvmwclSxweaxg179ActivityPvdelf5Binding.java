@@ -24,7 +24,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxweaxg179Activ
 
   /**
    * Set only through the constructor; when built via bind it holds the view found under
-   * R.ViewIds.tv_text and is never null.
+   * R.id.tv_text and is never null.
    */
   @NonNull
   public final TextView text;
@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxweaxg179Activ
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

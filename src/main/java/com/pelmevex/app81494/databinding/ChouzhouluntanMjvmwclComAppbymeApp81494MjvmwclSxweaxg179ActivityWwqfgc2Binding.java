@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclSxweaxg179Activ
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclTjikabj235Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when the id is not found under rootView, the case handled just below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

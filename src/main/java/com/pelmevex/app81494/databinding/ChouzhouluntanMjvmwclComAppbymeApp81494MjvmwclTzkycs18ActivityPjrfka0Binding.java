@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclTzkycs18Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no child has this id, which sends control to the throw
       // below instead of the constructor.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUbcybmh194Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers only rootView and its descendants, so the child must belong to this
       // tree.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUbcybmh194Activ
     missingId: {
       // Keeping the ID outside the labelled block lets the code after the break build the error
       // from the same value that failed the lookup.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUchrmvb47Activi
     // Breaks out to the exception below when the required view is absent.
     missingId: {
       // The ID stays in id after the break, so the exception names the exact view that was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

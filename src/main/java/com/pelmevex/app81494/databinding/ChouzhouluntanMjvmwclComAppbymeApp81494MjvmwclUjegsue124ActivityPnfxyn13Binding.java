@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUjegsue124Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup returns null rather than throwing when no view under rootView has this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUjegsue124Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout, or the view passed to bind, has no view with id tv_text under
       // it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

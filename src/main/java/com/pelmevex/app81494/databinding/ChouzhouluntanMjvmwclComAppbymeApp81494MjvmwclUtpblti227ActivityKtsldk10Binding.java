@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUtpblti227Activ
     // A failed lookup breaks out of this labelled block past the return, leaving id set to the
     // identifier that was not found for the error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

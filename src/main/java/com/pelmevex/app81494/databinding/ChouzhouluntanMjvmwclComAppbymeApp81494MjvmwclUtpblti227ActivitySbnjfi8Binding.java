@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUtpblti227Activ
     // The break exits this block only when the lookup fails, sending control to the
     // message-building lines below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

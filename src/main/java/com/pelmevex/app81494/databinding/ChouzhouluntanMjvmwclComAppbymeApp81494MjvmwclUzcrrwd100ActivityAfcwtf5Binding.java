@@ -1,7 +1,7 @@
 /*
  * Gives typed access to a LinearLayout root and its TextView from one layout. inflate builds the
  * view tree and passes its top view to bind. bind can also be called on a tree that already
- * exists: it finds the TextView by ViewIds.tv_text and returns the binding, or throws an exception
+ * exists: it finds the TextView by id.tv_text and returns the binding, or throws an exception
  * naming the missing ID.
  */
 package com.pelmevex.app81494.databinding;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityAfcwtf5Binding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // A null result, meaning no view under rootView has this ID, jumps past the return to the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

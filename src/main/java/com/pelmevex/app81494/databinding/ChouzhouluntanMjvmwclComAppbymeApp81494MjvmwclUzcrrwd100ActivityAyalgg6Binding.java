@@ -1,6 +1,6 @@
 /*
  * Holds a LinearLayout root and the TextView inside it for one inflated layout. Both inflate
- * overloads end in bind, which looks up the TextView under the root by ViewIds.tv_text. bind
+ * overloads end in bind, which looks up the TextView under the root by id.tv_text. bind
  * returns a binding whose fields are never null, or throws a NullPointerException that names the
  * ID's resource.
  */
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityAyalgg6Binding implements ViewBinding {
   @NonNull
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // When no descendant carries this ID, control leaves the labelled block and reaches the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Binds one layout's LinearLayout root and its TextView into final fields. inflate creates the
- * tree, optionally adds it to a parent, and calls bind. bind searches the tree for ViewIds.tv_text
+ * tree, optionally adds it to a parent, and calls bind. bind searches the tree for id.tv_text
  * and either returns the binding or throws an exception naming the missing ID, so a returned
  * binding always has both views.
  */
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityByylsm12Binding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // A null here means the ID is absent beneath rootView; the break skips construction and goes
       // to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 /*
  * Wraps a single layout whose LinearLayout root holds a TextView, exposing both as final fields.
  * inflate builds the tree and then calls bind. bind can also be applied to an existing tree: it
- * looks up ViewIds.tv_text and constructs the binding, or throws an exception carrying that ID's
+ * looks up id.tv_text and constructs the binding, or throws an exception carrying that ID's
  * resource name.
  */
 package com.pelmevex.app81494.databinding;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityDqwgxd3Binding implements ViewBinding {
   @NonNull
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // If nothing under rootView has this ID, the lookup gives null and control breaks out of the
       // block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to the LinearLayout root and its TextView for one layout. Both inflate
- * overloads lead to bind, which finds the TextView under the root through ViewIds.tv_text. bind
+ * overloads lead to bind, which finds the TextView under the root through id.tv_text. bind
  * returns a binding, or throws a NullPointerException naming the missing ID, so callers never
  * receive null fields.
  */
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityEigsmn13Binding implements ViewBinding {
   @NonNull
@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // A null lookup result means no view below rootView has this ID, and the break leads to the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

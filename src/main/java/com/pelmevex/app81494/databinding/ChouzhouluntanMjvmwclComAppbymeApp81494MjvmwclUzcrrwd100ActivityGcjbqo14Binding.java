@@ -1,6 +1,6 @@
 /*
  * Binds a layout's LinearLayout root and the TextView inside it into final fields. inflate creates
- * and optionally attaches the tree, then delegates to bind. bind looks up ViewIds.tv_text beneath
+ * and optionally attaches the tree, then delegates to bind. bind looks up id.tv_text beneath
  * the root and either constructs the binding or throws an exception naming the ID, so a returned
  * object always holds both views.
  */
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityGcjbqo14Binding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // When this ID is not found under rootView, the result is null and the break skips the
       // constructor.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 /*
  * Exposes one layout's LinearLayout root and its TextView as typed final fields. inflate builds
  * the view tree and passes its top view to bind. bind, which also accepts an existing tree, finds
- * ViewIds.tv_text and constructs the binding, or throws a NullPointerException that includes the
+ * id.tv_text and constructs the binding, or throws a NullPointerException that includes the
  * ID's resource name.
  */
 package com.pelmevex.app81494.databinding;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityJgvhlj9Binding implements ViewBinding {
   @NonNull
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // A null result means no view under rootView has this ID, and the break jumps to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

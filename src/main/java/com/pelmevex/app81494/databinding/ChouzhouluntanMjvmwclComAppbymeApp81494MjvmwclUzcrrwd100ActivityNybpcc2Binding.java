@@ -1,6 +1,6 @@
 /*
  * Holds a LinearLayout root and its inner TextView for one inflated layout. Both inflate overloads
- * finish in bind, which searches beneath the root for ViewIds.tv_text. bind returns a binding
+ * finish in bind, which searches beneath the root for id.tv_text. bind returns a binding
  * whose fields are both set, or throws an exception naming the absent ID, so a half-filled binding
  * is never produced.
  */
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityNybpcc2Binding implements ViewBinding {
   @NonNull
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // No matching view under rootView gives null here, and the break then sends control to the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

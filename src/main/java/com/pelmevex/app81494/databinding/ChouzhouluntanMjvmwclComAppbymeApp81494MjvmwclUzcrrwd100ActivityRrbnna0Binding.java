@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one layout's LinearLayout root and the TextView it contains. inflate
- * builds the tree, optionally adds it to a parent, and calls bind. bind finds ViewIds.tv_text
+ * builds the tree, optionally adds it to a parent, and calls bind. bind finds id.tv_text
  * below the root and returns the binding, or throws a NullPointerException naming that ID's
  * resource.
  */
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.R.ViewIds;
+import com.pelmevex.app81494.R.id;
 
 public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100ActivityRrbnna0Binding implements ViewBinding {
   @NonNull
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = id.tv_text;
       // If no descendant of rootView has this ID, the lookup returns null and the break skips the
       // return.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -23,7 +23,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
   public final LinearLayout rootView;
 
   /**
-   * The only child view kept by this holder, found by bind under R.ViewIds.tv_text; it is never
+   * The only child view kept by this holder, found by bind under R.id.tv_text; it is never
    * null once construction succeeds.
    */
   @NonNull
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

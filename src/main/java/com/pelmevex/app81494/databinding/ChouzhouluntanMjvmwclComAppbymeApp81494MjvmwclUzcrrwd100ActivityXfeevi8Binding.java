@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById searches below rootView and may return null, which is why
       // the result is checked next.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVazkzrc69Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The id is stored before the lookup so the error path after the block can report it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -1,6 +1,6 @@
 /*
  * Holds the LinearLayout root of one inflated layout together with its TextView child found under
- * R.ViewIds.tv_text. Both inflate overloads end in bind, which either builds the holder with both
+ * R.id.tv_text. Both inflate overloads end in bind, which either builds the holder with both
  * fields set or throws.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Binds a layout whose root is a LinearLayout and exposes its one TextView, looked up by
- * R.ViewIds.tv_text, as the field text. Inflation always passes through bind, so a returned object
+ * R.id.tv_text, as the field text. Inflation always passes through bind, so a returned object
  * never lacks either view; a missing child ends in an exception instead.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout made of a LinearLayout root and a TextView with id
- * R.ViewIds.tv_text. inflate builds the view tree and hands its root to bind, which finds the
+ * R.id.tv_text. inflate builds the view tree and hands its root to bind, which finds the
  * child, checks it and constructs the holder.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Yields null when no view below the root has this id, which the check below turns into the
       // error path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 /*
  * Inflates one layout and keeps its LinearLayout root and TextView child as final fields. inflate
  * creates the view tree and optionally attaches it, and bind locates the TextView by
- * R.ViewIds.tv_text and builds the holder, throwing when the child is missing.
+ * R.id.tv_text and builds the holder, throwing when the child is missing.
  */
 package com.pelmevex.app81494.databinding;
 
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

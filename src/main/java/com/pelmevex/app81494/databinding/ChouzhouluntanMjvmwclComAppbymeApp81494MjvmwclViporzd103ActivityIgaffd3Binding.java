@@ -1,6 +1,6 @@
 /*
  * Inflates a layout and keeps references to its LinearLayout root and its TextView with id
- * R.ViewIds.tv_text. Control always flows from inflate into bind, which checks the child before
+ * R.id.tv_text. Control always flows from inflate into bind, which checks the child before
  * construction, so no instance is built with a missing view.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps a LinearLayout-rooted layout and its TextView for typed access. inflate builds the tree
- * and can attach it to a parent, then bind fetches the TextView by R.ViewIds.tv_text and either
+ * and can attach it to a parent, then bind fetches the TextView by R.id.tv_text and either
  * returns the holder or throws NullPointerException naming the missing id.
  */
 package com.pelmevex.app81494.databinding;
@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search returns null when the layout has no view with this id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -1,6 +1,6 @@
 /*
  * Holds the LinearLayout root and TextView child of one inflated layout. Both inflate overloads
- * build the view tree and pass it to bind, which looks up the child by R.ViewIds.tv_text and
+ * build the view tree and pass it to bind, which looks up the child by R.id.tv_text and
  * constructs the holder only if it exists, so both fields are always set.
  */
 package com.pelmevex.app81494.databinding;
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the root's children rather than the root itself, and yields null when
       // nothing carries this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

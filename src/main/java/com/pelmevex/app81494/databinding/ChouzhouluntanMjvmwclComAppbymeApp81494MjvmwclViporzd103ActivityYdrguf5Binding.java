@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclViporzd103Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the inflated layout has no child with this id, which leads to the
       // exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

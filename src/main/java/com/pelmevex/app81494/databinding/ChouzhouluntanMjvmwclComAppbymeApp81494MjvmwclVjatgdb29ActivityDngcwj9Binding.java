@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVjatgdb29Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If rootView is not a ViewGroup there are no children to search and the result is null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

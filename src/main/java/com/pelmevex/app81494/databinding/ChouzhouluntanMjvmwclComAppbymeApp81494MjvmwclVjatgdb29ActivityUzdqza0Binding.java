@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVjatgdb29Activi
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view under rootView has id tv_text, which sends control out of the
       // labelled block.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVtuydlg167Activ
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks up tv_text among the views under the root; when it is absent, the break skips the
       // return and falls through to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVtuydlg167Activ
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result breaks out of the labeled block to the error path.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

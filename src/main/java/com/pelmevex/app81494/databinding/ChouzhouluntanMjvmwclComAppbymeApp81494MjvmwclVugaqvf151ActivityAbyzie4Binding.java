@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVugaqvf151Activ
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks among the children of rootView; a missing view yields null rather than an exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

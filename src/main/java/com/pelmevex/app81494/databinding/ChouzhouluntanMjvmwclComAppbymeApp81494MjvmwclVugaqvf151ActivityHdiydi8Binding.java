@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclVugaqvf151Activ
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches under rootView; finding nothing gives null, which sends control to the error
       // path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

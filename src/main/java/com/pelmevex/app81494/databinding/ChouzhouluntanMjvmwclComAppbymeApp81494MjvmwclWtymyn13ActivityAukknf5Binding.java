@@ -59,9 +59,9 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13Activit
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityAukknf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // A missing child fails here with the resource name of tv_text in the message, not the raw
       // integer ID.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

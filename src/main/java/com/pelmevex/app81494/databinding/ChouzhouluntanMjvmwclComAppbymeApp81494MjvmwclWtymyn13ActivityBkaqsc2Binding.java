@@ -59,10 +59,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13Activit
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityBkaqsc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Null means the inflated tree has no view with ID tv_text, and the binding is never created.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the root passed to bind to be a LinearLayout; otherwise this throws

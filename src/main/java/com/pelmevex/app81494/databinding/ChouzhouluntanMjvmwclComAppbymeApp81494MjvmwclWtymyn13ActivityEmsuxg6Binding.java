@@ -61,10 +61,10 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13Activit
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityEmsuxg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout that lacks the child stops here with an exception naming the missing ID.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityEmsuxg6Binding((LinearLayout) rootView, tvText);

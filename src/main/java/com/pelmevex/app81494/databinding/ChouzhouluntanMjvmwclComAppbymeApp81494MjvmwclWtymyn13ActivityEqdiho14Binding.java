@@ -60,11 +60,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13Activit
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityEqdiho14Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The lookup returns null when no view with ID tv_text exists under rootView, and the binding
     // is refused.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityEqdiho14Binding((LinearLayout) rootView, tvText);

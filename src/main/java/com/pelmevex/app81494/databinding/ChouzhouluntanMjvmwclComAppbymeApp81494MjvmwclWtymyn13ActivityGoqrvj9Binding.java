@@ -59,11 +59,11 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13Activit
   @NonNull
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityGoqrvj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text produces a NullPointerException whose message carries the resource name, so
     // the failing layout is easy to spot.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWtymyn13ActivityGoqrvj9Binding((LinearLayout) rootView, tvText);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWuymutg175Activ
     // Leaves the block when the required view is missing, so its id can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches below rootView for the id and returns null when no such view
       // exists. That null leads to the break above the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

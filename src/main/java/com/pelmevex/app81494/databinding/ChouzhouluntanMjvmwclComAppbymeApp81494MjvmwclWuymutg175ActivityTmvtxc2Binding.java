@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWuymutg175Activ
     missingId: {
       // The id is recorded before the search. If the TextView is absent, the code after the
       // labeled block uses it to build the error message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

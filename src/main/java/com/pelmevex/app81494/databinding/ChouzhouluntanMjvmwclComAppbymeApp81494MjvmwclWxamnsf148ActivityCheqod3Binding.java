@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWxamnsf148Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the children of rootView; a null result means the layout has no view
       // with this ID, and control leaves the block toward the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclWxamnsf148Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The result is null when no child of rootView has this ID, which sends control out of the
       // block to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXfizopb41Activi
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXfizopb41ActivityDpcoei8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block skips the return and reaches the throw, with id still holding

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXfizopb41Activi
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXfizopb41ActivityFyiruh7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views under rootView for this id. A null result means the
       // tree has no such view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXfizopb41Activi
   public static ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXfizopb41ActivityPwjnnj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If the layout lacks a view with this id, the null result sends control to the throw below
       // instead of building a binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

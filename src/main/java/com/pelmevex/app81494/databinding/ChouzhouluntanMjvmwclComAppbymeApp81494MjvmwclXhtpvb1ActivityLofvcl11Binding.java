@@ -67,7 +67,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXhtpvb1Activity
         // break leaves this block without building an instance, and control drops to the code that
         // reports id, the id that was last looked up.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

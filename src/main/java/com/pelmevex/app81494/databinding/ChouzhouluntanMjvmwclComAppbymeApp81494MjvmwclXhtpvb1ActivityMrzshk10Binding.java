@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXhtpvb1Activity
         // If tv_text is absent, break skips the constructor and id is kept for the error message
         // after the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

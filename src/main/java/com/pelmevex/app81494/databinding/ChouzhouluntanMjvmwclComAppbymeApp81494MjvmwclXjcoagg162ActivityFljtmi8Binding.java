@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXjcoagg162Activ
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout lacks a tv_text child. The break then leaves the block for the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXjcoagg162Activ
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only children of rootView are searched. A null result skips construction and reaches the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

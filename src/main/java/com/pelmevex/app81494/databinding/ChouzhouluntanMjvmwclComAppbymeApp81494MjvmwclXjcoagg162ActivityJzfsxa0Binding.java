@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXjcoagg162Activ
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches rootView's descendants. If tv_text is absent, control breaks to the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

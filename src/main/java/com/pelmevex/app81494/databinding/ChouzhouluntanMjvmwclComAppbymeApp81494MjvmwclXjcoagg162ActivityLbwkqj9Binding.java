@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXjcoagg162Activ
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's subtree is searched. When the child is missing, the break jumps past the
       // return.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

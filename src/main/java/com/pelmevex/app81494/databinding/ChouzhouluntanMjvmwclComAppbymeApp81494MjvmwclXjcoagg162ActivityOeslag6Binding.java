@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXjcoagg162Activ
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is not among rootView's descendants, which sends control to
       // the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXjcoagg162Activ
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search is limited to rootView's descendants. If nothing matches, the break sends
       // control past the return to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXtmgbkg166Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view under rootView carries the id, which sends control to the error
       // path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

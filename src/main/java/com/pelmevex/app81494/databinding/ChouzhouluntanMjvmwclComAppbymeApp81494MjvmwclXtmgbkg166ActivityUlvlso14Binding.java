@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclXtmgbkg166Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result, when no view under rootView has the id, breaks to the error path instead of
       // building a holder.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one inflated layout: its root LinearLayout and the TextView found under
- * R.ViewIds.tv_text. The one-argument inflate delegates to the three-argument one, which inflates,
+ * R.id.tv_text. The one-argument inflate delegates to the three-argument one, which inflates,
  * optionally attaches the root to the parent, and passes it to bind. Only bind does the child
  * lookup, so a binding made through these factories either holds a non-null text view or is never
  * created.
@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlkcrnc65Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Binds a layout with a LinearLayout root and one TextView looked up by R.ViewIds.tv_text. Callers
+ * Binds a layout with a LinearLayout root and one TextView looked up by R.id.tv_text. Callers
  * create it through inflate or, for an already inflated view, through bind directly. Both routes
  * end in bind, which either returns the instance or throws NullPointerException naming the missing
  * id.
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlkcrnc65Activi
     // The labelled block lets a failed lookup jump to the error path below while id still holds
     // the id that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Wraps a layout whose root is a LinearLayout holding a TextView with id R.ViewIds.tv_text,
+ * Wraps a layout whose root is a LinearLayout holding a TextView with id R.id.tv_text,
  * exposing both as final fields. Inflation and binding are split: inflate builds the view tree and
  * decides attachment, and bind resolves the child and constructs the wrapper. A layout without
  * that child makes bind throw instead of returning a partial binding.
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlkcrnc65Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's descendants for the id and gives null when none
       // matches, which sends control to the exception path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,5 @@
 /*
- * Holds the root LinearLayout and the TextView under R.ViewIds.tv_text of one layout, so callers
+ * Holds the root LinearLayout and the TextView under R.id.tv_text of one layout, so callers
  * skip repeated view lookups. Every factory funnels into bind: inflate creates the tree, attaches
  * it when asked, and then binds it. bind either finds the child and builds the instance or reports
  * the missing id in a NullPointerException.
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlkcrnc65Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

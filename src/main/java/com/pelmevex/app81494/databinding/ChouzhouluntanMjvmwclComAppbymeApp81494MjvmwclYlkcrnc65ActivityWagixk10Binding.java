@@ -1,5 +1,5 @@
 /*
- * Exposes one layout's root LinearLayout and its TextView with id R.ViewIds.tv_text through final
+ * Exposes one layout's root LinearLayout and its TextView with id R.id.tv_text through final
  * fields. inflate produces the tree, optionally attaches it, and passes it to bind; bind can also
  * be used alone on a view inflated elsewhere. In both cases the wrapper exists only if the child
  * lookup succeeds.
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlkcrnc65Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout has no view with this id below the root; the break skips
       // construction and goes to the exception.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.pelmevex.app81494.R;
 
 /**
- * Wraps a layout made of a LinearLayout root and one TextView under R.ViewIds.tv_text. Control
+ * Wraps a layout made of a LinearLayout root and one TextView under R.id.tv_text. Control
  * always runs inflate, then bind, then the constructor: inflate handles attachment, bind looks up
  * the child, and the constructor only stores the two views. A missing child ends in a
  * NullPointerException instead of an instance.
@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlkcrnc65Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Gives typed handles to the root LinearLayout and the TextView with id R.ViewIds.tv_text of one
+ * Gives typed handles to the root LinearLayout and the TextView with id R.id.tv_text of one
  * layout. inflate creates the views and, only if asked, adds the root to the parent before calling
  * bind. bind does the one child lookup and either returns a new wrapper or throws with the name of
  * the missing id.
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlnegfi213Activ
     // id is assigned inside the block so the error path after it can still name the id whose
     // lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Binds one layout: a LinearLayout root with a TextView found by R.ViewIds.tv_text. Creation
+ * Binds one layout: a LinearLayout root with a TextView found by R.id.tv_text. Creation
  * always goes through bind, either directly on an inflated view or via inflate, which inflates
  * detached and attaches when asked. bind checks the child exists before building the instance and
  * otherwise throws NullPointerException naming the id.
@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlnegfi213Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no descendant of the root has this id, and that null
       // is what triggers the exception path below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.pelmevex.app81494.R;
 
 /**
- * Wraps the root LinearLayout and the TextView under R.ViewIds.tv_text of one layout as final
+ * Wraps the root LinearLayout and the TextView under R.id.tv_text of one layout as final
  * fields. inflate builds the tree, attaches it to the parent only when asked, and hands it to
  * bind; bind resolves the child and creates the wrapper. When the child is missing, bind throws a
  * NullPointerException whose message carries the id's resource name.
@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYlnegfi213Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYqrdaah182Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches below rootView for id. A null result means the layout has no
       // such view, which sends control to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

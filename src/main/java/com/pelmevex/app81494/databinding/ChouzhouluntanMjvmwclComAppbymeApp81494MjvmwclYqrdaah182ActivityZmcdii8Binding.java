@@ -59,7 +59,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYqrdaah182Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent, findChildViewById yields null, the block is left and the method
       // throws rather than returning.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYrncxxi231Activ
     // Breaking from this labeled block skips the return and reaches the error path with id still
     // set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

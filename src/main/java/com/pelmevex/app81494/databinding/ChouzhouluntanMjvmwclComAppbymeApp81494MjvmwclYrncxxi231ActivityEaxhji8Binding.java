@@ -60,7 +60,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYrncxxi231Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result from findChildViewById means tv_text is not in the tree, and leads to the
       // exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

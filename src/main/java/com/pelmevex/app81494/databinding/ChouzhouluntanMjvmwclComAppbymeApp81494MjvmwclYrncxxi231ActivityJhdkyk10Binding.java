@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYrncxxi231Activ
     // A missing required child view ends in an exception naming its resource.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no descendant carries this ID, which leads to the
       // break below instead of construction.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYutydme116Activ
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches under rootView for the id and yields null when no such child
       // exists, which sends control to the break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

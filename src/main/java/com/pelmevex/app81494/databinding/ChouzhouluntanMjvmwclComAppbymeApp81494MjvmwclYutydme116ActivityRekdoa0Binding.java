@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYutydme116Activ
     missingId: {
       // Recording the id before the lookup lets the failure path after the block build its message
       // from the same value.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

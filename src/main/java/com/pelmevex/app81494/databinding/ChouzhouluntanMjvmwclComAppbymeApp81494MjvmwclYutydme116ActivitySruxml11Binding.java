@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYutydme116Activ
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no child with this id, which triggers the break to the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclYyfyyxe127Activ
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the root's subtree for the id; a null result means the layout lacks
       // that child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZdyzhki218Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the views under rootView. A null result means the tree lacks tv_text and
       // leads to the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZdyzhki218Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views under rootView; null here means the tree has no
       // tv_text.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZidkclf141Activ
     missingId: {
       // The id is stored before the lookup so that, if the block is left, the error path below can
       // name exactly which view was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZidkclf141Activ
     int id;
     // Leaving this block means the required child view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search looks among rootView's descendants. A null result, not an exception, signals
       // absence and leads to the labelled break.
       TextView text = ViewBindings.findChildViewById(rootView, id);

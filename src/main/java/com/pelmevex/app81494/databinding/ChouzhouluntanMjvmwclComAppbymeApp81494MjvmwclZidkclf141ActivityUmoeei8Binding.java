@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZidkclf141Activ
     // Leaves the block only when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view under rootView has this ID, which sends control to the throw
       // below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZidkclf141Activ
     // Leaves the block only when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means no view under rootView has this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -63,7 +63,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZidkclf141Activ
     // Leaves the block only when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView; a null result breaks out to the error path below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

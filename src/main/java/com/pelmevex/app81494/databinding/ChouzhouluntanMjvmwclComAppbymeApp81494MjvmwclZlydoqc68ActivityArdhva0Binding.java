@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZlydoqc68Activi
     // Leaves the block only when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the tree under rootView has no view with this ID, which leads to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZvwukt19Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views under rootView for tv_text and yields null when none
       // matches, which sends control to the error path after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclZvwukt19Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the views under rootView; a null result means the layout lacks tv_text,
       // and control breaks to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChouzhouluntanPlainComPelmevexApp81494PlainTextActivityPage7B
     // Throws with the resource name when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanStubComAppbymeApp81494StubScreens117ActivityTex
     // On a failed lookup the break exits this block past the return, and the code after it throws
     // with the missing id's name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

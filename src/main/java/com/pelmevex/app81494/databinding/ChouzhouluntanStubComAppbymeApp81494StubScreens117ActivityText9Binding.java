@@ -62,7 +62,7 @@ public final class ChouzhouluntanStubComAppbymeApp81494StubScreens117ActivityTex
     missingId: {
       // id is assigned before the lookup so the throw after the block can report which id failed,
       // even though it is outside this block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

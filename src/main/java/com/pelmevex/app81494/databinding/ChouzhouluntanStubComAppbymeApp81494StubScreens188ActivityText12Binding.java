@@ -60,7 +60,7 @@ public final class ChouzhouluntanStubComAppbymeApp81494StubScreens188ActivityTex
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views under rootView for tv_text and yields null when it is
       // absent; that null drives the break below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

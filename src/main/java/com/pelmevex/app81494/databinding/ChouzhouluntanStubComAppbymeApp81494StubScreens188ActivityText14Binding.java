@@ -64,7 +64,7 @@ public final class ChouzhouluntanStubComAppbymeApp81494StubScreens188ActivityTex
     // A failed lookup breaks out of this block past the return and reaches the throw, with id
     // still set to the id that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

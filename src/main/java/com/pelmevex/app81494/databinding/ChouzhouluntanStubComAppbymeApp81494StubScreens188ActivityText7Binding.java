@@ -62,7 +62,7 @@ public final class ChouzhouluntanStubComAppbymeApp81494StubScreens188ActivityTex
     // The labeled block lets a null result skip the return and fall through to the throw, instead
     // of using a flag or nested ifs.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

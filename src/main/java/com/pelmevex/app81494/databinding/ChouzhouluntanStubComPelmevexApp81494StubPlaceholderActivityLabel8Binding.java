@@ -61,7 +61,7 @@ public final class ChouzhouluntanStubComPelmevexApp81494StubPlaceholderActivityL
     // Falls through to the exception with the resource name when the text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

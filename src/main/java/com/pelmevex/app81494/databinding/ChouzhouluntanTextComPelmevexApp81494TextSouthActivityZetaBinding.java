@@ -1,7 +1,7 @@
 /*
  * Produces a binding for one layout: its root LinearLayout plus the single TextView it must
  * contain. Both inflate overloads end in bind, which looks the text view up under
- * R.ViewIds.tv_text and either builds the binding or throws, so every instance holds two non-null
+ * R.id.tv_text and either builds the binding or throws, so every instance holds two non-null
  * views in final fields.
  */
 package com.pelmevex.app81494.databinding;
@@ -66,7 +66,7 @@ public final class ChouzhouluntanTextComPelmevexApp81494TextSouthActivityZetaBin
     int id;
     // Leaves the block for the error below when the text view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

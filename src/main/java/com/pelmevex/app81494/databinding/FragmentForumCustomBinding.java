@@ -74,13 +74,13 @@ public final class FragmentForumCustomBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id on the first view that was absent and the
     // message names it.
     missingId: {
-      id = R.ViewIds.mainTabBar;
+      id = R.id.mainTabBar;
       MainTabBar mainTabBar = ViewBindings.findChildViewById(rootView, id);
       if (mainTabBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class FragmentForumCustomBinding implements ViewBinding {
       // The root layout doubles as the container view.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.swiperefreshlayout;
+      id = R.id.swiperefreshlayout;
       QFSwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

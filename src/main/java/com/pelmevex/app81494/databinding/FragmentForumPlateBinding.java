@@ -158,92 +158,92 @@ public final class FragmentForumPlateBinding implements ViewBinding {
     // here, kept in the same order.
     missingId: {
       // ViewBindings.findChildViewById searches the root's descendants, not the root itself.
-      id = R.ViewIds.aml_layout;
+      id = R.id.aml_layout;
       AlphaMaskLayout alphaMaskLayout = ViewBindings.findChildViewById(rootView, id);
       if (alphaMaskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_tab;
+      id = R.id.divider_tab;
       View dividerTab = ViewBindings.findChildViewById(rootView, id);
       if (dividerTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_ad;
+      id = R.id.fl_ad;
       FrameLayout flAd = ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_share;
+      id = R.id.icon_share;
       LinearLayout iconShare = ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_collect;
+      id = R.id.imv_collect;
       ImageView imvCollect = ViewBindings.findChildViewById(rootView, id);
       if (imvCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_filter;
+      id = R.id.imv_filter;
       ImageView imvFilter = ViewBindings.findChildViewById(rootView, id);
       if (imvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_search;
+      id = R.id.imv_search;
       ImageView imvSearch = ViewBindings.findChildViewById(rootView, id);
       if (imvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forward;
+      id = R.id.iv_forward;
       ImageView ivForward = ViewBindings.findChildViewById(rootView, id);
       if (ivForward == null) {
         break missingId;
       }
 
       // Field and ID names differ here: publishButton is found under iv_publish.
-      id = R.ViewIds.iv_publish;
+      id = R.id.iv_publish;
       FloatingActionButton publishButton = ViewBindings.findChildViewById(rootView, id);
       if (publishButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainTabBar;
+      id = R.id.mainTabBar;
       MainTabBar mainTabBar = ViewBindings.findChildViewById(rootView, id);
       if (mainTabBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_finish;
+      id = R.id.rl_finish;
       RelativeLayout finishLayout = ViewBindings.findChildViewById(rootView, id);
       if (finishLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       DoubleTapRelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       CustomRecyclerView contentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (contentRecyclerView == null) {
         break missingId;
@@ -251,7 +251,7 @@ public final class FragmentForumPlateBinding implements ViewBinding {
 
       // refreshLayout is found under srf_refresh and must be a QFSwipeRefreshLayout in this
       // layout.
-      id = R.ViewIds.srf_refresh;
+      id = R.id.srf_refresh;
       QFSwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -259,26 +259,26 @@ public final class FragmentForumPlateBinding implements ViewBinding {
 
       // tabStrip is bound through the tabLayout ID. FragmentGroupRedPacketBinding binds the same
       // ID as a TabLayout, so the view type behind an ID depends on each layout.
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       PagerSlidingTabStrip tabStrip = ViewBindings.findChildViewById(rootView, id);
       if (tabStrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_name;
+      id = R.id.tv_forum_name;
       TextView forumNameView = ViewBindings.findChildViewById(rootView, id);
       if (forumNameView == null) {
         break missingId;
       }
 
       // The last check. Reaching the return means every required view was found.
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       NoHScrollFixedViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentForumPlateReplyBinding implements ViewBinding {
     missingId: {
       // The field recyclerView comes from rv_content and is typed QfPullRefreshRecycleView, not a
       // plain RecyclerView.
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       QfPullRefreshRecycleView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FragmentGiftWeekListBinding implements ViewBinding {
   public static FragmentGiftWeekListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class FragmentGiftWeekListBinding implements ViewBinding {
 
       // Reached only when rv_content was found. A missing srf_refresh is then the view named in
       // the exception.
-      id = R.ViewIds.srf_refresh;
+      id = R.id.srf_refresh;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

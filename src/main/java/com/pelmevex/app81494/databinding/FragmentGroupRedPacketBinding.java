@@ -62,14 +62,14 @@ public final class FragmentGroupRedPacketBinding implements ViewBinding {
   public static FragmentGroupRedPacketBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The field viewPager is bound from the vp_content ID.
-      id = R.ViewIds.vp_content;
+      id = R.id.vp_content;
       NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

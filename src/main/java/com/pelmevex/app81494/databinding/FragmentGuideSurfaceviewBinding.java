@@ -58,7 +58,7 @@ public final class FragmentGuideSurfaceviewBinding implements ViewBinding {
     missingId: {
       // The field surfaceView is found under the surfaceview ID. A layout without it makes bind
       // throw with that ID's name.
-      id = R.ViewIds.surfaceview;
+      id = R.id.surfaceview;
       SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class QfLayoutPullRefrishListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.rv_recycleview_list;
+      id = R.id.rv_recycleview_list;
       RecyclerView rvRecycleviewList = ViewBindings.findChildViewById(rootView, id);
       if (rvRecycleviewList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swiperefreshlayout;
+      id = R.id.swiperefreshlayout;
       SwipeRefreshLayout swiperefreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (swiperefreshlayout == null) {
         break missingId;

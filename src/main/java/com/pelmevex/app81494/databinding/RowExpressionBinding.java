@@ -57,7 +57,7 @@ public final class RowExpressionBinding implements ViewBinding {
     // Leaves the block with the id of the required view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_expression;
+      id = R.id.iv_expression;
       ImageView ivExpression = ViewBindings.findChildViewById(rootView, id);
       if (ivExpression == null) {
         break missingId;

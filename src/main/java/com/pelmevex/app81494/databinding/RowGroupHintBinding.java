@@ -64,13 +64,13 @@ public final class RowGroupHintBinding implements ViewBinding {
     int id;
     missingId: {
       // timestamp is checked first, so if both views are missing the error names timestamp.
-      id = R.ViewIds.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_notice;
+      id = R.id.tv_group_notice;
       TextView tvGroupNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupNotice == null) {
         break missingId;

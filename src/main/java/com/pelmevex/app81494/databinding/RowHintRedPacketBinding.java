@@ -62,13 +62,13 @@ public final class RowHintRedPacketBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_notice;
+      id = R.id.tv_group_notice;
       TextView tvGroupNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupNotice == null) {
         break missingId;

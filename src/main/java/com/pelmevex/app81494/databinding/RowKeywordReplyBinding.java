@@ -79,7 +79,7 @@ public final class RowKeywordReplyBinding implements ViewBinding {
     int id;
     missingId: {
       // The view with id iv_userhead is bound to the field userHead.
-      id = R.ViewIds.iv_userhead;
+      id = R.id.iv_userhead;
       ImageView userHead = ViewBindings.findChildViewById(rootView, id);
       if (userHead == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class RowKeywordReplyBinding implements ViewBinding {
       // ClassCastException here, before the remaining ids are checked.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.rlv_keyword_list;
+      id = R.id.rlv_keyword_list;
       MaxWidthRecyclerView rlvKeywordList = ViewBindings.findChildViewById(rootView, id);
       if (rlvKeywordList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive_name;
+      id = R.id.tv_receive_name;
       TextView tvReceiveName = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RowMeetTipsBinding implements ViewBinding {
     // Leaves the block with the id of the required view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_tips1;
+      id = R.id.tv_tips1;
       TextView tvTips1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;

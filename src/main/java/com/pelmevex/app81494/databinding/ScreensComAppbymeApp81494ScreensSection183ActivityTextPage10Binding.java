@@ -58,7 +58,7 @@ public final class ScreensComAppbymeApp81494ScreensSection183ActivityTextPage10B
     // A missing tv_text child fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and falls through to the throw below.

@@ -57,7 +57,7 @@ public final class ScreensComAppbymeApp81494ScreensSection183ActivityTextPage6Bi
     // A missing tv_text child fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block bypasses the return and reaches the throw.

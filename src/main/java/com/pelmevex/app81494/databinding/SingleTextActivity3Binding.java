@@ -60,7 +60,7 @@ public final class SingleTextActivity3Binding implements ViewBinding {
     // A missing text view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

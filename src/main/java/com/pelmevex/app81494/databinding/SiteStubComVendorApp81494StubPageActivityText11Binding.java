@@ -61,7 +61,7 @@ public final class SiteStubComVendorApp81494StubPageActivityText11Binding implem
     // If tv_text is absent, control breaks out and the exception names its resource; a root that
     // is not a LinearLayout fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

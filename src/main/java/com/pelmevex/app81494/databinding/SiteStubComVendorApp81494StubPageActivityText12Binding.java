@@ -61,7 +61,7 @@ public final class SiteStubComVendorApp81494StubPageActivityText12Binding implem
     // A missing tv_text breaks to the throw below with its resource name; a root that is not a
     // LinearLayout fails the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SiteStubComVendorApp81494StubPageActivityText13Binding implem
     // When tv_text is absent, control leaves the block and throws with its resource name; a root
     // that is not a LinearLayout fails the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SiteStubComVendorApp81494StubPageActivityText4Binding impleme
     // Without tv_text this block is left and the exception gives its resource name; a root that is
     // not a LinearLayout fails the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SiteStubComVendorApp81494StubPageActivityText5Binding impleme
     // If tv_text is absent the block exits and the throw names its resource; a root that is not a
     // LinearLayout fails the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

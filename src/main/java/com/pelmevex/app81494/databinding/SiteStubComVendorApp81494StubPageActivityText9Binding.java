@@ -61,7 +61,7 @@ public final class SiteStubComVendorApp81494StubPageActivityText9Binding impleme
     // A missing tv_text leaves this block and throws naming its resource; a root that is not a
     // LinearLayout fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,10 +57,10 @@ public class CustomItemDialog extends Dialog {
      */
     public final void initViews() {
         setContentView(R.layout.dialog_custom_item);
-        titleText = (TextView) findViewById(R.ViewIds.text_1);
-        contentText = (TextView) findViewById(R.ViewIds.text_2);
-        extraText = (TextView) findViewById(R.ViewIds.text_3);
-        divider = findViewById(R.ViewIds.divider_2);
+        titleText = (TextView) findViewById(R.id.text_1);
+        contentText = (TextView) findViewById(R.id.text_2);
+        extraText = (TextView) findViewById(R.id.text_3);
+        divider = findViewById(R.id.divider_2);
         setCanceledOnTouchOutside(true);
     }
 

@@ -63,7 +63,7 @@ public class ListDialog extends Dialog {
         }
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         setContentView(view, layoutParams);
-        listView =  view.findViewById(R.ViewIds.lv_content);
+        listView =  view.findViewById(R.id.lv_content);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int index, long l) {
@@ -88,7 +88,7 @@ public class ListDialog extends Dialog {
      */
     public void showList(int index) {
         //适配器
-        ArrayAdapter<String> arr_adapter= new ArrayAdapter<>(context, R.layout.item_content_detail, R.ViewIds.tv_content, items);
+        ArrayAdapter<String> arr_adapter= new ArrayAdapter<>(context, R.layout.item_content_detail, R.id.tv_content, items);
         listView.setAdapter(arr_adapter);
         selectedIndex = index;
         show();

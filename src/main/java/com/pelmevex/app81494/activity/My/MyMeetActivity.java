@@ -102,16 +102,16 @@ public class MyMeetActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.ViewIds.tool_bar);
-        tabLayout = (QFSlidingTabLayout) findViewById(R.ViewIds.tabLayout);
-        viewPager = (ViewPager) findViewById(R.ViewIds.vp_content);
-        titleTv = (TextView) findViewById(R.ViewIds.tv_toolbar_title);
+        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        tabLayout = (QFSlidingTabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager) findViewById(R.id.vp_content);
+        titleTv = (TextView) findViewById(R.id.tv_toolbar_title);
 
-        statusLayout = findViewById(R.ViewIds.ll_status_my_meet);
-        statusTv = findViewById(R.ViewIds.tv_status_my_meet);
-        statusArrow = findViewById(R.ViewIds.iv_status_my_meet);
+        statusLayout = findViewById(R.id.ll_status_my_meet);
+        statusTv = findViewById(R.id.tv_status_my_meet);
+        statusArrow = findViewById(R.id.iv_status_my_meet);
 
-        matchmakerLayout = findViewById(R.ViewIds.fl_matchmaker_meet);
+        matchmakerLayout = findViewById(R.id.fl_matchmaker_meet);
 
         matchmakerLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,22 +41,22 @@ import zd.ApiClient;
  * page's response.
  */
 public class PersonArticleActivity extends BaseActivity {
-    @BindView(R.ViewIds.back_article)
+    @BindView(R.id.back_article)
     ImageView backIv;
-    @BindView(R.ViewIds.sw_article)
+    @BindView(R.id.sw_article)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.ViewIds.rv_article)
+    @BindView(R.id.rv_article)
     RecyclerView rv;
 
-    @BindView(R.ViewIds.rl_title_article)
+    @BindView(R.id.rl_title_article)
     RelativeLayout rl_title;
-    @BindView(R.ViewIds.titlelayout_article)
+    @BindView(R.id.titlelayout_article)
     RelativeLayout titlelayout;
-    @BindView(R.ViewIds.ll_info_article)
+    @BindView(R.id.ll_info_article)
     LinearLayout ll_info;
-    @BindView(R.ViewIds.avatar_article)
+    @BindView(R.id.avatar_article)
     ImageView avatarIv;
-    @BindView(R.ViewIds.username_article)
+    @BindView(R.id.username_article)
     TextView nameTv;
     public int page = 1;
     public PersonArticleAdapter adapter;

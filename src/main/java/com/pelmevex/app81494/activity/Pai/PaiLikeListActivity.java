@@ -40,9 +40,9 @@ public class PaiLikeListActivity extends BaseActivity implements QfPullRefreshRe
 
     public int listType;
     public String sideId;
-    @BindView(R.ViewIds.recyclerView_participate_list)
+    @BindView(R.id.recyclerView_participate_list)
     QfPullRefreshRecycleView recyclerView;
-    @BindView(R.ViewIds.rl_finish)
+    @BindView(R.id.rl_finish)
     RelativeLayout rl_finish;
     public boolean firstLoad = true;
 

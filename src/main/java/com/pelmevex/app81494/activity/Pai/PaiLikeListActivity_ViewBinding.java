@@ -27,8 +27,8 @@ public class PaiLikeListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing view or a wrong type fails here, naming the field.
-    target.rl_finish = Utils.findRequiredViewAsType(source, R.ViewIds.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_participate_list, "field 'recyclerView'", QfPullRefreshRecycleView.class);
+    target.rl_finish = Utils.findRequiredViewAsType(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView_participate_list, "field 'recyclerView'", QfPullRefreshRecycleView.class);
   }
 
   @Override

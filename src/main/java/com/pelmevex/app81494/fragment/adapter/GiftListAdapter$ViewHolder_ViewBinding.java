@@ -24,14 +24,14 @@ public class GiftListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if an id is missing from the layout or has another view type,
     // so the layout and the field types must match.
-    target.iv_icon_num = Utils.findRequiredViewAsType(source, R.ViewIds.iv_icon_num, "field 'iv_icon_num'", ImageView.class);
-    target.tv_text_num = Utils.findRequiredViewAsType(source, R.ViewIds.tv_text_num, "field 'tv_text_num'", TextView.class);
-    target.img_head = Utils.findRequiredViewAsType(source, R.ViewIds.img_head, "field 'img_head'", ImageView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_value = Utils.findRequiredViewAsType(source, R.ViewIds.tv_value, "field 'tv_value'", TextView.class);
-    target.tv_money_num = Utils.findRequiredViewAsType(source, R.ViewIds.tv_money_num, "field 'tv_money_num'", TextView.class);
-    target.tv_gold_num = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gold_num, "field 'tv_gold_num'", TextView.class);
-    target.imv_vip = Utils.findRequiredViewAsType(source, R.ViewIds.imv_vip, "field 'imv_vip'", ImageView.class);
+    target.iv_icon_num = Utils.findRequiredViewAsType(source, R.id.iv_icon_num, "field 'iv_icon_num'", ImageView.class);
+    target.tv_text_num = Utils.findRequiredViewAsType(source, R.id.tv_text_num, "field 'tv_text_num'", TextView.class);
+    target.img_head = Utils.findRequiredViewAsType(source, R.id.img_head, "field 'img_head'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_value = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tv_value'", TextView.class);
+    target.tv_money_num = Utils.findRequiredViewAsType(source, R.id.tv_money_num, "field 'tv_money_num'", TextView.class);
+    target.tv_gold_num = Utils.findRequiredViewAsType(source, R.id.tv_gold_num, "field 'tv_gold_num'", TextView.class);
+    target.imv_vip = Utils.findRequiredViewAsType(source, R.id.imv_vip, "field 'imv_vip'", ImageView.class);
   }
 
   @Override

@@ -241,11 +241,11 @@ public class GiftListAdapter extends RecyclerView.Adapter {
 
         public GiftListFooterViewHolder(View view) {
             super(view);
-            noMoreView = view.findViewById(R.ViewIds.tv_footer_nomore);
-            retryView = view.findViewById(R.ViewIds.tv_footer_again);
-            loadMoreView = view.findViewById(R.ViewIds.tv_footer_loadmore);
-            progressBar = view.findViewById(R.ViewIds.pro_footer);
-            footerLayout = view.findViewById(R.ViewIds.ll_footer);
+            noMoreView = view.findViewById(R.id.tv_footer_nomore);
+            retryView = view.findViewById(R.id.tv_footer_again);
+            loadMoreView = view.findViewById(R.id.tv_footer_loadmore);
+            progressBar = view.findViewById(R.id.pro_footer);
+            footerLayout = view.findViewById(R.id.ll_footer);
         }
     }
 
@@ -253,21 +253,21 @@ public class GiftListAdapter extends RecyclerView.Adapter {
      * The fields are filled by the generated ButterKnife binding when the constructor runs.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.iv_icon_num)
+        @BindView(R.id.iv_icon_num)
         ImageView iv_icon_num;
-        @BindView(R.ViewIds.tv_text_num)
+        @BindView(R.id.tv_text_num)
         TextView tv_text_num;
-        @BindView(R.ViewIds.img_head)
+        @BindView(R.id.img_head)
         ImageView img_head;
-        @BindView(R.ViewIds.tv_name)
+        @BindView(R.id.tv_name)
         TextView tv_name;
-        @BindView(R.ViewIds.tv_value)
+        @BindView(R.id.tv_value)
         TextView tv_value;
-        @BindView(R.ViewIds.tv_money_num)
+        @BindView(R.id.tv_money_num)
         TextView tv_money_num;
-        @BindView(R.ViewIds.tv_gold_num)
+        @BindView(R.id.tv_gold_num)
         TextView tv_gold_num;
-        @BindView(R.ViewIds.imv_vip)
+        @BindView(R.id.imv_vip)
         ImageView imv_vip;
 
 

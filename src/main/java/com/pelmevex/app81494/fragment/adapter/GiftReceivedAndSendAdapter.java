@@ -239,30 +239,30 @@ public class GiftReceivedAndSendAdapter extends RecyclerView.Adapter {
 
         public GiftReceivedFooterViewHolder(View view) {
             super(view);
-            noMoreView = view.findViewById(R.ViewIds.tv_footer_nomore);
-            retryView = view.findViewById(R.ViewIds.tv_footer_again);
-            loadMoreView = view.findViewById(R.ViewIds.tv_footer_loadmore);
-            progressBar = view.findViewById(R.ViewIds.pro_footer);
-            footerLayout = view.findViewById(R.ViewIds.ll_footer);
+            noMoreView = view.findViewById(R.id.tv_footer_nomore);
+            retryView = view.findViewById(R.id.tv_footer_again);
+            loadMoreView = view.findViewById(R.id.tv_footer_loadmore);
+            progressBar = view.findViewById(R.id.pro_footer);
+            footerLayout = view.findViewById(R.id.ll_footer);
         }
     }
     /**
      * The fields are filled by the generated ButterKnife binding when the constructor runs.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tv_give)
+        @BindView(R.id.tv_give)
         TextView tv_give;
-        @BindView(R.ViewIds.img_head)
+        @BindView(R.id.img_head)
         ImageView img_head;
-        @BindView(R.ViewIds.tv_name)
+        @BindView(R.id.tv_name)
         TextView tv_name;
-        @BindView(R.ViewIds.tv_content)
+        @BindView(R.id.tv_content)
         TextView tv_content;
-        @BindView(R.ViewIds.tv_from)
+        @BindView(R.id.tv_from)
         TextView tv_from;
-        @BindView(R.ViewIds.imv_vip)
+        @BindView(R.id.imv_vip)
         ImageView imv_vip;
-        @BindView(R.ViewIds.tv_num)
+        @BindView(R.id.tv_num)
         TextView tv_num;
         public ViewHolder(View view) {
             super(view);

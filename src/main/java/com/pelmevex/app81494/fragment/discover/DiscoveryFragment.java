@@ -50,11 +50,11 @@ import net.ApiClient;
 public class DiscoveryFragment extends BaseHomeFragment {
 
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.swiperefreshlayout)
+    @BindView(R.id.swiperefreshlayout)
     QFSwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.ViewIds.mainTabBar)
+    @BindView(R.id.mainTabBar)
     MainTabBar mainTabBar;
 
 

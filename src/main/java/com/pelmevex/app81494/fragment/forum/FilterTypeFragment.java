@@ -12,7 +12,7 @@ import com.cyrofen.base.BaseFragment;
  * Shows, as plain text, the position it was created with.
  */
 public class FilterTypeFragment extends BaseFragment {
-    @BindView(R.ViewIds.tv_text)
+    @BindView(R.id.tv_text)
     TextView tv_text;
 
     /**

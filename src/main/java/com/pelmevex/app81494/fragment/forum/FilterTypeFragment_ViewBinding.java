@@ -22,7 +22,7 @@ public class FilterTypeFragment_ViewBinding implements Unbinder {
   public FilterTypeFragment_ViewBinding(FilterTypeFragment target, View source) {
     this.target = target;
 
-    target.tv_text = Utils.findRequiredViewAsType(source, R.ViewIds.tv_text, "field 'tv_text'", TextView.class);
+    target.tv_text = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
   }
 
   @Override
