@@ -10,5 +10,5 @@ import retrofit2.http.Url;
 
 public interface UploadLogApi {
     @POST
-    ye.j_2<UploadLogEntity> uploadLog(@Url String url, @Body Map map);
+    io.reactivex.Flowable<UploadLogEntity> uploadLog(@Url String url, @Body Map map);
 }

@@ -184,7 +184,7 @@ import debug.DebugManager;
 
 import delegate.DelegateAdapterHolder;
 
-import ef.g_2;
+import io.reactivex.functions.Consumer;
 
 import event.AgainOpenAdEvent;
 
@@ -229,9 +229,8 @@ import org.json.JSONObject;
 
 import preference.PreferenceHelper;
 
-import q7.h_2;
-import q7.j_2;
-import q7.l_2;
+import com.orhanobut.logger.LogStrategy;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 import router.PageNameRegistry;
 import router.QfRouter;
@@ -244,10 +243,9 @@ import user.UserSession;
 
 import window.WindowFitUtils;
 
-import wl.d_2;
-import wl.e_2;
+import org.jetbrains.annotations.NotNull;
 
-import yc.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MyApplication extends Application {
 
@@ -919,11 +917,11 @@ public class MyApplication extends Application {
 
             // Shares the try with the SDK setup above, so any exception there leaves
             // SmartRefreshLayout with its default header.
-            SmartRefreshLayout.setDefaultRefreshHeaderCreator(new bd.c_2() {
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator() {
                 @NonNull
                 @Override
-                public yc.d_2 a(@NonNull Context context, @NonNull f_2 layout) {
-                    layout.c0(1000);
+                public com.scwang.smart.refresh.layout.api.RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
+                    layout.setReboundDuration(1000);
                     return new QfRefreshHeader(context);
                 }
             });
@@ -1039,7 +1037,7 @@ public class MyApplication extends Application {
     }
 
     public void initRxErrorHandler() {
-        jf.a_2.k0(new g_2<Throwable>() {
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
@@ -1194,7 +1192,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void postSticky(@d_2 Object event) {
+            public void postSticky(@NotNull Object event) {
                 getBus().postSticky(event);
             }
         });
@@ -1269,10 +1267,10 @@ public class MyApplication extends Application {
         // without this setup.
         if (LogSwitch.isOpen()) {
             LogUtils.enable();
-            l_2 logConfig = l_2.k().e(false).c(2).d(1).b(new RandomTagLogger()).f("QF Log").a();
-            j_2.a(new q7.a_2(logConfig) {
+            PrettyFormatStrategy logConfig = PrettyFormatStrategy.newBuilder().showThreadInfo(false).methodCount(2).methodOffset(1).logStrategy(new RandomTagLogger()).tag("QF Log").build();
+            com.orhanobut.logger.Logger.addLogAdapter(new com.orhanobut.logger.AndroidLogAdapter(logConfig) {
                 @Override
-                public boolean b(int priority, @Nullable String tag) {
+                public boolean isLoggable(int priority, @Nullable String tag) {
                     return LogSwitch.isOpen();
                 }
             });
@@ -1283,7 +1281,7 @@ public class MyApplication extends Application {
         ImCore imCore = ImCore.INSTANCE;
         imCore.addMessageListener(new ImCore.ImMessageListener() {
             @Override
-            public void onMessageReceived(@d_2 final QfMessage imMessage) {
+            public void onMessageReceived(@NotNull final QfMessage imMessage) {
                 // 消息不是当前用户发出的
                 if(!imMessage.getFrom().equals(UserSession.getInstance().getImAccount())){
                     // 发通知
@@ -1306,7 +1304,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onCmdMessageReceived(@d_2 final QfMessage imMessage) {
+            public void onCmdMessageReceived(@NotNull final QfMessage imMessage) {
                 String action = imMessage.getStringExt("action");
                 if (TextUtils.isEmpty(action)){
                     return;
@@ -1416,11 +1414,11 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onMessageRead(@d_2 QfMessage imMessage) {
+            public void onMessageRead(@NotNull QfMessage imMessage) {
             }
 
             @Override
-            public void onMessageReCall(@d_2 QfMessage imMessage) {
+            public void onMessageReCall(@NotNull QfMessage imMessage) {
             }
         });
         // The first chat_api entry is the default host.
@@ -1469,31 +1467,31 @@ public class MyApplication extends Application {
         // 增加连接监听
         imCore.addEventListener(new ImCore.ImEventListener() {
             @Override
-            public void onClosing(int i, @d_2 String s) {
+            public void onClosing(int i, @NotNull String s) {
                 String logStr = "event:onClosing" + "\ncode:" + i + "\nreason:" + s;
                 Logger.INSTANCE.record(logStr, "连接正在关闭");
             }
 
             @Override
-            public void onClosed(int i, @d_2 String s) {
+            public void onClosed(int i, @NotNull String s) {
                 String logStr = "event:onClosed" + "\ncode:" + i + "\nreason:" + s;
                 Logger.INSTANCE.record(logStr, "连接关闭");
             }
 
             @Override
-            public void onFailure(@d_2 Throwable throwable, @e_2 Response response) {
+            public void onFailure(@NotNull Throwable throwable, @org.jetbrains.annotations.Nullable Response response) {
                 String logStr = "event:onFailure" + "\nreason:" + throwable.getMessage();
                 Logger.INSTANCE.record(logStr, "连接报错");
             }
 
             @Override
-            public void onMessage(@d_2 String message) {
+            public void onMessage(@NotNull String message) {
                 String logStr = "event:onMessage" + "\ntext:" + message;
                 Logger.INSTANCE.record(logStr, "收到消息");
             }
 
             @Override
-            public void onOpen(@d_2 Response response) {
+            public void onOpen(@NotNull Response response) {
                 String logStr = "event:onOpen" + "\nresponse:" + response;
                 Logger.INSTANCE.record(logStr, "连接开启");
             }
@@ -1508,30 +1506,30 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onLoginFailure(@d_2 String reason) {
+            public void onLoginFailure(@NotNull String reason) {
             }
 
             @Override
-            public void onSendToken(@d_2 String token) {
+            public void onSendToken(@NotNull String token) {
                 // Only whether a token was sent is logged, as "***" or an empty string.
                 String logStr = "event:onSendToken" + "\ntoken:" + (TextUtils.isEmpty(token) ? "" : "***");
                 Logger.INSTANCE.record(logStr, "发送token");
             }
 
             @Override
-            public void onGetTokenFailure(@d_2 String accountVersion, @d_2 String token, @d_2 String sign) {
+            public void onGetTokenFailure(@NotNull String accountVersion, @NotNull String token, @NotNull String sign) {
                 String logStr = "event:onGetTokenFailure" + "\nreason:" + accountVersion +"\n"+ token + "\n"+ sign;
                 Logger.INSTANCE.record(logStr, "");
             }
 
             @Override
-            public void onTokenInvalid(int errorCode, @d_2 String reason) {
+            public void onTokenInvalid(int errorCode, @NotNull String reason) {
                 String logStr = "event:onTokenInvalid" + "\ncode:" + errorCode + "\nreason:" + reason;
                 Logger.INSTANCE.record(logStr, "token失效");
 
                 // token失效
                 if (errorCode != 404) {
-                    ApiClient.getInstance().create(UserService.class).getToken(DeviceIdUtils.INSTANCE.getDeviceId()).v0(MainScheduler.create()).v0(IoScheduler.create()).subscribe(new BaseObserver<UserInfoEntity>() {
+                    ApiClient.getInstance().create(UserService.class).getToken(DeviceIdUtils.INSTANCE.getDeviceId()).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<UserInfoEntity>() {
 
                         @Override
                         public void onSuccess(UserInfoEntity response) {
@@ -1568,13 +1566,13 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onOtherDeviceLogin(int errorCode, @d_2 String reason) {
+            public void onOtherDeviceLogin(int errorCode, @NotNull String reason) {
                 String logStr = "event:onOtherDeviceLogin" + "\ncode:" + errorCode + "\nreason:" + reason;
                 Logger.INSTANCE.record(logStr, "其他设备登录");
 
                 // 其他设备登录
                 setOtherDeviceLogin(true);
-                ApiClient.getInstance().create(UserService.class).getToken(DeviceIdUtils.INSTANCE.getDeviceId()).v0(MainScheduler.create()).v0(IoScheduler.create()).subscribe(new BaseObserver<UserInfoEntity>() {
+                ApiClient.getInstance().create(UserService.class).getToken(DeviceIdUtils.INSTANCE.getDeviceId()).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<UserInfoEntity>() {
 
                     @Override
                     public void onSuccess(UserInfoEntity response) {
@@ -1623,7 +1621,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onMessageSendFailure(int errorCode, @d_2 String reason) {
+            public void onMessageSendFailure(int errorCode, @NotNull String reason) {
                 String logStr = "event:onMessageSendFailure" + "\ncode:" + errorCode + "\nreason:" + reason;
                 Logger.INSTANCE.record(logStr, "消息发送失败");
             }
@@ -1858,14 +1856,14 @@ public class MyApplication extends Application {
         BlackBoxHelper.init(mContext,pCode);
     }
 
-    public class RandomTagLogger implements h_2 {
+    public class RandomTagLogger implements LogStrategy {
         /**
          * Starts at 0, so the very first tag can never be "0"; a first draw of 0 becomes 1.
          */
         public int lastTag;
 
         @Override
-        public void a(int priority, String tag, String message) {
+        public void log(int priority, String tag, String message) {
             // The digit is put in front of the caller's tag, so "Foo" is logged as, for example,
             // "3Foo", and two consecutive lines never share the same full tag.
             Log.println(priority, generateTag() + tag, message);

@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.activity;
 
-import a4.k_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -88,10 +88,10 @@ import com.wangjing.utilslibrary.StringUtils;
 import config.AppConstants;
 import config.DebugSwitch;
 
-import ef.c_2;
-import ef.o_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
-import g4.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -112,7 +112,7 @@ import prefs.PreferenceHelper;
 
 import time.TimeUtils;
 
-import ye.j_2;
+import io.reactivex.Flowable;
 
 /**
  * Splash screen. It handles the privacy prompt, start config and skin, the guide, and the start
@@ -348,19 +348,19 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         //下载默认表情包数据
         ExpressionDataManager.getInstance().downloadDefaultExpression();
 
-        j_2<List<ModuleItemEntity>> startAdFlowable = ApiClient.getInstance().getRxService(HomeService.class).getStartAd()
-                .v0(IoScheduler.create())
-                .v0(MainScheduler.create())
-                .A4(new o_2<Throwable, List<ModuleItemEntity>>() {
+        Flowable<List<ModuleItemEntity>> startAdFlowable = ApiClient.getInstance().getRxService(HomeService.class).getStartAd()
+                .compose(IoScheduler.create())
+                .compose(MainScheduler.create())
+                .onErrorReturn(new Function<Throwable, List<ModuleItemEntity>>() {
                     @Override
                     public List<ModuleItemEntity> apply(Throwable throwable) throws Exception {
                         return new ArrayList<>();
                     }
                 });
-        j_2<InitStartEntity> initStartFlowable = ApiClient.getInstance().getRxService(HomeService.class).getInitStart()
-                .v0(IoScheduler.create())
-                .v0(MainScheduler.create())
-                .A4(new o_2<Throwable, InitStartEntity>() {
+        Flowable<InitStartEntity> initStartFlowable = ApiClient.getInstance().getRxService(HomeService.class).getInitStart()
+                .compose(IoScheduler.create())
+                .compose(MainScheduler.create())
+                .onErrorReturn(new Function<Throwable, InitStartEntity>() {
                     @Override
                     public InitStartEntity apply(Throwable throwable) throws Exception {
                         return new InitStartEntity.NullInitStartEntity();
@@ -368,10 +368,10 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
                 });
         // Pairs one ad list with one init entity. Each error handler above swaps a failure for an
         // empty list or a NullInitStartEntity, so one failed request alone does not fail the pair.
-        j_2<StartMultiEntity> multiFlowable = j_2.u8(
+        Flowable<StartMultiEntity> multiFlowable = Flowable.zip(
                 startAdFlowable,
                 initStartFlowable,
-                new c_2<List<ModuleItemEntity>, InitStartEntity, StartMultiEntity>() {
+                new BiFunction<List<ModuleItemEntity>, InitStartEntity, StartMultiEntity>() {
                     @Override
                     public StartMultiEntity apply(List<ModuleItemEntity> listBaseEntity, InitStartEntity initEntity) throws Exception {
                         return new StartMultiEntity(listBaseEntity, initEntity);
@@ -381,7 +381,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         MyApplication.mIsConfigFirstConfig = false;
         MyApplication.mConfigLastUpdateTime = System.currentTimeMillis();
 
-        multiFlowable.i7(3, TimeUnit.SECONDS)
+        multiFlowable.timeout(3, TimeUnit.SECONDS)
                 .subscribe(new RxSubscriber<StartMultiEntity>() {
                     @Override
                     public void onSuccess(StartMultiEntity baseEntity) {
@@ -457,7 +457,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
     /**
      * 处理广告,如果没有有效广告，则清理本地缓存
      */
-    public final void cacheStartAds(@wl.e_2 List<ModuleItemEntity> list) {
+    public final void cacheStartAds(@org.jetbrains.annotations.Nullable List<ModuleItemEntity> list) {
         if (null != list && list.size() > 0) {
             boolean hasQfAd = false;
             boolean hasGDTAd = false;
@@ -583,9 +583,9 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
     }
 
     public final void loadShareWords() {
-        ApiClient.getInstance().getService(HomeService.class).getShareWords().e(new ApiCallback<BaseEntity<List<String>>>() {
+        ApiClient.getInstance().getService(HomeService.class).getShareWords().enqueue(new ApiCallback<BaseEntity<List<String>>>() {
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<List<String>>> call, Throwable e, int errCode) {
+            public void onFail(retrofit2.Call<BaseEntity<List<String>>> call, Throwable e, int errCode) {
             }
 
             @Override
@@ -1079,7 +1079,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
                             hasSmartCloudAd = true;
                             CloudAdUtils.INSTANCE.requestAd(smartCloudAdEntity.getPosition_type(), 1, new CloudAdUtils.CloudDataObserver() {
                                 @Override
-                                public void update(@wl.e_2 AdContentEntity info) {
+                                public void update(@org.jetbrains.annotations.Nullable AdContentEntity info) {
                                     if (info != null) {
                                         if (info.getImg_show_type() != 0) {
                                             cloudAd = CloudAdUtils.INSTANCE.toQfAdEntity(smartCloudAdEntity, info);
@@ -1269,17 +1269,17 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        com.bumptech.glide.j_2<Drawable> requestBuilder = com.bumptech.glide.c_2.G(imageView)
-            .b(Uri.parse("" + qfAdEntity.getAttach().get(0).getUrl()))
-            .O1(k_2.p(300))
-            .z(R.color.transparent)
-            .z0(R.color.transparent)
-            .j();
-        requestBuilder.t1(new AdImageLoadListener(qfAdEntity, imageView, isShowImg)).r1(imageView);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(imageView)
+            .load(Uri.parse("" + qfAdEntity.getAttach().get(0).getUrl()))
+            .transition(DrawableTransitionOptions.withCrossFade(300))
+            .error(R.color.transparent)
+            .placeholder(R.color.transparent)
+            .dontAnimate();
+        requestBuilder.listener(new AdImageLoadListener(qfAdEntity, imageView, isShowImg)).into(imageView);
 
     }
 
-    public class AdImageLoadListener implements com.bumptech.glide.request.g_2<Drawable> {
+    public class AdImageLoadListener implements com.bumptech.glide.request.RequestListener<Drawable> {
         public QfAdEntity adEntity;
         public boolean showImage;
         public ImageView imageView;
@@ -1289,7 +1289,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
             this.imageView = imageView;
         }
         @Override
-        public boolean onResourceReady(Drawable resource, Object model, p_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             //图片加载完成，取消跳转计时
             if (jumpTimer != null) {
                 jumpTimer.cancel();
@@ -1308,7 +1308,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         }
 
         @Override
-        public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             if (jumpTimer != null) {
                 jumpTimer.cancel();
                 jumpTimer = null;

@@ -3,7 +3,7 @@ package com.pelmevex.app81494.followinfoflow
 import com.pelmevex.app81494.base.retrofit.QfCallback
 import com.jalnenor.follow.entity.PersonEntity
 import com.cyrofen.base.entity.BaseEntity
-import t.d_2
+import retrofit2.Call
 
 class FollowCallback(private val entity: PersonEntity, private val adapter: InfoFlowFollowRecommendAdapter) : QfCallback<BaseEntity<String?>>() {
 
@@ -16,7 +16,7 @@ class FollowCallback(private val entity: PersonEntity, private val adapter: Info
         adapter.notifyDataSetChanged()
     }
 
-    override fun onFail(call: d_2<BaseEntity<String?>>?, t: Throwable?, code: Int) {
+    override fun onFail(call: Call<BaseEntity<String?>>?, t: Throwable?, code: Int) {
     }
 
     override fun onOtherRet(response: BaseEntity<String?>?, ret: Int) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.jalnenor.follow.entity.PersonEntity
-import g.b.a.a.c_2
-import g.b.a.a.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import common.app.module.util.ShareUtil
 import common.base.account.session.AccountHelper
 import common.base.network.ApiClient
@@ -60,8 +60,8 @@ class InfoFlowFollowRecommendAdapter(mContext: Context, private val recommendPeo
         return 9002
     }
 
-    override fun i(): c_2 {
-        return k_2()
+    override fun i(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     override fun getAttachData(): ArrayList<PersonEntity>? {
@@ -96,7 +96,7 @@ class InfoFlowFollowRecommendAdapter(mContext: Context, private val recommendPeo
      */
     private fun followPerson(entity: PersonEntity) {
         val apiService = ApiClient.getInstance().create(DynamicApi::class.java)
-        apiService.followUser(entity.user_id.toString() + "", 1).g(FollowCallback(entity, this))
+        apiService.followUser(entity.user_id.toString() + "", 1).enqueue(FollowCallback(entity, this))
     }
 
     companion object {

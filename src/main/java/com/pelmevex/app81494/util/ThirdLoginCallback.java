@@ -51,7 +51,7 @@ public class ThirdLoginCallback extends ApiCallback<BaseEntity<UserDataEntity>> 
     }
 
     @Override
-    public void onFail(retrofit2.d_2<BaseEntity<UserDataEntity>> call, Throwable t, int errorType) {
+    public void onFail(retrofit2.Call<BaseEntity<UserDataEntity>> call, Throwable t, int errorType) {
         new StringBuilder().append("onFail:").append(errorType);
     }
 

@@ -375,6 +375,6 @@ public class ThirdPartyLoginHelper implements Handler.Callback {
         params.put("unionId", unionId);
         params.put("nickname", name);
         UserLoginApi loginService = ApiClient.getInstance().create(UserLoginApi.class);
-        loginService.thirdLogin(params).e(new ThirdLoginCallback(this, type, openid, unionId, nickName, gender, user_icon));
+        loginService.thirdLogin(params).enqueue(new ThirdLoginCallback(this, type, openid, unionId, nickName, gender, user_icon));
     }
 }

@@ -28,14 +28,14 @@ import com.wangjing.utilslibrary.video.VideoUtils;
 import api.PrivateUrlsRequest;
 import compress.ImageCompressUtils;
 import config.Constants;
-import ef.g_2;
-import ef.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import network.ApiCallback;
 import session.UserSession;
-import ye.b0_2;
-import ye.c0_2;
-import ye.e0_2;
-import ye.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -119,12 +119,12 @@ public class UploadUtils {
         // Filled by UploadResultConsumer as each file finishes. It is owned by this one call.
         final List<QiNiuMediaInfoEntity> medias = new ArrayList<>();
         // Each path gets its own emitter body, which uploads that single file.
-        z_2.N2(paths).K0(new o_2<String, e0_2<QiNiuMediaInfoEntity>>() {
+        Observable.fromIterable(paths).concatMap(new Function<String, ObservableSource<QiNiuMediaInfoEntity>>() {
                     @Override
-                    public e0_2<QiNiuMediaInfoEntity> apply(final String filePath) throws Exception {
-                        return z_2.p1(new c0_2<QiNiuMediaInfoEntity>() {
+                    public ObservableSource<QiNiuMediaInfoEntity> apply(final String filePath) throws Exception {
+                        return Observable.create(new ObservableOnSubscribe<QiNiuMediaInfoEntity>() {
                             @Override
-                            public void a(b0_2<QiNiuMediaInfoEntity> emitter) throws Exception {
+                            public void subscribe(ObservableEmitter<QiNiuMediaInfoEntity> emitter) throws Exception {
                                 String key = null;
                                 // A key is built only when the token's space type is 1. Otherwise
                                 // null is passed as the key. The extension is everything after the
@@ -164,17 +164,17 @@ public class UploadUtils {
                                     uploadToQiniu(compressPath, key, "" + token, emitter, mCallback);
                                 }
                             }
-                        }).H5(kf.b_2.d());
+                        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     }
                 }
-        ).C5(new UploadResultConsumer(medias, paths, spaceType, options, callbackName, webViewTag, mCallback, tokenInfo));
+        ).subscribe(new UploadResultConsumer(medias, paths, spaceType, options, callbackName, webViewTag, mCallback, tokenInfo));
     }
 
 
     /**
      * 上传七牛
      */
-    public static void uploadToQiniu(String filePath, String key, String token, b0_2<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback mCallback) {
+    public static void uploadToQiniu(String filePath, String key, String token, ObservableEmitter<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback mCallback) {
         // Passes straight through to putToQiniu.
         putToQiniu(filePath, key, token, emitter, mCallback);
     }
@@ -184,7 +184,7 @@ public class UploadUtils {
      * The lock is on the UploadUtils class and covers only starting the put. Completion arrives
      * later in the handler, outside the lock.
      */
-    public static synchronized void putToQiniu(String filePath, String key, String token, final b0_2<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback mCallback) {
+    public static synchronized void putToQiniu(String filePath, String key, String token, final ObservableEmitter<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback mCallback) {
         QiNiuUploadManager.getInstance().getUploadManager().put(filePath, key, token,
                 new UpCompletionHandler() {
                     @Override
@@ -242,7 +242,7 @@ public class UploadUtils {
     /**
      * Collects one entity per finished upload and acts only after every path has reported.
      */
-    public static class UploadResultConsumer implements g_2<QiNiuMediaInfoEntity> {
+    public static class UploadResultConsumer implements Consumer<QiNiuMediaInfoEntity> {
         private final List mediaList;
         private final List paths;
         private final int spaceType;
@@ -320,7 +320,7 @@ public class UploadUtils {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<PrivateUrlsEntity>> call, Throwable t, int code) {
+            public void onFail(retrofit2.Call<BaseEntity<PrivateUrlsEntity>> call, Throwable t, int code) {
                 MyApplication.getBus().post(new JsUploadEvent(outer.callbackName, outer.webViewTag, "请求私人空间获取Urls报错", 0));
                 if (outer.callback != null) {
                     outer.callback.onError("请求私人空间获取Urls报错");

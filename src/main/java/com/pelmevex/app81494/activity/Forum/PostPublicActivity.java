@@ -84,7 +84,7 @@ import shared.base.util.ClickGuard;
 import shared.base.util.StringChecker;
 import shared.base.util.file.FileHelper;
 
-import t.d_2;
+import retrofit2.Call;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -464,7 +464,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
         // additional_params, is posted to the URL the caller supplied, and the result goes back
         // through a CustomReplyEvent.
         if (TextUtils.isEmpty(customRequestUrl)) {
-            publishForumApi.replyThread(publishForumMap).g(new QfCallback<BaseEntity<ResultPublishForumEntity.ResultForumEntity>>() {
+            publishForumApi.replyThread(publishForumMap).enqueue(new QfCallback<BaseEntity<ResultPublishForumEntity.ResultForumEntity>>() {
                 @Override
                 public void onAfter() {
                     progressDialog.dismiss();
@@ -485,7 +485,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
                 }
 
                 @Override
-                public void onFail(d_2<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> call, Throwable t, int errCode) {
+                public void onFail(Call<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> call, Throwable t, int errCode) {
                     Toast.makeText(getApplicationContext(), "帖子回复失败", Toast.LENGTH_LONG).show();
                 }
 
@@ -500,8 +500,8 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
             });
         } else {
             publishForumMap.put("additional_params", customParams);
-            d_2<BaseEntity<CustomReplyEntity>> call = ApiClient.getInstance().create(ForumApi.class).customReply(customRequestUrl, publishForumMap);
-            call.g(new QfCallback<BaseEntity<CustomReplyEntity>>() {
+            Call<BaseEntity<CustomReplyEntity>> call = ApiClient.getInstance().create(ForumApi.class).customReply(customRequestUrl, publishForumMap);
+            call.enqueue(new QfCallback<BaseEntity<CustomReplyEntity>>() {
                 @Override
                 public void onSuc(BaseEntity<CustomReplyEntity> baseEntity) {
                     CustomReplyEvent customEvent = new CustomReplyEvent();
@@ -514,7 +514,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
                 }
 
                 @Override
-                public void onFail(d_2<BaseEntity<CustomReplyEntity>> call, Throwable t, int errCode) {
+                public void onFail(Call<BaseEntity<CustomReplyEntity>> call, Throwable t, int errCode) {
 
                 }
 
@@ -1016,7 +1016,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
         ForumApi publishForumApi = ApiClient.getInstance().create(ForumApi.class);
         Map<String, Object> publishForumMap = new HashMap<>();
         publishForumMap.put("fid", fid);
-        publishForumApi.checkAnonymous(publishForumMap).g(new QfCallback<BaseEntity<CheckAnonymous>>() {
+        publishForumApi.checkAnonymous(publishForumMap).enqueue(new QfCallback<BaseEntity<CheckAnonymous>>() {
 
             @Override
             public void onSuc(BaseEntity<CheckAnonymous> entity) {
@@ -1039,7 +1039,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<CheckAnonymous>> call, Throwable t, int errCode) {
+            public void onFail(Call<BaseEntity<CheckAnonymous>> call, Throwable t, int errCode) {
                 tv_niming.setVisibility(View.GONE);
             }
 

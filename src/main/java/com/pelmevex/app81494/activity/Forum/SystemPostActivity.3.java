@@ -41,7 +41,7 @@ import bridge.WebBridge;
 import java.util.HashMap;
 import java.util.Map;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 import web.ShareBridge;
 
 /**
@@ -214,7 +214,7 @@ public class SystemPostActivity extends BaseActivity {
             // pageSize, sortOrder and commentCount, so these must be set before calling.
             network.ApiClient.getInstance().create(ForumService.class).getWebString(params, threadId, currentTab, commentIndex, authorFilter, pageSize, isAnonymous, sortOrder, commentCount).enqueue(new callback.ApiCallback<BaseEntity<PostData>>() {
                 @Override
-                public void onFail(d_2<BaseEntity<PostData>> call, Throwable t, int errorType) {
+                public void onFail(Call<BaseEntity<PostData>> call, Throwable t, int errorType) {
                     if (mLoadingView != null) {
                         mLoadingView.dismissLoadingView();
                         mLoadingView.showFailed(errorType);

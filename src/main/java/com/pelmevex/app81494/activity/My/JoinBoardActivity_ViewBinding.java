@@ -29,8 +29,8 @@ public class JoinBoardActivity_ViewBinding implements Unbinder {
   public JoinBoardActivity_ViewBinding(JoinBoardActivity target, View source) {
     this.target = target;
 
-    target.backIv = Utils.f(source, R.id.iv_back_joinboard, "field 'backIv'", ImageView.class);
-    target.rv = Utils.f(source, R.id.rv_joinboard, "field 'rv'", RecyclerView.class);
+    target.backIv = Utils.findRequiredViewAsType(source, R.id.iv_back_joinboard, "field 'backIv'", ImageView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv_joinboard, "field 'rv'", RecyclerView.class);
   }
 
   @Override

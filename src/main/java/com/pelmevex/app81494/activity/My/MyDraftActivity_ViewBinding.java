@@ -41,7 +41,7 @@ public class MyDraftActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing, naming both the field and the method.
     view = Utils.findRequiredView(source, R.id.rl_finish, "field 'rl_finish' and method 'onClick'");
-    target.rl_finish = Utils.c(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+    target.rl_finish = Utils.castView(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
     rlFinishView = view;
     // DebouncingOnClickListener drops clicks that follow too soon after one already handled, so a
     // fast double tap does not call onClick twice.
@@ -52,7 +52,7 @@ public class MyDraftActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_clean, "field 'tv_clean' and method 'onClick'");
-    target.tv_clean = Utils.c(view, R.id.tv_clean, "field 'tv_clean'", TextView.class);
+    target.tv_clean = Utils.castView(view, R.id.tv_clean, "field 'tv_clean'", TextView.class);
     tvCleanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,9 +60,9 @@ public class MyDraftActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.toolbar = Utils.f(source, R.id.tool_bar, "field 'toolbar'", Toolbar.class);
-    target.tabLayout = Utils.f(source, R.id.tabLayout, "field 'tabLayout'", PagerSlidingTabStrip.class);
-    target.view_page = Utils.f(source, R.id.view_page, "field 'view_page'", ViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolbar'", Toolbar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", PagerSlidingTabStrip.class);
+    target.view_page = Utils.findRequiredViewAsType(source, R.id.view_page, "field 'view_page'", ViewPager.class);
   }
 
   @Override

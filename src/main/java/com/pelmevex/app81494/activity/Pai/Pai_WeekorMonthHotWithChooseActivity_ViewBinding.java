@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.pelmevex.app81494.R;
 import com.cyrofen.qfui.recycleview.PullRefreshRecycleView;
 
-import f.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields by id and clears them on unbind. Each field stays set from
@@ -35,11 +35,11 @@ public class Pai_WeekorMonthHotWithChooseActivity_ViewBinding implements Unbinde
       Pai_WeekorMonthHotWithChooseActivity target, View source) {
     this.target = target;
 
-    target.toolbar = f_2.f(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = f_2.f(source, R.id.recyclerView, "field 'recyclerView'", PullRefreshRecycleView.class);
-    target.rl_finish = f_2.f(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-    target.tv_name = f_2.f(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.rl_pai = f_2.f(source, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", PullRefreshRecycleView.class);
+    target.rl_finish = Utils.findRequiredViewAsType(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.rl_pai = Utils.findRequiredViewAsType(source, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.Cl
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.AbovePictureEntiy;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import lib.app.core.ui.module.view.topview.TopViewConfig;
 
 /**
@@ -24,7 +24,7 @@ import lib.app.core.ui.module.view.topview.TopViewConfig;
  */
 public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, AbovePictureAdapter.PictureViewHolder> {
 	private Context context;
-	private c_2 helper;
+	private LayoutHelper helper;
 	private int itemCount = 0;
 	private AbovePictureEntiy entity;
 	private RecyclerView.RecycledViewPool recycledViewPool;
@@ -45,7 +45,7 @@ public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, Abov
 	 */
 	public AbovePictureAdapter(Context context, AbovePictureEntiy entity, RecyclerView.RecycledViewPool pool, boolean useDescDirect) {
 		this.context = context;
-		helper = new k_2();
+		helper = new LinearLayoutHelper();
 		// Always one item. getItemViewType returns the same constant for it.
 		itemCount = 1;
 		this.entity = entity;
@@ -105,7 +105,7 @@ public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, Abov
 	}
 
 	@Override
-	public c_2 getLayoutHelper() {
+	public LayoutHelper getLayoutHelper() {
 		return helper;
 	}
 

@@ -25,8 +25,8 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.qfui.rlayout.RTextView;
 import com.wangjing.utilslibrary.SpanUtils;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.api.CircleActivityService;
 import shared.app.core.util.AtPageLauncher;
 import shared.app.core.util.AvatarLoader;
@@ -40,7 +40,7 @@ import shared.base.utils.DisplayUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d_2;
+import retrofit2.Call;
 
 /**
  * Single-item module adapter for a circle activity card. It shows the cover, the publisher avatar,
@@ -92,8 +92,8 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
         }
     }
     @Override
-    public c_2 i() {
-        return new k_2();
+    public LayoutHelper i() {
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
                     // One endpoint both joins and cancels. The local toggle below relies on the
                     // is_join value held before the call.
                     ApiClient.getInstance().create(CircleActivityService.class).joinActivity("" + entity.id)
-                            .g(new QfCallback<BaseEntity<String>>() {
+                            .enqueue(new QfCallback<BaseEntity<String>>() {
 
                                 @Override
                                 public void onSuc(BaseEntity<String> r) {
@@ -270,7 +270,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
                                 // On failure or other return codes, is_join, the count and the
                                 // list stay unchanged.
                                 @Override
-                                public void onFail(d_2<BaseEntity<String>> call, Throwable t, int code) {
+                                public void onFail(Call<BaseEntity<String>> call, Throwable t, int code) {
 
                                 }
 

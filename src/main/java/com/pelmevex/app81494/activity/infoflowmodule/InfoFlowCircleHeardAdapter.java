@@ -23,8 +23,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 import com.wangjing.expandablelayout.ExpandableTextview;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.display.DensityHelper;
 import shared.app.core.util.ShareUtil;
 import shared.base.image.FrescoLoader;
@@ -88,8 +88,8 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
 
 
     @Override
-    public c_2 i() {
-        return new k_2();
+    public LayoutHelper i() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemBaseData;
 import com.pelmevex.app81494.wedgit.divider.InfoFlowPicMixItemDecoration;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public abstract class InfoFlowCommonAdapter<T> extends QfModuleAdapter<ModuleIte
     public abstract void convertItem(BaseView helper, T item, int position);
 
     @Override
-    public c_2 createLayoutHelper() {
-        return new k_2();
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -31,8 +31,8 @@ import com.cyrofen.qfui.rlayout.RTextView;
 import com.cyrofen.util.ScreenUtil;
 import com.cyrofen.util.SubscriptFormatter;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 /**
  * 倒计时
@@ -61,8 +61,8 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
     }
 
     @Override
-    public c_2 createLayoutHelper() {
-        return new k_2();
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -23,8 +23,8 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.base.entity.BaseEntity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import common.app.core.api.PaiReplyApi;
 import common.base.core.account.AccountHelper;
@@ -33,7 +33,7 @@ import common.base.util.ClickGuard;
 
 import java.util.Random;
 
-import t.d_2;
+import retrofit2.Call;
 
 /**
  * Module that always shows exactly one topic card (getItemCount is 1) with an optional follow
@@ -71,7 +71,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
         // is dismissed in onAfter and again in onFail.
         ApiClient.getInstance().create(PaiReplyApi.class)
                 .followTopic(topic_id + "")
-                .g(new QfCallback<BaseEntity<Void>>() {
+                .enqueue(new QfCallback<BaseEntity<Void>>() {
                     @Override
                     public void onAfter() {
                         if (progressDialog != null && progressDialog.isShowing()) {
@@ -99,7 +99,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
                     }
 
                     @Override
-                    public void onFail(d_2<BaseEntity<Void>> call, Throwable error, int ret) {
+                    public void onFail(Call<BaseEntity<Void>> call, Throwable error, int ret) {
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -176,8 +176,8 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
     }
 
     @Override
-    public c_2 createLayoutHelper() {
-        return new k_2();
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.record.ReadHistory;
 import common.app.core.util.ReportUtil;
 import common.app.core.util.ShareUtil;
@@ -102,8 +102,8 @@ public class InfoFlowNoImageAdapter extends QfModuleAdapter<InfoFlowListEntity, 
     }
 
     @Override
-    public c_2 createLayoutHelper() {
-        return new k_2();
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

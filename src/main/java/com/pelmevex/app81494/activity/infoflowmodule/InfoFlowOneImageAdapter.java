@@ -14,7 +14,7 @@ import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.record.ReadHistory;
 import common.app.core.util.ReportUtil;
 import common.app.core.util.ShareUtil;
@@ -112,8 +112,8 @@ public class InfoFlowOneImageAdapter extends QfModuleAdapter<InfoFlowListEntity,
     }
 
     @Override
-    public g.b.a.a.c_2 createLayoutHelper() {
-        return new k_2();
+    public com.alibaba.android.vlayout.LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

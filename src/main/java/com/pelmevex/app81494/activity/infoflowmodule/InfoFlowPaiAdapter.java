@@ -16,8 +16,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.viewholder.InfoFlowPaiViewH
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.widget.dialog.PaiMoreActions;
 
 /**
@@ -49,8 +49,8 @@ public class InfoFlowPaiAdapter extends QfModuleAdapter<InfoFlowPaiEntity, InfoF
 
 
     @Override
-    public c_2 createLayoutHelper() {
-        return new k_2();
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.Cl
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPictureSlipEntity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import shared.base.util.DisplayUtils;
 import shared.base.util.LogUtils;
@@ -26,7 +26,7 @@ import shared.base.util.LogUtils;
  */
 public class InfoFlowPictureSlipAdapter extends QfModuleAdapter<InfoFlowPictureSlipEntity, InfoFlowPictureSlipAdapter.SlipViewHolder> {
     private Context context;
-    private c_2 layoutHelper;
+    private LayoutHelper layoutHelper;
     private LayoutInflater inflater;
     private InfoFlowPictureSlipEntity entity;
     /**
@@ -39,7 +39,7 @@ public class InfoFlowPictureSlipAdapter extends QfModuleAdapter<InfoFlowPictureS
 
     public InfoFlowPictureSlipAdapter(Context context, InfoFlowPictureSlipEntity entity, RecyclerView.RecycledViewPool recycledViewPool) {
         this.context = context;
-        layoutHelper = new k_2();
+        layoutHelper = new LinearLayoutHelper();
         // Fixed at 1; nothing here changes it afterwards.
         itemCount = 1;
         this.entity = entity;
@@ -53,7 +53,7 @@ public class InfoFlowPictureSlipAdapter extends QfModuleAdapter<InfoFlowPictureS
     }
 
     @Override
-    public c_2 createLayoutHelper() {
+    public LayoutHelper createLayoutHelper() {
         return layoutHelper;
     }
 

@@ -15,8 +15,8 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPraiseEntity;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
 import com.pelmevex.app81494.wedgit.UserLevelLayout;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.util.ShareUtil;
 
 /**
@@ -33,8 +33,8 @@ public class InfoFlowPraiseAdapter extends QfModuleAdapter<InfoFlowPraiseEntity,
     }
 
     @Override
-    public c_2 createLayoutHelper() {
-        return new k_2();
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

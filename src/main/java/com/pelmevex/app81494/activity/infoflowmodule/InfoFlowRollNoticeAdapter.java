@@ -18,8 +18,8 @@ import com.pelmevex.app81494.wedgit.AutoTextView;
 import com.pelmevex.app81494.wedgit.CustomSubscript;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import shared.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class InfoFlowRollNoticeAdapter extends QfModuleAdapter<InfoFlowRollNoticeEntity, InfoFlowRollNoticeAdapter.RollNoticeViewHolder> {
     private Context context;
-    private c_2 layoutHelper;
+    private LayoutHelper layoutHelper;
     private LayoutInflater inflater;
     private InfoFlowRollNoticeEntity entity;
     /**
@@ -46,13 +46,13 @@ public class InfoFlowRollNoticeAdapter extends QfModuleAdapter<InfoFlowRollNotic
 
     public InfoFlowRollNoticeAdapter(Context context, InfoFlowRollNoticeEntity entity) {
         this.context = context;
-        layoutHelper = new k_2();
+        layoutHelper = new LinearLayoutHelper();
         this.entity = entity;
         inflater = LayoutInflater.from(context);
     }
 
     @Override
-    public c_2 createLayoutHelper() {
+    public LayoutHelper createLayoutHelper() {
         return layoutHelper;
     }
 

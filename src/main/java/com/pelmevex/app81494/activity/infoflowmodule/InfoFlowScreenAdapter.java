@@ -23,8 +23,8 @@ import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.util.AdStatistics;
 import shared.app.core.util.ShareUtil;
 import shared.app.core.widget.tag.AdTagDrawable;
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowScreenAdapter.ScreenViewHolder> {
     private Context context;
-    private c_2 itemCache;
+    private LayoutHelper itemCache;
     private int itemCount = 0;
     private QfAdEntity entity;
     private LayoutInflater inflater;
@@ -52,7 +52,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
 
     public InfoFlowScreenAdapter(Context context, QfAdEntity entity, int offset) {
         this.context = context;
-        itemCache = new k_2();
+        itemCache = new LinearLayoutHelper();
         itemCount = 1;
         this.entity = entity;
         this.offset = offset;
@@ -76,7 +76,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
     }
 
     @Override
-    public c_2 getItemCache() {
+    public LayoutHelper getItemCache() {
         return itemCache;
     }
 

@@ -17,8 +17,8 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowSearchEntity;
 import com.pelmevex.app81494.powerfusearch.activity.PowerfulSearchActivity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.util.ShareUtil;
 import shared.app.core.util.UserInfoHelper;
 
@@ -28,14 +28,14 @@ import shared.app.core.util.UserInfoHelper;
  */
 public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity, InfoFlowSearchAdapter.SearchViewHolder> {
     private Context context;
-    private c_2 itemCache;
+    private LayoutHelper itemCache;
     private int itemCount = 0;
     private InfoFlowSearchEntity entity;
     private LayoutInflater inflater;
 
     public InfoFlowSearchAdapter(Context context, InfoFlowSearchEntity entity) {
         this.context = context;
-        itemCache = new k_2();
+        itemCache = new LinearLayoutHelper();
         itemCount = 1;
         this.entity = entity;
         inflater = LayoutInflater.from(this.context);
@@ -47,7 +47,7 @@ public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity,
     }
 
     @Override
-    public c_2 getItemCache() {
+    public LayoutHelper getItemCache() {
         return itemCache;
     }
 

@@ -22,8 +22,8 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.base.entity.BaseEntity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.api.PaiReplyApi;
 import shared.app.core.widget.dialog.ProgressDialogFactory;
 import shared.base.net.ApiClient;
@@ -32,7 +32,7 @@ import shared.base.util.ClickGuard;
 
 import java.util.Random;
 
-import t.d_2;
+import retrofit2.Call;
 
 /**
  * Single topic card with a follow button. The follow state lives in the entity and is flipped
@@ -53,9 +53,9 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
     }
 
     @Override
-    public c_2 getItemCache() {
+    public LayoutHelper getItemCache() {
         // A new cache instance is returned on each call, so nothing is kept between calls.
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
                                                  R.color.color_5, R.color.color_6, R.color.color_7, R.color.color_8};
 
     private void followTopic(final int id, final int position) {
-        ApiClient.getInstance().create(PaiReplyApi.class).followTopic(id + "").g(new QfCallback<BaseEntity<Void>>() {
+        ApiClient.getInstance().create(PaiReplyApi.class).followTopic(id + "").enqueue(new QfCallback<BaseEntity<Void>>() {
             @Override
             public void onSuc(BaseEntity<Void> response) {
                 // The state is toggled locally instead of being read from the response. The item
@@ -164,7 +164,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<Void>> pCall, Throwable pT, int r_code) {
+            public void onFail(Call<BaseEntity<Void>> pCall, Throwable pT, int r_code) {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }

@@ -14,8 +14,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.Ba
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowSectionRecommendEntity;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.module.infoflow.view.config.BaseCommonViewConfig;
 
 /**
@@ -23,7 +23,7 @@ import shared.app.core.module.infoflow.view.config.BaseCommonViewConfig;
  */
 public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSectionRecommendEntity, InfoFlowSectionRecommendAdapter.SectionRecommendViewHolder> {
     private Context context;
-    private c_2 itemCache;
+    private LayoutHelper itemCache;
     private int itemCount = 0;
     private InfoFlowSectionRecommendEntity entity;
     private LayoutInflater inflater;
@@ -35,7 +35,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
     public InfoFlowSectionRecommendAdapter(Context context, InfoFlowSectionRecommendEntity entity,
                                            RecyclerView.RecycledViewPool recycledViewPool) {
         this.context = context;
-        itemCache = new k_2();
+        itemCache = new LinearLayoutHelper();
         itemCount =  1;
         this.entity = entity;
         this.recycledViewPool = recycledViewPool;
@@ -48,7 +48,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
     }
 
     @Override
-    public c_2 getItemCache() {
+    public LayoutHelper getItemCache() {
         return itemCache;
     }
 

@@ -23,8 +23,8 @@ import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import common.app.core.util.ShareUtil;
 import common.app.core.util.StatisticsUtil;
 import common.toolkit.image.ImageLoader;
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.util.List;
 import java.util.Random;
@@ -37,7 +37,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
 
 
     private Context context;
-    private c_2 helper;
+    private LayoutHelper helper;
     private LayoutInflater inflater;
     private InfoFlowTasksEntity entity;
     private int itemCount = 0;
@@ -46,7 +46,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
     public InfoFlowTasksAdapter(Context context, InfoFlowTasksEntity entity) {
         super();
         this.context = context;
-        this.helper = new k_2();
+        this.helper = new LinearLayoutHelper();
         // The whole module is a single row, so the count is fixed at one and getItemCount returns
         // it unchanged.
         this.itemCount = 1;
@@ -75,7 +75,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
     }
 
     @Override
-    public c_2 getHelper() {
+    public LayoutHelper getHelper() {
         return helper;
     }
 

@@ -19,8 +19,8 @@ import com.cyrofen.qfui.recycleview.divider.SimpleGridDivider;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import common.toolkit.display.DisplayUtils;
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.util.Random;
 
@@ -46,8 +46,8 @@ public class InfoFlowTextGridAdapter extends QfModuleAdapter<InfoFlowTextGridEnt
     }
 
     @Override
-    public c_2 getHelper() {
-        return new k_2();
+    public LayoutHelper getHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

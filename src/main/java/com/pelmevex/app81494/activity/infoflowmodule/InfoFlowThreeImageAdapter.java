@@ -18,8 +18,8 @@ import common.app.core.record.ReadRecordHelper;
 import common.app.core.util.ShareUtil;
 import common.app.core.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
     }
 
     @Override
-    public c_2 getHelper() {
-        return new k_2();
+    public LayoutHelper getHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.pelmevex.app81494.powerfusearch.entity.TopSearchItemEntity
 import com.pelmevex.app81494.wedgit.AutoTextView
 import com.pelmevex.app81494.wedgit.CustomSubscript
 
-import g.b.a.a.c_2
-import g.b.a.a.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.common.base.listener.OnItemClickListener
 import lib.common.base.module.view.top.config.ModuleTopConfig
 import lib.common.base.util.ShareUtil
@@ -44,8 +44,8 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
         return infoFlowTopSearchEntity
     }
 
-    override fun createStyle(): c_2 {
-        return k_2()
+    override fun createStyle(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InfoFlowTopViewHolder {

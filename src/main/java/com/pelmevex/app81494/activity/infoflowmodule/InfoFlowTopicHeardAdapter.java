@@ -17,8 +17,8 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
 import common.toolkit.user.account.AccountHelper;
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 /**
  * Header row of the topic page. It shows three labels built from the configured topic name, plus
@@ -38,8 +38,8 @@ public class InfoFlowTopicHeardAdapter extends QfModuleAdapter<Object, BaseView>
     }
 
     @Override
-    public c_2 getHelper() {
-        return new k_2();
+    public LayoutHelper getHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -24,8 +24,8 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.pelmevex.app81494.wedgit.FrescoCirclePicCoverView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import modules.app.core.config.ScreenConfig;
 import modules.app.core.history.ReadHistory;
 import modules.app.core.util.ShareUtil;
@@ -103,8 +103,8 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
     }
 
     @Override
-    public c_2 createLayoutHelper() {
-        k_2 gridLayoutHelper = new k_2();
+    public LayoutHelper createLayoutHelper() {
+        LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         return gridLayoutHelper;
     }
 

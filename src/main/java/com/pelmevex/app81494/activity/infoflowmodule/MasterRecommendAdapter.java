@@ -158,7 +158,7 @@ public class MasterRecommendAdapter extends RecyclerView.Adapter {
         progressDialog.show();
 
         // The user id is sent as a string.
-        ApiClient.getInstance().create(DynamicApi.class).followUser(followUserId + "", 1).g(new QfCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(DynamicApi.class).followUser(followUserId + "", 1).enqueue(new QfCallback<BaseEntity<String>>() {
             @Override
             public void onAfter() {
                 // Only onAfter closes the dialog. The success and failure handlers leave it open.
@@ -179,7 +179,7 @@ public class MasterRecommendAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(t.d_2<BaseEntity<String>> call, Throwable t, int mRet) {
+            public void onFail(retrofit2.Call<BaseEntity<String>> call, Throwable t, int mRet) {
             }
 
             @Override

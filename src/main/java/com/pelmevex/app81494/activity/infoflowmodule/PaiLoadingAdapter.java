@@ -10,8 +10,8 @@ import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.wedgit.LoadingView;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import modules.app.core.config.ScreenConfig;
 import modules.base.util.DisplayUtils;
 
@@ -33,8 +33,8 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
     }
 
     @Override
-    public c_2 createLayoutHelper() {
-        k_2 gridLayoutHelper = new k_2();
+    public LayoutHelper createLayoutHelper() {
+        LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         return gridLayoutHelper;
     }
 

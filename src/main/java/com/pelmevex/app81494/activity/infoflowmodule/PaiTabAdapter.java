@@ -12,8 +12,8 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.google.android.material.tabs.TabLayout;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.t_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public class PaiTabAdapter extends QfModuleAdapter<List<String>, RecyclerView.Vi
 
 
    @Override
-   public c_2 i() {
-      return new t_2();
+   public LayoutHelper i() {
+      return new StickyLayoutHelper();
    }
 
    @Override

@@ -16,8 +16,8 @@ import com.pelmevex.app81494.entity.cloudad.CloudAdBaseEntity
 import com.pelmevex.app81494.entity.cloudad.SmartCloudAdEntity
 import com.pelmevex.app81494.entity.gdt.GdtAdEntity
 import com.pelmevex.app81494.wedgit.NestedScrollWebView
-import g.b.a.a.c_2
-import g.b.a.a.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.ads.core.callback.AdLoadCallback
 import lib.base.core.analytics.StatisticsUtil
 import lib.base.core.api.CloudAdService
@@ -28,9 +28,9 @@ import lib.base.core.util.ShareUtil
 import lib.common.net.ApiClient
 import lib.common.util.ContextHolder
 import lib.common.util.LogUtils
-import t.d_2
-import t.f_2
-import t.r_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Adapter for a single ad slot. It shows a cloud ad when the server returns one, and otherwise
@@ -114,11 +114,11 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
         // With no entity nothing is requested and displayMode stays 0.
         if (cloudAdEntity != null) {
             val contentApi = ApiClient.getInstance().create(CloudAdService::class.java)
-            contentApi.getAdContent(MyApplication.getSiteId(), cloudAdEntity!!.position_type, 1, MyApplication.getCloudAdUuid()).g(object : f_2<CloudAdBaseEntity<AdContentEntity?>?> {
-                override fun onResponse(call: d_2<CloudAdBaseEntity<AdContentEntity?>?>, response: r_2<CloudAdBaseEntity<AdContentEntity?>?>) {
+            contentApi.getAdContent(MyApplication.getSiteId(), cloudAdEntity!!.position_type, 1, MyApplication.getCloudAdUuid()).enqueue(object : Callback<CloudAdBaseEntity<AdContentEntity?>?> {
+                override fun onResponse(call: Call<CloudAdBaseEntity<AdContentEntity?>?>, response: Response<CloudAdBaseEntity<AdContentEntity?>?>) {
                     try {
-                        if (response.a() != null && response.a()!!.data != null) {
-                            adContent = response.a()!!.data!!
+                        if (response.body() != null && response.body()!!.data != null) {
+                            adContent = response.body()!!.data!!
                             // An ad_id of 0 means the server has no cloud ad, so the GDT ad is
                             // shown instead. A missing body or a failed request falls back the
                             // same way.
@@ -138,7 +138,7 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
                     }
                 }
 
-                override fun onFailure(call: d_2<CloudAdBaseEntity<AdContentEntity?>?>, t: Throwable) {
+                override fun onFailure(call: Call<CloudAdBaseEntity<AdContentEntity?>?>, t: Throwable) {
                     displayMode = 1
                     bindGdtAd(holder)
                 }
@@ -336,8 +336,8 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
         return 1
     }
 
-    override fun i(): c_2 {
-        return k_2()
+    override fun i(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     class SmartCloudHolder(itemView: View) : BaseView(itemView) {

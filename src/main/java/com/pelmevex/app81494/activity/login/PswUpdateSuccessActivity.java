@@ -22,7 +22,7 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
         setContentView(R.layout.activity_psw_update_success);
         // Binds the annotated views; it must run after setContentView so the ids exist, and before
         // the listeners below, which would otherwise find null fields.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSlideBack();
         rlFinish.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);

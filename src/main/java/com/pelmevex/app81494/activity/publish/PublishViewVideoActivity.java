@@ -30,7 +30,7 @@ import lib.base.util.ActivityHelper;
 import lib.base.util.LogUtils;
 import lib.base.util.StringChecker;
 
-import q.f_2;
+import okhttp3.Call;
 
 public class PublishViewVideoActivity extends BaseActivity implements IPlayer.OnPreparedListener, IPlayer.OnErrorListener {
 
@@ -129,7 +129,7 @@ public class PublishViewVideoActivity extends BaseActivity implements IPlayer.On
         progressView.setVisibility(View.VISIBLE);
         DownloadManager.getInstance().download(videoPath, new DownloadCallback() {
             @Override
-            public void onStartDownload(f_2 call) {
+            public void onStartDownload(Call call) {
             }
 
             @Override

@@ -51,7 +51,7 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
         // A fastjson JSONObject is sent as its toString text with a JSON content type.
         if(type == JSONObject.class){
             return new Converter<JSONObject, RequestBody>(){
-                private final MediaType MEDIA_TYPE = MediaType.i("application/json; charset=UTF-8");
+                private final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
                 @Override
                 public RequestBody convert(JSONObject value) throws IOException {
                     return RequestBody.create(MEDIA_TYPE, value.toString());
@@ -63,7 +63,7 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
         // is already JSON.
         if(type == String.class){
             return new Converter<String,RequestBody>(){
-                private final MediaType MEDIA_TYPE = MediaType.i("application/json; charset=UTF-8");
+                private final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
                 @Override
                 public RequestBody convert(String value) throws IOException {
                     return RequestBody.create(MEDIA_TYPE, value);
@@ -102,7 +102,7 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
     }
 
     public static class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-        private static final MediaType MEDIA_TYPE = MediaType.i("application/json; charset=UTF-8");
+        private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
         private static final Charset UTF_8 = Charset.forName("UTF-8");
 
 
@@ -119,13 +119,13 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
             // The JSON is written as UTF-8 into an in-memory buffer and then turned into the
             // request body.
             Buffer buffer = new Buffer();
-            Writer writer = new OutputStreamWriter(buffer.A0(), UTF_8);
+            Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
             JsonWriter jsonWriter = gson.newJsonWriter(writer);
             adapter.write(jsonWriter, value);
             // Closing flushes the writer chain, so every byte is in the buffer before the body is
             // built.
             jsonWriter.close();
-            return RequestBody.create(MEDIA_TYPE, buffer.p0());
+            return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
         }
     }
 

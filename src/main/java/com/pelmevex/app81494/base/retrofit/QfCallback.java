@@ -34,8 +34,8 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        call.S();
-        String url = call.S().q().toString();
+        call.request();
+        String url = call.request().url().toString();
         LogUtils.e(StaticUtil.LogTag.NETWORK, "url-->" + url + "\n" + t.toString());
         String errorMsg = "cause==>" + t.getCause() + "\nmessage==>" + t.getMessage();
         // The error code is worked out from the failure's message text together with url.
@@ -47,12 +47,12 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         // Stored before handleRet because NetErrorHandler reports against this URL.
-        requestUrl = call.S().q().toString();
-        int httpCode = response.i().U();
+        requestUrl = call.request().url().toString();
+        int httpCode = response.raw().code();
         try {
             if (httpCode == QfCallback.HTTP_SUCCESS) {
-                if (response.a() != null) {
-                    handleRet(response.a(), call, response);
+                if (response.body() != null) {
+                    handleRet(response.body(), call, response);
                 } else {
                     onFail(call, null, httpCode);
                     Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
@@ -60,10 +60,10 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
             } else {
                 // A non-200 response can still carry an entity with a ret code, and it is handled
                 // like a 200 one.
-                if (response.e() != null) {
+                if (response.errorBody() != null) {
                     // 非200时按泛型实际类型解析错误响应体
                     Type type = ((ParameterizedType) this.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-                    T baseEntity = JSON.parseObject(response.e().string(), type);
+                    T baseEntity = JSON.parseObject(response.errorBody().string(), type);
                     handleRet(baseEntity, call, response);
                 } else {
                     onFail(call, null, httpCode);
@@ -72,7 +72,7 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            NetErrorCollector.getInstance().collectParseError(response.i().P0(), response.b(), response.a(), e);
+            NetErrorCollector.getInstance().collectParseError(response.raw().request(), response.code(), response.body(), e);
             onFail(call, null, httpCode);
             Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
         }
@@ -89,7 +89,7 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
 
     private void handleRet(@NonNull T entity, Call<T> call, Response<T> response) throws JSONException {
         int ret = entity.getRet();
-        response.i().P0();
+        response.raw().request();
         // A ret of 0 means success. Any other value first goes through the shared handler, then to
         // onOtherRet.
         if (ret == 0) {

@@ -151,7 +151,7 @@ public class QfHttpEventListener extends EventListener implements EventListener.
             long spendTime = System.currentTimeMillis() - mStartTime;
             StringBuilder eventBuilder = new StringBuilder(
                     "event:" + event + "\t" +
-                            "url:" + call.S().q().toString() + "\t" +
+                            "url:" + call.request().url().toString() + "\t" +
                             "spend:" + spendTime + "ms"
             );
             // The info field is added only when there is text. Plain events have an empty string.
@@ -166,7 +166,7 @@ public class QfHttpEventListener extends EventListener implements EventListener.
             if ("callFailed".equals(event) || "callEnd".equals(event) && (System.currentTimeMillis() - mStartTime) > 5000) {
                 // The key is built from the URL, so a later slow or failed call to the same URL
                 // replaces the stored log.
-                String key = call.S().q().toString() + "netProgress";
+                String key = call.request().url().toString() + "netProgress";
                 NetErrorCollector.getInstance().netProgressLogs.put(key,sbLog.toString());
             }
         }

@@ -12,16 +12,16 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Protocol;
 
-import q.c0;
-import q.d0;
-import q.e0;
-import q.f0;
-import q.j0.h.e_2;
-import q.j_2;
-import q.v_2;
-import q.y;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.MediaType;
 
-import r.m_2;
+import okio.Buffer;
 
 /**
  * Builds one request/response trace in mMessage and writes it as a single log entry under the
@@ -29,27 +29,27 @@ import r.m_2;
  */
 public class RequestResponseLogHelp {
 
-    private c0 newRequest;
-    private e0 response;
-    private j_2 connection;
+    private Request newRequest;
+    private Response response;
+    private Connection connection;
 
     private StringBuilder mMessage = new StringBuilder();
     private String tag;
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
-    public RequestResponseLogHelp(c0 newRequest, e0 response, j_2 connection) {
+    public RequestResponseLogHelp(Request newRequest, Response response, Connection connection) {
         this.newRequest = newRequest;
         this.response = response;
         this.connection = connection;
     }
 
-    private void bodyToString(c0 request) {
+    private void bodyToString(Request request) {
         try {
-            d0 copy = request.n().b().f();
+            RequestBody copy = request.newBuilder().build().body();
             if (copy == null) return;
-            m_2 buffer = new m_2();
+            Buffer buffer = new Buffer();
             copy.writeTo(buffer);
-            String body = buffer.m0(getCharset(copy.contentType()));
+            String body = buffer.readString(getCharset(copy.contentType()));
             mMessage.append("\t接口请求数据body:" + body + "\n");
         } catch (Exception e) {
             e.printStackTrace();
@@ -59,18 +59,18 @@ public class RequestResponseLogHelp {
     /**
      * Falls back to UTF-8 both when there is no content type and when the type names no charset.
      */
-    private static Charset getCharset(y contentType) {
-        Charset charset = contentType != null ? contentType.f(UTF8) : UTF8;
+    private static Charset getCharset(MediaType contentType) {
+        Charset charset = contentType != null ? contentType.charset(UTF8) : UTF8;
         if (charset == null) charset = UTF8;
         return charset;
     }
 
-    private static boolean isPlaintext(y mediaType) {
+    private static boolean isPlaintext(MediaType mediaType) {
         if (mediaType == null) return false;
-        if (mediaType.k() != null && mediaType.k().equals("text")) {
+        if (mediaType.type() != null && mediaType.type().equals("text")) {
             return true;
         }
-        String subtype = mediaType.j();
+        String subtype = mediaType.subtype();
         if (subtype != null) {
             subtype = subtype.toLowerCase();
             if (subtype.contains("x-www-form-urlencoded") ||
@@ -86,29 +86,29 @@ public class RequestResponseLogHelp {
      * With no connection the protocol is shown as HTTP_1_1. The END line is appended in finally,
      * so it closes the block even if a step throws.
      */
-    private void logForRequest(c0 request, j_2 connection) throws IOException {
-        boolean hasRequestBody = request.f() != null;
-        Protocol protocol = connection != null ? connection.a() : Protocol.HTTP_1_1;
+    private void logForRequest(Request request, Connection connection) throws IOException {
+        boolean hasRequestBody = request.body() != null;
+        Protocol protocol = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
         try {
             String requestStartMessage =
-                    ("--> " + request.m() + ' ' + request.q() + ' ' + protocol + '\n');
+                    ("--> " + request.method() + ' ' + request.url() + ' ' + protocol + '\n');
             mMessage.append(requestStartMessage);
             if (hasRequestBody) {
-                if (request.f().contentType() != null) {
-                    mMessage.append("\tContent-Type: " + request.f().contentType() + "\n");
+                if (request.body().contentType() != null) {
+                    mMessage.append("\tContent-Type: " + request.body().contentType() + "\n");
                 }
                 // A length of -1 is left out of the trace.
-                if (request.f().contentLength() != -1) {
-                    mMessage.append("\tContent-Length: " + request.f().contentLength() + "\n");
+                if (request.body().contentLength() != -1) {
+                    mMessage.append("\tContent-Length: " + request.body().contentLength() + "\n");
                 }
             }
-            v_2 headers = request.k();
+            Headers headers = request.headers();
             for (int i = 0, count = headers.size(); i < count; i++) {
-                String name = headers.f(i);
-                mMessage.append("\t" + name + ": " + headers.l(i) + "\n");
+                String name = headers.name(i);
+                mMessage.append("\t" + name + ": " + headers.value(i) + "\n");
             }
             if (hasRequestBody) {
-                if (!isPlaintext(request.f().contentType())) {
+                if (!isPlaintext(request.body().contentType())) {
                     mMessage.append("\tbody: maybe [binary body], omitted!\n");
                 } else {
                     bodyToString(request);
@@ -117,7 +117,7 @@ public class RequestResponseLogHelp {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            mMessage.append("--> END " + request.m() + "\n");
+            mMessage.append("--> END " + request.method() + "\n");
         }
     }
 
@@ -126,18 +126,18 @@ public class RequestResponseLogHelp {
      * a new body and a rebuilt response is returned. Binary or missing bodies return the original
      * response untouched.
      */
-    private e0 logForResponse(e0 response, long tookMs) {
-        e0 clone = response.K0().c();
-        f0 responseBody = clone.L();
+    private Response logForResponse(Response response, long tookMs) {
+        Response clone = response.newBuilder().build();
+        ResponseBody responseBody = clone.body();
         try {
-            mMessage.append("<-- " + clone.U() + ' ' + clone.I0() + ' ' + clone.P0().q() + " (" + tookMs + "ms）\n");
-            v_2 headers = clone.G0();
+            mMessage.append("<-- " + clone.code() + ' ' + clone.message() + ' ' + clone.request().url() + " (" + tookMs + "ms）\n");
+            Headers headers = clone.headers();
             for (int i = 0, count = headers.size(); i < count; i++) {
-                String name = headers.f(i);
-                mMessage.append("\t" + name + ": " + headers.l(i) + "\n");
+                String name = headers.name(i);
+                mMessage.append("\t" + name + ": " + headers.value(i) + "\n");
             }
             mMessage.append(" " + "\n");
-            if (!e_2.a(clone)) {
+            if (!HttpHeaders.promisesBody(clone)) {
                 return response;
             }
             if (responseBody != null) {
@@ -147,11 +147,11 @@ public class RequestResponseLogHelp {
                 }
                 // The whole body is held in memory as one array.
                 byte[] bytes = toByteArray(responseBody.byteStream());
-                y contentType = responseBody.contentType();
+                MediaType contentType = responseBody.contentType();
                 String body = new String(bytes, getCharset(contentType));
                 mMessage.append("\tbody:" + TextFormatter.format(body) + "\n");
-                responseBody = f0.create(responseBody.contentType(), bytes);
-                return response.K0().b(responseBody).c();
+                responseBody = ResponseBody.create(responseBody.contentType(), bytes);
+                return response.newBuilder().body(responseBody).build();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -166,7 +166,7 @@ public class RequestResponseLogHelp {
      * logging the request is swallowed so the response is still logged. Callers must use the
      * returned response, because the original may have had its body read.
      */
-    public e0 showLogWithTag(String tag) {
+    public Response showLogWithTag(String tag) {
         this.tag = tag;
         mMessage.delete(0, mMessage.length());
         final long startNs = System.nanoTime();
@@ -177,7 +177,7 @@ public class RequestResponseLogHelp {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        e0 rtnResponse = logForResponse(response, tookMs);
+        Response rtnResponse = logForResponse(response, tookMs);
         LogUtils.logWithTag(tag, mMessage.toString() + "\n");
         return rtnResponse;
     }

@@ -2,7 +2,7 @@ package com.pelmevex.app81494.base.retrofit;
 
 import com.cyrofen.base.entity.BaseEntity;
 
-import t.d_2;
+import retrofit2.Call;
 
 /**
  * Subclasses only need to implement onSuccess. The failure, completion and other-ret hooks do
@@ -22,7 +22,7 @@ public abstract class SimpleQfCallback<T extends BaseEntity> extends QfCallback<
     public abstract void onSuccess(T data);
 
     @Override
-    public void onFail(d_2<T> call, Throwable t, int code) {
+    public void onFail(Call<T> call, Throwable t, int code) {
 
     }
 

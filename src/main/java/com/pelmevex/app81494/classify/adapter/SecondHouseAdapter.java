@@ -21,8 +21,8 @@ import com.pelmevex.app81494.wedgit.UserLevelLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
-import e.b.a.a.b_2;
-import e.b.a.a.j.h_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.base.util.StringUtils;
 import common.app.core.event.classify.ClassifyReadEvent;
 import common.app.core.util.AppUtils;
@@ -58,8 +58,8 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
     }
 
     @Override
-    public b_2 onCreateLayoutHelper() {
-        return new h_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.pelmevex.app81494.wedgit.YcNineImageLayout.YcNineGridView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.wangjing.expandablelayout.ExpandableTextview;
 
-import f.c.f_2;
+import butterknife.internal.Utils;
 
 public class DongTaiItemAdapter$ViewHolder_ViewBinding implements Unbinder {
     private DongTaiItemAdapter.ViewHolder target;
@@ -29,26 +29,26 @@ public class DongTaiItemAdapter$ViewHolder_ViewBinding implements Unbinder {
     public DongTaiItemAdapter$ViewHolder_ViewBinding(DongTaiItemAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ll_old_year = f_2.f(source, R.id.ll_old_year, "field 'll_old_year'", LinearLayout.class);
-        target.tv_old_year = f_2.f(source, R.id.tv_old_year, "field 'tv_old_year'", TextView.class);
-        target.tv_today = f_2.f(source, R.id.tv_today, "field 'tv_today'", TextView.class);
-        target.ll_all_time = f_2.f(source, R.id.ll_all_time, "field 'll_all_time'", LinearLayout.class);
-        target.tv_year = f_2.f(source, R.id.tv_year, "field 'tv_year'", TextView.class);
-        target.tv_day = f_2.f(source, R.id.tv_day, "field 'tv_day'", TextView.class);
-        target.tv_month = f_2.f(source, R.id.tv_month, "field 'tv_month'", TextView.class);
-        target.ll_month_day = f_2.f(source, R.id.ll_month_day, "field 'll_month_day'", LinearLayout.class);
-        target.tv_day_1 = f_2.f(source, R.id.tv_day_1, "field 'tv_day_1'", TextView.class);
-        target.tv_month_1 = f_2.f(source, R.id.tv_month_1, "field 'tv_month_1'", TextView.class);
-        target.tv_content = f_2.f(source, R.id.tv_content, "field 'tv_content'", ExpandableTextview.class);
-        target.fl_display = f_2.f(source, R.id.fl_display, "field 'fl_display'", FrameLayout.class);
-        target.imageLayout = f_2.f(source, R.id.imageLayout, "field 'imageLayout'", YcNineGridView.class);
-        target.tv_read_num = f_2.f(source, R.id.tv_read_num, "field 'tv_read_num'", TextView.class);
-        target.ll_zan_operation = f_2.f(source, R.id.ll_zan_operation, "field 'll_zan_operation'", LinearLayout.class);
-        target.iv_like = f_2.f(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
-        target.tv_like_name = f_2.f(source, R.id.tv_like_name, "field 'tv_like_name'", TextView.class);
-        target.rl_video = f_2.f(source, R.id.rl_video, "field 'rl_video'", RelativeLayout.class);
-        target.sdv_cover = f_2.f(source, R.id.sdv_cover, "field 'sdv_cover'", SimpleDraweeView.class);
-        target.expandable_text = f_2.f(source, R.id.expandable_text, "field 'expandable_text'", TextView.class);
+        target.ll_old_year = Utils.findRequiredViewAsType(source, R.id.ll_old_year, "field 'll_old_year'", LinearLayout.class);
+        target.tv_old_year = Utils.findRequiredViewAsType(source, R.id.tv_old_year, "field 'tv_old_year'", TextView.class);
+        target.tv_today = Utils.findRequiredViewAsType(source, R.id.tv_today, "field 'tv_today'", TextView.class);
+        target.ll_all_time = Utils.findRequiredViewAsType(source, R.id.ll_all_time, "field 'll_all_time'", LinearLayout.class);
+        target.tv_year = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tv_year'", TextView.class);
+        target.tv_day = Utils.findRequiredViewAsType(source, R.id.tv_day, "field 'tv_day'", TextView.class);
+        target.tv_month = Utils.findRequiredViewAsType(source, R.id.tv_month, "field 'tv_month'", TextView.class);
+        target.ll_month_day = Utils.findRequiredViewAsType(source, R.id.ll_month_day, "field 'll_month_day'", LinearLayout.class);
+        target.tv_day_1 = Utils.findRequiredViewAsType(source, R.id.tv_day_1, "field 'tv_day_1'", TextView.class);
+        target.tv_month_1 = Utils.findRequiredViewAsType(source, R.id.tv_month_1, "field 'tv_month_1'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", ExpandableTextview.class);
+        target.fl_display = Utils.findRequiredViewAsType(source, R.id.fl_display, "field 'fl_display'", FrameLayout.class);
+        target.imageLayout = Utils.findRequiredViewAsType(source, R.id.imageLayout, "field 'imageLayout'", YcNineGridView.class);
+        target.tv_read_num = Utils.findRequiredViewAsType(source, R.id.tv_read_num, "field 'tv_read_num'", TextView.class);
+        target.ll_zan_operation = Utils.findRequiredViewAsType(source, R.id.ll_zan_operation, "field 'll_zan_operation'", LinearLayout.class);
+        target.iv_like = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
+        target.tv_like_name = Utils.findRequiredViewAsType(source, R.id.tv_like_name, "field 'tv_like_name'", TextView.class);
+        target.rl_video = Utils.findRequiredViewAsType(source, R.id.rl_video, "field 'rl_video'", RelativeLayout.class);
+        target.sdv_cover = Utils.findRequiredViewAsType(source, R.id.sdv_cover, "field 'sdv_cover'", SimpleDraweeView.class);
+        target.expandable_text = Utils.findRequiredViewAsType(source, R.id.expandable_text, "field 'expandable_text'", TextView.class);
     }
 
     @Override

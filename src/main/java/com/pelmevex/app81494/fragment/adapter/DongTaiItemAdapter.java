@@ -39,8 +39,8 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 import com.wangjing.expandablelayout.ExpandableTextview;
 
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import lib.stat.core.tracker.TrackerProvider;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ContentTextUtil;
@@ -56,7 +56,7 @@ import lib.common.net.ApiClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d_2;
+import retrofit2.Call;
 
 /**
  * Module adapter that always shows exactly one row, built from the single itemEntity. Every click
@@ -84,8 +84,8 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
     }
 
     @Override
-    public c_2 i() {
-        return new k_2();
+    public LayoutHelper i() {
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -327,7 +327,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
     private void submitThumbsUp(String source, String targetId, String title) {
         ApiClient.getInstance().create(ThumbsUpApi.class)
                 .thumbsUp(1, "" + source, "" + targetId, title, 2)
-                .g(new QfCallback<BaseEntity<ThumbsUpEntity>>() {
+                .enqueue(new QfCallback<BaseEntity<ThumbsUpEntity>>() {
                     @Override
                     public void onSuc(BaseEntity<ThumbsUpEntity> obj) {
                         // On success, the like is tracked under the current uid, and the returned
@@ -355,7 +355,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
                     }
 
                     @Override
-                    public void onFail(d_2<BaseEntity<ThumbsUpEntity>> call, Throwable t, int errorType) {
+                    public void onFail(Call<BaseEntity<ThumbsUpEntity>> call, Throwable t, int errorType) {
                     }
                 });
     }
@@ -364,7 +364,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
     private void submitLike(final String targetId) {
         ApiClient.getInstance().create(PaiReplyApi.class)
                 .like("" + targetId, 0, 2)
-                .g(new QfCallback<BaseEntity<Void>>() {
+                .enqueue(new QfCallback<BaseEntity<Void>>() {
                     @Override
                     public void onSuc(BaseEntity<Void> obj) {
                         // Tracks the like with the entity's own title, not the info title used for
@@ -391,7 +391,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
                     }
 
                     @Override
-                    public void onFail(d_2<BaseEntity<Void>> call, Throwable t, int errorType) {
+                    public void onFail(Call<BaseEntity<Void>> call, Throwable t, int errorType) {
 
                     }
                 });

@@ -19,7 +19,7 @@ import java.util.List;
 
 import api.TribeApi;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import network.ApiClient;
 
@@ -95,7 +95,7 @@ public class DangZhiBuChildFragment extends BaseLazyFragment {
         // The cursor sent is whatever the previous successful response returned.
         ApiClient.getInstance().create(TribeApi.class).getTabContent(tribeId, tabId + "", recyclerView.getmPage() + "", cursors).enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
-            public void onFail(d_2<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int eCode) {
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int eCode) {
                 recyclerView.showFailure(eCode);
             }
 

@@ -78,7 +78,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import event.RefreshEvent;
 import event.ForumTabEvent;
@@ -611,7 +611,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
     public ForumPlateHeadDelegateAdapter headAdapter;
     private void loadForumPlate() {
         loading = true;
-        forumService.getForumPlateIndex(1, typeId, forumId, 0, sortId, null).e(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        forumService.getForumPlateIndex(1, typeId, forumId, 0, sortId, null).enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
             public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> data) {
                 mLoadingView.dismissLoadingView();
@@ -745,7 +745,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable e, int code) {
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable e, int code) {
                 mLoadingView.showFailed(code);
                 mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                     @Override

@@ -66,7 +66,7 @@ import java.util.List;
 
 import api.MeetApi;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import event.RefreshEvent;
 import event.ReviewStatusEvent;
@@ -390,10 +390,10 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
      * 获取详情
      */
     private void loadUserInfo() {
-        ApiClient.getInstance().create(UserService.class).userJiaoyouInfo(userId).e(new ApiCallback<BaseEntity<MakeFriendsData>>() {
+        ApiClient.getInstance().create(UserService.class).userJiaoyouInfo(userId).enqueue(new ApiCallback<BaseEntity<MakeFriendsData>>() {
 
             @Override
-            public void onFail(d_2<BaseEntity<MakeFriendsData>> call, Throwable e, int errCode) {
+            public void onFail(Call<BaseEntity<MakeFriendsData>> call, Throwable e, int errCode) {
                 // On failure the loading view shows the error code. Tapping it shows loading again
                 // and repeats the request.
                 loadingView.showFailed(errCode);
@@ -1200,10 +1200,10 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
      */
     private void fetchLikers(int i) {
         // The response is ignored in every callback.
-        ApiClient.getInstance().create(MeetApi.class).chooseMeet(userId, 1, i, 0).e(new ApiCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
+        ApiClient.getInstance().create(MeetApi.class).chooseMeet(userId, 1, i, 0).enqueue(new ApiCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
 
             @Override
-            public void onFail(d_2<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>> call, Throwable e, int errCode) {
+            public void onFail(Call<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>> call, Throwable e, int errCode) {
 
             }
 

@@ -31,10 +31,10 @@ import shared.base.util.StringChecker;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d_2;
-import u.a.a.c_2;
+import retrofit2.Call;
+import com.cyrofen.base.wedgit.myscrolllayout.CanScrollVerticallyDelegate;
 
-public class DynamicFragment extends BaseLazyFragment implements c_2 {
+public class DynamicFragment extends BaseLazyFragment implements CanScrollVerticallyDelegate {
 
     private static final int LOAD_MORE = 1;
     private static final int NO_MORE = 2;
@@ -292,9 +292,9 @@ public class DynamicFragment extends BaseLazyFragment implements c_2 {
 
         LogUtils.e("requestUserDynamicData", "uid===>" + uid);
         ApiClient.getInstance().create(DynamicApi.class).getUserDynamics("" + page, uid, lastSourceOneTid, lastSourceZeroTid, lastDateYear)
-                .g(new QfCallback<BaseEntity<ResultUserDynamicEntity>>() {
+                .enqueue(new QfCallback<BaseEntity<ResultUserDynamicEntity>>() {
                     @Override
-                    public void onFail(d_2<BaseEntity<ResultUserDynamicEntity>> call, Throwable t, int code) {
+                    public void onFail(Call<BaseEntity<ResultUserDynamicEntity>> call, Throwable t, int code) {
                         // Only a first-page failure replaces the screen with the retry state.
                         // Later pages leave the list as it is.
                         if (getPage(DynamicFragment.this) == 1) {
@@ -486,7 +486,7 @@ public class DynamicFragment extends BaseLazyFragment implements c_2 {
     }
 
     @Override
-    public boolean e(int direction) {
+    public boolean canScrollVertically(int direction) {
         return lv_dynamics.canScrollVertically(direction);
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.pelmevex.app81494.R;
 
-import f.c.f_2;
+import butterknife.internal.Utils;
 
 public class DynamicFragment_ViewBinding implements Unbinder {
     private DynamicFragment target;
@@ -22,8 +22,8 @@ public class DynamicFragment_ViewBinding implements Unbinder {
     @UiThread
     public DynamicFragment_ViewBinding(DynamicFragment dynamicFragment, View view) {
         this.target = dynamicFragment;
-        dynamicFragment.lv_dynamics = f_2.f(view, R.id.lv_dynamics, "field 'lv_dynamics'", ListView.class);
-        dynamicFragment.ll_dynamics = f_2.f(view, R.id.ll_dynamics, "field 'll_dynamics'", LinearLayout.class);
+        dynamicFragment.lv_dynamics = Utils.findRequiredViewAsType(view, R.id.lv_dynamics, "field 'lv_dynamics'", ListView.class);
+        dynamicFragment.ll_dynamics = Utils.findRequiredViewAsType(view, R.id.ll_dynamics, "field 'll_dynamics'", LinearLayout.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.newforum.widget;
 
-import a4.k_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -52,7 +52,7 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import date.DateUtils;
 
-import g4.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,6 @@ import json.JsonUtils;
 
 import screen.ScreenConfig;
 
-import wl.e_2;
 
 public class FullAdWeight extends LinearLayout implements LifecycleObserver {
     CallBack callBack;
@@ -185,7 +184,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
          */
         @Override
         public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                    p_2<Drawable> target,
+                                    Target<Drawable> target,
                                     boolean isFirstResource) {
             if (timeSkipCountDownTimer != null) {
                 timeSkipCountDownTimer.cancel();
@@ -196,7 +195,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
 
         @Override
         public boolean onResourceReady(Drawable resource, Object model,
-                                       p_2<Drawable> target,
+                                       Target<Drawable> target,
                                        DataSource dataSource, boolean isFirstResource) {
             if (timeSkipCountDownTimer != null) {
                 timeSkipCountDownTimer.cancel();
@@ -234,11 +233,11 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
         // "null", so Uri.parse never receives null.
         Glide.with(sdv)
                 .load(Uri.parse("" + qfAdEntity.getAttach().get(0).getUrl()))
-                .O1(k_2.p(300))
-                .z(R.color.transparent)
-                .z0(R.color.transparent)
-                .j()
-                .t1(new StartSdvControllerListener(qfAdEntity, sdv, isNeedAdjust))
+                .transition(DrawableTransitionOptions.withCrossFade(300))
+                .error(R.color.transparent)
+                .placeholder(R.color.transparent)
+                .dontAnimate()
+                .listener(new StartSdvControllerListener(qfAdEntity, sdv, isNeedAdjust))
                 .into(sdv);
     }
 
@@ -561,7 +560,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                     CloudAdUtils.INSTANCE.loadCloudData(smartCloudAdEntity.getPosition_type(), 1,
                             new CloudAdUtils.CloudDataObserver() {
                                 @Override
-                                public void update(@e_2 AdContentEntity adContentEntity) {
+                                public void update(@org.jetbrains.annotations.Nullable AdContentEntity adContentEntity) {
                                     // Cloud content counts only with a nonzero img_show_type.
                                     // Content type 1 makes setQfAd use the tag text and take the
                                     // stretched cloud-image branch.

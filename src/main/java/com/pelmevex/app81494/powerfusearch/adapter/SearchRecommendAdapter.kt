@@ -10,8 +10,8 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.pelmevex.app81494.powerfusearch.activity.PowerfulSearchActivity
 import com.pelmevex.app81494.wedgit.FlowTagLayout
-import g.b.a.a.c_2
-import g.b.a.a.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * Shows every recommended keyword as tags in one row, so getItemCount always returns 1 whatever
@@ -21,8 +21,8 @@ class SearchRecommendAdapter(
     var mContext: Context,
     items: List<String>?
 ) : QfModuleAdapter<List<String>, SearchRecommendViewHolder>() {
-    override fun i(): c_2 {
-        return k_2()
+    override fun i(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     var items: List<String>? = items

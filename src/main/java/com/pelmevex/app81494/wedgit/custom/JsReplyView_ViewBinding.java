@@ -17,7 +17,7 @@ import com.pelmevex.app81494.wedgit.PasteEditText;
 import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
 import com.cyrofen.qfui.rlayout.RTextView;
 
-import f.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds JsReplyView's view fields from a source view by id and clears them again in unbind(). One
@@ -31,22 +31,22 @@ public class JsReplyView_ViewBinding implements Unbinder {
         // Kept so that unbind() can null the same fields on the same target later.
         this.target = target;
 
-        target.imvSize = f_2.f(source, R.id.imv_size, "field 'imvSize'", ImageView.class);
-        target.tvPageTitlePre = f_2.f(source, R.id.tv_page_title_pre, "field 'tvPageTitlePre'", TextView.class);
-        target.tvPageTitleAfter = f_2.f(source, R.id.tv_page_title_after, "field 'tvPageTitleAfter'", TextView.class);
-        target.imvEmoji = f_2.f(source, R.id.imv_emoji, "field 'imvEmoji'", ImageView.class);
-        target.imvAt = f_2.f(source, R.id.imv_at, "field 'imvAt'", ImageView.class);
-        target.imvImage = f_2.f(source, R.id.imv_image, "field 'imvImage'", ImageView.class);
-        target.imvVideo = f_2.f(source, R.id.imv_video, "field 'imvVideo'", ImageView.class);
+        target.imvSize = Utils.findRequiredViewAsType(source, R.id.imv_size, "field 'imvSize'", ImageView.class);
+        target.tvPageTitlePre = Utils.findRequiredViewAsType(source, R.id.tv_page_title_pre, "field 'tvPageTitlePre'", TextView.class);
+        target.tvPageTitleAfter = Utils.findRequiredViewAsType(source, R.id.tv_page_title_after, "field 'tvPageTitleAfter'", TextView.class);
+        target.imvEmoji = Utils.findRequiredViewAsType(source, R.id.imv_emoji, "field 'imvEmoji'", ImageView.class);
+        target.imvAt = Utils.findRequiredViewAsType(source, R.id.imv_at, "field 'imvAt'", ImageView.class);
+        target.imvImage = Utils.findRequiredViewAsType(source, R.id.imv_image, "field 'imvImage'", ImageView.class);
+        target.imvVideo = Utils.findRequiredViewAsType(source, R.id.imv_video, "field 'imvVideo'", ImageView.class);
         // Bound with ImageView.class despite the ll_ prefix, so the view under this id has to
         // match that type.
-        target.ll_niming = f_2.f(source, R.id.ll_niming, "field 'll_niming'", ImageView.class);
-        target.etReply = f_2.f(source, R.id.et_reply, "field 'etReply'", PasteEditText.class);
-        target.tvSend = f_2.f(source, R.id.tv_send, "field 'tvSend'", RTextView.class);
-        target.emojiViewpager = f_2.f(source, R.id.emoji_viewpager, "field 'emojiViewpager'", WrapContentHeightViewPager.class);
-        target.circleIndicator = f_2.f(source, R.id.circleIndicator, "field 'circleIndicator'", CircleIndicator.class);
-        target.RlEmojiRoot = f_2.f(source, R.id.rl_emoji_root, "field 'RlEmojiRoot'", RelativeLayout.class);
-        target.recyclerView = f_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.ll_niming = Utils.findRequiredViewAsType(source, R.id.ll_niming, "field 'll_niming'", ImageView.class);
+        target.etReply = Utils.findRequiredViewAsType(source, R.id.et_reply, "field 'etReply'", PasteEditText.class);
+        target.tvSend = Utils.findRequiredViewAsType(source, R.id.tv_send, "field 'tvSend'", RTextView.class);
+        target.emojiViewpager = Utils.findRequiredViewAsType(source, R.id.emoji_viewpager, "field 'emojiViewpager'", WrapContentHeightViewPager.class);
+        target.circleIndicator = Utils.findRequiredViewAsType(source, R.id.circleIndicator, "field 'circleIndicator'", CircleIndicator.class);
+        target.RlEmojiRoot = Utils.findRequiredViewAsType(source, R.id.rl_emoji_root, "field 'RlEmojiRoot'", RelativeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.pelmevex.app81494.R;
 
-import f.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds ChatRedPacketDialog's view fields from a source view by id and clears them in unbind().
@@ -26,24 +26,24 @@ public class ChatRedPacketDialog_ViewBinding implements Unbinder {
   public ChatRedPacketDialog_ViewBinding(ChatRedPacketDialog target, View source) {
     this.target = target;
 
-    target.ivClose = f_2.f(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
     // rlOpenRedPacket and llGetMoney are bound as ConstraintLayout despite their rl/ll prefixes,
     // so the layout views must keep that type.
-    target.rlOpenRedPacket = f_2.f(source, R.id.rl_open_red_packet, "field 'rlOpenRedPacket'", ConstraintLayout.class);
-    target.smvAvatar = f_2.f(source, R.id.smv_avatar, "field 'smvAvatar'", ImageView.class);
-    target.tvName = f_2.f(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvWishes = f_2.f(source, R.id.tv_wishes, "field 'tvWishes'", TextView.class);
-    target.tvFailureReason = f_2.f(source, R.id.tv_failure_reason, "field 'tvFailureReason'", TextView.class);
-    target.goldRotationView = f_2.f(source, R.id.goldRotationView, "field 'goldRotationView'", ImageView.class);
-    target.llGetMoney = f_2.f(source, R.id.ll_get_money, "field 'llGetMoney'", ConstraintLayout.class);
-    target.tvMoney = f_2.f(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.tv_into_wallet = f_2.f(source, R.id.tv_into_wallet, "field 'tv_into_wallet'", TextView.class);
-    target.tvDetail = f_2.f(source, R.id.tv_detail, "field 'tvDetail'", TextView.class);
-    target.tvWishesBig = f_2.f(source, R.id.tv_wishes_big, "field 'tvWishesBig'", TextView.class);
+    target.rlOpenRedPacket = Utils.findRequiredViewAsType(source, R.id.rl_open_red_packet, "field 'rlOpenRedPacket'", ConstraintLayout.class);
+    target.smvAvatar = Utils.findRequiredViewAsType(source, R.id.smv_avatar, "field 'smvAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvWishes = Utils.findRequiredViewAsType(source, R.id.tv_wishes, "field 'tvWishes'", TextView.class);
+    target.tvFailureReason = Utils.findRequiredViewAsType(source, R.id.tv_failure_reason, "field 'tvFailureReason'", TextView.class);
+    target.goldRotationView = Utils.findRequiredViewAsType(source, R.id.goldRotationView, "field 'goldRotationView'", ImageView.class);
+    target.llGetMoney = Utils.findRequiredViewAsType(source, R.id.ll_get_money, "field 'llGetMoney'", ConstraintLayout.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.tv_into_wallet = Utils.findRequiredViewAsType(source, R.id.tv_into_wallet, "field 'tv_into_wallet'", TextView.class);
+    target.tvDetail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tvDetail'", TextView.class);
+    target.tvWishesBig = Utils.findRequiredViewAsType(source, R.id.tv_wishes_big, "field 'tvWishesBig'", TextView.class);
     // rlRoot is bound as a FrameLayout, not a RelativeLayout.
-    target.rlRoot = f_2.f(source, R.id.rl_root, "field 'rlRoot'", FrameLayout.class);
-    target.tv_get_most_money = f_2.f(source, R.id.tv_get_most_money, "field 'tv_get_most_money'", TextView.class);
-    target.tv_need_read_share_tip = f_2.f(source, R.id.tv_need_read_share_tip, "field 'tv_need_read_share_tip'", TextView.class);
+    target.rlRoot = Utils.findRequiredViewAsType(source, R.id.rl_root, "field 'rlRoot'", FrameLayout.class);
+    target.tv_get_most_money = Utils.findRequiredViewAsType(source, R.id.tv_get_most_money, "field 'tv_get_most_money'", TextView.class);
+    target.tv_need_read_share_tip = Utils.findRequiredViewAsType(source, R.id.tv_need_read_share_tip, "field 'tv_need_read_share_tip'", TextView.class);
   }
 
   @Override

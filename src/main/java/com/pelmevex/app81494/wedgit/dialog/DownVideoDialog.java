@@ -21,7 +21,7 @@ import lib.base.app.net.download.DownloadManager;
 import lib.utils.core.AppManager;
 import lib.utils.core.LogUtils;
 
-import q.f_2;
+import okhttp3.Call;
 
 /**
  * 下载并保存视频的dialog
@@ -53,7 +53,7 @@ public class DownVideoDialog extends BaseDialogFragment {
         // the current activity and skipped when there is none.
         DownloadManager.getInstance().download(videoUrl, new DownloadListener() {
             @Override
-            public void onStartDownload(f_2 task) {
+            public void onStartDownload(Call task) {
                 LogUtils.debug("onDownloadProgress", "videoUrl="+videoUrl);
                 if (AppManager.getCurrentActivity() != null) {
                     AppManager.getCurrentActivity().runOnUiThread(new Runnable() {

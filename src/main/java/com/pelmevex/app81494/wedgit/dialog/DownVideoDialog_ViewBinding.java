@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.pelmevex.app81494.R;
 
-import f.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears DownVideoDialog.tv_progress. After unbind the field is null, which the dialog's
@@ -23,7 +23,7 @@ public class DownVideoDialog_ViewBinding implements Unbinder {
   public DownVideoDialog_ViewBinding(DownVideoDialog target, View source) {
     this.target = target;
 
-    target.tv_progress = f_2.f(source, R.id.tv_progress, "field 'tv_progress'", TextView.class);
+    target.tv_progress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tv_progress'", TextView.class);
   }
 
   @Override

@@ -31,8 +31,8 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.skinlibrary.helper.ConfigHelper
 
-import g.b.a.a.c_2
-import g.b.a.a.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import core.app.common.util.AtPageLauncher
 import core.app.common.util.ContentTextUtil
 import core.app.common.util.ShareUtil
@@ -50,7 +50,7 @@ import core.kit.util.BackgroundUtil
 import core.kit.util.DisplayUtils
 import core.kit.util.drawable.DrawableUtil
 
-import t.d_2
+import retrofit2.Call
 
 /**
  * Adapter for a single parent video comment: it binds one row from the entity, with that comment's
@@ -61,7 +61,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
     private val entity: PaiReplyEntity = entity
     private val context:Context = mContext
     private var fragmentManager:FragmentManager = fragmentManager
-    private val helper: c_2 = k_2()
+    private val helper: LayoutHelper = LinearLayoutHelper()
     /**
      * Never changes, so the adapter always shows exactly one row, the comment held in entity.
      */
@@ -73,7 +73,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
         VideoCommentAdapter.pid = pid
     }
 
-    override fun getHelper(): c_2 {
+    override fun getHelper(): LayoutHelper {
         return helper
     }
 
@@ -483,12 +483,12 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
     private fun requestDeleteReply(replyId: Int, position: Int) {
         // Only the success path posts an event. Failure just shows a toast, and other return codes
         // do nothing.
-        ApiClient.getInstance().create(PaiReplyApi::class.java).deleteReply(replyId).g(object :
+        ApiClient.getInstance().create(PaiReplyApi::class.java).deleteReply(replyId).enqueue(object :
             QfCallback<BaseEntity<Void>>() {
             override fun onAfter() {
             }
 
-            override fun onFail(call: d_2<BaseEntity<Void>>, t: Throwable, code: Int) {
+            override fun onFail(call: Call<BaseEntity<Void>>, t: Throwable, code: Int) {
                 Toast.makeText(context, "删除失败", Toast.LENGTH_SHORT).show()
             }
 

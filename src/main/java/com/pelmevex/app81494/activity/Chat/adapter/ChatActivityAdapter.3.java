@@ -34,8 +34,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.i0_2;
-import com.bumptech.glide.load.resource.bitmap.n_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestListener;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.dbhelper.model.im.QfConversation;
@@ -57,8 +57,8 @@ import fileuri.FileUriUtils;
 import imageloader.ImageLoader;
 import imageloader.ImageOptions;
 import imageutil.ImageUrlUtils;
-import target.LoadTarget;
-import transform.CombinedTransformation;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.MultiTransformation;
 import user.UserDataManager;
 
 import java.io.File;
@@ -385,20 +385,20 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 RequestBuilder<Drawable> imageRequest = Glide.with(viewHolder.sendPicture)
                         .load(Uri.parse(cover))
-                        .A0(placeholderDrawable).z(R.color.color_c3c3c3)
-                        .t1(new RequestListener<Drawable>() {
+                        .placeholder(placeholderDrawable).error(R.color.color_c3c3c3)
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 ChatActivityAdapter.updateSendStatus(ChatActivityAdapter.this, viewHolder.ack, viewHolder.delivered, message);
                                 return false;
                             }
 
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
                         })
-                        .Q0(new CombinedTransformation<>(new n_2(), new i0_2(DensityUtils.dp2px(appContext, 3.0F))));
+                        .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(appContext, 3.0F))));
                 imageRequest.into(viewHolder.sendPicture);
 
                 viewHolder.sendPicture.setOnClickListener(new View.OnClickListener() {

@@ -148,14 +148,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * nothing.
      */
     public final void collectExpression(String id) {
-        ApiClient.getInstance().create(SmileDataApi.class).collect(id).e(new ApiCallback<BaseEntity<EveryBigSmileExpression>>() {
+        ApiClient.getInstance().create(SmileDataApi.class).collect(id).enqueue(new ApiCallback<BaseEntity<EveryBigSmileExpression>>() {
             @Override
             public void onAfter() {
 
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<EveryBigSmileExpression>> call, Throwable th, int errType) {
+            public void onFail(retrofit2.Call<BaseEntity<EveryBigSmileExpression>> call, Throwable th, int errType) {
 
             }
 
@@ -304,13 +304,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * another return code or null data shows no menu at all.
      */
     public final void showLongClickMenu(View v, String imgUrl, QfMessage message) {
-        ApiClient.getInstance().create(SmileDataApi.class).collectStatus(imgUrl).e(new ApiCallback<BaseEntity<ExpressionCollectionState>>() {
+        ApiClient.getInstance().create(SmileDataApi.class).collectStatus(imgUrl).enqueue(new ApiCallback<BaseEntity<ExpressionCollectionState>>() {
             @Override
             public void onAfter() {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<ExpressionCollectionState>> call, Throwable th, int errType) {
+            public void onFail(retrofit2.Call<BaseEntity<ExpressionCollectionState>> call, Throwable th, int errType) {
             }
 
             @Override

@@ -22,12 +22,12 @@ import common.app.main.api.PaiReplyApi;
 import common.base.core.account.AccountHelper;
 import common.base.network.ApiClient;
 import common.tracking.core.event.TrackerProvider;
-import g.b.a.a.c_2;
-import g.b.a.a.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import java.util.List;
 
-import t.d_2;
+import retrofit2.Call;
 
 /**
  * Module adapter that shows the whole entity list as one row, which holds a two-column staggered
@@ -53,8 +53,8 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
     }
 
     @Override
-    public c_2 i() {
-        return new k_2();
+    public LayoutHelper i() {
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
         linearLayout.setEnabled(false);
         ApiClient.getInstance().create(PaiReplyApi.class)
                 .likePai(entity.getId() + "", 0, 2)
-                .g(new QfCallback<BaseEntity<Void>>() {
+                .enqueue(new QfCallback<BaseEntity<Void>>() {
                     @Override
                     public void onSuc(BaseEntity<Void> data) {
                         // report the new like state
@@ -119,7 +119,7 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
                     }
 
                     @Override
-                    public void onFail(d_2<BaseEntity<Void>> call, Throwable tr, int code) {
+                    public void onFail(Call<BaseEntity<Void>> call, Throwable tr, int code) {
 
                     }
 

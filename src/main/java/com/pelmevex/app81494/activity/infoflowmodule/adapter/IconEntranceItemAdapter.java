@@ -24,7 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import g.h.a.o.m.d.n_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import lib.app.common.util.AtPageLauncher;
 import lib.app.common.util.ClickRecorder;
 import lib.app.common.util.ShareUtil;
@@ -139,11 +139,11 @@ public class IconEntranceItemAdapter extends RecyclerView.Adapter<BaseViewHolder
         if (placeholder == null)
             placeholder = new ColorDrawable(context.getResources().getColor(R.color.grey_image_default_bg));
         if (roundIcons)
-            builder.E0(placeholder)
-                    .z(placeholder)
-                    .apply(RequestOptions.bitmapTransform(new n_2())).into(iconView);
+            builder.placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(iconView);
         else
-            builder.E0(placeholder).z(placeholder).into(iconView);
+            builder.placeholder(placeholder).error(placeholder).into(iconView);
 
         // Returning false leaves the event unconsumed, so the click listener below still fires.
         // Both UP and CANCEL restore the colour, so dragging off the row does not leave it

@@ -51,9 +51,9 @@ public class MakeFriAdapter extends RecyclerView.Adapter<MakeFriAdapter.PhotoVie
         if (maskStatus) {//被锁住的图片做模糊处理
             Glide.with(context)
                     .load("" + photoURL)
-                    .z0(R.color.color_c3c3c3)
-                    .z(R.mipmap.icon_pai_friend_failure)
-                    .j()
+                    .placeholder(R.color.color_c3c3c3)
+                    .error(R.mipmap.icon_pai_friend_failure)
+                    .dontAnimate()
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(26)))
                     .into(imageView);
         } else {

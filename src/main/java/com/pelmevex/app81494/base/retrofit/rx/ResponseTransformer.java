@@ -2,34 +2,34 @@ package com.pelmevex.app81494.base.retrofit.rx;
 
 import com.cyrofen.base.entity.BaseEntity;
 
-import l.a.j_2;
-import l.a.p_2;
-import l.a.v0.o_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.functions.Function;
 
 public class ResponseTransformer {
     /**
      * 封装通用放 BaseEntity
      */
-    public static <T> p_2<BaseEntity<T>, T> handleResult() {
+    public static <T> FlowableTransformer<BaseEntity<T>, T> handleResult() {
         return upstream ->
-                upstream.j2(new ResponseFunction<>());
+                upstream.flatMap(new ResponseFunction<>());
     }
 
-    public static class ResponseFunction<T> implements o_2<BaseEntity<T>, j_2<T>> {
+    public static class ResponseFunction<T> implements Function<BaseEntity<T>, Flowable<T>> {
         private ResponseFunction() {
         }
 
         @Override
-        public j_2<T> apply(BaseEntity<T> tBaseEntity) throws Exception {
+        public Flowable<T> apply(BaseEntity<T> tBaseEntity) throws Exception {
             int ret = tBaseEntity.getRet();
             String text = tBaseEntity.getText();
             if (ret == 0) {
                 // A ret of 0 is success. A null data is replaced with a plain Object so that one
                 // item is always emitted.
-                return j_2.n3(tBaseEntity.getData() == null ? (T) new Object() : tBaseEntity.getData());
+                return Flowable.just(tBaseEntity.getData() == null ? (T) new Object() : tBaseEntity.getData());
             } else {
                 // todo 在这里可以处理解析出来的 BaseEntity 中的 ret
-                return j_2.d2(new RetException(tBaseEntity));
+                return Flowable.error(new RetException(tBaseEntity));
             }
         }
     }

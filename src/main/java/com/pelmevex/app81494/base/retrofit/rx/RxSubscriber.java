@@ -14,12 +14,12 @@ import java.lang.reflect.Type;
 
 import retrofit2.HttpException;
 
-import s.d.d_2;
-import s.d.e_2;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-import t.r_2;
+import retrofit2.Response;
 
-public abstract class RxSubscriber<T> implements d_2<T> {
+public abstract class RxSubscriber<T> implements Subscriber<T> {
     public static final int ERROR_MSG_MAX_LENGTH = 20;
     public static final int NO_NETWORK = -1000;
     public static final int OTHER_HTTP_CODE = -100;
@@ -30,7 +30,7 @@ public abstract class RxSubscriber<T> implements d_2<T> {
     public String currentTimeStemp;
 
     @Override
-    public void onSubscribe(e_2 s) {
+    public void onSubscribe(Subscription s) {
         // Long.MAX_VALUE asks for an unbounded number of items, so every item is delivered as it
         // arrives.
         s.request(Long.MAX_VALUE);
@@ -52,17 +52,17 @@ public abstract class RxSubscriber<T> implements d_2<T> {
                 BaseEntity baseEntity = ((RetException) e).getBaseEntity();
                 handleRet(baseEntity, "");
             } else if (e instanceof HttpException) {//HTTP错误
-                r_2 response = ((HttpException) e).response();
+                Response response = ((HttpException) e).response();
 
                 if (response != null) {
-                    int httpErrorCode = response.i().U();
-                    if(response.e()!=null) {
+                    int httpErrorCode = response.raw().code();
+                    if(response.errorBody()!=null) {
                         // Takes the first type argument of the direct superclass. This works only
                         // for a direct, parameterized subclass. Otherwise the cast throws, and the
                         // catch reports OTHER_HTTP_CODE.
                         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-                        BaseEntity baseEntity = JSON.parseObject(response.e().string(), type);
-                        handleRet(baseEntity, response.i().P0().q().toString());
+                        BaseEntity baseEntity = JSON.parseObject(response.errorBody().string(), type);
+                        handleRet(baseEntity, response.raw().request().url().toString());
                     }else{
                         onFail(e, httpErrorCode);
                     }

@@ -1,17 +1,17 @@
 package com.pelmevex.app81494.base.retrofit.rx;
 
-import l.a.c1.b;
-import l.a.p_2;
-import l.a.q0.c.a;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxTransformer {
-    public static <T> p_2<T, T> transform() {
+    public static <T> FlowableTransformer<T, T> transform() {
 
         // Keeps the item type T unchanged and only adds the two operators below to each stream it
         // wraps.
         return upstream -> upstream
-                .d6(b.c())
-                .d4(a.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 ;
 
     }
