@@ -1,14 +1,12 @@
 package com.pelmevex.app81494.classify.entity;
 
-import e.w.a.h.a_2;
-
 import java.util.List;
 
 /**
  * 判断实体类标签的数据实体类
  * 
  */
-public class FilterMulSelectEntity extends a_2 {
+public class FilterMulSelectEntity extends BaseFilterEntity {
 	public int field_id;
 	public String search_name;
 	public String searchmode;

@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity.packet;
 
 import com.pelmevex.app81494.R;
 
-import g.d0.g.b.e.c_2;
+import common.adapter.base.list.entity.MultiTypeItem;
 
 import java.util.List;
 
@@ -199,7 +199,7 @@ public class PacketDetailEntity {
     /**
      * One list mixes header, detail and bottom rows, told apart by type through getItemType.
      */
-    public static class UsersBean implements c_2 {
+    public static class UsersBean implements MultiTypeItem {
         private String nickname;
 
         private String avatar;

@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.entity.pai;
 
-import de.d_2;
+import imageutil.ImageUrlUtils;
 
 import java.util.List;
 
@@ -74,9 +74,9 @@ public class PaiFriendRecommendEntity {
         }
 
         public String getAvatar() {
-            // Only a non-null avatar is passed to d_2.p. A null avatar returns "" without calling
-            // it, so d_2.p never receives null from here.
-            return avatar != null ? d_2.p( avatar) : "";
+            // Only a non-null avatar is passed to ImageUrlUtils.formatUrl. A null avatar returns ""
+            // without calling it, so formatUrl never receives null from here.
+            return avatar != null ? ImageUrlUtils.formatUrl( avatar) : "";
         }
 
         public int getHot_tag() {

@@ -10,14 +10,14 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.powerfusearch.entity.TopSearchItemEntity
 import com.jalnenor.ItemHotSearchBinding
 import com.jalnenor.supersearch.TopSearchItemModel
-import g.e.a.s.c_2
+import lib.common.base.listener.OnItemClickListener
 
 class TopSearchAdapter(
     var mContext: Context,
     var style: Int? = 0
 ) : RecyclerView.Adapter<TopSearchViewHodler>() {
     private val items: ArrayList<TopSearchItemEntity> = ArrayList()
-    var listener: c_2<TopSearchItemEntity>? = null
+    var listener: OnItemClickListener<TopSearchItemEntity>? = null
     override fun getItemCount(): Int {
         return items.size
     }
@@ -44,7 +44,7 @@ class TopSearchAdapter(
 
         // Uses the position captured at bind time, so the listener gets the item shown in this
         // row.
-        holder.itemView.setOnClickListener { listener?.a(position, items[position]) }
+        holder.itemView.setOnClickListener { listener?.onItemClick(position, items[position]) }
     }
 
     override fun getItemViewType(position: Int): Int {
