@@ -1,0 +1,27 @@
+package com.cyrofen.base.entity.event.webview;
+
+/**
+ * A web page asked to publish a thread.
+ */
+public class PostThreadEvent {
+
+    private String tag;
+
+    private String functionName;
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getFunctionName() {
+        return functionName;
+    }
+
+    public void setFunctionName(String functionName) {
+        this.functionName = functionName;
+    }
+}
