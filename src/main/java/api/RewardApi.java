@@ -2,7 +2,7 @@ package api;
 
 import com.pelmevex.app81494.entity.forum.RankInfoEntity;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.reward.RewardInfoEntity;
+import com.pelmevex.app81494.entity.reward.RewardInfoEntity;
 import com.cyrofen.base.entity.reward.RewardResultEntity;
 
 import retrofit2.Call;

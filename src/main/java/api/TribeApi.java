@@ -3,7 +3,7 @@ package api;
 import com.pelmevex.app81494.entity.MyTribeStatusEntity;
 import com.pelmevex.app81494.entity.ZhiBuResponseEntity;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 
 import retrofit2.Call;
 import retrofit2.http.GET;

@@ -12,7 +12,7 @@ import com.pelmevex.app81494.wedgit.dialog.AccountAlertDialog
 import com.qianfan.qqlib.R
 import com.cyrofen.base.apiservice.UserService
 import com.cyrofen.base.entity.BaseEntity
-import com.cyrofen.base.entity.my.FaceAuthResultEntity
+import com.pelmevex.app81494.entity.my.FaceAuthResultEntity
 import com.wangjing.utilslibrary.ActivityManagerUtil
 import callback.ApiCallback
 import session.UserSession

@@ -2,8 +2,8 @@ package com.pelmevex.app81494.entity;
 
 import com.cyrofen.base.entity.FloatBtnEntity;
 import com.cyrofen.base.entity.forum.ForumPlateShareEntity;
-import com.cyrofen.base.entity.home.HomeColumnsEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
+import com.pelmevex.app81494.entity.column.HomeColumnsEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.wangjing.dbhelper.model.ColumnEditEntity;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity;
 
 import com.pelmevex.app81494.R;
-import com.cyrofen.base.entity.pai.newpai.PaiNewDetailEntity;
+import com.pelmevex.app81494.entity.pai.newpai.PaiNewDetailEntity;
 
 public class CustomPostEntity {
     //作品模板类型 21：如论坛帖子 22：如精品库作品 23:如优惠内容 24.如家园UGC 25:如打卡页列表接口返回信息流

@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.entity;
 
-import com.cyrofen.base.entity.my.UserTagEntity;
+import com.pelmevex.app81494.entity.my.UserTagEntity;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity;
 
 import com.cyrofen.base.entity.InitStartEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 
 import java.util.List;
 

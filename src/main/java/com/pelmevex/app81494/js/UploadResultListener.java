@@ -3,7 +3,7 @@ package com.pelmevex.app81494.js;
 import com.pelmevex.app81494.util.UploadUtils;
 import com.cyrofen.base.business.photo.OnResultCallbackListener;
 import com.cyrofen.base.entity.js.JsUploadOptions;
-import com.cyrofen.base.entity.photo.FileEntity;
+import com.pelmevex.app81494.entity.photo.FileEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.pelmevex.app81494.fragment.home.MultiHomeActivityFragment;
 import com.pelmevex.app81494.fragment.pangolin.TopNovelOrVideoFragment;
 import com.pelmevex.app81494.webviewlibrary.SystemWebViewFragment;
 import com.cyrofen.base.base.fragment.BaseColumnFragment;
-import com.cyrofen.base.entity.channel.ChannelAuthEntity;
+import com.pelmevex.app81494.fragment.channel.ChannelAuthEntity;
 
 /**
  * 根据栏目类型创建对应的栏目页面

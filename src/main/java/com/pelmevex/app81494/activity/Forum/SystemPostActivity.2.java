@@ -16,7 +16,7 @@ import com.pelmevex.app81494.js.WapAppInterface;
 import com.pelmevex.app81494.wedgit.dialog.ForumMenuDialog;
 import com.pelmevex.app81494.wedgit.dialog.OptionsDialog;
 import com.cyrofen.base.base.BaseActivity;
-import com.cyrofen.base.entity.WxParams;
+import com.pelmevex.app81494.entity.WxParams;
 import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.share.ShareActionListener;

@@ -33,7 +33,7 @@ import com.pelmevex.app81494.wedgit.dialog.ForumMenuDialog;
 import com.pelmevex.app81494.wedgit.dialog.ReplyDialog;
 import com.pelmevex.app81494.wedgit.dialog.OptionsDialog;
 import com.cyrofen.base.base.BaseActivity;
-import com.cyrofen.base.entity.forum.Params;
+import com.pelmevex.app81494.entity.forum.Params;
 import com.cyrofen.base.util.WebConfigUtil;
 import com.cyrofen.base.util.WebViewSettingUtil;
 import com.cyrofen.base.wedgit.JsReplyView;

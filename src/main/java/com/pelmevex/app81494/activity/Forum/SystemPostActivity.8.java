@@ -32,7 +32,7 @@ import com.pelmevex.app81494.wedgit.PostBottomRedPacket;
 import com.cyrofen.base.apiservice.UserService;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.WxParams;
+import com.pelmevex.app81494.entity.WxParams;
 import com.cyrofen.base.entity.event.LoginEvent;
 import com.cyrofen.base.entity.event.forum.ForumReplySuccessEvent;
 import com.cyrofen.base.entity.event.webview.QfH5_AddressEvent;

@@ -34,7 +34,7 @@ import com.pelmevex.app81494.wedgit.dialog.ReplyDialog;
 import com.pelmevex.app81494.wedgit.dialog.OptionsDialog;
 import com.pelmevex.app81494.wedgit.previewredpacket.CircleTaskProgress;
 import com.cyrofen.base.base.BaseActivity;
-import com.cyrofen.base.entity.WxParams;
+import com.pelmevex.app81494.entity.WxParams;
 import com.cyrofen.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.cyrofen.base.entity.webview.ShareEntity;
 import com.cyrofen.base.wedgit.JsReplyView;

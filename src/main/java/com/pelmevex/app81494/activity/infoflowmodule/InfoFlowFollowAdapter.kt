@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.qianfan.module.R
-import com.cyrofen.base.entity.follow.InfoFollowEntity
+import com.pelmevex.app81494.entity.follow.InfoFollowEntity
 import com.cyrofen.base.module.ProxyAdapterDelegate
 import com.cyrofen.base.module.base.QfModuleAdapter
 import com.cyrofen.base.wedgit.dialog.PaiItemManagerDialog

@@ -11,7 +11,7 @@ import com.pelmevex.app81494.fragment.chat.sendGroupRedPacketFragment;
 import com.pelmevex.app81494.fragment.chat.sendPersonRedPacketFragment;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.event.my.PayResultEvent;
-import com.cyrofen.base.entity.packet.SendPacketEntity;
+import com.pelmevex.app81494.entity.packet.SendPacketEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.util.basesetting.observer.BaseSettingObserver_SendRedPacketActivity;
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
-import com.cyrofen.base.entity.gift.GiftHotListEntity;
+import com.pelmevex.app81494.entity.gift.GiftHotListEntity;
 import com.cyrofen.base.util.ImageLoadUtils;
 import com.wangjing.utilslibrary.StringUtils;
 

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
 import com.pelmevex.app81494.util.UrlOpenUtils;
-import com.cyrofen.base.entity.gift.GiftRecordEntity;
+import com.pelmevex.app81494.entity.gift.GiftRecordEntity;
 import com.cyrofen.base.util.ImageLoadUtils;
 import com.wangjing.utilslibrary.StringUtils;
 

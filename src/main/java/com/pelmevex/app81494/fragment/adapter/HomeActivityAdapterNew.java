@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.module.base.QfModuleAdapter;
 
 import java.util.List;

@@ -9,8 +9,8 @@ import com.pelmevex.app81494.wedgit.QfPullRefreshRecycleView;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.cyrofen.base.base.fragment.BaseLazyFragment;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.module.base.QfModuleAdapter;
 
 import callback.ApiCallback;

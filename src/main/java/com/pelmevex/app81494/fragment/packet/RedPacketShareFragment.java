@@ -19,7 +19,7 @@ import com.cyrofen.base.BaseFragment;
 import com.cyrofen.base.apiservice.PackageService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.event.LoginEvent;
-import com.cyrofen.base.entity.packet.RedPacketShareEntity;
+import com.pelmevex.app81494.entity.packet.RedPacketShareEntity;
 
 import callback.ApiCallback;
 

@@ -13,7 +13,7 @@ import com.pelmevex.app81494.wedgit.QfPullRefreshRecycleView;
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.base.fragment.BaseLazyFragment;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.wangjing.utilslibrary.LogUtils;
 
 import callback.ApiCallback;

@@ -18,7 +18,7 @@ import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.event.pai.PaiNewLikeEvent;
 import com.cyrofen.base.entity.event.pai.PaiNewReplyEvent;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 
 import callback.ApiCallback;
 

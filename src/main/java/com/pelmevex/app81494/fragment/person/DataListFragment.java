@@ -49,7 +49,7 @@ import com.cyrofen.base.entity.my.AudioInfoEntity;
 import com.cyrofen.base.entity.my.MakeFriendsData;
 import com.cyrofen.base.entity.my.PhotoInfoEntity;
 import com.cyrofen.base.entity.my.TagsData;
-import com.cyrofen.base.entity.my.UserTagEntity;
+import com.pelmevex.app81494.entity.my.UserTagEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.cyrofen.base.wedgit.myscrolllayout.CanScrollVerticallyDelegate;

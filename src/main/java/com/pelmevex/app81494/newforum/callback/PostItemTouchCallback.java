@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyrofen.base.entity.forum.newforum.ForumItemEntity;
+import com.pelmevex.app81494.newforum.entity.ForumItemEntity;
 
 import java.util.List;
 

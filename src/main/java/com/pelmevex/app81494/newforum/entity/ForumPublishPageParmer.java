@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.newforum.entity;
 
-import com.cyrofen.base.entity.photo.FileEntity;
+import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.wangjing.dbhelper.model.NewDraftEntity;
 
 import java.io.Serializable;

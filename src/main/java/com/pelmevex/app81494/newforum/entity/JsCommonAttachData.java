@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.newforum.entity;
 
-import com.cyrofen.base.entity.common.CommonAttachEntity;
+import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 
 import java.util.List;
 

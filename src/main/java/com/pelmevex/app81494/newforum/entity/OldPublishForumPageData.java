@@ -1,9 +1,9 @@
 package com.pelmevex.app81494.newforum.entity;
 
 import com.pelmevex.app81494.entity.forum.ClassifyInfoEntity;
-import com.cyrofen.base.entity.forum.ForumInitEntity;
-import com.cyrofen.base.entity.forum.SortTypeEntity;
-import com.cyrofen.base.entity.forum.ThemeTypeEntity;
+import com.pelmevex.app81494.entity.forum.ForumInitEntity;
+import com.pelmevex.app81494.entity.forum.SortTypeEntity;
+import com.pelmevex.app81494.entity.forum.ThemeTypeEntity;
 import com.cyrofen.base.entity.pai.MarkSetItem;
 import com.wangjing.dbhelper.model.TypesBean;
 

@@ -23,7 +23,7 @@ import com.pelmevex.app81494.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
-import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
+import com.pelmevex.app81494.entity.photo.PhotoPreviewEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.ChatLongClickPopupWindow;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;

@@ -33,7 +33,7 @@ import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfVideoMessageContent;
 import com.cyrofen.base.BaseView;
 import com.cyrofen.base.entity.chat.ChatRedPacketEntity;
-import com.cyrofen.base.entity.packet.SendPacketEntity;
+import com.pelmevex.app81494.entity.packet.SendPacketEntity;
 import com.cyrofen.base.wedgit.ChatLongClickPopupWindow;
 import com.cyrofen.base.wedgit.freecopy.SelectTextHelper;
 import com.wangjing.utilslibrary.ClickUtils;

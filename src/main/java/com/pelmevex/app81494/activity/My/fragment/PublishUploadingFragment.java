@@ -13,7 +13,7 @@ import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.wedgit.LinearSpacesBottomItemDecoration;
 import com.cyrofen.base.base.fragment.BaseLazyFragment;
-import com.cyrofen.base.entity.photo.FileEntity;
+import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.cyrofen.qfui.recycleview.PullRefreshRecycleView;
 import com.wangjing.utilslibrary.DensityUtils;
 

@@ -17,7 +17,7 @@ import com.pelmevex.app81494.activity.My.adapter.CashDetailAdapter;
 import com.cyrofen.base.apiservice.UserService;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.gift.GiftCashDetailEntity;
+import com.pelmevex.app81494.entity.gift.GiftCashDetailEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.LogUtils;
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.video.VideoPlayView;
 import com.pelmevex.app81494.photoview.PhotoImageView.PhotoImageView;
-import com.cyrofen.base.entity.photo.FileEntity;
+import com.pelmevex.app81494.entity.photo.FileEntity;
 
 import gesture.OnTapListener;
 import listener.NoDoubleClickListener;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyrofen.base.entity.pai.newpai.PaiNewDetailEntity;
+import com.pelmevex.app81494.entity.pai.newpai.PaiNewDetailEntity;
 import com.cyrofen.base.util.SystemBarUtils;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 

@@ -58,18 +58,18 @@ import com.pelmevex.app81494.wedgit.video.VideoCommentListView;
 import com.cyrofen.base.apiservice.ForumService;
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.apiservice.UserService;
-import com.cyrofen.base.business.newforum.GetDataListener;
+import com.pelmevex.app81494.newforum.callback.GetDataListener;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.MapAddressResultData;
-import com.cyrofen.base.entity.common.CommonAttachEntity;
-import com.cyrofen.base.entity.common.CommonUserEntity;
-import com.cyrofen.base.entity.forum.ThumbsUpEntity;
-import com.cyrofen.base.entity.gdt.GdtAdEntity;
+import com.pelmevex.app81494.entity.MapAddressResultData;
+import com.pelmevex.app81494.entity.common.CommonAttachEntity;
+import com.pelmevex.app81494.entity.common.CommonUserEntity;
+import com.pelmevex.app81494.entity.forum.ThumbsUpEntity;
+import com.pelmevex.app81494.entity.gdt.GdtAdEntity;
 import com.cyrofen.base.entity.gift.GiftSourceEntity;
 import com.cyrofen.base.entity.pai.TopicEntity;
-import com.cyrofen.base.entity.pai.newpai.PaiNewDetailEntity;
-import com.cyrofen.base.entity.pai.newpai.PaiReplyCallBackEntity;
-import com.cyrofen.base.entity.reward.RewardDataEntity;
+import com.pelmevex.app81494.entity.pai.newpai.PaiNewDetailEntity;
+import com.pelmevex.app81494.entity.pai.newpai.PaiReplyCallBackEntity;
+import com.pelmevex.app81494.entity.reward.RewardDataEntity;
 import com.cyrofen.base.gdt.GDTNativeADUnifiedListener;
 import com.cyrofen.base.util.AvatarLoader;
 import com.cyrofen.base.util.DrawableTintUtil;
@@ -962,7 +962,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             holder.giftImage.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (UserSession.getInstance().isLogin()) {
-                        com.cyrofen.base.entity.common.CommonUserEntity data = entity.getAuthor();
+                        com.pelmevex.app81494.entity.common.CommonUserEntity data = entity.getAuthor();
                         if (data.getUser_id() == UserSession.getInstance().getUid()) {
                             Toast.makeText(getContext(), "不能给自己打赏哦", Toast.LENGTH_SHORT).show();
                         } else {
