@@ -173,6 +173,17 @@ public class LoadingView extends FrameLayout {
         show(hasHeader, false, null, TextUtils.isEmpty(text) ? "加载失败，点击重试" : text);
     }
 
+    public void showFailedMessage(String text, boolean hasHeader) {
+        showFailed(hasHeader, text);
+    }
+
+    /** Leaves the failed state (the overlay goes if it showed the failure). */
+    public void dismissFailedView() {
+        if (failed) {
+            dismissLoadingView();
+        }
+    }
+
     public void showFailedWithCode(boolean hasHeader, int code) {
         showFailed(hasHeader, code);
     }
@@ -207,6 +218,10 @@ public class LoadingView extends FrameLayout {
         showEmptyWithImage(null, text, hasHeader);
     }
 
+    public void showEmpty(String text, boolean hasHeader) {
+        showEmpty(hasHeader, text);
+    }
+
     public void showEmptyMessage(String text, boolean hasHeader) {
         showEmpty(hasHeader, text);
     }
@@ -226,6 +241,16 @@ public class LoadingView extends FrameLayout {
         onFailedClickListener = listener;
     }
 
+    /** The retry listener, with the back button of the failed page shown (topMargin px down). */
+    public void setOnFailedClickListener(OnClickListener listener, int topMargin) {
+        onFailedClickListener = listener;
+        showBackButton(v -> {
+            if (getContext() instanceof android.app.Activity) {
+                ((android.app.Activity) getContext()).finish();
+            }
+        }, topMargin);
+    }
+
     public void setOnEmptyClickListener(OnClickListener listener) {
         onEmptyClickListener = listener;
     }
@@ -234,7 +259,19 @@ public class LoadingView extends FrameLayout {
         backImage.setOnClickListener(listener);
     }
 
+    /** The back button of the overlay, topMargin px below the top (under a status bar). */
+    public void setOnBackClickListener(OnClickListener listener, int topMargin) {
+        showBackButton(listener, topMargin);
+    }
+
     public void showBackButton(OnClickListener listener) {
+        showBackButton(listener, 0);
+    }
+
+    public void showBackButton(OnClickListener listener, int topMargin) {
+        LayoutParams params = (LayoutParams) backImage.getLayoutParams();
+        params.topMargin = topMargin;
+        backImage.setLayoutParams(params);
         backImage.setVisibility(VISIBLE);
         backImage.setOnClickListener(listener);
     }
