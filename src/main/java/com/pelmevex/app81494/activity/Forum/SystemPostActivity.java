@@ -78,7 +78,7 @@ import com.wangjing.utilslibrary.StringUtils;
 import bridge.WebBridge;
 import java.util.HashMap;
 import java.util.Map;
-import retrofit2.d_2;
+import retrofit2.Call;
 import web.ShareBridge;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -147,7 +147,6 @@ import jsbridge.WebBridge;
 import callback.ApiCallback;
 import imsdk.ImSdkHelper;
 import datastore.UserDataStore;
-import retrofit2.Call;
 import forumstate.ForumViewStateDao;
 import helper.ProgressDialogHelper;
 import webjs.WebJsInjector;
@@ -1363,7 +1362,7 @@ public class SystemPostActivity extends BaseActivity {
             // pageSize, sortOrder and commentCount, so these must be set before calling.
             network.ApiClient.getInstance().create(ForumService.class).getWebString(params, threadId, currentTab, commentIndex, authorFilter, pageSize, isAnonymous, sortOrder, commentCount).enqueue(new callback.ApiCallback<BaseEntity<PostData>>() {
                 @Override
-                public void onFail(d_2<BaseEntity<PostData>> call, Throwable t, int errorType) {
+                public void onFail(Call<BaseEntity<PostData>> call, Throwable t, int errorType) {
                     if (mLoadingView != null) {
                         mLoadingView.dismissLoadingView();
                         mLoadingView.showFailed(errorType);

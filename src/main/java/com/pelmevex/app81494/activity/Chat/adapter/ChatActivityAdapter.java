@@ -83,8 +83,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.i0_2;
-import com.bumptech.glide.load.resource.bitmap.n_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestListener;
 import com.cyrofen.base.entity.chat.KeyWordReplyEntity;
 import com.cyrofen.base.entity.event.chat.SendClassifyEvent;
@@ -94,8 +94,8 @@ import com.wangjing.utilslibrary.FastClickUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import fileuri.FileUriUtils;
 import imageutil.ImageUrlUtils;
-import target.LoadTarget;
-import transform.CombinedTransformation;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.MultiTransformation;
 import user.UserDataManager;
 import android.text.Html;
 import android.text.Spanned;
@@ -1780,20 +1780,20 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 RequestBuilder<Drawable> imageRequest = Glide.with(viewHolder.sendPicture)
                         .load(Uri.parse(cover))
-                        .A0(placeholderDrawable).z(R.color.color_c3c3c3)
-                        .t1(new RequestListener<Drawable>() {
+                        .placeholder(placeholderDrawable).error(R.color.color_c3c3c3)
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 ChatActivityAdapter.updateSendStatus(ChatActivityAdapter.this, viewHolder.ack, viewHolder.delivered, message);
                                 return false;
                             }
 
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
                         })
-                        .Q0(new CombinedTransformation<>(new n_2(), new i0_2(DensityUtils.dp2px(appContext, 3.0F))));
+                        .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(appContext, 3.0F))));
                 imageRequest.into(viewHolder.sendPicture);
 
                 viewHolder.sendPicture.setOnClickListener(new View.OnClickListener() {
@@ -3299,14 +3299,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * nothing.
      */
     public final void collectExpression(String id) {
-        ApiClient.getInstance().create(SmileDataApi.class).collect(id).e(new ApiCallback<BaseEntity<EveryBigSmileExpression>>() {
+        ApiClient.getInstance().create(SmileDataApi.class).collect(id).enqueue(new ApiCallback<BaseEntity<EveryBigSmileExpression>>() {
             @Override
             public void onAfter() {
 
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<EveryBigSmileExpression>> call, Throwable th, int errType) {
+            public void onFail(retrofit2.Call<BaseEntity<EveryBigSmileExpression>> call, Throwable th, int errType) {
 
             }
 
@@ -3361,13 +3361,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * another return code or null data shows no menu at all.
      */
     public final void showLongClickMenu(View v, String imgUrl, QfMessage message) {
-        ApiClient.getInstance().create(SmileDataApi.class).collectStatus(imgUrl).e(new ApiCallback<BaseEntity<ExpressionCollectionState>>() {
+        ApiClient.getInstance().create(SmileDataApi.class).collectStatus(imgUrl).enqueue(new ApiCallback<BaseEntity<ExpressionCollectionState>>() {
             @Override
             public void onAfter() {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<ExpressionCollectionState>> call, Throwable th, int errType) {
+            public void onFail(retrofit2.Call<BaseEntity<ExpressionCollectionState>> call, Throwable th, int errType) {
             }
 
             @Override
