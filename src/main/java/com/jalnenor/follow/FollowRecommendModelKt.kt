@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.jalnenor.follow.entity.PersonEntity
 import com.easemob.R
-import lib.utils.display.DisplayUtils
+import lib.common.util.DisplayUtils
 
 @BindingAdapter("changeFollowState")
 fun changeFollowState(tvStartUse: TextView, hasFollowed: Boolean) {

@@ -26,7 +26,7 @@ import com.appcore.kit.event.LogoutEvent
 import com.uikit.handler.ClickHandler
 import com.basekit.account.manager.AccountHelper
 import com.basekit.network.ApiClient
-import com.basekit.util.StringChecker
+import lib.common.util.StringChecker
 import retrofit2.Call
 
 class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEViewModel>() {

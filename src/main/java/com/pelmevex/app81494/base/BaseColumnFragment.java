@@ -10,8 +10,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyrofen.skinlibrary.bean.config.FloatEntrance;
 
 import common.app.core.widget.share.ShareHelper;
-import common.base.utils.LogUtils;
-import common.base.utils.StringChecker;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 
 /**
  * 抽象装修栏目

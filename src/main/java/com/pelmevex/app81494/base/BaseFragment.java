@@ -31,7 +31,7 @@ import common.app.core.page.lazy.callback.LazyCallback;
 import common.base.account.helper.AccountHelper;
 import common.base.utils.FragmentUtils;
 import common.base.utils.ActivityStack;
-import common.base.utils.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import me.jessyan.autosize.AutoSize;
 

@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity;
 
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 
-import lib.base.util.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder
 import com.pelmevex.app81494.wedgit.FrescoCirclePicCoverView
 import com.facebook.drawee.view.SimpleDraweeView
-import common.base.util.DisplayUtils
+import lib.common.util.DisplayUtils
 
 class FollowFlowImageHolder(itemView: View) : BaseViewHolder(itemView) {
 

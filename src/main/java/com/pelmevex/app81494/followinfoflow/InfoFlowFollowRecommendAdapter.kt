@@ -11,7 +11,7 @@ import g.b.a.a.l.k_2
 import common.app.module.util.ShareUtil
 import common.base.account.session.AccountHelper
 import common.base.network.ApiClient
-import common.base.util.LogUtils
+import com.wangjing.utilslibrary.LogUtils
 import common.app.module.api.DynamicApi
 
 /**

@@ -21,7 +21,7 @@ import lib.app.core.util.MediaUtils;
 import lib.app.core.config.ScreenConfig;
 import lib.common.util.image.ImageUrlUtils;
 import lib.common.util.DisplayUtils;
-import lib.common.util.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 import lib.common.image.ImageLoader;
 
 import java.io.File;

@@ -14,7 +14,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.drawee.view.SimpleDraweeView
 import lib.base.app.util.AvatarLoader
 import lib.common.image.ImageLoader
-import lib.common.util.LogUtils
+import com.wangjing.utilslibrary.LogUtils
 import lib.common.util.StringChecker
 import lib.imageloader.request.ImageRequests
 import java.util.HashMap

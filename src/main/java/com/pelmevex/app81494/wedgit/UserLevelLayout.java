@@ -21,8 +21,8 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.my.UserTagEntity;
 
 import core.app.common.widget.drawable.LevelDrawable;
-import core.base.util.DisplayUtils;
-import core.base.util.StringChecker;
+import lib.common.util.DisplayUtils;
+import lib.common.util.StringChecker;
 
 import java.util.Iterator;
 import java.util.List;

@@ -34,7 +34,7 @@ import core.app.base.AppState;
 import core.app.base.util.PermissionUtils;
 import core.common.image.ImageLoader;
 import core.common.util.StringUtils;
-import core.log.util.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import java.util.UUID;
 

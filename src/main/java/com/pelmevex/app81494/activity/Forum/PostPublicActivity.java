@@ -80,8 +80,8 @@ import shared.app.common.event.contact.AtSelectEvent;
 import shared.app.common.event.forum.ForumPublishEvent;
 import shared.base.account.user.AccountHelper;
 import shared.base.network.ApiClient;
-import shared.base.util.ClickGuard;
-import shared.base.util.StringChecker;
+import lib.base.util.ClickGuard;
+import lib.common.util.StringChecker;
 import shared.base.util.file.FileHelper;
 
 import t.d_2;

@@ -37,7 +37,7 @@ import com.app.main.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.banner.base.listener.BannerItemBinder;
 import com.foundation.image.ImageLoader;
-import com.foundation.util.ClickGuard;
+import lib.base.util.ClickGuard;
 import com.foundation.util.TextFormatter;
 
 import java.util.Random;

@@ -26,7 +26,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.app.main.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
-import com.foundation.util.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.Random;
 

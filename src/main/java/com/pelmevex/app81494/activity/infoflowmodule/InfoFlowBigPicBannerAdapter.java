@@ -29,7 +29,7 @@ import common.app.main.util.JumpUtils;
 import common.app.main.util.StatisticsUtils;
 import common.banner.core.holder.BannerViewHolder;
 import common.utils.image.ImageLoader;
-import common.utils.tools.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 /**
  * Module adapter that shows the entity's items as one banner cell; layoutMode picks the classic

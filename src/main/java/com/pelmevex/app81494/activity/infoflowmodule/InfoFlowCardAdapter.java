@@ -19,7 +19,7 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCardEntity;
 
 import common.app.main.activity.infoflow.view.topview.ModuleTopConfig;
-import common.utils.tools.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 /**
  * Single-cell module whose cell holds a horizontal RecyclerView of cards built from

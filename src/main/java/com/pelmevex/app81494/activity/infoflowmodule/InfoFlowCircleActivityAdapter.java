@@ -35,7 +35,7 @@ import shared.app.core.util.ShareUtil;
 import shared.base.image.FrescoLoader;
 import shared.base.net.ApiClient;
 import shared.base.user.helper.AccountHelper;
-import shared.base.utils.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,8 +29,8 @@ import shared.app.core.display.DensityHelper;
 import shared.app.core.util.ShareUtil;
 import shared.base.image.FrescoLoader;
 import shared.base.utils.ActivityStackManager;
-import shared.base.utils.DisplayUtils;
-import shared.base.utils.LogUtils;
+import lib.common.util.DisplayUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 /**
  * Single-item circle header. It shows a back button, an admin entry, the cover and background, an

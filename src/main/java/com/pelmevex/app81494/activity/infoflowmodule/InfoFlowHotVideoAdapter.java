@@ -27,7 +27,7 @@ import common.app.core.util.TextFormatUtil;
 import common.app.core.util.TrackUtil;
 import common.app.core.widget.click.NoDoubleClickListener;
 import common.base.image.ImageLoader;
-import common.base.text.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.List;
 import java.util.Random;

@@ -29,7 +29,7 @@ import common.app.core.widget.dialog.ProgressDialogFactory;
 import common.app.core.api.PaiReplyApi;
 import common.base.core.account.AccountHelper;
 import common.base.http.ApiClient;
-import common.base.util.ClickGuard;
+import lib.base.util.ClickGuard;
 
 import java.util.Random;
 

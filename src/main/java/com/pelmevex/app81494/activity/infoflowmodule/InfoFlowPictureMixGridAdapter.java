@@ -31,7 +31,7 @@ import shared.app.core.util.ShareUtil;
 import shared.app.core.widget.listener.NoDoubleClickListener;
 import shared.base.image.ImageLoader;
 import shared.base.util.RichTextUtil;
-import shared.base.util.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.List;
 

@@ -18,8 +18,8 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPictureSlipEntity;
 import g.b.a.a.c_2;
 import g.b.a.a.l.k_2;
 import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import shared.base.util.DisplayUtils;
-import shared.base.util.LogUtils;
+import lib.common.util.DisplayUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 /**
  * One-row module that hosts a horizontally scrolling list, under view type 202.

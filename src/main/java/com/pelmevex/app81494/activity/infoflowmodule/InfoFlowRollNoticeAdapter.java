@@ -25,7 +25,7 @@ import shared.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
 import shared.app.core.util.ShareUtil;
 import shared.base.image.ImageLoader;
-import shared.base.util.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 import java.util.List;

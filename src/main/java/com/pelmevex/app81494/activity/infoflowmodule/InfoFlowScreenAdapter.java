@@ -29,7 +29,7 @@ import shared.app.core.util.AdStatistics;
 import shared.app.core.util.ShareUtil;
 import shared.app.core.widget.tag.AdTagDrawable;
 import shared.base.image.ImageLoader;
-import shared.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import shared.app.core.api.PaiReplyApi;
 import shared.app.core.widget.dialog.ProgressDialogFactory;
 import shared.base.net.ApiClient;
 import shared.base.user.account.AccountHelper;
-import shared.base.util.ClickGuard;
+import lib.base.util.ClickGuard;
 
 import java.util.Random;
 

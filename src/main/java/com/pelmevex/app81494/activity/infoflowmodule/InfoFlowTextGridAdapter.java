@@ -18,7 +18,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowTextGridEntity;
 import com.cyrofen.qfui.recycleview.divider.SimpleGridDivider;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import common.toolkit.display.DisplayUtils;
+import lib.common.util.DisplayUtils;
 import g.b.a.a.c_2;
 import g.b.a.a.l.k_2;
 

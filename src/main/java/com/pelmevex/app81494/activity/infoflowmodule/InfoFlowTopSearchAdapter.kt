@@ -23,7 +23,7 @@ import g.b.a.a.l.k_2
 import lib.common.base.listener.OnItemClickListener
 import lib.common.base.module.view.top.config.ModuleTopConfig
 import lib.common.base.util.ShareUtil
-import lib.ui.util.DisplayUtils
+import lib.common.util.DisplayUtils
 
 /**
  * Module adapter that renders a single top-search block, laid out as a grid (style 1) or as

@@ -20,7 +20,7 @@ import com.pelmevex.app81494.wedgit.CustomRecyclerView;
 
 import shared.app.base.module.infoflow.topview.config.ModuleTopConfig;
 import shared.app.base.util.ShareUtil;
-import shared.core.util.ClickGuard;
+import lib.base.util.ClickGuard;
 
 /**
  * Single-row module with a title bar above a nested vertical list of setting entries.

@@ -27,7 +27,7 @@ import com.cyrofen.base.autoviewpager.AutoViewPager;
 
 import shared.app.base.util.ShareUtil;
 import shared.app.base.util.StatisticsUtil;
-import shared.core.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 import shared.image.loader.ImageLoader;
 import shared.image.loader.ImageOptions;
 

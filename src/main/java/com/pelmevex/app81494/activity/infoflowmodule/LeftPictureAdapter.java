@@ -31,8 +31,8 @@ import modules.app.core.history.ReadHistory;
 import modules.app.core.util.ShareUtil;
 import modules.app.core.util.StatisticsUtil;
 import modules.base.imageloader.ImageLoader;
-import modules.base.util.ContextHolder;
-import modules.base.util.DisplayUtils;
+import com.wangjing.utilslibrary.ContextHolder;
+import lib.common.util.DisplayUtils;
 import modules.base.util.image.ImageUrlUtils;
 
 import java.util.List;

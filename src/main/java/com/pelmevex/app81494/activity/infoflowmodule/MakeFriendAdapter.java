@@ -22,8 +22,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import modules.app.core.util.ShareUtil;
 import modules.app.core.util.StatisticsUtil;
 import modules.base.imageloader.ImageLoader;
-import modules.base.util.ClickGuard;
-import modules.base.util.DisplayUtils;
+import lib.base.util.ClickGuard;
+import lib.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

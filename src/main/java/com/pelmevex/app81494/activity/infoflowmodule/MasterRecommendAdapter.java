@@ -25,7 +25,7 @@ import modules.app.core.util.StatisticsUtil;
 import modules.app.core.widget.dialog.ProgressDialogFactory;
 import modules.base.account.manager.AccountHelper;
 import modules.base.network.ApiClient;
-import modules.base.util.ClickGuard;
+import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;
 import java.util.List;

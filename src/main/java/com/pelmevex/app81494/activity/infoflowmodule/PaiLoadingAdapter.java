@@ -13,7 +13,7 @@ import com.pelmevex.app81494.wedgit.LoadingView;
 import g.b.a.a.c_2;
 import g.b.a.a.l.k_2;
 import modules.app.core.config.ScreenConfig;
-import modules.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 /**
  * Single cell that fills the screen and shows either a loading logo or an error for the given

@@ -17,7 +17,7 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper;
 import g.b.a.a.c_2;
 import g.b.a.a.l.k_2;
 import modules.app.core.config.ScreenConfig;
-import modules.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 /**
  * Single cell that fills the screen and asks the user to log in. Tapping the empty view opens

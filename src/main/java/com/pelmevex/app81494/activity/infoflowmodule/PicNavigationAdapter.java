@@ -20,8 +20,8 @@ import lib.base.core.util.StatisticsUtil;
 import lib.base.core.util.ShareUtil;
 import lib.base.core.util.ClickRecorder;
 import lib.kit.image.ImageLoader;
-import lib.kit.util.DisplayUtils;
-import lib.kit.util.ClickGuard;
+import lib.common.util.DisplayUtils;
+import lib.base.util.ClickGuard;
 import lib.kit.util.TextHelper;
 
 import java.util.ArrayList;

@@ -21,8 +21,8 @@ import lib.app.core.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ReadManager;
 import lib.base.image.ImageLoader;
-import lib.base.utils.DisplayUtils;
-import lib.base.utils.ClickGuard;
+import lib.common.util.DisplayUtils;
+import lib.base.util.ClickGuard;
 import lib.base.utils.TextFormatter;
 
 import java.util.ArrayList;

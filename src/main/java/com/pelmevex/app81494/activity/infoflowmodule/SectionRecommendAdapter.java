@@ -19,7 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import lib.app.core.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import lib.base.image.ImageLoader;
-import lib.base.utils.ClickGuard;
+import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,8 +26,8 @@ import lib.base.core.util.CloudAdHelper
 import lib.base.core.util.GdtAdHelper
 import lib.base.core.util.ShareUtil
 import lib.common.net.ApiClient
-import lib.common.util.ContextHolder
-import lib.common.util.LogUtils
+import com.wangjing.utilslibrary.ContextHolder
+import com.wangjing.utilslibrary.LogUtils
 import t.d_2
 import t.f_2
 import t.r_2

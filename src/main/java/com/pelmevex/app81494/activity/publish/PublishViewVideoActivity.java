@@ -27,8 +27,8 @@ import lib.app.core.network.download.DownloadManager;
 import lib.app.core.util.video.VideoPlayerManager;
 import lib.base.image.ImageLoader;
 import lib.base.util.ActivityHelper;
-import lib.base.util.LogUtils;
-import lib.base.util.StringChecker;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 
 import q.f_2;
 

@@ -112,9 +112,9 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import lib.app.core.callback.ResultCallback;
 import lib.app.core.util.json.JsonParser;
-import lib.utils.common.DisplayUtils;
+import lib.common.util.DisplayUtils;
 import lib.utils.common.ResourceUtils;
-import lib.utils.common.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 import java.util.List;

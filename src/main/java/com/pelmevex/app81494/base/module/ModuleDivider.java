@@ -9,7 +9,7 @@ import com.cyrofen.qfui.recycleview.divider.DividerItemDecoration;
 
 import lib.ui.view.recycler.divider.Divider;
 import lib.ui.view.recycler.divider.DividerBuilder;
-import lib.common.utils.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 import java.util.List;
 

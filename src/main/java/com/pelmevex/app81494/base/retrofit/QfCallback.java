@@ -10,8 +10,8 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import lib.base.app.util.NetErrorCollector;
 import lib.base.app.util.NetErrorCodeUtil;
-import lib.common.utils.ContextHolder;
-import lib.common.utils.LogUtils;
+import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.LogUtils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.base.retrofit;
 
 import lib.text.format.util.TextFormatter;
-import lib.utils.log.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

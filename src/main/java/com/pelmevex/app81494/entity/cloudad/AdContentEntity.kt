@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity.cloudad
 
 import com.pelmevex.app81494.entity.common.CommonAttachEntity
 import lib.core.data.records.ReadRecords
-import lib.utils.text.StringChecker
+import lib.common.util.StringChecker
 
 class AdContentEntity {
    var ad_id = 0

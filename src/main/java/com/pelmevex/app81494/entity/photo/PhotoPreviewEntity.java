@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.entity.photo;
 
-import base.core.util.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.io.Serializable;
 

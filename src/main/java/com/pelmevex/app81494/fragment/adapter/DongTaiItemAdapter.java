@@ -48,7 +48,7 @@ import lib.app.core.api.ThumbsUpApi;
 import lib.app.core.api.PaiReplyApi;
 import lib.app.core.feature.forum.thumbsup.ThumbsUpHandler;
 import lib.common.util.drawable.DrawableUtils;
-import lib.common.util.ClickGuard;
+import lib.base.util.ClickGuard;
 import lib.common.util.StringChecker;
 import lib.common.base.account.AccountHelper;
 import lib.common.net.ApiClient;

@@ -25,8 +25,8 @@ import shared.app.main.event.FollowEvent;
 import shared.app.main.ui.adapter.DynamicAdapter;
 import shared.base.data.account.AccountHelper;
 import shared.base.net.ApiClient;
-import shared.base.util.LogUtils;
-import shared.base.util.StringChecker;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.wangjing.dbhelper.model.TypesBean;
 
 import common.app.core.helper.UserInfoHelper;
-import common.util.text.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import com.wangjing.utilslibrary.video.VideoUtils;
 import lib.base.app.net.download.DownloadListener;
 import lib.base.app.net.download.DownloadManager;
 import lib.utils.core.AppManager;
-import lib.utils.core.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import q.f_2;
 

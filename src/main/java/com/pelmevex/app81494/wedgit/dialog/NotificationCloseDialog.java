@@ -17,8 +17,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.pelmevex.app81494.R;
 
-import lib.utils.core.DisplayUtils;
-import lib.utils.core.LogUtils;
+import lib.common.util.DisplayUtils;
+import com.wangjing.utilslibrary.LogUtils;
 import lib.utils.core.NotificationSettingsHelper;
 import lib.utils.core.storage.SpManager;
 import lib.utils.core.time.DateUtils;

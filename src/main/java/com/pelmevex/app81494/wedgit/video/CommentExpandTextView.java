@@ -24,7 +24,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelmevex.app81494.R;
 
-import base.common.utils.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 /**
  * Shows the text folded to at most maxLines lines, with an ellipsis and a clickable toggle label.

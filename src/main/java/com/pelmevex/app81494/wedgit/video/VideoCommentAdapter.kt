@@ -47,7 +47,7 @@ import core.kit.account.helper.AccountHelper
 import core.kit.image.ImageLoader
 import core.kit.network.ApiClient
 import core.kit.util.BackgroundUtil
-import core.kit.util.DisplayUtils
+import lib.common.util.DisplayUtils
 import core.kit.util.drawable.DrawableUtil
 
 import t.d_2

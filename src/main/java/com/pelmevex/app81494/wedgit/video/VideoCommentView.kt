@@ -50,10 +50,10 @@ import common.module.core.event.at.AtSelectEvent
 import common.base.data.account.AccountHelper
 import common.base.data.at.AtObject
 import common.base.net.ApiClient
-import common.base.util.ClickGuard
-import common.base.util.DisplayUtils
+import lib.base.util.ClickGuard
+import lib.common.util.DisplayUtils
 import common.base.util.KeyboardUtils
-import common.base.util.StringChecker
+import lib.common.util.StringChecker
 
 import retrofit2.Call
 

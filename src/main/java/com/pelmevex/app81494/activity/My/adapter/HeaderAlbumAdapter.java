@@ -10,7 +10,7 @@ import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.base.image.ImageLoader;
-import com.base.util.StringChecker;
+import lib.common.util.StringChecker;
 import com.base.util.gif.GifChecker;
 
 import java.util.List;

@@ -38,9 +38,9 @@ import com.media.image.ImageFetcher;
 import com.media.image.ImageOptions;
 import com.app.module.person.header.HeaderHelper;
 import com.base.core.account.AccountHelper;
-import com.base.util.DisplayUtils;
-import com.base.util.LogUtils;
-import com.base.util.StringChecker;
+import lib.common.util.DisplayUtils;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 

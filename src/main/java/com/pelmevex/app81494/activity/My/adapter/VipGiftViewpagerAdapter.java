@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.pelmevex.app81494.entity.gift.GiftDialogEntity;
 import com.pelmevex.app81494.wedgit.dialog.gift.GiftItemAdapter;
 
-import com.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper;
 import common.app.main.util.AvatarLoader;
 import common.app.main.util.ContentParser;
 import common.base.image.ImageLoader;
-import common.base.utils.DisplayUtils;
+import lib.common.util.DisplayUtils;
 import common.base.utils.drawable.DrawableUtils;
 
 import java.util.List;

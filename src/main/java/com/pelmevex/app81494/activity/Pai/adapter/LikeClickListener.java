@@ -14,7 +14,7 @@ import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 
 import common.base.core.account.AccountHelper;
-import common.base.utils.ClickGuard;
+import lib.base.util.ClickGuard;
 
 /**
  * Handles taps on the like row. Logged-in users get the animation and then the request; others are

@@ -25,7 +25,7 @@ import lib.app.common.util.ShareUtil;
 import lib.base.account.user.AccountHelper;
 import lib.base.image.ImageLoader;
 import lib.base.util.ClickGuard;
-import lib.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import lib.app.core.module.infoflow.topview.config.builder.TopConfigBuilder;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.StatisticsUtil;
-import lib.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 /**
  * 资讯流类型-文章入口

@@ -7,7 +7,7 @@ import com.pelmevex.app81494.base.retrofit.NetErrorHandler;
 import com.cyrofen.base.entity.BaseEntity;
 
 import lib.common.core.logger.AppLogger;
-import lib.utils.log.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.entity.infoflowmodule.base;
 
-import common.util.text.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.List;
 

@@ -49,7 +49,7 @@ import common.base.js.JsCallback
 import common.base.net.ApiClient
 import common.base.util.ActivityUtil
 import common.base.util.ClipboardUtil
-import common.base.util.StringChecker
+import lib.common.util.StringChecker
 import common.base.util.config.ConfigManager
 import retrofit2.Call
 

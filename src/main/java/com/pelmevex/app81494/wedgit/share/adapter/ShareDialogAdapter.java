@@ -25,7 +25,7 @@ import lib.app.core.util.ShareManager;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.widget.ConfirmDialog;
 import lib.framework.base.account.AccountHelper;
-import lib.framework.text.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -318,13 +318,13 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     public void setShareData(ShareEntity shareEntity, Bitmap bitmap, boolean hideBrowser, boolean hideThirdPart) {
         this.shareEntity = shareEntity;
         shareManager.S(shareEntity.getShareWord());
-        if (StringChecker.c(shareEntity.getTid())) {
+        if (StringChecker.isEmpty(shareEntity.getTid())) {
             shareManager.P("");
         } else {
             shareManager.P(shareEntity.getTid() + "");
         }
-        if (StringChecker.c(shareEntity.getTitle())) {
-            if (StringChecker.c(shareEntity.getContent())) {
+        if (StringChecker.isEmpty(shareEntity.getTitle())) {
+            if (StringChecker.isEmpty(shareEntity.getContent())) {
                 shareManager.X("");
             } else {
                 shareManager.X(shareEntity.getContent() + "");
@@ -332,19 +332,19 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
         } else {
             shareManager.X(shareEntity.getTitle() + "");
         }
-        if (StringChecker.c(shareEntity.getImageUrl())) {
+        if (StringChecker.isEmpty(shareEntity.getImageUrl())) {
             shareManager.V("");
         } else {
             shareManager.V(shareEntity.getImageUrl() + "");
         }
-        if (StringChecker.c(shareEntity.getLink())) {
+        if (StringChecker.isEmpty(shareEntity.getLink())) {
             shareManager.W("");
         } else {
             shareManager.W(shareEntity.getLink() + "");
         }
-        if (StringChecker.c(shareEntity.getContent())) {
+        if (StringChecker.isEmpty(shareEntity.getContent())) {
             /*内容为空时使用标题作为分享内容*/
-            if (StringChecker.c(shareEntity.getTitle())) {
+            if (StringChecker.isEmpty(shareEntity.getTitle())) {
                 shareManager.U("");
             } else {
                 shareManager.U(shareEntity.getTitle() + "");

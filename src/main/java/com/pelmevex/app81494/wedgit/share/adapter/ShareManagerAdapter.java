@@ -36,7 +36,7 @@ import com.cyrofen.base.util.BindPhoneUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.util.ReportUtils;
 import com.cyrofen.base.util.PermissionSettingUtils;
-import com.cyrofen.base.util.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 import com.cyrofen.base.wedgit.collect.CollectToastUtil;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.cyrofen.base.wedgit.dialog.permission.StoragePermissionDialog;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.facebook.rebound.SpringUtil;
 
-import base.common.utils.DisplayUtils;
+import lib.common.util.DisplayUtils;
 import base.common.utils.MathUtils;
 
 /**
