@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.router.BaseUriHandler
 import com.pelmevex.app81494.activity.DatingCharmListActivity
 import com.pelmevex.app81494.util.AgreementNavigator
-import session.UserSession
+import account.UserSession
 
 class CharmRankRouteHandler : BaseUriHandler() {
 

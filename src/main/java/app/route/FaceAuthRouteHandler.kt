@@ -15,9 +15,9 @@ import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.base.entity.my.FaceAuthResultEntity
 import com.wangjing.utilslibrary.ActivityManagerUtil
 import callback.ApiCallback
-import session.UserSession
+import account.UserSession
 import retrofit2.Call
-import api.ApiClient
+import network.ApiClient
 
 class FaceAuthRouteHandler : BaseUriHandler() {
 

@@ -15,7 +15,7 @@ import com.pelmevex.app81494.util.UrlOpenUtils
 import com.cyrofen.base.util.BindPhoneUtils
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.wangjing.utilslibrary.StringUtils
-import user.UserSession
+import account.UserSession
 
 class ForumPublishRoute : BaseUriHandler() {
 

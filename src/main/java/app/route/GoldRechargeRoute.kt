@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.router.BaseUriHandler
 import com.pelmevex.app81494.activity.My.wallet.MyWalletPurchaseActivity
 import com.pelmevex.app81494.util.AgreementNavigator
-import user.UserSession
+import account.UserSession
 
 class GoldRechargeRoute : BaseUriHandler() {
 

@@ -7,7 +7,7 @@ import com.pelmevex.app81494.activity.Chat.NewGroupActivity
 import com.pelmevex.app81494.entity.chat.GroupCanCreateEntity
 import com.cyrofen.base.entity.BaseEntity
 import callback.ApiCallback
-import storage.PreferenceHelper
+import preference.PreferenceHelper
 import retrofit2.Call
 
 /**

@@ -8,7 +8,7 @@ import com.pelmevex.app81494.activity.Chat.ChatActivity
 import com.pelmevex.app81494.activity.MatchmakerActivity
 import com.pelmevex.app81494.util.AgreementNavigator
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import session.UserSession
+import account.UserSession
 
 class MatchmakerRouteHandler : BaseUriHandler() {
 

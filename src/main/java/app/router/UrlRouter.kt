@@ -13,7 +13,7 @@ import app.route.fallback.RouteHandler5
 import app.route.fallback.RouteHandler6
 import app.route.fallback.ThirdPartyAppRouteHandler
 import com.pelmevex.app81494.util.AgreementNavigator
-import pd.UserSession
+import account.UserSession
 
 object UrlRouter {
     val handlers = arrayListOf<UrlHandler>()

@@ -168,7 +168,7 @@ import com.wangjing.utilslibrary.ProcessUtils;
 import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import config.AppConfig;
 import config.DebugSwitch;
@@ -192,7 +192,7 @@ import im.ImConnectManager;
 import im.ImNotificationManager;
 import im.ImSendCallbackHandler;
 
-import image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -239,7 +239,7 @@ import startup.SdkInitializer;
 
 import tongdun.BlackBoxHelper;
 
-import user.UserSession;
+import account.UserSession;
 
 import window.WindowFitUtils;
 

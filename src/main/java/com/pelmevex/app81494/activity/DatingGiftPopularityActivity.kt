@@ -10,7 +10,7 @@ import com.pelmevex.app81494.databinding.ActivityDatinggiftpopuBinding
 import com.pelmevex.app81494.entity.UserSend
 import com.pelmevex.app81494.fragment.DatingGiftPopularityFragment
 import com.cyrofen.base.base.BaseActivity
-import imageloader.ImageLoader
+import com.cyrofen.base.util.ImageLoader
 import imageloader.ImageOptions
 import account.UserSession
 

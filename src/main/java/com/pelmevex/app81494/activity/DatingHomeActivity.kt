@@ -39,7 +39,7 @@ import api.DatingApi
 
 import account.UserSession
 import display.StatusBarUtil
-import net.ApiClient
+import network.ApiClient
 import callback.ApiCallback
 
 class DatingHomeActivity : BaseActivity() {

@@ -7,8 +7,8 @@ import com.pelmevex.app81494.databinding.ActivityMatchmakerBinding
 import com.pelmevex.app81494.wedgit.dialog.ForumMenuDialog
 import com.cyrofen.base.base.BaseActivity
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import image.ImageLoader
-import image.ImageOptions
+import com.cyrofen.base.util.ImageLoader
+import imageloader.ImageOptions
 
 class MatchmakerActivity : BaseActivity() {
 

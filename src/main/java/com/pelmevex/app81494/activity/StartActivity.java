@@ -108,7 +108,7 @@ import network.ApiClient;
 
 import okhttp3.Request;
 
-import prefs.PreferenceHelper;
+import preference.PreferenceHelper;
 
 import time.TimeUtils;
 

@@ -17,15 +17,15 @@ import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.skinlibrary.helper.ConfigHelper
 import com.webplugin.xiaoe.bridge.XiaoEProvider
 import com.webplugin.xiaoe.bridge.XiaoEWebCallback
-import com.appcore.kit.router.AtPageLauncher
+import lib.app.core.util.AtPageLauncher
 import com.appcore.kit.widget.share.ShareDialog
 import com.appcore.kit.widget.listener.XiaoEReloadAction
 import com.appcore.kit.api.XiaoELoginApi
 import com.appcore.kit.event.LoginEvent
 import com.appcore.kit.event.LogoutEvent
 import com.uikit.handler.ClickHandler
-import com.basekit.account.manager.AccountHelper
-import com.basekit.network.ApiClient
+import common.base.core.account.AccountHelper
+import network.ApiClient
 import lib.common.util.StringChecker
 import retrofit2.Call
 

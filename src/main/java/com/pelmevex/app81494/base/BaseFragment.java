@@ -28,7 +28,7 @@ import common.tracker.api.event.TrackerProvider;
 import common.app.core.util.StatusBarHelper;
 import common.app.core.util.ResourceUtils;
 import common.app.core.page.lazy.callback.LazyCallback;
-import common.base.account.helper.AccountHelper;
+import common.base.core.account.AccountHelper;
 import common.base.utils.FragmentUtils;
 import common.base.utils.ActivityStack;
 import com.wangjing.utilslibrary.LogUtils;

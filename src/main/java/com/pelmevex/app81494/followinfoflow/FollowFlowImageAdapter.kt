@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.entity.AttachesEntity
-import common.base.image.ImageLoader
+import com.cyrofen.base.util.ImageLoader
 import common.base.util.media.ImageFormatUtils
 
 class FollowFlowImageAdapter(val context: Context, val attaches: List<AttachesEntity>?, val direct: String?) : RecyclerView.Adapter<FollowFlowImageHolder>() {

@@ -8,9 +8,9 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.jalnenor.follow.entity.PersonEntity
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
-import common.app.module.util.ShareUtil
-import common.base.account.session.AccountHelper
-import common.base.network.ApiClient
+import lib.app.core.util.ShareUtil
+import common.base.core.account.AccountHelper
+import network.ApiClient
 import com.wangjing.utilslibrary.LogUtils
 import common.app.module.api.DynamicApi
 

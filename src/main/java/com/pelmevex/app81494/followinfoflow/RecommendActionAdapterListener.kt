@@ -1,9 +1,9 @@
 package com.pelmevex.app81494.followinfoflow
 
 import com.jalnenor.follow.entity.PersonEntity
-import common.app.module.util.AtPageLauncher
-import common.app.module.util.ShareUtil
-import common.base.account.session.AccountHelper
+import lib.app.core.util.AtPageLauncher
+import lib.app.core.util.ShareUtil
+import common.base.core.account.AccountHelper
 
 internal class RecommendActionAdapterListener(private val adapter: FollowRecommendAdapter, private val infoAdapter: InfoFlowFollowRecommendAdapter) : FollowRecommendAdapter.OnRecommendActionListener {
 

@@ -21,7 +21,7 @@ import com.wangjing.utilslibrary.ViewUtils
 import callback.ApiCallback
 import api.GiftApi
 import retrofit2.Call
-import client.ApiClient
+import network.ApiClient
 
 class DatingGiftFragment : BaseFragment() {
 

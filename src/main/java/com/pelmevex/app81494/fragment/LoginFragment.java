@@ -87,11 +87,11 @@ import event.RemoveLoginUserEvent;
 import dialog.CommonDialog;
 import dialog.ProgressDialogHelper;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import store.UserDataStore;
 
-import session.UserSession;
+import account.UserSession;
 
 public class LoginFragment extends BaseFragment implements View.OnClickListener {
 

@@ -22,7 +22,7 @@ import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
 import api.UrlHelper;
-import session.UserSession;
+import account.UserSession;
 
 import event.ChangeReadStatusEvent;
 

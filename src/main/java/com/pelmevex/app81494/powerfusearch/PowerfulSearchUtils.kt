@@ -11,10 +11,10 @@ import com.cyrofen.base.entity.BaseEntity
 
 import common.app.core.api.SearchService
 import common.app.core.callback.NormalResultCallback
-import common.app.core.util.ShareUtil
+import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
 import common.lib.db.DbHelper
-import common.lib.net.ApiClient
+import network.ApiClient
 import common.lib.utils.prefs.PreferencesHelper
 
 import kotlinx.coroutines.Dispatchers

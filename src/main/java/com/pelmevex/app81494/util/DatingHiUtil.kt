@@ -22,7 +22,7 @@ import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
 import com.wangjing.utilslibrary.ActivityManagerUtil
 import com.wangjing.utilslibrary.StringUtils
 import network.ApiClient
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import retrofit2.Call
 
 object DatingHiUtil {

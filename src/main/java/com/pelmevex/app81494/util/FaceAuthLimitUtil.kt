@@ -11,8 +11,8 @@ import com.pelmevex.app81494.base.retrofit.NetErrorHandler
 import com.pelmevex.app81494.wedgit.Custom2btnDialog
 import com.cyrofen.base.entity.BaseEntity
 import common.app.core.api.DynamicApi
-import common.app.core.user.UserInfoHelper
-import common.base.net.ApiClient
+import common.app.core.util.UserInfoHelper
+import network.ApiClient
 import common.base.ui.ActivityHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -5,7 +5,7 @@ import com.pelmevex.app81494.base.retrofit.IpHostManager;
 import com.pelmevex.app81494.base.retrofit.QfInterceptor;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
-import http.ApiClient;
+import network.ApiClient;
 import http.ApiConfig;
 import debug.DebugSwitch;
 import network.ResultHandler;

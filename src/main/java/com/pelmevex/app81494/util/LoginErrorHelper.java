@@ -14,7 +14,7 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import database.UserDataStore;
-import session.UserSession;
+import account.UserSession;
 import dialogs.ConfirmDialog2;
 
 /**

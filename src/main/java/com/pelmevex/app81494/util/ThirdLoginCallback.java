@@ -15,7 +15,7 @@ import com.cyrofen.base.util.UserInfoSaveUtil;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.dbhelper.model.UserDataEntity;
 import network.ApiCallback;
-import session.UserSession;
+import account.UserSession;
 
 /**
  * Handles the server reply to a third-party login. The helper's context is cast to Activity

@@ -20,8 +20,8 @@ import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
 import api.UserLoginApi;
-import dialogs.ProgressDialogHelper;
-import http.ApiClient;
+import dialog.ProgressDialogHelper;
+import network.ApiClient;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -31,7 +31,7 @@ import config.Constants;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import network.ApiCallback;
-import session.UserSession;
+import account.UserSession;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;

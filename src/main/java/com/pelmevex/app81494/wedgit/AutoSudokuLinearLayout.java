@@ -22,7 +22,7 @@ import lib.app.core.config.ScreenConfig;
 import lib.common.util.image.ImageUrlUtils;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
-import lib.common.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.pelmevex.app81494.R
 import com.facebook.drawee.view.SimpleDraweeView
-import lib.common.image.ImageLoader
+import com.cyrofen.base.util.ImageLoader
 import lib.common.util.DisplayUtils
 import lib.common.util.TextFormatter
 

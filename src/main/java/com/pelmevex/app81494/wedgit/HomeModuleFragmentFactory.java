@@ -21,7 +21,7 @@ import com.cyrofen.base.base.fragment.BaseHomeFragment;
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.bean.config.Module;
 
-import session.UserSession;
+import account.UserSession;
 
 public class HomeModuleFragmentFactory {
 

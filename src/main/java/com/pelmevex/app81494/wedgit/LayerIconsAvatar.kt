@@ -12,8 +12,8 @@ import com.pelmevex.app81494.R
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.drawee.view.SimpleDraweeView
-import lib.base.app.util.AvatarLoader
-import lib.common.image.ImageLoader
+import com.cyrofen.base.util.AvatarLoader
+import com.cyrofen.base.util.ImageLoader
 import com.wangjing.utilslibrary.LogUtils
 import lib.common.util.StringChecker
 import lib.imageloader.request.ImageRequests

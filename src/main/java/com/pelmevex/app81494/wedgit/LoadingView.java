@@ -29,8 +29,8 @@ import com.cyrofen.skinlibrary.bean.config.Loading_logo;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 import com.cyrofen.skinlibrary.resource.ResourcesHelper;
 
-import lib.app.base.helper.ShareUtil;
-import lib.app.base.helper.UserInfoHelper;
+import lib.app.core.util.ShareUtil;
+import common.app.core.util.UserInfoHelper;
 import lib.common.util.DisplayUtils;
 import lib.common.util.StringChecker;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import lib.base.app.util.AvatarLoader
+import com.cyrofen.base.util.AvatarLoader
 import lib.common.util.DisplayUtils
 import lib.common.util.ViewStyler
 

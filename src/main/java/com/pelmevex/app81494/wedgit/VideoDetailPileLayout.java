@@ -12,7 +12,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.common.CommonUserEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import core.app.common.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

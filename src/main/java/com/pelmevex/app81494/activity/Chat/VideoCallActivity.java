@@ -32,7 +32,7 @@ import com.superrtc.sdk.VideoView;
 
 import core.app.base.AppState;
 import core.app.base.util.PermissionUtils;
-import core.common.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import core.common.util.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;
 

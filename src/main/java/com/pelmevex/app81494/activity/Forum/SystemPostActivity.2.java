@@ -25,7 +25,7 @@ import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 import com.wangjing.utilslibrary.LogUtils;
 
 import praise.PraiseHelper;
-import session.UserSession;
+import account.UserSession;
 import share.PostActionHelper;
 
 public class SystemPostActivity extends BaseActivity {

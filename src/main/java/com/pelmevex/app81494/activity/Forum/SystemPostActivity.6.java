@@ -55,12 +55,12 @@ import jsbridge.WebBridge;
 import callback.ApiCallback;
 import imsdk.ImSdkHelper;
 import datastore.UserDataStore;
-import session.UserSession;
+import account.UserSession;
 import praise.PraiseHelper;
 import retrofit2.Call;
 import forumstate.ForumViewStateDao;
 import helper.PostActionHelper;
-import helper.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 import webjs.WebJsInjector;
 import network.ApiClient;
 

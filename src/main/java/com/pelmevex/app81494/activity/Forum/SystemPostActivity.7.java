@@ -60,14 +60,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import screencapture.PaymentHelper;
-import usersession.UserSession;
+import account.UserSession;
 import viewhistory.UserDataStore;
 import posterbuilder.PraiseHelper;
 import postercallback.PosterCallback;
 import readrecord.PostReadRecorder;
 import retrofit2.Call;
 import jsbridge.WebJsInjector;
-import apiclient.ApiClient;
+import network.ApiClient;
 import apicallback.ApiCallback;
 
 /**

@@ -52,7 +52,7 @@ import fa.ImSdkHelper;
 import j9.DebugSwitch;
 import l2.PaymentHelper;
 import a3.TaskProgressManager;
-import pd.UserSession;
+import account.UserSession;
 import r1.PraiseHelper;
 import sd.IWebview;
 import sd.ShareBridge;

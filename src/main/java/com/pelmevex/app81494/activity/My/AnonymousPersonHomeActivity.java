@@ -77,7 +77,7 @@ import blacklist.BlacklistService;
 
 import callback.ApiCallback;
 
-import dialog.ConfirmDialog;
+import dialogs.ConfirmDialog;
 import dialog.ProgressDialogHelper;
 
 import event.HeaderRefreshEvent;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import pd.UserSession;
+import account.UserSession;
 
 import z2.FilterPopupWindow;
 

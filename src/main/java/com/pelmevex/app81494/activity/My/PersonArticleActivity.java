@@ -29,12 +29,12 @@ import com.wangjing.utilslibrary.ColorUtils;
 
 import da.ApiCallback;
 
-import e9.ImageOptions;
-import e9.ImageLoader;
+import imageloader.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
 
 import retrofit2.Call;
 
-import zd.ApiClient;
+import network.ApiClient;
 
 /**
  * Paged list of one user's content, with a header showing the avatar and name taken from the first

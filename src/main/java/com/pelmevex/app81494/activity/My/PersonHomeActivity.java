@@ -85,7 +85,7 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import callback.ApiCallback;
 
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 
 import weburl.WebBaseUrl;
@@ -101,7 +101,7 @@ import api.MeetApi;
 
 import nullcheck.NotNullArg;
 
-import session.UserSession;
+import account.UserSession;
 
 import statusbar.StatusBarHelper;
 
@@ -116,7 +116,7 @@ import event.UsernameChangeEvent;
 import event.UserFollowEvent;
 
 import dialogs.ConfirmDialog;
-import dialogs.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 
 import remark.RemarkChangeEvent;
 

@@ -30,7 +30,7 @@ import com.cyrofen.qfui.rlayout.RTextView;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import listener.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 /**
  * Shows two red-packet pages in a ViewPager with tabs. A tip bar linking to a web page appears

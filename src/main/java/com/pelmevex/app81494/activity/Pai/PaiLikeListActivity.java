@@ -27,7 +27,7 @@ import event.BusEvent;
 
 import annotations.NotNull;
 
-import api.ApiClient;
+import network.ApiClient;
 
 /**
  * 拍-点赞列表（list type = 1）

@@ -15,8 +15,8 @@ import com.pelmevex.app81494.entity.my.GroupChatEntity;
 import lib.app.core.config.ConstantValue;
 import lib.app.core.util.GroupJoinHelper;
 import lib.base.util.drawable.TintUtil;
-import lib.image.loader.ImageLoader;
-import lib.image.loader.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
 import java.util.List;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.my.HeadGiftsItemEntity;
 
-import lib.image.loader.ImageLoader;
-import lib.image.loader.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;

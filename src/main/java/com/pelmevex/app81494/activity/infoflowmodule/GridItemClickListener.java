@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowTextGridEntity;
 
-import common.app.core.util.ClickRecorder;
-import common.app.core.util.ShareUtil;
-import common.app.core.util.StatisticsUtil;
+import lib.app.core.util.ClickRecorder;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 
 /**

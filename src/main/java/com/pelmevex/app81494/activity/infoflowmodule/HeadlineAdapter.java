@@ -33,10 +33,10 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.app.main.module.infoflow.topview.config.ModuleTopConfig;
 import com.app.main.util.HeadlineClickRecorder;
-import com.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.banner.base.listener.BannerItemBinder;
-import com.foundation.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 import com.foundation.util.TextFormatter;
 

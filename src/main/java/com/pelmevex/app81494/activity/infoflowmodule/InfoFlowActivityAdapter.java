@@ -24,7 +24,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import lib.common.util.StringChecker;
 

@@ -17,9 +17,9 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.app.main.record.ReadRecord;
-import com.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
-import com.app.main.widget.listener.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 import com.foundation.util.ActivityStack;
 
 import java.util.List;

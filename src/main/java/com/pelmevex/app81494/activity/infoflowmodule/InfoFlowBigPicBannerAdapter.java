@@ -28,7 +28,7 @@ import common.app.main.util.ClickRecordManager;
 import common.app.main.util.JumpUtils;
 import common.app.main.util.StatisticsUtils;
 import common.banner.core.holder.BannerViewHolder;
-import common.utils.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 
 /**

@@ -26,7 +26,7 @@ import com.wangjing.expandablelayout.ExpandableTextview;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.display.DensityHelper;
-import shared.app.core.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import shared.base.image.FrescoLoader;
 import shared.base.utils.ActivityStackManager;
 import lib.common.util.DisplayUtils;

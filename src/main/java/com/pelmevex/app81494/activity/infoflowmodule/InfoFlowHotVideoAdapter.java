@@ -22,11 +22,11 @@ import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import common.app.core.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import common.app.core.util.TextFormatUtil;
 import common.app.core.util.TrackUtil;
-import common.app.core.widget.click.NoDoubleClickListener;
-import common.base.image.ImageLoader;
+import common.app.core.widget.listener.NoDoubleClickListener;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.StringChecker;
 
 import java.util.List;

@@ -28,7 +28,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import common.app.core.api.PaiReplyApi;
 import common.base.core.account.AccountHelper;
-import common.base.http.ApiClient;
+import network.ApiClient;
 import lib.base.util.ClickGuard;
 
 import java.util.Random;

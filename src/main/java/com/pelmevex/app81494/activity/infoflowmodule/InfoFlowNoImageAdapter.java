@@ -18,7 +18,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.record.ReadHistory;
 import common.app.core.util.ReportUtil;
-import common.app.core.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 
 import java.util.List;
 

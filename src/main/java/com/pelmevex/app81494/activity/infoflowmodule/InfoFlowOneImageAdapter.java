@@ -17,7 +17,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.record.ReadHistory;
 import common.app.core.util.ReportUtil;
-import common.app.core.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 
 import java.util.List;

@@ -25,11 +25,11 @@ import com.cyrofen.qfui.rlayout.RRelativeLayout;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import shared.app.core.util.ClickRecorder;
+import lib.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
-import shared.app.core.util.ShareUtil;
-import shared.app.core.widget.listener.NoDoubleClickListener;
-import shared.base.image.ImageLoader;
+import lib.app.core.util.ShareUtil;
+import common.app.core.widget.listener.NoDoubleClickListener;
+import com.cyrofen.base.util.ImageLoader;
 import shared.base.util.RichTextUtil;
 import lib.common.util.StringChecker;
 

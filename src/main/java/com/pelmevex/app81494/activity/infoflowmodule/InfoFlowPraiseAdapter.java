@@ -17,7 +17,7 @@ import com.pelmevex.app81494.wedgit.UserLevelLayout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 
 /**
  * One-row module showing a single user card, under view type 141.

@@ -21,10 +21,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import shared.app.core.util.ClickRecorder;
+import lib.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
-import shared.app.core.util.ShareUtil;
-import shared.base.image.ImageLoader;
+import lib.app.core.util.ShareUtil;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.StringChecker;
 
 import java.util.ArrayList;

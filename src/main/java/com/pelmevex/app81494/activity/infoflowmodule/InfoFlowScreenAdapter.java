@@ -26,9 +26,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.util.AdStatistics;
-import shared.app.core.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import shared.app.core.widget.tag.AdTagDrawable;
-import shared.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 
 import java.util.List;

@@ -19,8 +19,8 @@ import com.pelmevex.app81494.powerfusearch.activity.PowerfulSearchActivity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.util.ShareUtil;
-import shared.app.core.util.UserInfoHelper;
+import lib.app.core.util.ShareUtil;
+import common.app.core.util.UserInfoHelper;
 
 /**
  * Single-item module showing a search bar. Tapping it opens the search flow chosen by the user

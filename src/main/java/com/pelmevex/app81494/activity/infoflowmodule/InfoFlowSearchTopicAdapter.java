@@ -25,9 +25,9 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.api.PaiReplyApi;
-import shared.app.core.widget.dialog.ProgressDialogFactory;
-import shared.base.net.ApiClient;
-import shared.base.user.account.AccountHelper;
+import common.app.core.widget.dialog.ProgressDialogFactory;
+import network.ApiClient;
+import common.base.core.account.AccountHelper;
 import lib.base.util.ClickGuard;
 
 import java.util.Random;

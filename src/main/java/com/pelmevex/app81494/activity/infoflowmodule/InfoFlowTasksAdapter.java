@@ -20,9 +20,9 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import common.app.core.util.ShareUtil;
-import common.app.core.util.StatisticsUtil;
-import common.toolkit.image.ImageLoader;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 

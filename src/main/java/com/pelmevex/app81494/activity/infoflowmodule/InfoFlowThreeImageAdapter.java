@@ -15,8 +15,8 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 
 import common.app.core.record.ReadRecordHelper;
-import common.app.core.util.ShareUtil;
-import common.app.core.util.StatisticsUtil;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;

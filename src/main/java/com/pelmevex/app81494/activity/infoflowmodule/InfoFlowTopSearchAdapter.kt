@@ -22,7 +22,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.common.base.listener.OnItemClickListener
 import lib.common.base.module.view.top.config.ModuleTopConfig
-import lib.common.base.util.ShareUtil
+import lib.app.core.util.ShareUtil
 import lib.common.util.DisplayUtils
 
 /**

@@ -16,7 +16,7 @@ import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
-import common.toolkit.user.account.AccountHelper;
+import common.base.core.account.AccountHelper;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 

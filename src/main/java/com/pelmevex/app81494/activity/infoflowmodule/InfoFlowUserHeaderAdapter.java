@@ -23,8 +23,8 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserHeaderEntity;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
 import com.pelmevex.app81494.wedgit.UserLevelLayout;
 
-import shared.app.base.util.ShareUtil;
-import shared.core.account.manager.AccountHelper;
+import lib.app.core.util.ShareUtil;
+import common.base.core.account.AccountHelper;
 
 /**
  * Single-row module showing the current user's header. Its content switches between the entity's

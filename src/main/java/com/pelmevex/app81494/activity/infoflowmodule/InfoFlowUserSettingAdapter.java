@@ -19,7 +19,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserSettingEntity;
 import com.pelmevex.app81494.wedgit.CustomRecyclerView;
 
 import shared.app.base.module.infoflow.topview.config.ModuleTopConfig;
-import shared.app.base.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import lib.base.util.ClickGuard;
 
 /**

@@ -25,11 +25,11 @@ import com.cyrofen.base.autoviewpager.AutoCircleIndicator;
 import com.cyrofen.base.autoviewpager.AutoPagerAdapter;
 import com.cyrofen.base.autoviewpager.AutoViewPager;
 
-import shared.app.base.util.ShareUtil;
-import shared.app.base.util.StatisticsUtil;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.common.util.DisplayUtils;
-import shared.image.loader.ImageLoader;
-import shared.image.loader.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
 import java.util.List;
 

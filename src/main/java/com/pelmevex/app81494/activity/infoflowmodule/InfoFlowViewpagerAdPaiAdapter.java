@@ -23,11 +23,11 @@ import com.cyrofen.base.autoviewpager.AutoCircleIndicator;
 import com.cyrofen.base.autoviewpager.AutoPagerAdapter;
 import com.cyrofen.base.autoviewpager.AutoViewPager;
 
-import com.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.baselib.util.ActivityStack;
-import com.image.loader.ImageLoader;
-import com.image.loader.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import com.app.main.util.LocationHelper;
 import com.app.main.util.StatisticsUtil;
 import com.app.main.util.WeatherParamUtil;
 import com.baselib.image.ImageLoadUtil;
-import com.baselib.network.ApiClient;
+import network.ApiClient;
 import com.baselib.util.GpsUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import lib.common.util.StringChecker;

@@ -10,8 +10,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCircleActivityEntity.JoinUsersBean;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 
-import shared.app.core.util.AvatarLoader;
-import shared.ui.image.ImageLoader;
+import com.cyrofen.base.util.AvatarLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.util.List;
 

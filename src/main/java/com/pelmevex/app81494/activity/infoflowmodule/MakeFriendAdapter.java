@@ -19,9 +19,9 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import modules.app.core.util.ShareUtil;
-import modules.app.core.util.StatisticsUtil;
-import modules.base.imageloader.ImageLoader;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 import lib.common.util.DisplayUtils;
 

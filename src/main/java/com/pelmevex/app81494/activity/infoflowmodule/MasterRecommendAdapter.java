@@ -19,12 +19,12 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import modules.app.core.api.DynamicApi;
 import modules.app.core.util.ActionTracker;
-import modules.app.core.util.AvatarLoader;
-import modules.app.core.util.ShareUtil;
-import modules.app.core.util.StatisticsUtil;
-import modules.app.core.widget.dialog.ProgressDialogFactory;
-import modules.base.account.manager.AccountHelper;
-import modules.base.network.ApiClient;
+import com.cyrofen.base.util.AvatarLoader;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
+import common.app.core.widget.dialog.ProgressDialogFactory;
+import common.base.core.account.AccountHelper;
+import network.ApiClient;
 import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;

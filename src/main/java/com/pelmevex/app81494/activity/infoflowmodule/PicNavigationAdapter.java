@@ -16,10 +16,10 @@ import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPicNavigationEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import lib.base.core.util.StatisticsUtil;
-import lib.base.core.util.ShareUtil;
-import lib.base.core.util.ClickRecorder;
-import lib.kit.image.ImageLoader;
+import com.app.main.util.StatisticsUtil;
+import lib.app.core.util.ShareUtil;
+import lib.app.core.util.ClickRecorder;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 import lib.base.util.ClickGuard;
 import lib.kit.util.TextHelper;

@@ -16,9 +16,9 @@ import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import lib.app.core.util.StatisticsUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
-import lib.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;

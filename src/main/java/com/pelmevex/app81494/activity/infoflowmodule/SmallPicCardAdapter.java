@@ -18,10 +18,10 @@ import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowSmallPicCardEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import lib.app.core.util.StatisticsUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ReadManager;
-import lib.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 import lib.base.util.ClickGuard;
 import lib.base.utils.TextFormatter;

@@ -19,13 +19,13 @@ import com.pelmevex.app81494.wedgit.NestedScrollWebView
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.ads.core.callback.AdLoadCallback
-import lib.base.core.analytics.StatisticsUtil
+import com.app.main.util.StatisticsUtil
 import lib.base.core.api.CloudAdService
 import lib.base.core.util.AdStatsUtil
 import lib.base.core.util.CloudAdHelper
 import lib.base.core.util.GdtAdHelper
-import lib.base.core.util.ShareUtil
-import lib.common.net.ApiClient
+import lib.app.core.util.ShareUtil
+import network.ApiClient
 import com.wangjing.utilslibrary.ContextHolder
 import com.wangjing.utilslibrary.LogUtils
 import retrofit2.Call

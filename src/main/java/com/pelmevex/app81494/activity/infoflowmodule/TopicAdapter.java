@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.infoflowmodule.TextTopicEntiy;
 
-import lib.app.common.util.ShareUtil;
-import lib.app.common.util.StatisticsUtil;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;

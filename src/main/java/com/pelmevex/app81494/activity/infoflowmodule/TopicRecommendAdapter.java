@@ -16,10 +16,10 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowTopicRecommendEntity;
 import com.pelmevex.app81494.util.StaticUtil;
 
-import lib.media.image.ImageLoader;
-import lib.media.image.ImageOptions;
-import lib.app.common.util.ShareUtil;
-import lib.app.common.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;

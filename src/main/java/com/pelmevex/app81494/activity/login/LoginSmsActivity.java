@@ -65,7 +65,7 @@ import com.wangjing.utilslibrary.StringUtils;
 import account.UserSession;
 import callback.ApiCallback;
 import im.ImSdkHelper;
-import progress.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 
 import java.util.HashMap;
 import java.util.Map;

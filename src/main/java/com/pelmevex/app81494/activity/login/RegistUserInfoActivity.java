@@ -64,7 +64,7 @@ import dialog.ProgressDialogHelper;
 
 import network.ApiClient;
 
-import session.UserSession;
+import account.UserSession;
 
 /**
  * Registration form screen. It collects username, password and gender, shows an image captcha when

@@ -58,7 +58,7 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import callback.ApiCallback;
 
-import prefs.PreferenceHelper;
+import preference.PreferenceHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ import retrofit2.Call;
 
 import session.SessionEvent;
 
-import progress.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 
 import network.ApiClient;
 

@@ -10,7 +10,7 @@ import com.wangjing.dbhelper.model.UserDataEntity;
 
 import callback.ApiCallback;
 
-import session.UserSession;
+import account.UserSession;
 
 import retrofit2.Call;
 

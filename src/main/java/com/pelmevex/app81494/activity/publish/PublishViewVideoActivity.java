@@ -25,7 +25,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import lib.app.core.network.download.DownloadCallback;
 import lib.app.core.network.download.DownloadManager;
 import lib.app.core.util.video.VideoPlayerManager;
-import lib.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ActivityHelper;
 import com.wangjing.utilslibrary.LogUtils;
 import lib.common.util.StringChecker;

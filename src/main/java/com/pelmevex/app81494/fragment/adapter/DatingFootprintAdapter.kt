@@ -32,8 +32,8 @@ import com.wangjing.utilslibrary.DensityUtils
 import com.wangjing.utilslibrary.FastClickUtils
 import com.wangjing.utilslibrary.ShapeUtils
 
-import image.ImageLoader
-import image.ImageOptions
+import com.cyrofen.base.util.ImageLoader
+import imageloader.ImageOptions
 
 import account.UserSession
 

@@ -50,8 +50,8 @@ import lib.app.core.feature.forum.thumbsup.ThumbsUpHandler;
 import lib.common.util.drawable.DrawableUtils;
 import lib.base.util.ClickGuard;
 import lib.common.util.StringChecker;
-import lib.common.base.account.AccountHelper;
-import lib.common.net.ApiClient;
+import common.base.core.account.AccountHelper;
+import network.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;

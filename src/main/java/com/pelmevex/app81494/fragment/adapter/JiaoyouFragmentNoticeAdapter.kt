@@ -16,8 +16,8 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.entity.home.DatingAnnouncementEntity
 import com.cyrofen.base.module.base.QfModuleAdapter
 
-import image.ImageLoader
-import image.ImageOptions
+import com.cyrofen.base.util.ImageLoader
+import imageloader.ImageOptions
 
 import preference.PreferenceHelper
 

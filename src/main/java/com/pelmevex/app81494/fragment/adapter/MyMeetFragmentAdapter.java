@@ -43,8 +43,8 @@ import callback.ApiCallback;
 
 import event.MeetRecordEvent;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 
 import network.ApiClient;
 
-import progress.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 
 import retrofit2.Call;
 

@@ -45,7 +45,7 @@ import api.TribeApi;
 
 import retrofit2.Call;
 
-import net.ApiClient;
+import network.ApiClient;
 
 public class ZhiBuListFragment extends BaseHomeFragment {
     @BindView(R.id.mainTabBar)

@@ -41,7 +41,7 @@ import retrofit2.Call;
 
 import helper.ProgressHelper;
 
-import net.ApiClient;
+import network.ApiClient;
 
 /**
  * Home tab that shows the discover feed as a module list. The feed loads in init() and reloads on

@@ -85,7 +85,7 @@ import event.ForumTabEvent;
 import event.PublishVisibilityEvent;
 import event.TypeSelectEvent;
 
-import api.ApiClient;
+import network.ApiClient;
 
 /**
  * Board screen with head modules in rv_content, tab pages in the view pager, and type and filter

@@ -42,10 +42,10 @@ import com.wangjing.utilslibrary.LogUtils;
 
 import callback.ApiCallback;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
-import prefs.PreferenceHelper;
+import preference.PreferenceHelper;
 
 import retrofit2.Call;
 

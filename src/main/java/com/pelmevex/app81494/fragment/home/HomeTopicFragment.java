@@ -36,8 +36,8 @@ import com.cyrofen.skinlibrary.bean.config.FloatEntrance;
 import com.cyrofen.skinlibrary.bean.config.Module;
 import com.wangjing.utilslibrary.DensityUtils;
 
-import image.ImageOptions;
-import image.ImageLoader;
+import imageloader.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
 
 import retrofit2.Call;
 

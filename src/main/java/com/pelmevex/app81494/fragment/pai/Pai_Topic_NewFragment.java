@@ -22,7 +22,7 @@ import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
 
 import callback.ApiCallback;
 
-import preferences.PreferenceHelper;
+import preference.PreferenceHelper;
 
 import retrofit2.Call;
 

@@ -23,8 +23,8 @@ import shared.app.main.api.DynamicApi;
 import shared.app.main.event.UserListEvent;
 import shared.app.main.event.FollowEvent;
 import shared.app.main.ui.adapter.DynamicAdapter;
-import shared.base.data.account.AccountHelper;
-import shared.base.net.ApiClient;
+import common.base.core.account.AccountHelper;
+import network.ApiClient;
 import com.wangjing.utilslibrary.LogUtils;
 import lib.common.util.StringChecker;
 

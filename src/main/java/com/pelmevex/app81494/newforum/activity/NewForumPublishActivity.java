@@ -78,7 +78,7 @@ import keyboard.KeyboardUtils;
 
 import event.ForumChangeEvent;
 
-import session.UserSession;
+import account.UserSession;
 
 import network.ApiClient;
 

@@ -29,10 +29,10 @@ import com.cyrofen.qfui.rlayout.RImageView;
 import com.wangjing.utilslibrary.DensityUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 
-import clicklistener.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import com.pelmevex.app81494.entity.forum.ThemeTypeEntity;
 import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.wangjing.dbhelper.model.TypesBean;
 
-import common.app.core.helper.UserInfoHelper;
+import common.app.core.util.UserInfoHelper;
 import lib.common.util.StringChecker;
 
 import java.io.Serializable;

@@ -12,8 +12,8 @@ import com.pelmevex.app81494.R;
 import com.cyrofen.base.entity.AttachesEntity;
 import com.wangjing.utilslibrary.StringUtils;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.cyrofen.base.util.ImageLoader;
+import imageloader.ImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;

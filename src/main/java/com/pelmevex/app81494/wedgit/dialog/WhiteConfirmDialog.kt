@@ -14,7 +14,7 @@ import com.cyrofen.base.wedgit.button.VariableStateButton
 import com.wangjing.utilslibrary.DensityUtils
 import com.wangjing.utilslibrary.ResourceUtil
 import com.wangjing.utilslibrary.StringUtils
-import userinfo.UserSession
+import account.UserSession
 
 class WhiteConfirmDialog(context: Context) : BottomSheetDialog(context) {
     var sheetBehavior: BottomSheetBehavior<FrameLayout>? = null

@@ -33,19 +33,19 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
-import core.app.common.util.AtPageLauncher
+import lib.app.core.util.AtPageLauncher
 import core.app.common.util.ContentTextUtil
-import core.app.common.util.ShareUtil
-import core.app.common.util.UserInfoHelper
+import lib.app.core.util.ShareUtil
+import common.app.core.util.UserInfoHelper
 import core.app.common.popup.PopupMenuHelper
 import core.app.common.apiservice.PaiReplyApi
 import core.app.common.event.reply.ReplyEvent
 import core.app.common.event.PaiEventHelper
 import core.app.common.router.ReportHelper
 import core.app.common.router.url.UrlConfig
-import core.kit.account.helper.AccountHelper
-import core.kit.image.ImageLoader
-import core.kit.network.ApiClient
+import common.base.core.account.AccountHelper
+import com.cyrofen.base.util.ImageLoader
+import network.ApiClient
 import core.kit.util.BackgroundUtil
 import lib.common.util.DisplayUtils
 import core.kit.util.drawable.DrawableUtil

@@ -39,17 +39,17 @@ import com.baidu.location.LocationClient
 import com.cyrofen.base.entity.BaseEntity
 
 import common.statistic.core.tracker.TrackerProvider
-import common.module.core.util.AtPageLauncher
+import lib.app.core.util.AtPageLauncher
 import common.module.core.util.DeviceInfoHelper
 import common.module.core.util.LocationHelper
-import common.module.core.util.UserInfoHelper
-import common.module.core.widget.dialog.ProgressDialogFactory
+import common.app.core.util.UserInfoHelper
+import common.app.core.widget.dialog.ProgressDialogFactory
 import common.module.core.media.picker.album.AlbumPicker
 import common.module.core.api.PaiReplyApi
 import common.module.core.event.at.AtSelectEvent
-import common.base.data.account.AccountHelper
+import common.base.core.account.AccountHelper
 import common.base.data.at.AtObject
-import common.base.net.ApiClient
+import network.ApiClient
 import lib.base.util.ClickGuard
 import lib.common.util.DisplayUtils
 import common.base.util.KeyboardUtils

@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import account.UserSession;
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 import media.ImageUrlUtils;
 

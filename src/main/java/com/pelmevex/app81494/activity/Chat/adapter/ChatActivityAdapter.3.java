@@ -54,7 +54,7 @@ import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
 import fileuri.FileUriUtils;
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 import imageutil.ImageUrlUtils;
 import com.bumptech.glide.request.target.Target;

@@ -439,7 +439,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // titles and nested list.
         if (mixedList.size() > 0) {
             final ServicePushMixedEntity first = mixedList.get(0);
-            imageloader.ImageLoader.INSTANCE.loadImage(viewHolder.topImage, first.getIcon(), imageloader.ImageOptions.Companion
+            com.cyrofen.base.util.ImageLoader.INSTANCE.loadImage(viewHolder.topImage, first.getIcon(), imageloader.ImageOptions.Companion
                     .builder()
                     .placeholder(R.color.color_c3c3c3)
                     .error(R.color.color_c3c3c3)
@@ -649,7 +649,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
                     // The uid is taken from the current session at click time, not at bind time.
-                    intent.putExtra("uid", "" + session.UserSession.getInstance().getUid());
+                    intent.putExtra("uid", "" + account.UserSession.getInstance().getUid());
                     getAppContext().startActivity(intent);
                 }
             });

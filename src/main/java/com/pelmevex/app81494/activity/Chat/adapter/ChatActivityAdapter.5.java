@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicklistener.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 import com.alibaba.fastjson.JSON;
 import com.pelmevex.app81494.R;
@@ -54,7 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import repository.MessageRepository;
-import session.UserSession;
+import account.UserSession;
 
 public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

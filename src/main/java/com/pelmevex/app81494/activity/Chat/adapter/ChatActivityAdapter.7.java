@@ -32,9 +32,9 @@ import java.util.Timer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
-import session.UserSession;
+import account.UserSession;
 
 /**
  * Adapter for chat rows. onCreateViewHolder maps an integer view type to a layout and holder

@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.Timer;
 
 import fileutil.FileUtils;
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 import imdb.MessageDao;
 import sizeutil.FileSizeUtils;

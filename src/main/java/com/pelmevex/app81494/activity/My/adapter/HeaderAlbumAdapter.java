@@ -9,7 +9,7 @@ import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import com.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.StringChecker;
 import com.base.util.gif.GifChecker;
 

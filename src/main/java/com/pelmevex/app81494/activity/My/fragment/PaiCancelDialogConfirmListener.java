@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 
-import ib.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 import q1.FileUploadTask;
 

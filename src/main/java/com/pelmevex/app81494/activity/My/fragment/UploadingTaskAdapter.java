@@ -20,7 +20,7 @@ import com.cyrofen.base.entity.photo.FileEntity;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 import com.cyrofen.qfui.rlayout.RImageView;
 
-import e9.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.util.List;
 

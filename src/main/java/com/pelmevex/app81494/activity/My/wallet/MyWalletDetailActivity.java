@@ -56,7 +56,7 @@ import network.ApiClient;
 
 import event.PayResultRefreshEvent;
 
-import session.UserSession;
+import account.UserSession;
 
 /**
  * Wallet overview screen. The first wallet load waits for base settings: checkBaseSetting calls

@@ -24,9 +24,9 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
-import common.app.main.util.AvatarLoader;
+import com.cyrofen.base.util.AvatarLoader;
 import common.app.main.util.ContentParser;
-import common.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 import common.base.utils.drawable.DrawableUtils;
 

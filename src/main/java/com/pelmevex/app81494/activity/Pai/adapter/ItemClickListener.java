@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 
-import common.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 
 /**
  * Tapping elsewhere on the cell opens the same direct link as tapping the image.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 
-import common.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 
 /**
  * Tapping the image opens the post's direct link, the same target as tapping the whole cell.

@@ -24,7 +24,7 @@ import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.util.ChatUtils;
 
 import preference.PreferenceHelper;
-import session.UserSession;
+import account.UserSession;
 import debug.DebugManager;
 
 import java.util.Arrays;

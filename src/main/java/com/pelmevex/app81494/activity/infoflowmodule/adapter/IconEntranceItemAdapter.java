@@ -25,12 +25,12 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import lib.app.common.util.AtPageLauncher;
-import lib.app.common.util.ClickRecorder;
-import lib.app.common.util.ShareUtil;
-import lib.app.common.util.StatisticsUtil;
-import lib.base.account.user.AccountHelper;
-import lib.base.image.ImageLoader;
+import lib.app.core.util.AtPageLauncher;
+import lib.app.core.util.ClickRecorder;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
+import common.base.core.account.AccountHelper;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 import lib.base.util.TextFormatter;
 

@@ -20,10 +20,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.wangjing.dbhelper.model.NewDraftEntity;
 
 import lib.app.common.draft.DraftHelper;
-import lib.app.common.util.ClickRecorder;
-import lib.app.common.util.ShareUtil;
-import lib.base.account.user.AccountHelper;
-import lib.base.image.ImageLoader;
+import lib.app.core.util.ClickRecorder;
+import lib.app.core.util.ShareUtil;
+import common.base.core.account.AccountHelper;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 import lib.common.util.DisplayUtils;
 

@@ -17,9 +17,9 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiHotEntity;
 import com.pelmevex.app81494.util.StaticUtil;
 
 import lib.image.loader.DisplayImageOptions;
-import lib.image.loader.ImageLoader;
-import lib.app.common.util.StatisticsUtil;
-import lib.app.common.util.ShareUtil;
+import com.cyrofen.base.util.ImageLoader;
+import com.app.main.util.StatisticsUtil;
+import lib.app.core.util.ShareUtil;
 import lib.base.util.image.GifUtil;
 
 import java.util.ArrayList;

@@ -15,8 +15,8 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserSettingEntity;
 import com.pelmevex.app81494.wedgit.CustomSubscript;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import lib.app.common.util.ShareUtil;
-import lib.app.common.util.ClickRecorder;
+import lib.app.core.util.ShareUtil;
+import lib.app.core.util.ClickRecorder;
 import lib.base.drawee.DraweeLoader;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.pelmevex.app81494.wedgit.CustomSubscript;
 import lib.app.core.module.infoflow.topview.config.builder.TopConfigBuilder;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.util.StatisticsUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.common.util.DisplayUtils;
 
 /**

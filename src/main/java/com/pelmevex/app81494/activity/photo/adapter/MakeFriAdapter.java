@@ -17,7 +17,7 @@ import com.cyrofen.base.entity.my.PhotoInfoEntity;
 import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.DensityUtils;
 
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 import transformation.BlurTransformation;
 

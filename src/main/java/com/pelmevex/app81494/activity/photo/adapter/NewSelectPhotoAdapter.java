@@ -16,7 +16,7 @@ import com.pelmevex.app81494.photoview.PhotoImageView.PhotoImageView;
 import com.cyrofen.base.entity.photo.FileEntity;
 
 import gesture.OnTapListener;
-import listener.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 import java.util.List;
 

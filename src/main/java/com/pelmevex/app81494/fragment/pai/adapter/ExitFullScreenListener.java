@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyrofen.base.util.SystemBarUtils;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
-import click.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 /**
  * Leaves full screen using the entity and holders stored in the toggle listener, then forces

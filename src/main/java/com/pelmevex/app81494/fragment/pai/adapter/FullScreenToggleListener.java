@@ -10,7 +10,7 @@ import com.cyrofen.base.entity.pai.newpai.PaiNewDetailEntity;
 import com.cyrofen.base.util.SystemBarUtils;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
-import click.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 
 /**
  * Enters full screen. It notifies the callback, marks the entity, hides the system bars, forces

@@ -96,12 +96,12 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import account.UserSession;
 import ad.GdtAdManager;
-import http.ApiClient;
+import network.ApiClient;
 import im.ImSdkHelper;
-import image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import math.ArithUtils;
 import network.ApiCallback;
-import ui.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 import ui.ThumbsUpHandler;
 
 import java.util.ArrayList;

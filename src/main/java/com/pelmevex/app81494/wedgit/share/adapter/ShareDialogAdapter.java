@@ -23,8 +23,8 @@ import lib.app.core.util.AtPageLauncher;
 import lib.app.core.util.AccountBindUtil;
 import lib.app.core.util.ShareManager;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.widget.ConfirmDialog;
-import lib.framework.base.account.AccountHelper;
+import dialogs.ConfirmDialog;
+import common.base.core.account.AccountHelper;
 import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                 @Override
                 public void onClick(View view) {
                     showToastIfNotSilent();
-                    AtPageLauncher.v(context, shareEntity);
+                    AtPageLauncher.shareToChat(context, shareEntity);
                     handler.sendEmptyMessage(999);
                 }
             });
@@ -200,26 +200,26 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
      */
     private void shareWithRedPacket(final int shareScene) {
         if (shareEntity.getRedPacketStatus() == 1) {
-            if (!AccountHelper.l().r()) {
+            if (!AccountHelper.getInstance().isLogin()) {
                 final ConfirmDialog confirmDialog = new ConfirmDialog(context);
-                // In both dialogs the third text passed to g() pairs with the c() listener and the
-                // fourth with a(). Keep each label and its listener together when changing either
+                // In both dialogs the third text passed to showInfo() pairs with the confirm-button listener and the
+                // fourth with the cancel button. Keep each label and its listener together when changing either
                 // dialog.
-                confirmDialog.g(
+                confirmDialog.showInfo(
                         "请先登录",
                         "登录后去分享，才能拿到现金红包哦！",
                         "去登录",
                         "继续分享"
                 );
                 // This branch dismisses without sharing and without sending message 999.
-                confirmDialog.c().setOnClickListener(new View.OnClickListener() {
+                confirmDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AtPageLauncher.l(context);
+                        AtPageLauncher.launchLogin(context);
                         confirmDialog.dismiss();
                     }
                 });
-                confirmDialog.a().setOnClickListener(new View.OnClickListener() {
+                confirmDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (shareScene == 1) {
@@ -232,8 +232,8 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                     }
                 });
             } else {
-                if (!ShareUtil.s(5)) {
-                    // Here the share happens only if the user picks the c() button in the bind
+                if (!ShareUtil.checkUserState(5)) {
+                    // Here the share happens only if the user picks the confirm button in the bind
                     // dialog.
                     showBindPhoneDialog(shareManager, shareScene);
                 }else {
@@ -257,19 +257,19 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
 
     private void showBindPhoneDialog(final ShareManager manager, final int shareScene) {
         final ConfirmDialog confirmDialog = new ConfirmDialog(context);
-        confirmDialog.g("请先绑定手机号",
+        confirmDialog.showInfo("请先绑定手机号",
                 "绑定手机号后去分享，才能拿到现金红包哦！",
                 "继续分享",
                 "去绑定"
         );
-        confirmDialog.a().setOnClickListener(new View.OnClickListener() {
+        confirmDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AccountBindUtil.c(context);
                 confirmDialog.dismiss();
             }
         });
-        confirmDialog.c().setOnClickListener(new View.OnClickListener() {
+        confirmDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (shareScene == 1) {
@@ -285,12 +285,12 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
 
     public void reloadShareItems() {
         // Only the absence of the browser item survives the rebuild. Chat or third-party items
-        // removed earlier come back from ShareUtil.k.
+        // removed earlier come back from ShareUtil.getShareItems.
         boolean browserVisible = shareItems.contains(context.getString(R.string.open_in_browser)) ? true : false;
         // Arrays.asList gives a fixed-size list whose remove() throws
         // UnsupportedOperationException. Wrapping it in an ArrayList lets the remove and add
         // methods below change the list.
-        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.k(context)));
+        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.getShareItems(context)));
         if (!browserVisible) {
             shareItems.remove(context.getString(R.string.open_in_browser));
         }
@@ -362,7 +362,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
         }
         // The list is rebuilt on every call, so the hide flags apply to a fresh list and earlier
         // removals are undone.
-        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.k(context)));
+        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.getShareItems(context)));
         // The chat item is kept only when getDirect() is non-empty.
         if (TextUtils.isEmpty(shareEntity.getDirect()) && shareItems.contains(context.getResources().getString(R.string.share_chat))) {
             shareItems.remove(context.getResources().getString(R.string.share_chat));
@@ -407,7 +407,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     }
 
     /**
-     * The item is appended at the end, not at its position from ShareUtil.k.
+     * The item is appended at the end, not at its position from ShareUtil.getShareItems.
      */
     public void addOpenInBrowser() {
         if (!shareItems.contains(context.getString(R.string.open_in_browser))) {
@@ -443,7 +443,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     public ShareDialogAdapter(Context context, Handler handler) {
         this.context = context;
         inflater = LayoutInflater.from(this.context);
-        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.k(this.context)));
+        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.getShareItems(this.context)));
         shareManager = new ShareManager(context);
         this.handler = handler;
     }
@@ -454,7 +454,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     public ShareDialogAdapter(Context context, Handler handler, ShareEntity shareEntity) {
         this.context = context;
         inflater = LayoutInflater.from(this.context);
-        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.k(this.context)));
+        shareItems = new ArrayList<>(Arrays.asList(ShareUtil.getShareItems(this.context)));
         shareManager = new ShareManager(context
                 , shareEntity.getTid()
                 , shareEntity.getTitle()
@@ -518,7 +518,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
      */
     public void restoreShareItems() {
         if (!shareItems.contains(context.getString(R.string.share_chat))) {
-            shareItems = new ArrayList<>(Arrays.asList(ShareUtil.k(context)));
+            shareItems = new ArrayList<>(Arrays.asList(ShareUtil.getShareItems(context)));
             notifyDataSetChanged();
         }
     }

@@ -63,7 +63,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import user.UserSession;
+import account.UserSession;
 
 import retrofit2.Call;
 
@@ -73,7 +73,7 @@ import widget.ConfirmDialog2;
 
 import helper.ProgressHelper;
 
-import api.ApiClient;
+import network.ApiClient;
 
 /**
  * Share-panel adapter: each entry of itemTypes picks one button's icon, title and click action,

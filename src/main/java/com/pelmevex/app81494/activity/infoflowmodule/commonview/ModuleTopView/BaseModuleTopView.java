@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemBaseData;
 
-import lib.app.common.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import lib.app.common.module.infoflow.topview.config.ModuleTopConfig;
 
 /**
