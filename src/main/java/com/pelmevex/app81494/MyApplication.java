@@ -218,7 +218,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 
 import media.EmptyImSdkHelper;
-import media.ImSdkHelper;
+import im.ImSdkHelper;
 
 import novel.NovelSdkManager;
 

@@ -16,6 +16,18 @@ public class DisplayUtils {
         return (int) (dp * metrics(context).density + 0.5f);
     }
 
+    public static int dp2px(Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
+
+    public static int dip2px(Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
+
     public static int dpToPx(Context context, float dp) {
         return dp2px(context, dp);
     }

@@ -20,7 +20,7 @@ import com.cyrofen.base.util.UmengUtils
 import com.wangjing.utilslibrary.DensityUtils
 import com.wangjing.utilslibrary.NotificationUtils
 import com.wangjing.utilslibrary.ResourceUtil
-import device.DebugSwitch
+import config.DebugSwitch
 import host.HostConfig
 import location.LocationHelper
 import kotlin.properties.Delegates

@@ -228,7 +228,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
             restartApp = getIntent().getBooleanExtra(UPDATE_CONFIG, false);
         }
         // There is no return after finish(), so the root check below still runs in this mode.
-        if (DebugSwitch.isBaseFunctionMode) {
+        if (DebugSwitch.useBaseFunctionMode) {
             startActivity(new Intent(mContext, BaseFunctionActivity.class));
             finish();
         } else {
@@ -1165,7 +1165,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         try {
-            if (DebugSwitch.isBaseFunctionMode) {
+            if (DebugSwitch.useBaseFunctionMode) {
                 startActivity(new Intent(mContext, BaseFunctionActivity.class));
                 finish();
             } else {

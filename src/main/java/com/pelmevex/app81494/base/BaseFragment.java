@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.wedgit.LoadingView;
 
-import common.tracker.api.event.TrackerProvider;
+import shared.stats.core.tracker.TrackerProvider;
 import common.app.core.util.StatusBarHelper;
 import common.app.core.util.ResourceUtils;
 import common.app.core.page.lazy.callback.LazyCallback;

@@ -7,7 +7,7 @@ import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import network.ApiClient;
 import http.ApiConfig;
-import debug.DebugSwitch;
+import config.DebugSwitch;
 import network.ResultHandler;
 
 import java.util.Arrays;

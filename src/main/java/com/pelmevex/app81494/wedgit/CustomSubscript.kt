@@ -10,7 +10,7 @@ import com.pelmevex.app81494.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.cyrofen.base.util.ImageLoader
 import lib.common.util.DisplayUtils
-import lib.common.util.TextFormatter
+import lib.base.util.TextFormatter
 
 /**
  * Badge that shows either an image or a text, never both; setDisplayType picks which one.

@@ -53,7 +53,7 @@ import com.wangjing.utilslibrary.LogUtils;
 
 import jsbridge.WebBridge;
 import callback.ApiCallback;
-import imsdk.ImSdkHelper;
+import im.ImSdkHelper;
 import datastore.UserDataStore;
 import account.UserSession;
 import praise.PraiseHelper;

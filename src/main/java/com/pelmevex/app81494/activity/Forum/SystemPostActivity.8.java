@@ -88,7 +88,7 @@ import network.ApiClient;
 
 import praise.PraiseHelper;
 
-import report.ImSdkHelper;
+import im.ImSdkHelper;
 
 import retrofit2.Call;
 

@@ -48,8 +48,8 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.wangjing.utilslibrary.LogUtils;
 
 import d2.WebBridge;
-import fa.ImSdkHelper;
-import j9.DebugSwitch;
+import im.ImSdkHelper;
+import config.DebugSwitch;
 import l2.PaymentHelper;
 import a3.TaskProgressManager;
 import account.UserSession;

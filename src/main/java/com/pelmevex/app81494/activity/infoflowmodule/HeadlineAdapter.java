@@ -38,7 +38,7 @@ import com.app.main.util.StatisticsUtil;
 import com.banner.base.listener.BannerItemBinder;
 import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
-import com.foundation.util.TextFormatter;
+import lib.base.util.TextFormatter;
 
 import java.util.Random;
 

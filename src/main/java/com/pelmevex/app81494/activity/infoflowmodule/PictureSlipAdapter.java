@@ -23,7 +23,7 @@ import lib.app.core.util.ReadManager;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 import lib.base.util.ClickGuard;
-import lib.base.utils.TextFormatter;
+import lib.base.util.TextFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

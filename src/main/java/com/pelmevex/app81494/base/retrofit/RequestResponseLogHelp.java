@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.base.retrofit;
 
-import lib.text.format.util.TextFormatter;
+import lib.base.util.TextFormatter;
 import com.wangjing.utilslibrary.LogUtils;
 
 import java.io.ByteArrayOutputStream;

@@ -41,7 +41,7 @@ import com.wangjing.expandablelayout.ExpandableTextview;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import lib.stat.core.tracker.TrackerProvider;
+import shared.stats.core.tracker.TrackerProvider;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ContentTextUtil;
 import lib.app.core.api.ThumbsUpApi;

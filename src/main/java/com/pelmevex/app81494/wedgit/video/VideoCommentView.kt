@@ -38,7 +38,7 @@ import com.pelmevex.app81494.wedgit.ReplyEmojiPagerAdapter
 import com.baidu.location.LocationClient
 import com.cyrofen.base.entity.BaseEntity
 
-import common.statistic.core.tracker.TrackerProvider
+import shared.stats.core.tracker.TrackerProvider
 import lib.app.core.util.AtPageLauncher
 import common.module.core.util.DeviceInfoHelper
 import common.module.core.util.LocationHelper

@@ -21,7 +21,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import common.app.main.api.PaiReplyApi;
 import common.base.core.account.AccountHelper;
 import network.ApiClient;
-import common.tracking.core.event.TrackerProvider;
+import shared.stats.core.tracker.TrackerProvider;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 

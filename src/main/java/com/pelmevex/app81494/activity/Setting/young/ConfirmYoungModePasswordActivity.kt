@@ -11,7 +11,7 @@ import com.cyrofen.base.base.BaseBindingActivity
 import com.cyrofen.base.base.kt.BaseViewModel
 import com.tencent.mmkv.MMKV
 
-import debug.DebugSwitch
+import config.DebugSwitch
 
 import anim.shakeAnim
 

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV
 import com.wangjing.utilslibrary.IdCardValidator
 import com.wangjing.utilslibrary.KeyboardUtils
 
-import debug.DebugSwitch
+import config.DebugSwitch
 
 /**
  * @ClassName : GuardianInfoActivity

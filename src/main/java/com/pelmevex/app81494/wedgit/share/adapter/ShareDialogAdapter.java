@@ -265,7 +265,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
         confirmDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccountBindUtil.c(context);
+                AccountBindUtil.openBindPhone(context);
                 confirmDialog.dismiss();
             }
         });
