@@ -237,7 +237,7 @@ import router.QfRouter;
 
 import startup.SdkInitializer;
 
-import tongdun.BlackBoxHelper;
+import blackbox.BlackBoxHelper;
 
 import account.UserSession;
 

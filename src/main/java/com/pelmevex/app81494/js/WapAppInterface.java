@@ -21,7 +21,7 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
-import api.UrlHelper;
+import config.UrlHelper;
 import account.UserSession;
 
 import event.ChangeReadStatusEvent;

@@ -14,7 +14,7 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
-import dialogs.CommonDialog;
+import dialog.CommonDialog;
 
 public class DialogUtils {
 

@@ -59,7 +59,7 @@ import com.cyrofen.qfui.rlayout.RTextView;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
 import shared.stats.core.tracker.TrackerProvider;
-import shared.stats.core.device.BlackBoxHelper;
+import blackbox.BlackBoxHelper;
 import shared.app.common.util.AtContentParser;
 import lib.app.core.util.AtPageLauncher;
 import shared.app.common.util.DeviceInfoHelper;

@@ -31,7 +31,7 @@ import com.qfui.banner.view.BannerViewPager;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.app.main.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.app.main.util.HeadlineClickRecorder;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;

@@ -23,7 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.qfui.banner.indicator.NormalIndicator;
 import com.qfui.banner.view.BannerViewPager;
 
-import common.app.main.activity.infoflow.view.topview.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import common.app.main.util.ClickRecordManager;
 import common.app.main.util.JumpUtils;
 import common.app.main.util.StatisticsUtils;

@@ -18,7 +18,7 @@ import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.Cl
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCardEntity;
 
-import common.app.main.activity.infoflow.view.topview.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.wangjing.utilslibrary.LogUtils;
 
 /**

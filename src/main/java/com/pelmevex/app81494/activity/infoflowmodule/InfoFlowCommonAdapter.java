@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemBaseData;

@@ -24,7 +24,7 @@ import com.cyrofen.qfui.rlayout.RRelativeLayout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
 import lib.app.core.util.ShareUtil;

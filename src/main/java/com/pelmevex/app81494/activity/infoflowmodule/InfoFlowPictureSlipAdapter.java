@@ -17,7 +17,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPictureSlipEntity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
 

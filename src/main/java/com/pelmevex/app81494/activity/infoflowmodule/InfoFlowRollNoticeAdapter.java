@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
 import lib.app.core.util.ShareUtil;

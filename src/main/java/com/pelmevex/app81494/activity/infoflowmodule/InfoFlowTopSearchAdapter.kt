@@ -21,7 +21,7 @@ import com.pelmevex.app81494.wedgit.CustomSubscript
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.common.base.listener.OnItemClickListener
-import lib.common.base.module.view.top.config.ModuleTopConfig
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig
 import lib.app.core.util.ShareUtil
 import lib.common.util.DisplayUtils
 

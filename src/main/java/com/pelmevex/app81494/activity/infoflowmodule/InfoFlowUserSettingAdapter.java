@@ -18,7 +18,7 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserSettingEntity;
 import com.pelmevex.app81494.wedgit.CustomRecyclerView;
 
-import shared.app.base.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ShareUtil;
 import lib.base.util.ClickGuard;
 

@@ -41,7 +41,7 @@ import com.cyrofen.base.wedgit.button.VariableStateButton;
 import com.wangjing.dbhelper.model.UserDataEntity;
 import com.wangjing.utilslibrary.StringUtils;
 
-import device.BlackBoxHelper;
+import blackbox.BlackBoxHelper;
 
 import debug.DebugMenuItem;
 

@@ -16,7 +16,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemBaseData;
 
 import lib.app.core.util.ShareUtil;
-import lib.app.common.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 
 /**
  * @Description：

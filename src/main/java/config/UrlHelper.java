@@ -1,0 +1,30 @@
+package config;
+
+import android.content.Context;
+
+import com.wangjing.utilslibrary.ContextHolder;
+
+/**
+ * The addresses of the site's web pages (thread detail, thread and moment management, reply
+ * management): the site's host (the "host" string of the app's config) plus the page's path.
+ */
+public class UrlHelper {
+
+    public static final String POST_DETAIL = "wap/thread/view?tid=";
+    public static final String baseUrlKey = POST_DETAIL;
+    public static final String THREAD_LINK = POST_DETAIL;
+    public static final String THREAD_MANAGE = "wap/thread/manage";
+    public static final String PAI_MANAGE = "wap/side/manage";
+    public static final String MANAGE_COMMENT = "wap/thread/manage-reply";
+
+    public static String getUrl(String path) {
+        return getHost() + path;
+    }
+
+    private static String getHost() {
+        Context context = ContextHolder.getContext();
+        int id = context.getResources().getIdentifier("host", "string", context.getPackageName());
+        String host = id == 0 ? "" : context.getString(id);
+        return host.endsWith("/") || host.isEmpty() ? host : host + "/";
+    }
+}
