@@ -73,7 +73,7 @@ import shared.app.common.api.ForumApi;
 import shared.app.common.config.AppConstant;
 import shared.app.common.emoji.input.EmojiInputHelper;
 import shared.app.common.emoji.model.EmojiItem;
-import shared.app.common.event.RefreshEvent;
+import event.RefreshEvent;
 import shared.app.common.event.publish.CustomReplyEvent;
 import shared.app.common.event.publish.EmojiEvent;
 import shared.app.common.event.contact.AtSelectEvent;

@@ -65,7 +65,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-import session.SessionEvent;
+import event.SessionEvent;
 
 import dialog.ProgressDialogHelper;
 

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when night mode is switched.
+ */
+public class NightModeEvent {
+}

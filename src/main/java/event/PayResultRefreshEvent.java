@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted after a payment, so the wallet reloads.
+ */
+public class PayResultRefreshEvent {
+}

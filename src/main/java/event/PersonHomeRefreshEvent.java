@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the profile page to reload.
+ */
+public class PersonHomeRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the forum and list screens to reload.
+ */
+public class RefreshEvent {
+}

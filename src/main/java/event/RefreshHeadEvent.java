@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the profile header to reload after a change.
+ */
+public class RefreshHeadEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the thread page to reload.
+ */
+public class RefreshPageEvent {
+}

@@ -1,0 +1,7 @@
+package publish;
+
+/**
+ * Posted when publishing a thread failed.
+ */
+public class ForumPublishFailedEvent {
+}

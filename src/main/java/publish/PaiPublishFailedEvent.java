@@ -1,0 +1,7 @@
+package publish;
+
+/**
+ * Posted when publishing a moment failed.
+ */
+public class PaiPublishFailedEvent {
+}

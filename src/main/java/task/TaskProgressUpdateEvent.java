@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Posted when the reading-task progress changed.
+ */
+public class TaskProgressUpdateEvent {
+}
