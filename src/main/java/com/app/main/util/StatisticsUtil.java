@@ -96,6 +96,10 @@ public class StatisticsUtil {
         record("onAdClick", values);
     }
 
+    public static void recordClick(Object... values) {
+        record("recordClick", values);
+    }
+
     public static void onEvent(Object... values) {
         record("onEvent", values);
     }

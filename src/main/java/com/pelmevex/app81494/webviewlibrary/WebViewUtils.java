@@ -122,7 +122,7 @@ public class WebViewUtils {
 
     // True only for the builds configured with one of these two ids
     public static boolean isSpecialBuild(){
-        return AppConfig.appId == 1820 || AppConfig.appId == 5119;
+        return AppConfig.siteId == 1820 || AppConfig.siteId == 5119;
     }
 
     public static WebViewHolder createWebView(Context context) {

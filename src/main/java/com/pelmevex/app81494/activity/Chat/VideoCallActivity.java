@@ -33,7 +33,7 @@ import com.superrtc.sdk.VideoView;
 import core.app.base.AppState;
 import core.app.base.util.PermissionUtils;
 import com.cyrofen.base.util.ImageLoader;
-import core.common.util.StringUtils;
+import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
 import java.util.UUID;

@@ -90,7 +90,7 @@ import imageloader.ImageOptions;
 
 import weburl.WebBaseUrl;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ class PersonInfoGuideActivity : BaseActivity() {
         binding.ivBack.setOnClickListener(this::onBackClicked)
         // Only app ID 1566 swaps in alternate guide text; all other apps keep the layout's own
         // text.
-        if (AppConfig.APP_ID == 1566) {
+        if (AppConfig.siteId == 1566) {
             binding.tvContent.setText(R.string.person_info_guide_suqian)
         }
     }

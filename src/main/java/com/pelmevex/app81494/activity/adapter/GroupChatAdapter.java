@@ -14,7 +14,7 @@ import com.pelmevex.app81494.entity.my.GroupChatEntity;
 
 import lib.app.core.config.ConstantValue;
 import lib.app.core.util.GroupJoinHelper;
-import lib.base.util.drawable.TintUtil;
+import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 
@@ -47,10 +47,10 @@ public class GroupChatAdapter extends BaseQuickAdapter<GroupChatEntity> {
         ImageView imageView = helper.getView(R.id.btn_add_group);
         // 0 means the user has not joined the group yet
         if (entity.getIs_in() != 0) {
-            imageView.setImageDrawable(TintUtil.tint(ContextCompat.getDrawable(context, R.mipmap.icon_add_chat),
+            imageView.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(context, R.mipmap.icon_add_chat),
                     ContextCompat.getColor(context, R.color.color_F2ac3c)));
         } else {
-            imageView.setImageDrawable(TintUtil.tint(ContextCompat.getDrawable(context, R.mipmap.icon_join_group),
+            imageView.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(context, R.mipmap.icon_join_group),
                     ContextCompat.getColor(context, R.color.color_78a1ff)));
 
         }

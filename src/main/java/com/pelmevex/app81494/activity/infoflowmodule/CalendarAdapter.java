@@ -19,8 +19,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.util.StatUtil;
-import lib.base.image.DraweeLoader;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 import lib.base.util.time.DateUtil;
 
@@ -60,7 +60,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
 		Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
 		hierarchy.setPlaceholderImage(drawable);
 		hierarchy.setFailureImage(drawable);
-		DraweeLoader.loadResized(iconView, c + "", 400, 400);
+		ImageLoader.loadResized(iconView, c + "", 400, 400);
 	}
 
 
@@ -108,7 +108,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
 					ShareUtil.jump(context, item.getDirect(), item.getNeed_login());
 					// CalendarAdapter.this.position is the module position, not the bind method's
 					// position parameter.
-					StatUtil.report(2105, 0, CalendarAdapter.this.position, item.getId());
+					StatisticsUtil.report(2105, 0, CalendarAdapter.this.position, item.getId());
 				}
 			});
 		} catch (Exception e) {

@@ -17,8 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.util.StatUtil;
-import lib.base.image.DraweeLoader;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 import lib.base.util.TextFormatter;
 
@@ -62,7 +62,7 @@ public class CardAdapter extends RecyclerView.Adapter {
 		Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
 		hierarchy.setPlaceholderImage(drawable);
 		hierarchy.setFailureImage(drawable);
-		DraweeLoader.load(iconView, icon + "");
+		ImageLoader.load(iconView, icon + "");
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class CardAdapter extends RecyclerView.Adapter {
 		} else if (item.getSubscript() == 3) {
 			viewHolder.subscriptView.setVisibility(View.GONE);
 			viewHolder.subscriptIconView.setVisibility(View.VISIBLE);
-			DraweeLoader.load(viewHolder.subscriptIconView, item.subscript_icon + "");
+			ImageLoader.load(viewHolder.subscriptIconView, item.subscript_icon + "");
 		} else if (item.getSubscript() == 4) {
 			// Custom text disappears once ShareUtil has the item id recorded as clicked.
 			if (ShareUtil.isItemClicked(item.getId())) {
@@ -125,7 +125,7 @@ public class CardAdapter extends RecyclerView.Adapter {
 				}
 				ClickRecorder.getInstance().record(item.getId());
 				// Reports the module position field, not the item's position.
-				StatUtil.report(1002, 0, CardAdapter.this.position, item.getId());
+				StatisticsUtil.report(1002, 0, CardAdapter.this.position, item.getId());
 			}
 		});
 	}

@@ -21,8 +21,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import lib.app.core.history.ReadHistory;
 import lib.app.core.util.ContentFormatter;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.util.StatUtil;
-import lib.base.image.DraweeLoader;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class ConListAdapter extends RecyclerView.Adapter {
 		Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
 		hierarchy.setPlaceholderImage(drawable);
 		hierarchy.setFailureImage(drawable);
-		DraweeLoader.loadResized(coverView, image + "", 400, 400);
+		ImageLoader.loadResized(coverView, image + "", 400, 400);
 	}
 
 
@@ -118,7 +118,7 @@ public class ConListAdapter extends RecyclerView.Adapter {
 					viewHolder.titleView.setTextColor(ContextCompat.getColor(context, R.color.color_8e8e8e));
 					ShareUtil.jumpDirect(context, item.getDirect(), false);
 					// Reports the module position, not the item's position.
-					StatUtil.report(2201, 0, ConListAdapter.this.position, item.getFeed_id());
+					StatisticsUtil.report(2201, 0, ConListAdapter.this.position, item.getFeed_id());
 				}
 			});
 		} catch (Exception e) {

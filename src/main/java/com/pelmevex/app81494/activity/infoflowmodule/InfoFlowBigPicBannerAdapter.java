@@ -26,7 +26,7 @@ import com.qfui.banner.view.BannerViewPager;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import common.app.main.util.ClickRecordManager;
 import common.app.main.util.JumpUtils;
-import common.app.main.util.StatisticsUtils;
+import com.app.main.util.StatisticsUtil;
 import common.banner.core.holder.BannerViewHolder;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
@@ -133,7 +133,7 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
                                 JumpUtils.jump(context, data.direct, data.need_login);
                                 // getAdapterPosition() is -1 (RecyclerView.NO_POSITION) if the
                                 // holder is no longer attached when the click arrives.
-                                StatisticsUtils.report(2103, 0, holder.getAdapterPosition(), 0);
+                                StatisticsUtil.report(2103, 0, holder.getAdapterPosition(), 0);
                             }
                         });
 
@@ -209,14 +209,14 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
     @Override
     public int getItemViewType(int position) {
         // This view type is the same number that both click handlers pass to
-        // StatisticsUtils.report.
+        // StatisticsUtil.report.
         return 2103;
     }
 
     private void onBannerItemClick(InfoFlowBigPicBannerEntity.ItemsBean data, @NonNull BaseView holder, View view) {
         ClickRecordManager.getInstance().record(data.id);
         JumpUtils.jump(context, data.direct, data.need_login);
-        StatisticsUtils.report(2103, 0, holder.getAdapterPosition(), 0);
+        StatisticsUtil.report(2103, 0, holder.getAdapterPosition(), 0);
     }
 
 }

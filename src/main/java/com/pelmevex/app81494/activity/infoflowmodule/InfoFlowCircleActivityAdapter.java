@@ -32,7 +32,7 @@ import lib.app.core.util.AtPageLauncher;
 import com.cyrofen.base.util.AvatarLoader;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
-import shared.base.image.FrescoLoader;
+import com.cyrofen.base.util.ImageLoader;
 import network.ApiClient;
 import common.base.core.account.AccountHelper;
 import lib.common.util.DisplayUtils;
@@ -140,7 +140,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
             layoutParams.height =(int) ((DisplayUtils.getScreenWidth((Activity) context)- DisplayUtils.dp2px(context,44))/ entity.width * entity.height) ;
         }
         image.setLayoutParams(layoutParams);
-        FrescoLoader.load((SimpleDraweeView) holder.getView(R.id.image), entity.cover);
+        ImageLoader.load((SimpleDraweeView) holder.getView(R.id.image), entity.cover);
         ImageView fabuUserIcon = (ImageView) holder.getView(R.id.fabu_user_icon);
         // create_user must be non-null here.
         AvatarLoader.INSTANCE.load(fabuUserIcon, entity.create_user.avatar);

@@ -27,7 +27,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.display.DensityHelper;
 import lib.app.core.util.ShareUtil;
-import shared.base.image.FrescoLoader;
+import com.cyrofen.base.util.ImageLoader;
 import shared.base.utils.ActivityStackManager;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
@@ -171,8 +171,8 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
         final RelativeLayout rl_body = holder.getView(R.id.rl_body);
         // Concatenating with "" turns a null cover or background into the string "null" rather
         // than passing null.
-        FrescoLoader.load((SimpleDraweeView) holder.getView(R.id.heard_icon), entity.cover + "");
-        FrescoLoader.load((SimpleDraweeView) holder.getView(R.id.bg_icon), entity.background + "");
+        ImageLoader.load((SimpleDraweeView) holder.getView(R.id.heard_icon), entity.cover + "");
+        ImageLoader.load((SimpleDraweeView) holder.getView(R.id.bg_icon), entity.background + "");
         final ExpandableTextview expandableTextView = (ExpandableTextview) holder.getView(R.id.expandtextview);
         // Records the new state, swaps the arrow icon and rebinds, so that the layout listener
         // measures the height in this state.

@@ -27,7 +27,7 @@ object IpHostManager {
     }
 
     private fun getFixIp(): String {
-        return when (AppConfig.SITE_ID) {
+        return when (AppConfig.siteId) {
             1820 -> "203.0.113.10"
             2083 -> "203.0.113.20"
             else -> ""
@@ -56,5 +56,5 @@ object IpHostManager {
         }
     }
 
-    fun isTargetSite() = AppConfig.SITE_ID == 2083
+    fun isTargetSite() = AppConfig.siteId == 2083
 }

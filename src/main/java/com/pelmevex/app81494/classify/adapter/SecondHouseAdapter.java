@@ -23,10 +23,10 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import common.base.util.StringUtils;
+import com.wangjing.utilslibrary.StringUtils;
 import common.app.core.event.classify.ClassifyReadEvent;
 import common.app.core.util.AppUtils;
-import common.app.core.util.StatisticsUtils;
+import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.drawable.LabelDrawable;
 
 /**
@@ -159,7 +159,7 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                         notifyItemChanged(position);
 
                         // The info id is passed both as the item id and as the last argument.
-                        StatisticsUtils.recordClick(getModuleIndex(), SecondHouseAdapter.this.entity.getInfo_id(), section, SecondHouseAdapter.this.entity.getInfo_id());
+                        StatisticsUtil.recordClick(getModuleIndex(), SecondHouseAdapter.this.entity.getInfo_id(), section, SecondHouseAdapter.this.entity.getInfo_id());
                     }
                 }
             });

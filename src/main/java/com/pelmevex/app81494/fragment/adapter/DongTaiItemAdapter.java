@@ -47,7 +47,7 @@ import lib.app.core.util.ContentTextUtil;
 import lib.app.core.api.ThumbsUpApi;
 import lib.app.core.api.PaiReplyApi;
 import lib.app.core.feature.forum.thumbsup.ThumbsUpHandler;
-import lib.common.util.drawable.DrawableUtils;
+import com.cyrofen.base.util.DrawableTintUtil;
 import lib.base.util.ClickGuard;
 import lib.common.util.StringChecker;
 import common.base.core.account.AccountHelper;
@@ -258,7 +258,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
                 // Only is_like 1 shows the pressed icon tinted with the main colour. Any other
                 // value shows the normal icon.
                 if (itemEntity.getInfo().getIs_like() == 1) {
-                    holder.iv_like.setImageDrawable(DrawableUtils.tint(ContextCompat.getDrawable(context, R.mipmap.icon_like_small_pressed), ConfigHelper.getColorMainInt(context)));
+                    holder.iv_like.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(context, R.mipmap.icon_like_small_pressed), ConfigHelper.getColorMainInt(context)));
                 } else {
                     holder.iv_like.setImageResource(R.mipmap.icon_like_small_normal);
                 }

@@ -48,7 +48,7 @@ import com.cyrofen.base.util.ImageLoader
 import network.ApiClient
 import core.kit.util.BackgroundUtil
 import lib.common.util.DisplayUtils
-import core.kit.util.drawable.DrawableUtil
+import com.cyrofen.base.util.DrawableTintUtil
 
 import retrofit2.Call
 
@@ -288,7 +288,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
         // icon and hides the count.
         if (entity.is_liked == 1) {
             repholder.zanIcon.setImageDrawable(
-                DrawableUtil.tint(
+                DrawableTintUtil.tint(
                     ContextCompat.getDrawable( context, R.mipmap.video_zan),
                     ConfigHelper.getColorMainInt( context)
                 )

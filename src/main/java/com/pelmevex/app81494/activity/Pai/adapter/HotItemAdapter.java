@@ -28,7 +28,7 @@ import com.cyrofen.base.util.AvatarLoader;
 import common.app.main.util.ContentParser;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
-import common.base.utils.drawable.DrawableUtils;
+import com.cyrofen.base.util.DrawableTintUtil;
 
 import java.util.List;
 import java.util.Random;
@@ -148,7 +148,7 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
             } else {
                 // The liked state is the pressed icon tinted with the theme main colour.
                 // LikeAnimationListener draws the same pair, and both must match.
-                imv_zan.setImageDrawable(DrawableUtils.tintDrawable(ContextCompat.getDrawable(mContext, R.mipmap.icon_like_small_pressed), ConfigHelper.getColorMainInt(mContext)));
+                imv_zan.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.icon_like_small_pressed), ConfigHelper.getColorMainInt(mContext)));
             }
             if (entity.getIs_join_meet() == 1) {
                 holder.setVisible(R.id.iv_friend, true);

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.pelmevex.app81494.R;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
-import common.base.utils.drawable.DrawableUtils;
+import com.cyrofen.base.util.DrawableTintUtil;
 
 /**
  * Applies the like toggle once the click animation ends, then sends the request.
@@ -50,7 +50,7 @@ public class LikeAnimationListener extends AnimatorListenerAdapter {
             likeClickListener.likeIcon.setImageResource(R.mipmap.icon_home_like_white);
             likeClickListener.entity.setIs_liked(0);
         } else if (wasLiked == 0) {
-            likeClickListener.likeIcon.setImageDrawable(DrawableUtils.tintDrawable(ContextCompat.getDrawable(HotItemAdapter.getLikeDrawableContext(likeClickListener.hotItemAdapter), R.mipmap.icon_like_small_pressed), ConfigHelper.getColorMainInt(HotItemAdapter.getColorContext(likeClickListener.hotItemAdapter))));
+            likeClickListener.likeIcon.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(HotItemAdapter.getLikeDrawableContext(likeClickListener.hotItemAdapter), R.mipmap.icon_like_small_pressed), ConfigHelper.getColorMainInt(HotItemAdapter.getColorContext(likeClickListener.hotItemAdapter))));
             likeClickListener.entity.setIs_liked(1);
         }
         // Sent whatever the branches did, so every finished animation is followed by a like

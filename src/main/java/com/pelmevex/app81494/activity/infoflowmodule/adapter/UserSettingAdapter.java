@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ClickRecorder;
-import lib.base.drawee.DraweeLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingAdapter.
     @Override
     public void onBindViewHolder(@NonNull UserSettingViewHolder holder, int position) {
         final InfoFlowUserSettingEntity.ItemsBean item = items.get(position);
-        DraweeLoader.load(holder.icon, item.getIcon() + "", 50, 50);
+        ImageLoader.load(holder.icon, item.getIcon() + "", 50, 50);
         holder.title.setText(item.getTitle());
         // Subscript 1 shows a points dot at 8 by 8, 2 a hot icon at 25 by 15, 3 a remote icon from
         // subscript_icon, 4 a text badge; any other value hides it. Each branch sets visibility
