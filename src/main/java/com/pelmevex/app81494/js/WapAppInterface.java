@@ -21,8 +21,8 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
-import api.UrlHelper;
-import session.UserSession;
+import config.UrlHelper;
+import account.UserSession;
 
 import event.ChangeReadStatusEvent;
 

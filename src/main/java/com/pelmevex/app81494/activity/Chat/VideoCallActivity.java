@@ -32,9 +32,9 @@ import com.superrtc.sdk.VideoView;
 
 import core.app.base.AppState;
 import core.app.base.util.PermissionUtils;
-import core.common.image.ImageLoader;
-import core.common.util.StringUtils;
-import core.log.util.LogUtils;
+import com.cyrofen.base.util.ImageLoader;
+import com.wangjing.utilslibrary.StringUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import java.util.UUID;
 

@@ -19,11 +19,11 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import modules.app.core.util.ShareUtil;
-import modules.app.core.util.StatisticsUtil;
-import modules.base.imageloader.ImageLoader;
-import modules.base.util.ClickGuard;
-import modules.base.util.DisplayUtils;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
+import lib.base.util.ClickGuard;
+import lib.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

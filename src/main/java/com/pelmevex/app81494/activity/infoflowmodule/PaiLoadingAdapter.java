@@ -13,7 +13,7 @@ import com.pelmevex.app81494.wedgit.LoadingView;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import modules.app.core.config.ScreenConfig;
-import modules.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 /**
  * Single cell that fills the screen and shows either a loading logo or an error for the given

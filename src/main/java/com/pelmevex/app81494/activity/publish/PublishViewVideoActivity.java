@@ -25,10 +25,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import lib.app.core.network.download.DownloadCallback;
 import lib.app.core.network.download.DownloadManager;
 import lib.app.core.util.video.VideoPlayerManager;
-import lib.base.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ActivityHelper;
-import lib.base.util.LogUtils;
-import lib.base.util.StringChecker;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 
 import okhttp3.Call;
 

@@ -70,7 +70,7 @@ import com.wangjing.utilslibrary.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 import account.UserSession;
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 import media.ImageUrlUtils;
 import android.graphics.BitmapFactory;
@@ -112,7 +112,7 @@ import com.wangjing.utilslibrary.ClickUtils;
 import android.content.res.ColorStateList;
 import android.text.SpannableStringBuilder;
 import android.widget.PopupWindow;
-import clicklistener.NoDoubleClickListener;
+import common.app.core.widget.listener.NoDoubleClickListener;
 import com.pelmevex.app81494.entity.chat.ChatAdminDirectEntity;
 import com.pelmevex.app81494.util.SmileUtils;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfVideoMessageContent;
@@ -124,7 +124,6 @@ import dateutil.MessageTimeUtils;
 import imutil.MessageTypeUtils;
 import org.json.JSONArray;
 import repository.MessageRepository;
-import session.UserSession;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import voice.VoiceDownloader;
@@ -132,7 +131,6 @@ import com.pelmevex.app81494.activity.Pai.VideoPlayActivity;
 import com.pelmevex.app81494.util.ChatMessageUtils;
 import com.pelmevex.app81494.wedgit.dialog.DisplayTextDialog;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.util.ImageLoader;
 import com.cyrofen.base.util.SaveImageUtils;
 import com.cyrofen.base.wedgit.expression.entity.EveryBigSmileExpression;
 import com.cyrofen.base.wedgit.expression.entity.ExpressionCollectionState;
@@ -150,8 +148,6 @@ import com.cyrofen.base.entity.chat.ServicePushTemplateEntity;
 import com.cyrofen.base.entity.chat.ServicePushTextEntity;
 import com.cyrofen.base.util.ImageDisplayUtil;
 import com.cyrofen.base.util.NumberUtils;
-import image.ImageLoader;
-import image.ImageOptions;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -2388,7 +2384,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // titles and nested list.
         if (mixedList.size() > 0) {
             final ServicePushMixedEntity first = mixedList.get(0);
-            imageloader.ImageLoader.INSTANCE.loadImage(viewHolder.topImage, first.getIcon(), imageloader.ImageOptions.Companion
+            com.cyrofen.base.util.ImageLoader.INSTANCE.loadImage(viewHolder.topImage, first.getIcon(), imageloader.ImageOptions.Companion
                     .builder()
                     .placeholder(R.color.color_c3c3c3)
                     .error(R.color.color_c3c3c3)
@@ -2591,7 +2587,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
                     // The uid is taken from the current session at click time, not at bind time.
-                    intent.putExtra("uid", "" + session.UserSession.getInstance().getUid());
+                    intent.putExtra("uid", "" + account.UserSession.getInstance().getUid());
                     getAppContext().startActivity(intent);
                 }
             });

@@ -36,7 +36,7 @@ import com.cyrofen.base.util.BindPhoneUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.util.ReportUtils;
 import com.cyrofen.base.util.PermissionSettingUtils;
-import com.cyrofen.base.util.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 import com.cyrofen.base.wedgit.collect.CollectToastUtil;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.cyrofen.base.wedgit.dialog.permission.StoragePermissionDialog;
@@ -63,7 +63,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import user.UserSession;
+import account.UserSession;
 
 import retrofit2.Call;
 
@@ -73,7 +73,7 @@ import widget.ConfirmDialog2;
 
 import helper.ProgressHelper;
 
-import api.ApiClient;
+import network.ApiClient;
 
 /**
  * Share-panel adapter: each entry of itemTypes picks one button's icon, title and click action,
