@@ -60,7 +60,7 @@ class InfoFlowFollowRecommendAdapter(mContext: Context, private val recommendPeo
         return 9002
     }
 
-    override fun i(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper()
     }
 

@@ -105,7 +105,7 @@ public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, Abov
 	}
 
 	@Override
-	public LayoutHelper getLayoutHelper() {
+	public LayoutHelper onCreateLayoutHelper() {
 		return helper;
 	}
 

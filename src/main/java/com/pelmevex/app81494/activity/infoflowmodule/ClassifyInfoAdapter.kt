@@ -66,7 +66,7 @@ class ClassifyInfoAdapter(var mContext: Context, var entity: InfoFlowIconEntranc
         }
     }
 
-    override fun createLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return SingleLayoutHelper();
     }
 

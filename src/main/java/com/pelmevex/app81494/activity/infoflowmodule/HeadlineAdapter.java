@@ -64,7 +64,7 @@ public class HeadlineAdapter extends QfModuleAdapter<HeadlineBannerEntiy, Headli
     }
 
     @Override
-    public LayoutHelper createAdapterHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return adapterHelper;
     }
 

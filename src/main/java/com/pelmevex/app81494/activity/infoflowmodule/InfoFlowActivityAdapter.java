@@ -51,7 +51,7 @@ public class InfoFlowActivityAdapter extends QfModuleAdapter<HomeActivityEntity,
     }
 
     @Override
-    public LayoutHelper createAdapterHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -77,7 +77,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     }
 
     @Override
-    public LayoutHelper createAdapterHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -43,7 +43,7 @@ public class InfoFlowBannerViewAdapter extends QfModuleAdapter<List<ModuleItemEn
     }
 
     @Override
-    public LayoutHelper createAdapterHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return adapterHelper;
     }
 

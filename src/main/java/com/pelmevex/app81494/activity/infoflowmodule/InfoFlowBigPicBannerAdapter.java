@@ -56,7 +56,7 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         SingleLayoutHelper layoutHelper = new SingleLayoutHelper();
         return layoutHelper;
     }

@@ -50,7 +50,7 @@ public class InfoFlowCardAdapter extends QfModuleAdapter<InfoFlowCardEntity,Info
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 

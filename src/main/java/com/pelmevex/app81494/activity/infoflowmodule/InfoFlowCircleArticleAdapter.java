@@ -32,7 +32,7 @@ public class InfoFlowCircleArticleAdapter extends QfModuleAdapter<InfoFlowCircle
     }
 
     @Override
-    public LayoutHelper i() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

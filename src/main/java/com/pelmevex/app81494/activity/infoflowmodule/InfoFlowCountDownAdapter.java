@@ -61,7 +61,7 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -39,7 +39,7 @@ public class InfoFlowMakeFriendAdapter extends QfModuleAdapter<InfoFlowMakeFrien
     }
 
     @Override
-    public LayoutHelper getItemAnimation() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

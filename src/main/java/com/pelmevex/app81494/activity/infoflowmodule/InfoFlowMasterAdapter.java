@@ -49,7 +49,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
     }
 
     @Override
-    public LayoutHelper getItemAnimation() {
+    public LayoutHelper onCreateLayoutHelper() {
         return animation;
     }
 

@@ -102,7 +102,7 @@ public class InfoFlowNoImageAdapter extends QfModuleAdapter<InfoFlowListEntity, 
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

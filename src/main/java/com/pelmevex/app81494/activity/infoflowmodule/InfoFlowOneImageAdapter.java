@@ -112,7 +112,7 @@ public class InfoFlowOneImageAdapter extends QfModuleAdapter<InfoFlowListEntity,
     }
 
     @Override
-    public com.alibaba.android.vlayout.LayoutHelper createLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -76,7 +76,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
     }
 
     @Override
-    public LayoutHelper getItemCache() {
+    public LayoutHelper onCreateLayoutHelper() {
         return itemCache;
     }
 

@@ -47,7 +47,7 @@ public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity,
     }
 
     @Override
-    public LayoutHelper getItemCache() {
+    public LayoutHelper onCreateLayoutHelper() {
         return itemCache;
     }
 

@@ -53,7 +53,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
     }
 
     @Override
-    public LayoutHelper getItemCache() {
+    public LayoutHelper onCreateLayoutHelper() {
         // A new cache instance is returned on each call, so nothing is kept between calls.
         return new LinearLayoutHelper();
     }

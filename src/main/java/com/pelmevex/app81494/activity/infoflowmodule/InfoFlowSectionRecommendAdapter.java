@@ -48,7 +48,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
     }
 
     @Override
-    public LayoutHelper getItemCache() {
+    public LayoutHelper onCreateLayoutHelper() {
         return itemCache;
     }
 

@@ -75,7 +75,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
     }
 
     @Override
-    public LayoutHelper getHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return helper;
     }
 

@@ -46,7 +46,7 @@ public class InfoFlowTextGridAdapter extends QfModuleAdapter<InfoFlowTextGridEnt
     }
 
     @Override
-    public LayoutHelper getHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -103,7 +103,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         return gridLayoutHelper;
     }

@@ -33,7 +33,7 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         return gridLayoutHelper;
     }

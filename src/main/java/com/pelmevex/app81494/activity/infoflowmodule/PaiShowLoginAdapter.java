@@ -34,7 +34,7 @@ public class PaiShowLoginAdapter extends QfModuleAdapter<Object, BaseViewHolder>
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         return gridLayoutHelper;
     }

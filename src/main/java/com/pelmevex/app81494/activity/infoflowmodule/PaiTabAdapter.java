@@ -62,7 +62,7 @@ public class PaiTabAdapter extends QfModuleAdapter<List<String>, RecyclerView.Vi
 
 
    @Override
-   public LayoutHelper i() {
+   public LayoutHelper onCreateLayoutHelper() {
       return new StickyLayoutHelper();
    }
 

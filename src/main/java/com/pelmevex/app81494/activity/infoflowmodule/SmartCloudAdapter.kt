@@ -336,7 +336,7 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
         return 1
     }
 
-    override fun i(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper()
     }
 

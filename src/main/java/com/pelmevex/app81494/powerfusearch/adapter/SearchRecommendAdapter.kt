@@ -21,7 +21,7 @@ class SearchRecommendAdapter(
     var mContext: Context,
     items: List<String>?
 ) : QfModuleAdapter<List<String>, SearchRecommendViewHolder>() {
-    override fun i(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper()
     }
 

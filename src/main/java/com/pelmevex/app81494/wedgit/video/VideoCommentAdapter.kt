@@ -73,7 +73,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
         VideoCommentAdapter.pid = pid
     }
 
-    override fun getHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return helper
     }
 

@@ -85,7 +85,7 @@ public class PersonHeaderModuleAdapter extends QfModuleAdapter<PersonHeadItemEnt
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new SingleLayoutHelper();
     }
 
