@@ -51,18 +51,13 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     this.hasConsistItemType = hasConsistItemType;
   }
 
-  public void setAdapters(List<Adapter> list) {
-    clear();
-    addAdapters(list);
-  }
-
   public void addAdapters(List<Adapter> list) {
     for (Adapter adapter : list) {
       addAdapter(adapter);
     }
   }
 
-  public void addAdapter(final Adapter adapter) {
+  private void addAdapter(final Adapter adapter) {
     adapters.add(adapter);
     RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
       @Override
@@ -129,10 +124,6 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     if (observer != null) {
       adapter.unregisterAdapterDataObserver(observer);
     }
-  }
-
-  public int getAdaptersCount() {
-    return adapters.size();
   }
 
   /** The row in the whole list where adapter's first item stands, or -1. */

@@ -12,8 +12,4 @@ public class VirtualLayoutManager extends LinearLayoutManager {
   public VirtualLayoutManager(Context context) {
     super(context);
   }
-
-  public VirtualLayoutManager(Context context, int orientation) {
-    super(context, orientation, false);
-  }
 }

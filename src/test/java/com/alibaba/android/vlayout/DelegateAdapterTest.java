@@ -93,7 +93,7 @@ public class DelegateAdapterTest {
     List<DelegateAdapter.Adapter> modules = new ArrayList<>();
     modules.add(first);
     modules.add(second);
-    delegate.setAdapters(modules);
+    delegate.addAdapters(modules);
     list.setAdapter(delegate);
     activity.setContentView(list);
     layout(list);
