@@ -601,7 +601,7 @@ public class MyApplication extends Application {
             DebugSwitch.useBaseFunctionMode = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode",false);
             DbManager.init(this);
             migrateData();
-            HttpClientConfig.init();
+            HttpClientConfig.initHttpClient();
             onInitHook();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

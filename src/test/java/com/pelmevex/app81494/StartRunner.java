@@ -3,6 +3,7 @@ package com.pelmevex.app81494;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -18,17 +19,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import server.AppServer;
 
 /**
  * The start runner (README): runs the app in Robolectric, its host. The application class of the
  * manifest starts first, then the launcher activity, or the activity named by -Dactivity=... with
  * string extras -Dextras=key=value,key=value. It idles the main looper, writes a PNG of each
  * screen to target/screens/, and follows the activities each screen starts (-Dfollow=N, 5).
+ * It first starts the app's server replacement (stubs/server) on the port the app's host setting
+ * (R.string.host) names. A screen's open dialog is drawn to its own PNG; -Dclick=id,id names views
+ * (by id name) clicked where they show, as a user would (default: agreeing to the privacy
+ * policy). Each screen waits up to -Dwait=N seconds (10) for the next one, advancing the clock.
  * Not part of the test run: `mvn test -Dtest=StartRunner`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +48,10 @@ public class StartRunner {
 
   @Test
   public void start() throws Exception {
+    AppServer.start();
+    System.out.println("server: http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX);
+    List<String> clicks = Arrays.asList(System.getProperty("click", "btn_privacy_positive").split(","));
+    long waitMillis = TimeUnit.SECONDS.toMillis(Integer.parseInt(System.getProperty("wait", "10")));
     Intent intent = new Intent();
     String name = System.getProperty("activity", "");
     if (name.isEmpty()) {
@@ -66,24 +80,63 @@ public class StartRunner {
           Robolectric.buildActivity(type, intent).setup();
       shadowOf(Looper.getMainLooper()).idle();
       Activity activity = controller.get();
-      System.out.println("screen " + step + ": " + name + " -> " + snapshot(activity, step));
-      Intent next = shadowOf(activity).getNextStartedActivity();
-      if (next == null) {
-        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      System.out.println("screen " + step + ": " + name + " -> " + snapshot(activity.getWindow().getDecorView(),
+          step + "-" + activity.getClass().getSimpleName()));
+      Intent next = null;
+      Dialog shown = null;
+      int shot = 0;
+      for (long waited = 0; waited <= waitMillis && next == null; waited += 100) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+          View view = dialog.getWindow().getDecorView();
+          if (dialog != shown) {
+            shown = dialog;
+            String file = step + "-" + activity.getClass().getSimpleName() + "-dialog" + (shot++);
+            System.out.println("  dialog " + dialog.getClass().getSimpleName() + " -> " + snapshot(view, file));
+          }
+          clickFirst(view, clicks);
+        } else {
+          clickFirst(activity.getWindow().getDecorView(), clicks);
+        }
+        next = nextStarted(activity);
+        if (next == null) {
+          Thread.sleep(50);
+          shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+          next = nextStarted(activity);
+        }
       }
       name = next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
       intent = next;
     }
   }
 
-  private static File snapshot(Activity activity, int step) throws Exception {
-    View decor = activity.getWindow().getDecorView();
+  private static Intent nextStarted(Activity activity) {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** Clicks the first shown view of the given id names under root, once (a user's tap). */
+  private static void clickFirst(View root, List<String> idNames) {
+    for (String idName : idNames) {
+      int id = root.getResources().getIdentifier(idName.trim(), "id", root.getContext().getPackageName());
+      View view = id == 0 ? null : root.findViewById(id);
+      if (view != null && view.isShown() && view.getTag(id) == null) {
+        view.setTag(id, "clicked");
+        System.out.println("  click " + idName);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return;
+      }
+    }
+  }
+
+  private static File snapshot(View decor, String name) throws Exception {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()),
         Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
     File dir = new File("target/screens");
     dir.mkdirs();
-    File file = new File(dir, step + "-" + activity.getClass().getSimpleName() + ".png");
+    File file = new File(dir, name + ".png");
     try (OutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }

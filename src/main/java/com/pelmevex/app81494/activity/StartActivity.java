@@ -228,17 +228,17 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
             restartApp = getIntent().getBooleanExtra(UPDATE_CONFIG, false);
         }
         // There is no return after finish(), so the root check below still runs in this mode.
-        if (DebugSwitch.isBaseFunctionMode) {
+        if (DebugSwitch.useBaseFunctionMode) {
             startActivity(new Intent(mContext, BaseFunctionActivity.class));
             finish();
         } else {
             //判断是否已同意隐私政策
-            if (!BaseSettingUtils.isAgreePrivacy) {
+            if (!BaseSettingUtils.isAgreePrivacyPolicy) {
                 privacyDialog = new PrivacyDialog(mContext);
                 privacyDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        if (BaseSettingUtils.isAgreePrivacy) {
+                        if (BaseSettingUtils.isAgreePrivacyPolicy) {
                             //已经同意隐私政策，初始化应用
                             lateInitApp();
                         } else {
@@ -270,7 +270,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
             } else {
                 //已经同意隐私政策，初始化应用
                 PreferenceHelper.getInstance().putBoolean("checkIsAgreePrivacyPolicy", true);
-                BaseSettingUtils.isAgreePrivacy = true;
+                BaseSettingUtils.isAgreePrivacyPolicy = true;
                 startInitTasks();
             }
         }
@@ -1165,7 +1165,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         try {
-            if (DebugSwitch.isBaseFunctionMode) {
+            if (DebugSwitch.useBaseFunctionMode) {
                 startActivity(new Intent(mContext, BaseFunctionActivity.class));
                 finish();
             } else {
@@ -1211,7 +1211,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         // After any stop, coming back with the policy agreed runs the whole start flow again.
         // hasStopped is never reset.
         if (hasStopped && !privacyShown) {
-            if(BaseSettingUtils.isAgreePrivacy){
+            if(BaseSettingUtils.isAgreePrivacyPolicy){
                 //页面停止后重新回到前台时重新初始化
                 startInitTasks();
             }

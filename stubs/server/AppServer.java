@@ -1,0 +1,196 @@
+// Stand-in for the app maker's server (which can't be had): a small HTTP server on a port of this
+// machine (JDK com.sun.net.httpserver), serving the endpoints the app's Retrofit services call, in
+// the JSON envelope BaseEntity reads ({"ret":0,"text":"","data":...}), from the data ServerStore
+// keeps. The start runner and the tests start it; the app's host setting (R.string.host) points
+// at it. It grows with each part: a route is one line of the table in routes().
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+public class AppServer {
+
+    /** The port R.string.host names (http://127.0.0.1:18494/); -Dserver.port=N moves both. */
+    public static final int DEFAULT_PORT = 18494;
+    /** The API version the app's base URL ends with (HttpClientConfig: host + "v5_0/"). */
+    public static final String VERSION_PREFIX = "/v5_0/";
+
+    private static AppServer running;
+
+    private final HttpServer http;
+    private final ServerStore store = new ServerStore();
+    private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
+
+    /** One request: its path (less the version prefix), query and form parameters, headers. */
+    public static class Request {
+        public final String path;
+        public final Map<String, String> params;
+        public final String deviceId;
+        /** This server's address as the app reached it, with the version prefix. */
+        public final String baseUrl;
+
+        Request(String path, Map<String, String> params, String deviceId, String baseUrl) {
+            this.path = path;
+            this.params = params;
+            this.deviceId = deviceId;
+            this.baseUrl = baseUrl;
+        }
+
+        public String param(String name, String defaultValue) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? defaultValue : value;
+        }
+
+        public int intParam(String name, int defaultValue) {
+            try {
+                return Integer.parseInt(param(name, String.valueOf(defaultValue)));
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+    }
+
+    /** A ret other than 0: the app's callbacks take their onOtherRet path. */
+    public static class RetException extends RuntimeException {
+        final int ret;
+
+        public RetException(int ret, String text) {
+            super(text);
+            this.ret = ret;
+        }
+    }
+
+    private AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread thread = new Thread(r, "app-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        routes();
+        http.start();
+    }
+
+    /** Starts the server on the configured port, or returns the one already running. */
+    public static synchronized AppServer start() throws IOException {
+        if (running == null) {
+            running = new AppServer(port());
+        }
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.http.stop(0);
+            running = null;
+        }
+    }
+
+    public static int port() {
+        return Integer.getInteger("server.port", DEFAULT_PORT);
+    }
+
+    public ServerStore store() {
+        return store;
+    }
+
+    /** The endpoints: path (after /v5_0/) to what it answers from the store. */
+    private void routes() {
+        // the start (StartActivity, MainTabActivity, BaseSettingUtils)
+        routes.put("start/init", r -> store.initStart(r.baseUrl));
+        routes.put("skin/download", r -> store.skin());
+        routes.put("start/ad", r -> store.startAds());
+        routes.put("start/share-words", r -> store.shareWords());
+        routes.put("setting/base", r -> store.baseSetting());
+        // user state
+        routes.put("user/get-token", r -> store.userState(r.deviceId));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        path = path.startsWith(VERSION_PREFIX) ? path.substring(VERSION_PREFIX.length())
+                : path.replaceFirst("^/", "");
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(readBody(exchange.getRequestBody()), params);
+        String deviceId = exchange.getRequestHeaders().getFirst("device");
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        String baseUrl = "http://" + (host == null ? "127.0.0.1:" + port() : host) + VERSION_PREFIX;
+        Request request = new Request(path, params, deviceId == null ? "" : deviceId, baseUrl);
+
+        Map<String, Object> body = new LinkedHashMap<>();
+        int status = 200;
+        Function<Request, Object> route = routes.get(path);
+        if (route == null) {
+            status = 404;
+            body.put("ret", 404);
+            body.put("text", "no such endpoint: " + path);
+        } else {
+            try {
+                Object data = route.apply(request);
+                if (data instanceof byte[]) {
+                    // a file (the skin): sent as it is, not in the envelope
+                    send(exchange, 200, "application/octet-stream", (byte[]) data);
+                    return;
+                }
+                body.put("ret", 0);
+                body.put("text", "");
+                body.put("data", data);
+            } catch (RetException e) {
+                body.put("ret", e.ret);
+                body.put("text", e.getMessage());
+            } catch (RuntimeException e) {
+                status = 500;
+                body.put("ret", 500);
+                body.put("text", String.valueOf(e));
+            }
+        }
+        send(exchange, status, "application/json; charset=utf-8",
+                JSON.toJSONString(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) > 0) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toString(StandardCharsets.UTF_8);
+    }
+
+    private static void parse(String encoded, Map<String, String> into) {
+        if (encoded == null || encoded.isEmpty() || encoded.startsWith("{")) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8),
+                    URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}

@@ -1,0 +1,202 @@
+// Stand-in for the app maker's server: the data the server replacement keeps (site settings and
+// the bottom tabs, start ads, share words, users and their devices), in the JSON shapes the app's
+// entities read. The server answers from it; the tests and the start runner change it.
+package server;
+
+import com.alibaba.fastjson.JSON;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public class ServerStore {
+
+    private final List<Map<String, Object>> tabs = new ArrayList<>();
+    private final List<Map<String, Object>> startAds = new ArrayList<>();
+    private final List<String> shareWords = new ArrayList<>();
+    private final Map<String, Object> baseSetting = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    private final Map<String, Integer> deviceUsers = new LinkedHashMap<>();
+    private final List<String> guideImages = new ArrayList<>();
+    /** Version of the config (the "skin"), raised by every change of it; 0 is the app's own. */
+    private int configVersion = 0;
+    private int nextAdId = 1;
+
+    public ServerStore() {
+        // a new site: four bottom tabs, no start ad, no guide, one share sentence
+        setTabs("channel:首页", "forum:论坛", "message:消息", "my:我的");
+        shareWords.add("我在这里发现了好多有趣的内容，快来看看吧");
+        baseSetting.put("start_ad_reopen", 0);
+        baseSetting.put("start_ad_interval", 30);
+        baseSetting.put("powerful_search_model", 0);
+    }
+
+    /** The bottom tabs, each "type:name" (the types of the layout modules). */
+    public synchronized void setTabs(String... typeAndNames) {
+        tabs.clear();
+        for (String typeAndName : typeAndNames) {
+            int colon = typeAndName.indexOf(':');
+            Map<String, Object> module = new LinkedHashMap<>();
+            module.put("type", typeAndName.substring(0, colon));
+            module.put("tab_name", typeAndName.substring(colon + 1));
+            tabs.add(module);
+        }
+        configVersion++;
+    }
+
+    /**
+     * Adds a start ad (module type 500) of one image, valid from now for a day; returns its id.
+     * seconds is how long it shows.
+     */
+    public synchronized int addStartAd(String name, String imageUrl, String direct, int seconds) {
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Object> attach = new LinkedHashMap<>();
+        attach.put("type", 1);
+        attach.put("url", imageUrl);
+        List<Object> attaches = new ArrayList<>();
+        attaches.add(attach);
+        Map<String, Object> ad = new LinkedHashMap<>();
+        int id = nextAdId++;
+        ad.put("ad_id", id);
+        ad.put("name", name);
+        ad.put("ad_type", 1);
+        ad.put("direct", direct);
+        ad.put("attach", attaches);
+        ad.put("start_at", String.valueOf(now - 60));
+        ad.put("expire_at", String.valueOf(now + 24 * 3600));
+        ad.put("time", seconds * 1000);
+        ad.put("time_skip", 0);
+        ad.put("show_pass_type", 0);
+        ad.put("show_ad", 1);
+        ad.put("full_screen", 0);
+        ad.put("start_ad_click_area", 0);
+        Map<String, Object> module = new LinkedHashMap<>();
+        module.put("type", 500);
+        module.put("data", ad);
+        startAds.add(module);
+        return id;
+    }
+
+    public synchronized void clearStartAds() {
+        startAds.clear();
+    }
+
+    public synchronized void setShareWords(List<String> words) {
+        shareWords.clear();
+        shareWords.addAll(words);
+    }
+
+    public synchronized void setGuideImages(List<String> urls) {
+        guideImages.clear();
+        guideImages.addAll(urls);
+        configVersion++;
+    }
+
+    public synchronized void setBaseSetting(String key, Object value) {
+        baseSetting.put(key, value);
+    }
+
+    /** Registers a user; a device that logs in as it is told so by userState. */
+    public synchronized void addUser(int uid, String username) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("uid", uid);
+        user.put("username", username);
+        users.put(uid, user);
+    }
+
+    public synchronized void login(String deviceId, int uid) {
+        if (!users.containsKey(uid)) {
+            throw new AppServer.RetException(1, "no such user");
+        }
+        deviceUsers.put(deviceId, uid);
+    }
+
+    public synchronized void logout(String deviceId) {
+        deviceUsers.remove(deviceId);
+    }
+
+    // answers
+
+    /**
+     * The start-up settings (InitStartEntity): the skin dispatch, whose time is the config version
+     * and whose url the skin file (skin()) is fetched from; baseUrl is the server's own address.
+     */
+    public synchronized Map<String, Object> initStart(String baseUrl) {
+        Map<String, Object> dispatch = new LinkedHashMap<>();
+        dispatch.put("time", String.valueOf(configVersion));
+        dispatch.put("url", baseUrl + "skin/download?version=" + configVersion);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("dispatch", dispatch);
+        return data;
+    }
+
+    /** The skin file the app downloads: a zip holding the config as config.json. */
+    public synchronized byte[] skin() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("config.json"));
+            zip.write(JSON.toJSONString(config()).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The app's config: base settings of the screens, and the bottom tabs (layout modules). */
+    public synchronized Map<String, Object> config() {
+        Map<String, Object> guide = new LinkedHashMap<>();
+        guide.put("start_guide_normal", new ArrayList<>(guideImages));
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("app_guide_img", guide);
+        base.put("app_start_ad_logo_bottom", "");
+        Map<String, Object> other = new LinkedHashMap<>();
+        other.put("font_size_flag", 0);
+        Map<String, Object> layout = new LinkedHashMap<>();
+        List<Object> modules = new ArrayList<>();
+        for (Map<String, Object> tab : tabs) {
+            modules.add(new LinkedHashMap<>(tab));
+        }
+        layout.put("modules", modules);
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("base_setting", base);
+        config.put("other_setting", other);
+        config.put("layout_setting", layout);
+        return config;
+    }
+
+    public synchronized List<Object> startAds() {
+        List<Object> copy = new ArrayList<>();
+        for (Map<String, Object> ad : startAds) {
+            copy.add(new LinkedHashMap<>(ad));
+        }
+        return copy;
+    }
+
+    public synchronized List<String> shareWords() {
+        return new ArrayList<>(shareWords);
+    }
+
+    public synchronized Map<String, Object> baseSetting() {
+        return new LinkedHashMap<>(baseSetting);
+    }
+
+    /** The user of a device (UserInfoEntity): login_status 1 with the user, else 0. */
+    public synchronized Map<String, Object> userState(String deviceId) {
+        Map<String, Object> state = new LinkedHashMap<>();
+        Integer uid = deviceUsers.get(deviceId);
+        if (uid != null && users.containsKey(uid)) {
+            state.putAll(users.get(uid));
+            state.put("login_status", 1);
+        } else {
+            state.put("login_status", 0);
+        }
+        return state;
+    }
+}
