@@ -115,7 +115,9 @@ public class AppServer {
         routes.put("skin/download", r -> store.skin());
         routes.put("start/ad", r -> store.startAds());
         routes.put("start/share-words", r -> store.shareWords());
-        routes.put("setting/base", r -> store.baseSetting());
+        routes.put("init/base-setting", r -> store.baseSetting());
+        routes.put("offline/packages", r -> store.offlinePackages(r.baseUrl));
+        routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
         routes.put("user/get-token", r -> store.userState(r.deviceId));
     }

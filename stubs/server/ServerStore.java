@@ -24,6 +24,9 @@ public class ServerStore {
     private final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, Integer> deviceUsers = new LinkedHashMap<>();
     private final List<String> guideImages = new ArrayList<>();
+    /** offline web packages: name to {name, version, domain} and its files (path to content) */
+    private final Map<String, Map<String, Object>> offlinePackages = new LinkedHashMap<>();
+    private final Map<String, Map<String, String>> offlineFiles = new LinkedHashMap<>();
     /** Version of the config (the "skin"), raised by every change of it; 0 is the app's own. */
     private int configVersion = 0;
     private int nextAdId = 1;
@@ -121,7 +124,56 @@ public class ServerStore {
         deviceUsers.remove(deviceId);
     }
 
+    /** Adds or replaces an offline web package: the files (path to content) of a URL prefix. */
+    public synchronized void putOfflinePackage(String name, String domain, Map<String, String> files) {
+        Map<String, Object> old = offlinePackages.get(name);
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("name", name);
+        entity.put("version", old == null ? 1 : (Integer) old.get("version") + 1);
+        entity.put("domain", domain);
+        offlinePackages.put(name, entity);
+        offlineFiles.put(name, new LinkedHashMap<>(files));
+    }
+
     // answers
+
+    /** The offline web packages, each with the address of its zip (baseUrl: the server's). */
+    public synchronized List<Object> offlinePackages(String baseUrl) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> entity : offlinePackages.values()) {
+            Map<String, Object> copy = new LinkedHashMap<>(entity);
+            copy.put("url", baseUrl + "offline/download?name=" + entity.get("name"));
+            list.add(copy);
+        }
+        return list;
+    }
+
+    /** The zip of an offline web package. */
+    public synchronized byte[] offlineZip(String name) {
+        Map<String, String> files = offlineFiles.get(name);
+        if (files == null) {
+            throw new AppServer.RetException(1, "no such package");
+        }
+        Map<String, byte[]> entries = new LinkedHashMap<>();
+        for (Map.Entry<String, String> file : files.entrySet()) {
+            entries.put(file.getKey(), file.getValue().getBytes(StandardCharsets.UTF_8));
+        }
+        return zip(entries);
+    }
+
+    private static byte[] zip(Map<String, byte[]> entries) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+                zip.putNextEntry(new ZipEntry(entry.getKey()));
+                zip.write(entry.getValue());
+                zip.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 
     /**
      * The start-up settings (InitStartEntity): the skin dispatch, whose time is the config version
@@ -138,15 +190,9 @@ public class ServerStore {
 
     /** The skin file the app downloads: a zip holding the config as config.json. */
     public synchronized byte[] skin() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("config.json"));
-            zip.write(JSON.toJSONString(config()).getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return bytes.toByteArray();
+        Map<String, byte[]> entries = new LinkedHashMap<>();
+        entries.put("config.json", JSON.toJSONString(config()).getBytes(StandardCharsets.UTF_8));
+        return zip(entries);
     }
 
     /** The app's config: base settings of the screens, and the bottom tabs (layout modules). */
