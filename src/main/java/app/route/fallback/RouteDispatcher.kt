@@ -100,6 +100,23 @@ class RouteDispatcher : UrlHandler() {
             }
             return intent
         }
+
+        // The default handling (buildIntent) as a handler, for routes that hand a url on to it
+        val intentBuilder = object : UrlHandler() {
+            override fun matchesScheme(context: Context, scheme: String): Boolean {
+                return context.getString(R.string.app_name_pinyin) == scheme
+            }
+
+            override fun resolveIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+                return buildIntent(context, url, bundle)
+            }
+        }
+
+        // Routes that have checked the login hand their url on here: it opens by its VIEW
+        // intent, not through the host handlers, which would claim it again
+        fun resolveIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+            return intentBuilder.resolveIntent(context, url, bundle)
+        }
     }
 
     /**
