@@ -56,7 +56,7 @@ public class UrlOpenUtils {
         if (fromStart) {
             AgreementNavigator.start(context, new Intent().setClassName(context, MAIN_TAB));
         }
-        Intent intent = handleUrl(context, url.trim(), bundle);
+        Intent intent = handleUrl(context, url, bundle);
         if (intent != null) {
             AgreementNavigator.start(context, intent);
         }
