@@ -24,14 +24,14 @@ import butterknife.ButterKnife;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.wedgit.LoadingView;
 
-import common.tracker.api.event.TrackerProvider;
+import shared.stats.core.tracker.TrackerProvider;
 import common.app.core.util.StatusBarHelper;
 import common.app.core.util.ResourceUtils;
 import common.app.core.page.lazy.callback.LazyCallback;
-import common.base.account.helper.AccountHelper;
+import common.base.core.account.AccountHelper;
 import common.base.utils.FragmentUtils;
 import common.base.utils.ActivityStack;
-import common.base.utils.LogUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 import me.jessyan.autosize.AutoSize;
 

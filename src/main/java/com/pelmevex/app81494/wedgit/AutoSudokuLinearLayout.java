@@ -21,8 +21,8 @@ import lib.app.core.util.MediaUtils;
 import lib.app.core.config.ScreenConfig;
 import lib.common.util.image.ImageUrlUtils;
 import lib.common.util.DisplayUtils;
-import lib.common.util.LogUtils;
-import lib.common.image.ImageLoader;
+import com.wangjing.utilslibrary.LogUtils;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -31,14 +31,14 @@ import com.qfui.banner.view.BannerViewPager;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.app.main.module.infoflow.topview.config.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.app.main.util.HeadlineClickRecorder;
-import com.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.banner.base.listener.BannerItemBinder;
-import com.foundation.image.ImageLoader;
-import com.foundation.util.ClickGuard;
-import com.foundation.util.TextFormatter;
+import com.cyrofen.base.util.ImageLoader;
+import lib.base.util.ClickGuard;
+import lib.base.util.TextFormatter;
 
 import java.util.Random;
 
@@ -64,7 +64,7 @@ public class HeadlineAdapter extends QfModuleAdapter<HeadlineBannerEntiy, Headli
     }
 
     @Override
-    public LayoutHelper createAdapterHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return adapterHelper;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemBaseData;
@@ -46,7 +46,7 @@ public abstract class InfoFlowCommonAdapter<T> extends QfModuleAdapter<ModuleIte
     public abstract void convertItem(BaseView helper, T item, int position);
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.CountDownModuleTopView;
-import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ModuleTopConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCountDownEntity;
 import com.pelmevex.app81494.util.DirectJumpUtil;
 import com.pelmevex.app81494.util.ModuleClickRecorder;
-import com.pelmevex.app81494.util.StatisticsUtil;
+import com.app.main.util.StatisticsUtil;
 import com.pelmevex.app81494.wedgit.divider.BottomGridDivider;
 import com.pelmevex.app81494.wedgit.divider.CountDownItemDecoration;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.cyrofen.image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import com.cyrofen.qfui.countdown.EasyCountDownTextureView;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
@@ -61,7 +61,7 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

@@ -17,9 +17,9 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPictureSlipEntity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import shared.base.util.DisplayUtils;
-import shared.base.util.LogUtils;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import lib.common.util.DisplayUtils;
+import com.wangjing.utilslibrary.LogUtils;
 
 /**
  * One-row module that hosts a horizontally scrolling list, under view type 202.
@@ -53,7 +53,7 @@ public class InfoFlowPictureSlipAdapter extends QfModuleAdapter<InfoFlowPictureS
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 

@@ -20,12 +20,12 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import shared.app.core.util.ClickRecorder;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import lib.app.core.util.ClickRecorder;
 import shared.app.core.util.ModuleClickStatistics;
-import shared.app.core.util.ShareUtil;
-import shared.base.image.ImageLoader;
-import shared.base.util.StringChecker;
+import lib.app.core.util.ShareUtil;
+import com.cyrofen.base.util.ImageLoader;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class InfoFlowRollNoticeAdapter extends QfModuleAdapter<InfoFlowRollNotic
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 

@@ -38,10 +38,10 @@ import com.app.main.util.LocationHelper;
 import com.app.main.util.StatisticsUtil;
 import com.app.main.util.WeatherParamUtil;
 import com.baselib.image.ImageLoadUtil;
-import com.baselib.network.ApiClient;
+import network.ApiClient;
 import com.baselib.util.GpsUtil;
-import com.baselib.util.LogUtils;
-import com.baselib.util.StringChecker;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 import com.baselib.util.prefs.SpUtils;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
@@ -141,7 +141,7 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 

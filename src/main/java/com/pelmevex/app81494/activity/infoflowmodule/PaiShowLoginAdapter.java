@@ -17,7 +17,7 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import modules.app.core.config.ScreenConfig;
-import modules.base.util.DisplayUtils;
+import lib.common.util.DisplayUtils;
 
 /**
  * Single cell that fills the screen and asks the user to log in. Tapping the empty view opens
@@ -34,7 +34,7 @@ public class PaiShowLoginAdapter extends QfModuleAdapter<Object, BaseViewHolder>
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
         return gridLayoutHelper;
     }

@@ -35,12 +35,12 @@ import com.pelmevex.app81494.wedgit.UserLevelLayout;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.media.image.ImageFetcher;
-import com.media.image.ImageOptions;
+import imageloader.ImageOptions;
 import com.app.module.person.header.HeaderHelper;
-import com.base.core.account.AccountHelper;
-import com.base.util.DisplayUtils;
-import com.base.util.LogUtils;
-import com.base.util.StringChecker;
+import common.base.core.account.AccountHelper;
+import lib.common.util.DisplayUtils;
+import com.wangjing.utilslibrary.LogUtils;
+import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ public class PersonHeaderModuleAdapter extends QfModuleAdapter<PersonHeadItemEnt
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new SingleLayoutHelper();
     }
 
