@@ -9,7 +9,7 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.base.databinding.BaseBindingActivity
 import com.pelmevex.app81494.base.retrofit.HostManager
 import com.pelmevex.app81494.base.retrofit.QfCallback
-import com.pelmevex.app81494.entity.webview.ShareEntity
+import com.cyrofen.base.entity.webview.ShareEntity
 import com.pelmevex.app81494.entity.xiaoetong.XiaoETokenEntity
 import com.jalnenor.ActivityXiaoETongBinding
 import com.jalnenor.xiaoetong.XiaoEViewModel

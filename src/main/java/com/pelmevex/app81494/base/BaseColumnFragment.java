@@ -1,8 +1,8 @@
 package com.pelmevex.app81494.base;
 
-import com.pelmevex.app81494.entity.forum.ForumPlateShareEntity;
-import com.pelmevex.app81494.entity.webview.LocalShareEntity;
-import com.pelmevex.app81494.entity.webview.ShareEntity;
+import com.cyrofen.base.entity.forum.ForumPlateShareEntity;
+import com.cyrofen.base.entity.webview.LocalShareEntity;
+import com.cyrofen.base.entity.webview.ShareEntity;
 import com.pelmevex.app81494.fragment.HomeFragment;
 import com.pelmevex.app81494.fragment.channel.ChannelAuthEntity;
 import com.pelmevex.app81494.fragment.channel.ChannelFragment;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.wedgit.CustomRecyclerView;
+import com.cyrofen.base.wedgit.CustomRecyclerView;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
 import com.pelmevex.app81494.wedgit.UserLevelLayout;
 import com.pelmevex.app81494.wedgit.video.CommentExpandTextView;

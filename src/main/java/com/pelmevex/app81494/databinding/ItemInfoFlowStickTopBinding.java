@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.wedgit.CustomRecyclerView;
+import com.cyrofen.base.wedgit.CustomRecyclerView;
 
 public final class ItemInfoFlowStickTopBinding implements ViewBinding {
   @NonNull

@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity;
 
 import android.text.SpannableStringBuilder;
 
-import com.pelmevex.app81494.entity.pai.TopicEntity;
+import com.cyrofen.base.entity.pai.TopicEntity;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevex.app81494.R
-import com.pelmevex.app81494.entity.AttachesEntity
+import com.cyrofen.base.entity.AttachesEntity
 import com.cyrofen.base.util.ImageLoader
 import common.base.util.media.ImageFormatUtils
 

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON
 import com.pelmevex.app81494.activity.My.identification.IdentificationInfoActivity
 import com.pelmevex.app81494.activity.My.identification.VerifiedResultActivity
 import com.pelmevex.app81494.base.retrofit.NetErrorHandler
-import com.pelmevex.app81494.wedgit.Custom2btnDialog
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
 import com.cyrofen.base.entity.BaseEntity
 import common.app.core.api.DynamicApi
 import common.app.core.util.UserInfoHelper

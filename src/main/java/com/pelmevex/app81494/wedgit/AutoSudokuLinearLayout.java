@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.photo.PhotoSeeAndSaveChatActivity;
-import com.pelmevex.app81494.entity.AttachesEntity;
+import com.cyrofen.base.entity.AttachesEntity;
 import com.pelmevex.app81494.entity.photo.PhotoPreviewEntity;
 import com.pelmevex.app81494.util.StaticUtil;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;

@@ -14,7 +14,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
-import com.pelmevex.app81494.entity.chat.InfoFlowNearByPeople;
+import com.cyrofen.base.entity.chat.InfoFlowNearByPeople;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
 import com.pelmevex.app81494.wedgit.UserLevelLayout;
 

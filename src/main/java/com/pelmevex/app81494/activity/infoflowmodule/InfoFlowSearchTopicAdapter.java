@@ -17,7 +17,7 @@ import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
-import com.pelmevex.app81494.entity.pai.InfoFlowTopicEntity;
+import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.base.entity.BaseEntity;

@@ -16,7 +16,7 @@ import com.pelmevex.app81494.activity.infoflowmodule.adapter.UserSettingAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserSettingEntity;
-import com.pelmevex.app81494.wedgit.CustomRecyclerView;
+import com.cyrofen.base.wedgit.CustomRecyclerView;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ShareUtil;

@@ -26,7 +26,7 @@ import com.pelmevex.app81494.entity.BaiduEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowWeatherEntity;
 import com.pelmevex.app81494.entity.weather.HomeWeatherEntity;
 import com.pelmevex.app81494.entity.weather.WeatherEntity;
-import com.pelmevex.app81494.wedgit.Custom2btnDialog;
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.baidu.location.LocationClient;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.base.entity.BaseEntity;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import com.pelmevex.app81494.base.BaseActivity
+import com.cyrofen.base.base.BaseActivity
 import java.lang.reflect.ParameterizedType
 
 //activity基类

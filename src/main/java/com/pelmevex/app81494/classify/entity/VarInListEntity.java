@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.classify.entity;
 
-import com.pelmevex.app81494.entity.AttachesEntity;
+import com.cyrofen.base.entity.AttachesEntity;
 
 /**
  * 用于个人信息中，存在多个选择的具体数据

@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity.follow
 
-import com.pelmevex.app81494.entity.AttachesEntity
-import com.pelmevex.app81494.entity.pai.TopicEntity
+import com.cyrofen.base.entity.AttachesEntity
+import com.cyrofen.base.entity.pai.TopicEntity
 
 /**
  * Only isExpand is mutable and defaults to false; third_ext is non-nullable, while attaches and

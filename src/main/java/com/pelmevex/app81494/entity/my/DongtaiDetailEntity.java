@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity.my;
 
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
-import com.pelmevex.app81494.entity.pai.TopicEntity;
+import com.cyrofen.base.entity.pai.TopicEntity;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.VideoFullScreenActivity;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
-import com.pelmevex.app81494.entity.AttachesEntity;
+import com.cyrofen.base.entity.AttachesEntity;
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.pelmevex.app81494.entity.forum.ThumbsUpEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;

@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.fragment.channel
 
-import com.pelmevex.app81494.entity.forum.ForumPlateShareEntity
+import com.cyrofen.base.entity.forum.ForumPlateShareEntity
 
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package com.pelmevex.app81494.wedgit.custom;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.pelmevex.app81494.entity.js.JsUploadOptions;
+import com.cyrofen.base.entity.js.JsUploadOptions;
 
 import java.io.Serializable;
 

@@ -25,10 +25,10 @@ import com.pelmevex.app81494.activity.My.PersonBgActivity;
 import com.pelmevex.app81494.activity.My.SignatureActivity;
 import com.pelmevex.app81494.activity.photo.PhotoSeeAndSaveActivity;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
-import com.pelmevex.app81494.entity.AttachesEntity;
+import com.cyrofen.base.entity.AttachesEntity;
 import com.pelmevex.app81494.entity.common.CommonUserEntity;
 import com.pelmevex.app81494.entity.my.CompanyActivityEntity;
-import com.pelmevex.app81494.entity.my.PersonHeadItemEntity;
+import com.cyrofen.base.entity.my.PersonHeadItemEntity;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
 import com.pelmevex.app81494.wedgit.UserLevelLayout;
 

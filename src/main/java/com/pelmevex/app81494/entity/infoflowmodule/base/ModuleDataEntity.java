@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity.infoflowmodule.base;
 
-import com.pelmevex.app81494.entity.FloatBtnEntity;
-import com.pelmevex.app81494.entity.forum.ForumPlateShareEntity;
+import com.cyrofen.base.entity.FloatBtnEntity;
+import com.cyrofen.base.entity.forum.ForumPlateShareEntity;
 import com.pelmevex.app81494.entity.forum.ForumTabEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.CollectIdExt;
 import com.pelmevex.app81494.entity.infoflowmodule.HomeColumnForumExt;

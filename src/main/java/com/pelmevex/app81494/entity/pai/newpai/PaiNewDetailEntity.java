@@ -5,7 +5,7 @@ import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.pelmevex.app81494.entity.common.CommonUserEntity;
 import com.pelmevex.app81494.entity.gdt.GdtAdEntity;
 import com.pelmevex.app81494.entity.pai.PaiLocationPoiEntity;
-import com.pelmevex.app81494.entity.pai.TopicEntity;
+import com.cyrofen.base.entity.pai.TopicEntity;
 
 import java.util.List;
 

@@ -26,9 +26,9 @@ import com.pelmevex.app81494.base.retrofit.QfCallback
 import com.pelmevex.app81494.base.retrofit.SimpleQfCallback
 import com.pelmevex.app81494.entity.CusShareEntity
 import com.pelmevex.app81494.entity.packet.SendPacketEntity
-import com.pelmevex.app81494.entity.webview.LocalShareEntity
+import com.cyrofen.base.entity.webview.LocalShareEntity
 import com.pelmevex.app81494.js.FunctionCallback
-import com.pelmevex.app81494.wedgit.Custom2btnDialog
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
 import com.pelmevex.app81494.wedgit.dialog.DownVideoDialog
 import com.facebook.drawee.view.SimpleDraweeView
 import com.hjq.permissions.OnPermissionCallback

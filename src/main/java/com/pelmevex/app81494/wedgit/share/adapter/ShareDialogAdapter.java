@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.entity.webview.ShareEntity;
+import com.cyrofen.base.entity.webview.ShareEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.app.core.util.AtPageLauncher;

@@ -1,0 +1,42 @@
+package com.cyrofen.base.apiservice;
+
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.my.CollectResponse;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The moments (pai): topics, likes, collecting, deleting, active users.
+ */
+public interface PaiService {
+
+    /** A page of a topic's moments: type 1 newest, 2 hottest. */
+    @GET("side/topic-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getPaiTagNewList(@Query("page") int page, @Query("topic_id") String topicId, @Query("type") int type);
+
+    @GET("side/like-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> requestPaiLikeParticipateList(@Query("page") int page, @Query("side_id") String sideId);
+
+    @GET("side/hot-user-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
+
+    /** Likes (like 1) or unlikes a moment. */
+    @FormUrlEncoded
+    @POST("side/like")
+    Call<BaseEntity<Void>> requestPaiLike(@Field("side_id") String sideId, @Field("like") int like, @Field("position") int position);
+
+    /** Collects a moment, or uncollects it when it is collected. */
+    @FormUrlEncoded
+    @POST("side/collect")
+    Call<BaseEntity<CollectResponse>> requestPaiCollect(@Field("side_id") String sideId);
+
+    @FormUrlEncoded
+    @POST("side/delete")
+    Call<BaseEntity<Void>> requestPaiDelete(@Field("side_id") int sideId);
+}
