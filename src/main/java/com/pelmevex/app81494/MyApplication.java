@@ -168,7 +168,7 @@ import com.wangjing.utilslibrary.ProcessUtils;
 import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import config.AppConfig;
 import config.DebugSwitch;
@@ -192,7 +192,7 @@ import im.ImConnectManager;
 import im.ImNotificationManager;
 import im.ImSendCallbackHandler;
 
-import image.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -218,7 +218,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 
 import media.EmptyImSdkHelper;
-import media.ImSdkHelper;
+import im.ImSdkHelper;
 
 import novel.NovelSdkManager;
 
@@ -237,9 +237,9 @@ import router.QfRouter;
 
 import startup.SdkInitializer;
 
-import tongdun.BlackBoxHelper;
+import blackbox.BlackBoxHelper;
 
-import user.UserSession;
+import account.UserSession;
 
 import window.WindowFitUtils;
 
@@ -599,7 +599,7 @@ public class MyApplication extends Application {
             DebugSwitch.useBaseFunctionMode = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode",false);
             DbManager.init(this);
             migrateData();
-            HttpClientConfig.init();
+            HttpClientConfig.initHttpClient();
             onInitHook();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -85,12 +85,12 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import callback.ApiCallback;
 
-import imageloader.ImageLoader;
+import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 
 import weburl.WebBaseUrl;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ import api.MeetApi;
 
 import nullcheck.NotNullArg;
 
-import session.UserSession;
+import account.UserSession;
 
 import statusbar.StatusBarHelper;
 
@@ -116,7 +116,7 @@ import event.UsernameChangeEvent;
 import event.UserFollowEvent;
 
 import dialogs.ConfirmDialog;
-import dialogs.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 
 import remark.RemarkChangeEvent;
 

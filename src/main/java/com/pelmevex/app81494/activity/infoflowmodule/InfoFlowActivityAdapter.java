@@ -24,9 +24,9 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.app.main.util.ShareUtil;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
-import com.foundation.util.StringChecker;
+import lib.common.util.StringChecker;
 
 import java.util.Random;
 
@@ -51,7 +51,7 @@ public class InfoFlowActivityAdapter extends QfModuleAdapter<HomeActivityEntity,
     }
 
     @Override
-    public LayoutHelper createAdapterHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return new LinearLayoutHelper();
     }
 

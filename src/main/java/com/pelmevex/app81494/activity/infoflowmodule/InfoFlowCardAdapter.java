@@ -18,8 +18,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.Cl
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCardEntity;
 
-import common.app.main.activity.infoflow.view.topview.ModuleTopConfig;
-import common.utils.tools.LogUtils;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import com.wangjing.utilslibrary.LogUtils;
 
 /**
  * Single-cell module whose cell holds a horizontal RecyclerView of cards built from
@@ -50,7 +50,7 @@ public class InfoFlowCardAdapter extends QfModuleAdapter<InfoFlowCardEntity,Info
     }
 
     @Override
-    public LayoutHelper createLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 

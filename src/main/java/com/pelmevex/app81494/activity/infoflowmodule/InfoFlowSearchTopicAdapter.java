@@ -25,10 +25,10 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.api.PaiReplyApi;
-import shared.app.core.widget.dialog.ProgressDialogFactory;
-import shared.base.net.ApiClient;
-import shared.base.user.account.AccountHelper;
-import shared.base.util.ClickGuard;
+import common.app.core.widget.dialog.ProgressDialogFactory;
+import network.ApiClient;
+import common.base.core.account.AccountHelper;
+import lib.base.util.ClickGuard;
 
 import java.util.Random;
 
@@ -53,7 +53,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
     }
 
     @Override
-    public LayoutHelper getItemCache() {
+    public LayoutHelper onCreateLayoutHelper() {
         // A new cache instance is returned on each call, so nothing is kept between calls.
         return new LinearLayoutHelper();
     }
