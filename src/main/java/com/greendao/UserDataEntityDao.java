@@ -9,6 +9,7 @@ public class UserDataEntityDao extends AbstractDao<UserDataEntity> {
         public static final Property Id = new Property(Long.class, "id", true, "_id");
         public static final Property User_id = new Property(int.class, "user_id", false, "USER_ID");
         public static final Property Username = new Property(String.class, "username", false, "USERNAME");
+        public static final Property Nickname = new Property(String.class, "nickname", false, "NICKNAME");
         public static final Property Avatar = new Property(String.class, "avatar", false, "AVATAR");
         public static final Property Phone = new Property(String.class, "phone", false, "PHONE");
         public static final Property Sign = new Property(String.class, "sign", false, "SIGN");
@@ -21,6 +22,6 @@ public class UserDataEntityDao extends AbstractDao<UserDataEntity> {
     }
 
     public UserDataEntityDao() {
-        super(UserDataEntity.class, "USER_DATA_ENTITY", Properties.Id, Properties.User_id, Properties.Username, Properties.Avatar, Properties.Phone, Properties.Sign, Properties.Gender, Properties.Birthday, Properties.Email, Properties.Country, Properties.Intelcode, Properties.Mobile_prefix);
+        super(UserDataEntity.class, "USER_DATA_ENTITY", Properties.Id, Properties.User_id, Properties.Username, Properties.Nickname, Properties.Avatar, Properties.Phone, Properties.Sign, Properties.Gender, Properties.Birthday, Properties.Email, Properties.Country, Properties.Intelcode, Properties.Mobile_prefix);
     }
 }

@@ -24,7 +24,7 @@ import com.pelmevex.app81494.util.AgreementNavigator
 import com.pelmevex.app81494.util.DatingHiUtil
 import com.pelmevex.app81494.wedgit.dialog.HiDialog
 import com.pelmevex.app81494.wedgit.dialog.SayHiAlertDialog
-import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter
 import com.cyrofen.base.base.BaseActivity
 import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.base.entity.event.gift.GiftResultEvent

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,6 +31,7 @@ public class ImCore {
 
     public static final ImCore INSTANCE = new ImCore();
     public static final ImCore instance = INSTANCE;
+    private static final String TAG = "ImCore";
 
     /** The logged-in user's IM account, as the app keeps it. */
     public interface AccountProvider {
@@ -111,9 +113,12 @@ public class ImCore {
     private String chatApi;
     private String appKey;
     private AccountProvider accountProvider;
+    private boolean debug;
 
-    public void init(Context context, String chatApi, String appKey, AccountProvider accountProvider) {
+    /** Starts the engine for the site's chat server (chatApi) and app key; debug logs its events. */
+    public void init(Context context, String chatApi, String appKey, AccountProvider accountProvider, boolean debug) {
         this.context = context.getApplicationContext();
+        this.debug = debug;
         this.chatApi = chatApi;
         this.appKey = appKey;
         this.accountProvider = accountProvider;
@@ -248,6 +253,9 @@ public class ImCore {
             QfConversation conversation = ImConversationManager.INSTANCE.getConversation(message.to == null ? "" : message.to, chatType);
             conversation.addMessage(message);
             final String json = JSON.toJSONString(message);
+            if (debug) {
+                Log.d(TAG, "send " + json);
+            }
             for (ImEventListener eventListener : eventListeners) {
                 eventListener.onMessageSend(json);
             }

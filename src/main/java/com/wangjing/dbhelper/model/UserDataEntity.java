@@ -6,6 +6,7 @@ public class UserDataEntity {
     public Long id;
     public int user_id;
     public String username;
+    public String nickname;
     public String avatar;
     public String phone;
     public String sign;
@@ -22,6 +23,10 @@ public class UserDataEntity {
 
     public void setUsername(String username) {
         this.username = username;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 
     public void setAvatar(String avatar) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.module.base.QfModuleAdapter;
 

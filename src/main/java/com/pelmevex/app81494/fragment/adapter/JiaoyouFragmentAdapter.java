@@ -22,7 +22,7 @@ import com.pelmevex.app81494.entity.pai.PaiHiEntity;
 import com.pelmevex.app81494.util.DatingHiUtil;
 import com.pelmevex.app81494.util.AgreementNavigator;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
-import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.cyrofen.base.BaseView;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;

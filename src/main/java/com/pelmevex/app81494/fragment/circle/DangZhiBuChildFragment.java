@@ -6,7 +6,7 @@ import butterknife.BindView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.wedgit.QfPullRefreshRecycleView;
-import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.cyrofen.base.base.fragment.BaseLazyFragment;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;

@@ -121,6 +121,10 @@ public class QfMessage {
         return imagePosition;
     }
 
+    public void setImagePosition(int imagePosition) {
+        this.imagePosition = imagePosition;
+    }
+
     @JSONField(serialize = false)
     public MessageSendStatusListener getMessageSendStatusListener() {
         return messageSendStatusListener;
