@@ -100,6 +100,18 @@ public class StatisticsUtil {
         record("recordClick", values);
     }
 
+    public static void reportAdClickSuccess(Object... values) {
+        record("reportAdClickSuccess", values);
+    }
+
+    public static void reportAdClickPosition(Object... values) {
+        record("reportAdClickPosition", values);
+    }
+
+    public static void showItemInfo(Object... values) {
+        record("showItemInfo", values);
+    }
+
     public static void onEvent(Object... values) {
         record("onEvent", values);
     }

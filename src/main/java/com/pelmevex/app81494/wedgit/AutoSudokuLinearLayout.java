@@ -19,7 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.app.core.util.MediaUtils;
 import lib.app.core.config.ScreenConfig;
-import lib.common.util.image.ImageUrlUtils;
+import imageutil.ImageUrlUtils;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
 import com.cyrofen.base.util.ImageLoader;

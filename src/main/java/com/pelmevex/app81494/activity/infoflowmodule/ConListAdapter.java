@@ -18,7 +18,7 @@ import com.pelmevex.app81494.util.StaticUtil;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import lib.app.core.history.ReadHistory;
+import common.app.core.record.ReadHistory;
 import lib.app.core.util.ContentFormatter;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;

@@ -17,7 +17,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.record.ReadHistory;
-import common.app.core.util.ReportUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 
 import java.util.List;
@@ -90,12 +90,12 @@ public class InfoFlowNoImageAdapter extends QfModuleAdapter<InfoFlowListEntity, 
                     } else {
                         source_from = "4_2";
                     }
-                    ReportUtil.reportAdClick(context, 0, source_from, String.valueOf(entity.getId()));
+                    StatisticsUtil.reportAdClick(context, 0, source_from, String.valueOf(entity.getId()));
                     //联盟广告点击成功上报
-                    ReportUtil.reportAdClickSuccess(entity.getId(), source_from, entity.getTitle());
+                    StatisticsUtil.reportAdClickSuccess(entity.getId(), source_from, entity.getTitle());
                 }
                 //记录点击行为
-                ReportUtil.recordClick(getViewType(), entity.getId(), position, 0);
+                StatisticsUtil.recordClick(getViewType(), entity.getId(), position, 0);
             }
         });
 
@@ -114,7 +114,7 @@ public class InfoFlowNoImageAdapter extends QfModuleAdapter<InfoFlowListEntity, 
     @Override
     public boolean onItemLongClick(BaseView baseView, InfoFlowListEntity item) {
         // Shows item info and returns true, so the long press is consumed.
-        ReportUtil.showItemInfo(baseView.getAdapterPosition(), getViewType(), item.getId(), item.getDirect());
+        StatisticsUtil.showItemInfo(baseView.getAdapterPosition(), getViewType(), item.getId(), item.getDirect());
         return true;
     }
 

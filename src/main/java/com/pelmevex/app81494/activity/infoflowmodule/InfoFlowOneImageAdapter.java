@@ -16,7 +16,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.record.ReadHistory;
-import common.app.core.util.ReportUtil;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 
@@ -100,12 +100,12 @@ public class InfoFlowOneImageAdapter extends QfModuleAdapter<InfoFlowListEntity,
                     } else {
                         source_from = "4_2";
                     }
-                    ReportUtil.reportAdClick(context, 0, source_from, String.valueOf(entity.getId()));
+                    StatisticsUtil.reportAdClick(context, 0, source_from, String.valueOf(entity.getId()));
                     //联盟广告点击成功上报
-                    ReportUtil.reportAdClickPosition(entity.getId(), source_from, position);
+                    StatisticsUtil.reportAdClickPosition(entity.getId(), source_from, position);
                 }
                 //记录点击行为
-                ReportUtil.recordClick(112, entity.getId(), position,entity.getId());
+                StatisticsUtil.recordClick(112, entity.getId(), position,entity.getId());
 
             }
         });
@@ -129,7 +129,7 @@ public class InfoFlowOneImageAdapter extends QfModuleAdapter<InfoFlowListEntity,
 
     @Override
     public boolean onItemLongClick(BaseView baseView, InfoFlowListEntity item) {
-        ReportUtil.showItemInfo(baseView.getAdapterPosition(), getViewType(), item.getId(), item.getDirect());
+        StatisticsUtil.showItemInfo(baseView.getAdapterPosition(), getViewType(), item.getId(), item.getDirect());
         return true;
     }
 

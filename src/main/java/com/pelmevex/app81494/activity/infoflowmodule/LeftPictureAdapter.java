@@ -27,13 +27,13 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import modules.app.core.config.ScreenConfig;
-import modules.app.core.history.ReadHistory;
+import common.app.core.record.ReadHistory;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.cyrofen.base.util.ImageLoader;
 import com.wangjing.utilslibrary.ContextHolder;
 import lib.common.util.DisplayUtils;
-import modules.base.util.image.ImageUrlUtils;
+import imageutil.ImageUrlUtils;
 
 import java.util.List;
 

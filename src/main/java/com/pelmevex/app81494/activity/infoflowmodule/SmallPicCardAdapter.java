@@ -20,7 +20,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.util.ReadManager;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 import lib.base.util.ClickGuard;
@@ -118,7 +117,7 @@ public class SmallPicCardAdapter extends RecyclerView.Adapter<SmallPicCardAdapte
                     notifyItemChanged(position);
                 }
                 //更新新闻已读
-                ReadManager.getInstance().markRead(item.getId());
+                ShareUtil.markRead(item.getId());
                 //统计点击
                 StatisticsUtil.report(2042, 0, sourceId, item.getId());
             }

@@ -38,7 +38,7 @@ import com.cyrofen.base.entity.BaseEntity
 import common.app.module.api.ForumApi
 import common.app.module.api.PaiReplyApi
 import dialogs.ConfirmDialog
-import common.app.module.helper.ReportUtil
+import com.cyrofen.base.util.ReportUtils
 import common.app.module.helper.config.UrlConfig
 import common.app.module.util.SettingUtil
 import lib.app.core.util.ShareUtil
@@ -492,7 +492,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
             return
         }
         val context = mContext
-        // from 0 reports the post author by tid. from 1 uses ReportUtil.report. from 2 reports by
+        // from 0 reports the post author by tid. from 1 uses ReportUtils.reportPai. from 2 reports by
         // id when reportType is 1, and by user otherwise. A missing reportUid becomes -1. Any
         // other from value, or a null shareEntity, reports nothing.
         when (if (shareEntity != null) shareEntity!!.from else null) {
@@ -500,16 +500,16 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 if (shareEntity != null && shareEntity!!.authorId == 0 || TextUtils.isEmpty(shareEntity!!.tid)) {
                     Toast.makeText(mContext, "举报举报帖子失败，请重新刷新该贴子...", Toast.LENGTH_SHORT).show()
                 } else {
-                    ReportUtil.reportAuthor(context, Integer.parseInt(if (shareEntity!!.tid == null) "0" else shareEntity!!.tid),
+                    ReportUtils.reportThread(context, Integer.parseInt(if (shareEntity!!.tid == null) "0" else shareEntity!!.tid),
                             if (shareEntity != null) shareEntity!!.authorId else 0)
                 }
             }
-            1 -> ReportUtil.report(context, if (shareEntity != null) shareEntity!!.reportBelongId else 0,
+            1 -> ReportUtils.reportPai(context, if (shareEntity != null) shareEntity!!.reportBelongId else 0,
                     if (shareEntity != null) shareEntity!!.reportUid else -1)
             2 -> if (shareEntity != null && shareEntity!!.reportType == 1) {
-                ReportUtil.reportById(context, if (shareEntity != null) shareEntity!!.reportBelongId else 0)
+                ReportUtils.reportComment(context, if (shareEntity != null) shareEntity!!.reportBelongId else 0)
             } else {
-                ReportUtil.reportByUser(context, if (shareEntity != null) shareEntity!!.reportBelongId else 0,
+                ReportUtils.reportReply(context, if (shareEntity != null) shareEntity!!.reportBelongId else 0,
                         if (shareEntity != null) shareEntity!!.reportUid else -1)
             }
         }

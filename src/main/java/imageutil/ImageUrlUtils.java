@@ -1,0 +1,56 @@
+package imageutil;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+/**
+ * Image address helpers: a loadable URL from what the server sends, gif check, suffix, Uri.
+ */
+public class ImageUrlUtils {
+
+    /**
+     * A protocol-relative address ("//host/a.jpg") gets https; blanks around are dropped; null
+     * gives "".
+     */
+    public static String formatUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        String trimmed = url.trim();
+        if (trimmed.startsWith("//")) {
+            return "https:" + trimmed;
+        }
+        return trimmed;
+    }
+
+    /**
+     * The file suffix, lower case, without query or dot ("" when there is none).
+     */
+    public static String getSuffix(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        String path = url;
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            path = path.substring(0, query);
+        }
+        int dot = path.lastIndexOf('.');
+        int slash = path.lastIndexOf('/');
+        return dot > slash && dot >= 0 ? path.substring(dot + 1).toLowerCase() : "";
+    }
+
+    public static boolean isGif(String url) {
+        return "gif".equals(getSuffix(url));
+    }
+
+    /**
+     * A local path becomes a file Uri, anything else is parsed as it is.
+     */
+    public static Uri toUri(String path) {
+        if (path != null && path.startsWith("/")) {
+            return Uri.parse("file://" + path);
+        }
+        return Uri.parse(formatUrl(path));
+    }
+}
