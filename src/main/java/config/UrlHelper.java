@@ -5,8 +5,9 @@ import android.content.Context;
 import com.wangjing.utilslibrary.ContextHolder;
 
 /**
- * The addresses of the site's web pages (thread detail, thread and moment management, reply
- * management): the site's host (the "host" string of the app's config) plus the page's path.
+ * The addresses of the site's web pages (thread detail, thread and moment management, reply and
+ * comment management): the site's host (the "host" string of the app's config) plus the page's
+ * path.
  */
 public class UrlHelper {
 
@@ -16,9 +17,20 @@ public class UrlHelper {
     public static final String THREAD_MANAGE = "wap/thread/manage";
     public static final String PAI_MANAGE = "wap/side/manage";
     public static final String MANAGE_COMMENT = "wap/thread/manage-reply";
+    public static final String SHARE_PREFIX = THREAD_LINK;
+    public static final String POST_DETAIL_PAGE = THREAD_MANAGE;
+    public static final String PAI_DETAIL_PAGE = PAI_MANAGE;
+    public static final String MANAGE = "wap/side/manage-comment";
 
     public static String getUrl(String path) {
         return getHost() + path;
+    }
+
+    /**
+     * The site's address, ending in "/".
+     */
+    public static String getBaseUrl() {
+        return getHost();
     }
 
     private static String getHost() {

@@ -38,7 +38,7 @@ import com.wangjing.utilslibrary.ColorAlphaUtil
 import api.DatingApi
 
 import account.UserSession
-import display.StatusBarUtil
+import statusbar.StatusBarUtil
 import network.ApiClient
 import callback.ApiCallback
 

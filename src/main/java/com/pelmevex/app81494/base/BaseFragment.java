@@ -25,12 +25,12 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.wedgit.LoadingView;
 
 import shared.stats.core.tracker.TrackerProvider;
-import common.app.core.util.StatusBarHelper;
+import statusbar.StatusBarUtil;
 import common.app.core.util.ResourceUtils;
 import common.app.core.page.lazy.callback.LazyCallback;
 import common.base.core.account.AccountHelper;
 import common.base.utils.FragmentUtils;
-import common.base.utils.ActivityStack;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 
 import me.jessyan.autosize.AutoSize;
@@ -156,7 +156,7 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
             if (getActivity() != null) {
-                StatusBarHelper.init(getActivity());
+                StatusBarUtil.init(getActivity());
                 AutoSize.autoConvertDensityOfGlobal(getActivity());
             }
             ResourceUtils.adapt(this.getResources());
@@ -188,7 +188,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FragmentUtils.release(ActivityStack.getCurrent());
+        FragmentUtils.release(ActivityManagerUtil.getCurrentActivity());
         //打点关闭
         TrackerProvider.getInstance().trackPage(String.valueOf(AccountHelper.getInstance().getUid()), "", "", "", "1");
     }

@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity;
 
 import androidx.annotation.Nullable;
 
-import lib.common.util.time.TimeUtils;
+import time.TimeUtils;
 
 public class ProgressLogEntity {
     public int progress = 0;

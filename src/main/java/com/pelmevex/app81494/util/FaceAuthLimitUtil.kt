@@ -13,7 +13,7 @@ import com.cyrofen.base.entity.BaseEntity
 import common.app.core.api.DynamicApi
 import common.app.core.util.UserInfoHelper
 import network.ApiClient
-import common.base.ui.ActivityHelper
+import com.wangjing.utilslibrary.ActivityManagerUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -93,7 +93,7 @@ object FaceAuthLimitUtil {
         // thread, so the dialog shows only after the check has returned.
         GlobalScope.launch(Dispatchers.Main) {
             if (faceAuthRequired) {
-                val customDialog = Custom2btnDialog(ActivityHelper.getCurrentActivity())
+                val customDialog = Custom2btnDialog(ActivityManagerUtil.getCurrentActivity())
                 customDialog.apply {
                     setCanceledOnTouchOutside(false)
                     getContentView().gravity = Gravity.CENTER
@@ -109,11 +109,11 @@ object FaceAuthLimitUtil {
                         // Only -1 opens the identification form. Every other status opens the
                         // result screen.
                         if (authStatus == -1) {
-                            val intent = Intent(ActivityHelper.getCurrentActivity(), IdentificationInfoActivity::class.java)
+                            val intent = Intent(ActivityManagerUtil.getCurrentActivity(), IdentificationInfoActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            ActivityHelper.getCurrentActivity().startActivity(intent)
+                            ActivityManagerUtil.getCurrentActivity().startActivity(intent)
                         } else {
-                            ActivityHelper.getCurrentActivity().startActivity(Intent(ActivityHelper.getCurrentActivity(), VerifiedResultActivity::class.java))
+                            ActivityManagerUtil.getCurrentActivity().startActivity(Intent(ActivityManagerUtil.getCurrentActivity(), VerifiedResultActivity::class.java))
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.app.core.util.MediaUtils;
-import lib.app.core.config.ScreenConfig;
+import modules.app.core.config.ScreenConfig;
 import imageutil.ImageUrlUtils;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;

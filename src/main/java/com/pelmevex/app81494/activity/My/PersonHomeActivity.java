@@ -88,7 +88,7 @@ import callback.ApiCallback;
 import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 
-import weburl.WebBaseUrl;
+import config.UrlHelper;
 
 import config.AppConfig;
 
@@ -103,7 +103,7 @@ import nullcheck.NotNullArg;
 
 import account.UserSession;
 
-import statusbar.StatusBarHelper;
+import statusbar.StatusBarUtil;
 
 import retrofit2.Call;
 
@@ -329,7 +329,7 @@ public class PersonHomeActivity extends BaseActivity {
         String resolvedUid = !StringUtils.isEmpty(uid) ? uid : defaultUid;
         // the top space takes the height of the status bar
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) topSpace.getLayoutParams();
-        layoutParams.height = StatusBarHelper.getStatusBarHeight(this);
+        layoutParams.height = StatusBarUtil.getStatusBarHeight(this);
         topSpace.setLayoutParams(layoutParams);
         userIdStr = resolvedUid;
         layoutManager = new VirtualLayoutManager(this);
@@ -403,7 +403,7 @@ public class PersonHomeActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 shareBean = new CompanyActivityEntity.ExtItemEntity.ShareBean();
-                                String url = WebBaseUrl.BASE_URL + "wap-view/homepage/profile/" + targetUserId;
+                                String url = UrlHelper.getBaseUrl() + "wap-view/homepage/profile/" + targetUserId;
                                 shareBean.setDirect(url);
                                 shareBean.setUrl(url);
                                 // For the restricted (10006) page, sharing is turned off in the
@@ -935,7 +935,7 @@ public class PersonHomeActivity extends BaseActivity {
                     rl_title.setBackgroundColor(currentColor);
                     applyTitleAlpha(progress);
                     if (progress == 1) {
-                        StatusBarHelper.setLightStatusBar(PersonHomeActivity.this);
+                        StatusBarUtil.setLightStatusBar(PersonHomeActivity.this);
                         ivTopAvatar.setVisibility(View.VISIBLE);
                         try {
                             if (myUserId != targetUserId && personData.getExt().getIs_logoff() == 0) {
@@ -956,7 +956,7 @@ public class PersonHomeActivity extends BaseActivity {
                         divider_bottom.setVisibility(View.VISIBLE);
                         applyIconColor(0);
                     } else {
-                        StatusBarHelper.setDarkStatusBar(PersonHomeActivity.this);
+                        StatusBarUtil.setDarkStatusBar(PersonHomeActivity.this);
                         ivTopAvatar.setVisibility(View.GONE);
                         btTopFollow.setVisibility(View.GONE);
                         divider_bottom.setVisibility(View.GONE);
@@ -995,7 +995,7 @@ public class PersonHomeActivity extends BaseActivity {
             divider_bottom.setVisibility(View.GONE);
             // The toolbar height is 43dp plus the status bar height, so the personal header can
             // scroll up until it meets the transparent title bar.
-            scrollableLayout.setToolbarHeight(DensityUtils.dp2px(this, 43.0F) + StatusBarHelper.getStatusBarHeight(this));
+            scrollableLayout.setToolbarHeight(DensityUtils.dp2px(this, 43.0F) + StatusBarUtil.getStatusBarHeight(this));
         } else {
             divider_bottom.setVisibility(View.VISIBLE);
             rl_title.setBackgroundColor(Color.WHITE);
@@ -1045,10 +1045,10 @@ public class PersonHomeActivity extends BaseActivity {
             // with a light status bar.
             if (userType == 1) {
                 cl_root.setBackgroundColor(getResources().getColor(R.color.black));
-                StatusBarHelper.setDarkStatusBar(this);
+                StatusBarUtil.setDarkStatusBar(this);
             } else {
                 cl_root.setBackgroundColor(getResources().getColor(R.color.white));
-                StatusBarHelper.setLightStatusBar(this);
+                StatusBarUtil.setLightStatusBar(this);
             }
         }
     }

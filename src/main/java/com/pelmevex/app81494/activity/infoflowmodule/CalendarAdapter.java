@@ -22,7 +22,7 @@ import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
-import lib.base.util.time.DateUtil;
+import time.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,8 +95,8 @@ public class CalendarAdapter extends RecyclerView.Adapter {
 			// Times are in seconds. The 1000L keeps the millisecond product in long arithmetic,
 			// since an int product would overflow past 2,147,483 seconds. The text reads
 			// month.day-month.day.
-			String startDate = DateUtil.formatMonth(item.getStart_time() * 1000L) + "." + DateUtil.formatDay(item.getStart_time() * 1000L);
-			String endDate = DateUtil.formatMonth(item.getEnd_time() * 1000L) + "." + DateUtil.formatDay(item.getEnd_time() * 1000L);
+			String startDate = TimeUtils.formatMonth(item.getStart_time() * 1000L) + "." + TimeUtils.formatDay(item.getStart_time() * 1000L);
+			String endDate = TimeUtils.formatMonth(item.getEnd_time() * 1000L) + "." + TimeUtils.formatDay(item.getEnd_time() * 1000L);
 			viewHolder.dateView.setText(startDate + "-" + endDate);
 			loadIcon(viewHolder.iconView, item.getIcon());
 			viewHolder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ import com.app.main.record.ReadRecord;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
-import com.foundation.util.ActivityStack;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
                 if (entity.getAdvert_id() != 0) {
                     String sourceType;
                     //广告点击
-                    if (ActivityStack.getTopActivity() instanceof ForumPlateActivity && ActivityStack.getTopActivity() != null) {
+                    if (ActivityManagerUtil.getTopActivity() instanceof ForumPlateActivity && ActivityManagerUtil.getTopActivity() != null) {
                         sourceType = "8_3";
                     } else {
                         sourceType = "4_2";

@@ -16,7 +16,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.app.main.util.BannerAdHelper;
-import com.foundation.util.ActivityStack;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class InfoFlowBannerViewAdapter extends QfModuleAdapter<List<ModuleItemEn
             // null items no request is made and the flag stays set.
             firstBind = false;
             // The ad is shown for the current top activity, not for the stored context.
-            BannerAdHelper.showBannerAd(ActivityStack.getTopActivity(), items, holder.container, adId);
+            BannerAdHelper.showBannerAd(ActivityManagerUtil.getTopActivity(), items, holder.container, adId);
         }
     }
 

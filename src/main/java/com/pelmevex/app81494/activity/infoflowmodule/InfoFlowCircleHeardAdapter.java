@@ -28,7 +28,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.display.DensityHelper;
 import lib.app.core.util.ShareUtil;
 import com.cyrofen.base.util.ImageLoader;
-import shared.base.utils.ActivityStackManager;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
 
@@ -125,14 +125,14 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
         // The back button appears only when the top activity's simple class name is
         // DangZhiBuActivity. Renaming that class hides the button. A top activity must exist at
         // bind time.
-        String topActivityName = ActivityStackManager.getTopActivity().getClass().getSimpleName();
+        String topActivityName = ActivityManagerUtil.getTopActivity().getClass().getSimpleName();
         if ("DangZhiBuActivity".equals(topActivityName)) {
             holder.setVisible(R.id.rl_back, true);
             holder.getView(R.id.rl_back).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Finishes whichever activity is on top when the button is clicked.
-                    ActivityStackManager.getTopActivity().finish();
+                    ActivityManagerUtil.getTopActivity().finish();
                 }
             });
         } else {

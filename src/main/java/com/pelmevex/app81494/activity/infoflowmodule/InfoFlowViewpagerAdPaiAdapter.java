@@ -25,7 +25,7 @@ import com.cyrofen.base.autoviewpager.AutoViewPager;
 
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
-import com.baselib.util.ActivityStack;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
 
@@ -95,7 +95,7 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
                         String value = "5_1";
                         // Clicks and views use the same rule for this value: "8_1" when a
                         // ForumPlateActivity is on top of the stack, otherwise "5_1".
-                        if (ActivityStack.getTopActivity() instanceof ForumPlateActivity) {
+                        if (ActivityManagerUtil.getTopActivity() instanceof ForumPlateActivity) {
 
                             value = "8_1";
                         }
@@ -141,7 +141,7 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
                 currentItem = currentItem % items.size();
                 currentPosition = currentItem;
                 String value = "5_1";
-                if (ActivityStack.getTopActivity() instanceof ForumPlateActivity) {
+                if (ActivityManagerUtil.getTopActivity() instanceof ForumPlateActivity) {
                     value = "8_1";
                 }
                 // hasPv lives on the item, so each item reports one view for as long as the same

@@ -27,7 +27,7 @@ import com.cyrofen.base.util.StatusBarUtils
 
 import account.UserSession
 import callback.ApiCallback
-import config.UrlConfig
+import config.UrlHelper
 import network.ApiClient
 
 class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
@@ -94,7 +94,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
             R.id.iv_back_livelookfinish -> finish()
             R.id.btn_go_reservetlist -> {
                 // Opens this user's replay list page, then closes this screen.
-                UrlOpenUtils.openUrl(mContext, "${UrlConfig.getBaseUrl()}store-view/live/list?user_id=$uid&userName=${username}", false)
+                UrlOpenUtils.openUrl(mContext, "${UrlHelper.getBaseUrl()}store-view/live/list?user_id=$uid&userName=${username}", false)
                 finish()
             }
             R.id.btn_back_livelookfinish -> {
@@ -103,7 +103,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
                 if (intent != null && intent.hasExtra("isFromLiveList") && intent.getBooleanExtra("isFromLiveList", false)) {
                     finish()
                 } else {
-                    UrlOpenUtils.openUrl(mContext, "${UrlConfig.getBaseUrl()}store-view/live/list", false)
+                    UrlOpenUtils.openUrl(mContext, "${UrlHelper.getBaseUrl()}store-view/live/list", false)
                     finish()
                 }
             }

@@ -26,7 +26,7 @@ import lib.app.core.network.download.DownloadCallback;
 import lib.app.core.network.download.DownloadManager;
 import lib.app.core.util.video.VideoPlayerManager;
 import com.cyrofen.base.util.ImageLoader;
-import lib.base.util.ActivityHelper;
+import lifecycle.ActivityStackMonitor;
 import com.wangjing.utilslibrary.LogUtils;
 import lib.common.util.StringChecker;
 
@@ -295,7 +295,7 @@ public class PublishViewVideoActivity extends BaseActivity implements IPlayer.On
 
     @Override
     public void onStart() {
-        ActivityHelper.onActivityStart(this);
+        ActivityStackMonitor.getInstance().onStart(this);
         super.onStart();
         // Resume is called from both onStart and onResume.
         VideoPlayerManager.INSTANCE.resume();

@@ -113,7 +113,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import lib.app.core.callback.ResultCallback;
 import lib.app.core.util.json.JsonParser;
 import lib.common.util.DisplayUtils;
-import lib.utils.common.ResourceUtils;
+import common.app.core.util.ResourceUtils;
 import lib.common.util.StringChecker;
 
 import java.util.ArrayList;

@@ -50,7 +50,7 @@ import com.wangjing.utilslibrary.FastClickUtils;
 import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import date.DateUtils;
+import time.TimeUtils;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -60,7 +60,7 @@ import java.util.Random;
 
 import json.JsonUtils;
 
-import screen.ScreenConfig;
+import modules.app.core.config.ScreenConfig;
 
 
 public class FullAdWeight extends LinearLayout implements LifecycleObserver {
@@ -596,7 +596,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 if (qfAdEntity != null) {
                     // An own ad is kept only inside its start/expire period and when its first
                     // attachment has a non-empty URL. setQfAd relies on that first attachment.
-                    if (DateUtils.isInPeriod(qfAdEntity.getStart_at(),
+                    if (TimeUtils.isInTimeRange(qfAdEntity.getStart_at(),
                             qfAdEntity.getExpire_at()) && qfAdEntity.getAttach() != null &&
                             qfAdEntity.getAttach().size() > 0 &&
                             qfAdEntity.getAttach().get(0) != null &&

@@ -18,7 +18,7 @@ import com.wangjing.utilslibrary.video.VideoUtils;
 
 import lib.base.app.net.download.DownloadListener;
 import lib.base.app.net.download.DownloadManager;
-import lib.utils.core.AppManager;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 
 import okhttp3.Call;
@@ -55,8 +55,8 @@ public class DownVideoDialog extends BaseDialogFragment {
             @Override
             public void onStartDownload(Call task) {
                 LogUtils.debug("onDownloadProgress", "videoUrl="+videoUrl);
-                if (AppManager.getCurrentActivity() != null) {
-                    AppManager.getCurrentActivity().runOnUiThread(new Runnable() {
+                if (ActivityManagerUtil.getCurrentActivity() != null) {
+                    ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // If the bound field is already cleared, it is looked up again in
@@ -75,8 +75,8 @@ public class DownVideoDialog extends BaseDialogFragment {
             @Override
             public void onDownloadProgress(final long bytesRead, final long contentLength, boolean done) {
                 String msg="bytesRead="+bytesRead+",contentLength="+contentLength+",progress="+(100.0f * bytesRead / contentLength);
-                if (AppManager.getCurrentActivity() != null) {
-                    AppManager.getCurrentActivity().runOnUiThread(new Runnable() {
+                if (ActivityManagerUtil.getCurrentActivity() != null) {
+                    ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (tv_progress != null) {
@@ -99,15 +99,15 @@ public class DownVideoDialog extends BaseDialogFragment {
             public void onDownloadSuccess(String path) {
                 // The gallery save starts only once the file is fully downloaded. path is the
                 // local file to copy.
-                VideoUtils.saveVideoToGallery(AppManager.getCurrentActivity(), path, new VideoUtils.Callback() {
+                VideoUtils.saveVideoToGallery(ActivityManagerUtil.getCurrentActivity(), path, new VideoUtils.Callback() {
                     @Override
                     public void onFail() {
-                        if (AppManager.getCurrentActivity() != null) {
-                            AppManager.getCurrentActivity().runOnUiThread(new Runnable() {
+                        if (ActivityManagerUtil.getCurrentActivity() != null) {
+                            ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
 
-                                    Toast.makeText(AppManager.getContext(), "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(ActivityManagerUtil.getContext(), "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -117,14 +117,14 @@ public class DownVideoDialog extends BaseDialogFragment {
 
                     @Override
                     public void onSuccess() {
-                        if (AppManager.getCurrentActivity() != null) {
-                            AppManager.getCurrentActivity().runOnUiThread(new Runnable() {
+                        if (ActivityManagerUtil.getCurrentActivity() != null) {
+                            ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (tv_progress != null) {
                                         tv_progress.setText("\u4fdd\u5b58\u4e2d\u2026\n100%");
                                     }
-                                    Toast.makeText(AppManager.getContext(), "\u4fdd\u5b58\u6210\u529f", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(ActivityManagerUtil.getContext(), "\u4fdd\u5b58\u6210\u529f", Toast.LENGTH_SHORT).show();
                                     // On success, dismissal happens inside the posted UI task,
                                     // after the 100% text and the toast.
                                     dismiss();
@@ -137,11 +137,11 @@ public class DownVideoDialog extends BaseDialogFragment {
 
             @Override
             public void onDownloadFailure(final String msg) {
-                if (AppManager.getCurrentActivity() != null) {
-                    AppManager.getCurrentActivity().runOnUiThread(new Runnable() {
+                if (ActivityManagerUtil.getCurrentActivity() != null) {
+                    ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(AppManager.getContext(), "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ActivityManagerUtil.getContext(), "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

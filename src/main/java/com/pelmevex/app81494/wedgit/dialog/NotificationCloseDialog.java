@@ -21,7 +21,7 @@ import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
 import lib.utils.core.NotificationSettingsHelper;
 import lib.utils.core.storage.SpManager;
-import lib.utils.core.time.DateUtils;
+import time.TimeUtils;
 
 /**
  * Prompt to turn on notifications. As a LifecycleObserver it dismisses itself on pause or destroy,
@@ -145,7 +145,7 @@ public class NotificationCloseDialog extends Dialog implements View.OnClickListe
         super.show();
         // Stores today's date under notification_dialog_open_date on every show. Any reader of
         // this key must expect the yyyy-MM-dd format.
-        String currentDate = DateUtils.format("yyyy-MM-dd");
+        String currentDate = TimeUtils.format("yyyy-MM-dd");
         SpManager.getInstance().putString("notification_dialog_open_date", currentDate);
     }
 

@@ -42,7 +42,7 @@ import core.app.common.apiservice.PaiReplyApi
 import core.app.common.event.reply.ReplyEvent
 import core.app.common.event.PaiEventHelper
 import core.app.common.router.ReportHelper
-import core.app.common.router.url.UrlConfig
+import config.UrlHelper
 import common.base.core.account.AccountHelper
 import com.cyrofen.base.util.ImageLoader
 import network.ApiClient
@@ -468,8 +468,8 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
                         }
                         else -> {
                             // The manage page receives the comment id as the id query parameter.
-                            val linkUrl = UrlConfig.getUrl(
-                                UrlConfig.MANAGE
+                            val linkUrl = UrlHelper.getUrl(
+                                UrlHelper.MANAGE
                             )+ "?id=" + entity.id
                             AtPageLauncher.openUrl(context, linkUrl, null)
                         }

@@ -40,7 +40,7 @@ import com.cyrofen.base.entity.BaseEntity
 
 import shared.stats.core.tracker.TrackerProvider
 import lib.app.core.util.AtPageLauncher
-import common.module.core.util.DeviceInfoHelper
+import shared.app.common.util.DeviceInfoHelper
 import common.module.core.util.LocationHelper
 import common.app.core.util.UserInfoHelper
 import common.app.core.widget.dialog.ProgressDialogFactory

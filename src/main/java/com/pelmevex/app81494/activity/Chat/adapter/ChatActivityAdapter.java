@@ -119,7 +119,7 @@ import com.cyrofen.base.BaseView;
 import com.cyrofen.base.entity.chat.ChatRedPacketEntity;
 import com.cyrofen.base.entity.packet.SendPacketEntity;
 import java.util.Date;
-import dateutil.MessageTimeUtils;
+
 import imutil.MessageTypeUtils;
 import org.json.JSONArray;
 import repository.MessageRepository;
@@ -155,7 +155,7 @@ import com.wangjing.utilslibrary.ContextHolder;
 import fileutil.FileUtils;
 import imdb.MessageDao;
 import sizeutil.FileSizeUtils;
-import timeutil.TimeFormatUtils;
+import time.TimeUtils;
 import android.widget.Button;
 import com.pelmevex.app81494.wedgit.FullyLinearLayoutManager;
 import com.cyrofen.base.wedgit.button.VariableStateButton;
@@ -2730,7 +2730,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             view.setVisibility(View.VISIBLE);
         } else {
             QfMessage prevMessage = messages.get(position - 1);
-            if (prevMessage != null && MessageTimeUtils.isCloseInTime(newMsgTime, prevMessage.getSend_time())) {
+            if (prevMessage != null && TimeUtils.isCloseInTime(newMsgTime, prevMessage.getSend_time())) {
                 view.setVisibility(View.GONE);
             } else {
                 view.setText(com.pelmevex.app81494.util.ChatTimeUtils.formatTime(new Date(newMsgTime)));
@@ -4678,7 +4678,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Duration and size are written only when positive. The cast drops the fraction, so a
         // length of 12.8 is formatted as 12.
         if (length > 0) {
-            String str = TimeFormatUtils.formatDuration((int) length);
+            String str = TimeUtils.formatDuration((int) length);
             receivedVideoHolder.lengthText.setText("" + str);
         }
         if (size > 0) {
@@ -4767,7 +4767,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         });
         if (length > 0) {
-            String str = TimeFormatUtils.formatDuration((int) length);
+            String str = TimeUtils.formatDuration((int) length);
             sentVideoHolder.lengthText.setText(str);
         }
         if (size > 0) {

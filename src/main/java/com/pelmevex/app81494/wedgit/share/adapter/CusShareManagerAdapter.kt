@@ -39,7 +39,7 @@ import common.app.module.api.ForumApi
 import common.app.module.api.PaiReplyApi
 import dialogs.ConfirmDialog
 import com.cyrofen.base.util.ReportUtils
-import common.app.module.helper.config.UrlConfig
+import config.UrlHelper
 import common.app.module.util.SettingUtil
 import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
@@ -47,7 +47,7 @@ import common.base.core.account.AccountHelper
 import com.cyrofen.base.util.ImageLoader
 import common.base.js.JsCallback
 import network.ApiClient
-import common.base.util.ActivityUtil
+import com.wangjing.utilslibrary.ActivityManagerUtil
 import common.base.util.ClipboardUtil
 import lib.common.util.StringChecker
 import common.base.util.config.ConfigManager
@@ -587,7 +587,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
         // SHARE_PREFIX plus tid. For example, tid "123" gives the prefix URL followed by 123.
         var link = shareEntity?.link
         if (shareEntity != null && shareEntity!!.from == 0 && StringChecker.isEmpty(link)) {
-            link = UrlConfig.getUrl(UrlConfig.SHARE_PREFIX) + shareEntity!!.tid
+            link = UrlHelper.getUrl(UrlHelper.SHARE_PREFIX) + shareEntity!!.tid
         }
         if (!TextUtils.isEmpty(shareEntity?.shareWord)) {
             link = shareEntity!!.shareWord
@@ -625,7 +625,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                                 downVideoDialog = DownVideoDialog()
                             }
                             if (downVideoDialog != null) {
-                                downVideoDialog!!.show((ActivityUtil.getTopActivity() as FragmentActivity).supportFragmentManager, shareEntity?.videoUrl)
+                                downVideoDialog!!.show((ActivityManagerUtil.getTopActivity() as FragmentActivity).supportFragmentManager, shareEntity?.videoUrl)
                             }
                         } else {
                             Toast.makeText(mContext, "视频地址获取失败", Toast.LENGTH_SHORT).show()
@@ -670,7 +670,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                             downVideoDialog = DownVideoDialog()
                         }
                         if (downVideoDialog != null) {
-                            downVideoDialog!!.show((ActivityUtil.getTopActivity() as FragmentActivity).supportFragmentManager, shareEntity?.videoUrl)
+                            downVideoDialog!!.show((ActivityManagerUtil.getTopActivity() as FragmentActivity).supportFragmentManager, shareEntity?.videoUrl)
                         }
                     } else {
                         Toast.makeText(mContext, "视频地址获取失败", Toast.LENGTH_SHORT).show()
@@ -837,9 +837,9 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
         }
         val shareUrl: String
         if (shareEntity != null && shareEntity!!.from == 0) {
-            shareUrl = UrlConfig.getUrl(UrlConfig.POST_DETAIL_PAGE) + "?tid=" + shareEntity!!.tid + "&uid=" + shareEntity!!.authorId
+            shareUrl = UrlHelper.getUrl(UrlHelper.POST_DETAIL_PAGE) + "?tid=" + shareEntity!!.tid + "&uid=" + shareEntity!!.authorId
         } else {
-            shareUrl = UrlConfig.getUrl(UrlConfig.PAI_DETAIL_PAGE) + "?id=" + shareEntity?.tid
+            shareUrl = UrlHelper.getUrl(UrlHelper.PAI_DETAIL_PAGE) + "?id=" + shareEntity?.tid
         }
         ShareUtil.openWebPage(mContext, shareUrl, true)
         mHandler.sendEmptyMessage(999)

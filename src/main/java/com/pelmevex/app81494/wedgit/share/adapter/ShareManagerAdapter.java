@@ -48,7 +48,6 @@ import callback.ApiSubscriber;
 
 import callback.ApiCallback;
 
-import config.WebBaseUrl;
 import config.UrlHelper;
 
 import im.ImSdkHelper;
@@ -160,7 +159,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // from 0 with tid "123" and author 45 gives THREAD_MANAGE +
                         // "?tid=123&uid=45".
                         if (shareEntity.getFrom() == 2) {
-                            url = WebBaseUrl.BASE_URL + "audit-view/userManager/" + shareEntity.getAuthorId();
+                            url = UrlHelper.getBaseUrl() + "audit-view/userManager/" + shareEntity.getAuthorId();
                         } else if (shareEntity.getFrom() == 0) {
                             url = UrlHelper.getUrl(UrlHelper.THREAD_MANAGE) + "?tid=" + shareEntity.getTid() + "&uid=" + shareEntity.getAuthorId();
                         } else {
