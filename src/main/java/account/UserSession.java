@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
  * The logged-in user. The user's data (the login answer's user entity, as JSON) is kept in
@@ -33,7 +33,7 @@ public class UserSession {
     }
 
     private SharedPreferences preferences() {
-        return ContextHolder.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        return ActivityManagerUtil.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     private synchronized JSONObject user() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class DebugSwitch {
      * True for a debuggable build of the app.
      */
     public static boolean isDebug() {
-        Context context = ContextHolder.getContext();
+        Context context = ActivityManagerUtil.getContext();
         return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
@@ -64,7 +64,7 @@ public class DebugSwitch {
     }
 
     public static String getDeviceId() {
-        Context context = ContextHolder.getContext();
+        Context context = ActivityManagerUtil.getContext();
         if (context == null) {
             return "";
         }

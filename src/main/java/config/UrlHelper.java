@@ -2,7 +2,7 @@ package config;
 
 import android.content.Context;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
  * The addresses of the site's web pages (thread detail, thread and moment management, reply and
@@ -34,7 +34,7 @@ public class UrlHelper {
     }
 
     private static String getHost() {
-        Context context = ContextHolder.getContext();
+        Context context = ActivityManagerUtil.getContext();
         int id = context.getResources().getIdentifier("host", "string", context.getPackageName());
         String host = id == 0 ? "" : context.getString(id);
         return host.endsWith("/") || host.isEmpty() ? host : host + "/";

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public class DebugManager {
     }
 
     private File logFile() {
-        Context ctx = context != null ? context : ContextHolder.getContext();
+        Context ctx = context != null ? context : ActivityManagerUtil.getContext();
         return new File(ctx.getFilesDir(), LOG_FILE);
     }
 

@@ -3,7 +3,7 @@ package preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -27,7 +27,7 @@ public class PreferenceHelper {
         if (instance == null) {
             synchronized (PreferenceHelper.class) {
                 if (instance == null) {
-                    instance = new PreferenceHelper(ContextHolder.getContext());
+                    instance = new PreferenceHelper(ActivityManagerUtil.getContext());
                 }
             }
         }

@@ -99,7 +99,7 @@ public class LogUtils {
      * Puts content on the clipboard under the label tag, then runs onCopied (may be null).
      */
     public static void copyText(String tag, String content, Function0<Unit> onCopied) {
-        Context context = ContextHolder.getContext();
+        Context context = ActivityManagerUtil.getContext();
         if (context != null) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             if (clipboard != null) {

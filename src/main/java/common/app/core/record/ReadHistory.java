@@ -3,7 +3,7 @@ package common.app.core.record;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
  * The feed items the user has opened (their titles show as read).
@@ -13,7 +13,7 @@ public class ReadHistory {
     private static final String FILE_NAME = "read_history";
 
     private static SharedPreferences preferences() {
-        return ContextHolder.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        return ActivityManagerUtil.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public static void markRead(String id) {

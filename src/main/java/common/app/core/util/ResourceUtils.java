@@ -3,7 +3,7 @@ package common.app.core.util;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
  * Resource helpers: text size kept at the app's own scale whatever the system font size, and
@@ -23,6 +23,6 @@ public class ResourceUtils {
     }
 
     public static boolean getBoolean(int id) {
-        return ContextHolder.getContext().getResources().getBoolean(id);
+        return ActivityManagerUtil.getContext().getResources().getBoolean(id);
     }
 }

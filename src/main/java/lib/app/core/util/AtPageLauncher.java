@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
  * Opens the pages other screens send the user to: the @ (mention) picker, the login page, the
@@ -45,7 +45,7 @@ public class AtPageLauncher {
     }
 
     public static void startLogin() {
-        ShareUtil.openLogin(ContextHolder.getContext());
+        ShareUtil.openLogin(ActivityManagerUtil.getContext());
     }
 
     /**
@@ -59,14 +59,14 @@ public class AtPageLauncher {
      * Opens the mini program gid at path through its link.
      */
     public static void openMiniProgram(String gid, String path) {
-        ShareUtil.openDirect(ContextHolder.getContext(), buildUrl("://miniprogram?gid=" + gid + "&path=" + path), false);
+        ShareUtil.openDirect(ActivityManagerUtil.getContext(), buildUrl("://miniprogram?gid=" + gid + "&path=" + path), false);
     }
 
     /**
      * path ("://page/?a=b") under the app's own scheme (its package name).
      */
     public static String buildUrl(String path) {
-        return ContextHolder.getContext().getPackageName() + path;
+        return ActivityManagerUtil.getContext().getPackageName() + path;
     }
 
     public static void openUrl(Context context, String url, Object extras) {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class ShareUtil {
     // ---- tapped items (their subscript badge is hidden once read) ----
 
     private static SharedPreferences readItems() {
-        return ContextHolder.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        return ActivityManagerUtil.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public static void markItem(int id) {

@@ -31,7 +31,7 @@ import common.app.core.record.ReadHistory;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import com.cyrofen.base.util.ImageLoader;
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import lib.common.util.DisplayUtils;
 import imageutil.ImageUrlUtils;
 
@@ -154,7 +154,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
             // The title width is estimated as screen width minus 152 dp (64*2+24). For example,
             // 1080 px at density 3 gives 1080 - 456 = 624 px. The 152 dp must match the space the
             // item layout uses beside the title.
-            int width = ScreenConfig.screenWidth - DisplayUtils.dp2px(ContextHolder.getContext(), 64 * 2 + 24);
+            int width = ScreenConfig.screenWidth - DisplayUtils.dp2px(ActivityManagerUtil.getContext(), 64 * 2 + 24);
             // The title is measured with its own paint, so the line count follows the real font
             // size.
             StaticLayout layout = new StaticLayout(title, tvTitle.getPaint(), width, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);

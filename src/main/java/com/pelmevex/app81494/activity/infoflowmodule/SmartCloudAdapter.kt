@@ -26,7 +26,7 @@ import lib.base.core.util.CloudAdHelper
 import lib.base.core.util.GdtAdHelper
 import lib.app.core.util.ShareUtil
 import network.ApiClient
-import com.wangjing.utilslibrary.ContextHolder
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils
 import retrofit2.Call
 import retrofit2.Callback
@@ -233,7 +233,7 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
             })
         } else if (loadMode == 1) {
             // Template ads use position code "5_3", not adPositionCode, and cache no view here.
-            GdtAdHelper.loadTemplateAd(ContextHolder.getContext(), entity, holder.frameLayout, "5_3")
+            GdtAdHelper.loadTemplateAd(ActivityManagerUtil.getContext(), entity, holder.frameLayout, "5_3")
         }
     }
 

@@ -10,7 +10,7 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import lib.base.app.util.NetErrorCollector;
 import lib.base.app.util.NetErrorCodeUtil;
-import com.wangjing.utilslibrary.ContextHolder;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 
 import java.lang.reflect.ParameterizedType;
@@ -55,7 +55,7 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
                     handleRet(response.body(), call, response);
                 } else {
                     onFail(call, null, httpCode);
-                    Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActivityManagerUtil.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // A non-200 response can still carry an entity with a ret code, and it is handled
@@ -67,14 +67,14 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
                     handleRet(baseEntity, call, response);
                 } else {
                     onFail(call, null, httpCode);
-                    Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActivityManagerUtil.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             NetErrorCollector.getInstance().collectParseError(response.raw().request(), response.code(), response.body(), e);
             onFail(call, null, httpCode);
-            Toast.makeText(ContextHolder.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
+            Toast.makeText(ActivityManagerUtil.getContext(), "接口请求失败" + httpCode, Toast.LENGTH_SHORT).show();
         }
         onAfter();
     }

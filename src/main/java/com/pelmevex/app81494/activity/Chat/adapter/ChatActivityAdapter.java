@@ -151,7 +151,6 @@ import android.graphics.drawable.AnimationDrawable;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import com.pelmevex.app81494.wedgit.MaxWidthRecyclerView;
-import com.wangjing.utilslibrary.ContextHolder;
 import fileutil.FileUtils;
 import imdb.MessageDao;
 import sizeutil.FileSizeUtils;
@@ -1478,7 +1477,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The drawable is loaded once per adapter and shared by every cover as both placeholder and
      * error image.
      */
-    public final Drawable placeholderDrawable = ContextHolder.getContext()
+    public final Drawable placeholderDrawable = ActivityManagerUtil.getContext()
             .getDrawable(com.pelmevex.app81494.R.drawable.corner_3_c3c3c3);
 
 
