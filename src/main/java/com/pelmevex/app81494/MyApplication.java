@@ -175,8 +175,8 @@ import config.DebugSwitch;
 
 import csj.CsjSdkManager;
 
-import db.DbManager;
-import db.UserDataStore;
+import com.wangjing.dbhelper.DbHelper;
+import database.UserDataStore;
 
 import de.greenrobot.event.EventBus;
 
@@ -597,7 +597,7 @@ public class MyApplication extends Application {
             Executor executor = Executors.newFixedThreadPool(4);
             ActivityManagerUtil.init(this);
             DebugSwitch.useBaseFunctionMode = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode",false);
-            DbManager.init(this);
+            DbHelper.init(this);
             migrateData();
             HttpClientConfig.initHttpClient();
             onInitHook();

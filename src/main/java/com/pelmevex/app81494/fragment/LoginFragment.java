@@ -89,7 +89,7 @@ import dialog.ProgressDialogHelper;
 
 import network.ApiClient;
 
-import store.UserDataStore;
+import database.UserDataStore;
 
 import account.UserSession;
 

@@ -13,7 +13,7 @@ import common.app.core.api.SearchService
 import common.app.core.callback.NormalResultCallback
 import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
-import common.lib.db.DbHelper
+import com.wangjing.dbhelper.DbHelper
 import network.ApiClient
 import common.lib.utils.prefs.PreferencesHelper
 

@@ -14,7 +14,7 @@ import com.cyrofen.base.util.LoginConfigUtil;
 import com.cyrofen.base.util.UserInfoSaveUtil;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.dbhelper.model.UserDataEntity;
-import network.ApiCallback;
+import callback.ApiCallback;
 import account.UserSession;
 
 /**

@@ -30,7 +30,7 @@ import compress.ImageCompressUtils;
 import config.Constants;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import network.ApiCallback;
+import callback.ApiCallback;
 import account.UserSession;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

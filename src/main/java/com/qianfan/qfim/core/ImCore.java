@@ -125,7 +125,7 @@ public class ImCore {
     }
 
     /** Logs the provider's account in: success when the app has an IM account. */
-    void login() {
+    public void login() {
         String account = accountProvider == null ? null : accountProvider.getAccount();
         for (ImEventListener listener : eventListeners) {
             if (TextUtils.isEmpty(account)) {

@@ -27,7 +27,7 @@ import com.cyrofen.base.entity.my.PayListEntity;
 import com.cyrofen.base.module.base.ModuleDivider;
 import com.wangjing.utilslibrary.ColorUtils;
 
-import da.ApiCallback;
+import callback.ApiCallback;
 
 import imageloader.ImageOptions;
 import com.cyrofen.base.util.ImageLoader;

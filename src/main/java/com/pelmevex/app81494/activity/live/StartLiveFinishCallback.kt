@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelmevex.app81494.entity.live.LiveEntity
 import com.cyrofen.base.entity.BaseEntity
-import network.ApiCallback
+import callback.ApiCallback
 import retrofit2.Call
 import liveutil.LiveUtils
 import liveutil.MusicManager

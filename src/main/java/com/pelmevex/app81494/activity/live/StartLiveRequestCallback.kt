@@ -2,7 +2,7 @@ package com.pelmevex.app81494.activity.live
 
 import com.pelmevex.app81494.entity.live.LiveEntity
 import com.cyrofen.base.entity.BaseEntity
-import network.ApiCallback
+import callback.ApiCallback
 import retrofit2.Call
 
 class StartLiveRequestCallback(private val activity: StartLiveActivity) : ApiCallback<BaseEntity<LiveEntity>>() {

@@ -100,7 +100,7 @@ import network.ApiClient;
 import im.ImSdkHelper;
 import com.cyrofen.base.util.ImageLoader;
 import math.ArithUtils;
-import network.ApiCallback;
+import callback.ApiCallback;
 import dialog.ProgressDialogHelper;
 import ui.ThumbsUpHandler;
 

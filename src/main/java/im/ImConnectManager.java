@@ -1,0 +1,29 @@
+package im;
+
+import android.text.TextUtils;
+
+import com.qianfan.qfim.core.ImCore;
+
+import account.UserSession;
+
+/**
+ * Connects the chat service for the logged-in user: once connected with an IM account, no new
+ * connection is needed until that account changes.
+ */
+public class ImConnectManager {
+
+    public static final ImConnectManager INSTANCE = new ImConnectManager();
+
+    private String connectedAccount;
+
+    public synchronized boolean needConnect() {
+        String account = UserSession.getInstance().getImAccount();
+        return TextUtils.isEmpty(connectedAccount) || !connectedAccount.equals(account);
+    }
+
+    public synchronized void connect() {
+        ImCore.INSTANCE.login();
+        String account = UserSession.getInstance().getImAccount();
+        connectedAccount = TextUtils.isEmpty(account) ? null : account;
+    }
+}

@@ -1,0 +1,30 @@
+package router;
+
+import android.app.Activity;
+
+import com.cyrofen.base.router.OnJumpListener;
+import com.cyrofen.base.router.QfRouterClass;
+
+/**
+ * The app's page router: the app hands it the listener that turns links and page names into
+ * intents and classes.
+ */
+public class QfRouter {
+
+    private static OnJumpListener onJumpListener;
+
+    public static void setOnJumpListener(OnJumpListener listener) {
+        onJumpListener = listener;
+    }
+
+    /**
+     * The activity is the page the router maps routerClass to.
+     */
+    public static boolean isCurrentPage(Activity activity, QfRouterClass routerClass) {
+        if (activity == null || onJumpListener == null) {
+            return false;
+        }
+        Class<?> pageClass = onJumpListener.onGetClass(routerClass);
+        return pageClass != null && pageClass == activity.getClass();
+    }
+}
