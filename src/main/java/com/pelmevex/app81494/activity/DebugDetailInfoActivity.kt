@@ -21,7 +21,7 @@ import com.wangjing.utilslibrary.DensityUtils
 import com.wangjing.utilslibrary.NotificationUtils
 import com.wangjing.utilslibrary.ResourceUtil
 import config.DebugSwitch
-import host.HostConfig
+import config.UrlHelper
 import location.LocationHelper
 import kotlin.properties.Delegates
 
@@ -66,7 +66,7 @@ class DebugDetailInfoActivity : BaseActivity() {
                 list.add(DebugBean("内部版本号:", ResourceUtil.getString(R.string.inner_version)))
                 list.add(DebugBean("外部版本号:", ResourceUtil.getString(R.string.versionName)))
                 list.add(DebugBean("渠道号:", UrlOpenUtils.getChannel()))
-                list.add(DebugBean("当前host地址:", HostConfig.getHost()))
+                list.add(DebugBean("当前host地址:", UrlHelper.getBaseUrl()))
                 list.add(DebugBean("当前聊天服务:", "千信"))
                 // Resource value mapping: 0 none, 1 cloud novel, 2 cloud video/content, and any
                 // other value, negatives included, shows "All".

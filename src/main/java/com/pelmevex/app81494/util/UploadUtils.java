@@ -27,7 +27,7 @@ import com.wangjing.utilslibrary.video.VideoUtils;
 
 import api.PrivateUrlsRequest;
 import compress.ImageCompressUtils;
-import config.Constants;
+import config.AppConstants;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import callback.ApiCallback;
@@ -146,7 +146,7 @@ public class UploadUtils {
                                 // compressed first and use the image token.
                                 if (VideoUtils.isVideo(localPath)) { //是否是视频
                                     String uploadToken = tokenInfo.getVideoToken();
-                                    String uploadDir = Constants.UPLOAD_DIR;
+                                    String uploadDir = AppConstants.UPLOAD_DIR;
                                     System.currentTimeMillis();
                                     // The "" + concatenation turns a null token into the text
                                     // "null".
@@ -160,7 +160,7 @@ public class UploadUtils {
                                     }
                                     // The setting is in megabytes and is converted to bytes. For
                                     // example, 2 becomes 2 * 1024 * 1024 = 2097152.
-                                    String compressPath = ImageCompressUtils.compress(localPath, Constants.COMPRESS_DIR, compress, (int) (BaseSettingUtils.getInstance().getImageMaxSize() * 1024.0F * 1024.0F), false);
+                                    String compressPath = ImageCompressUtils.compress(localPath, AppConstants.COMPRESS_DIR, compress, (int) (BaseSettingUtils.getInstance().getImageMaxSize() * 1024.0F * 1024.0F), false);
                                     uploadToQiniu(compressPath, key, "" + token, emitter, mCallback);
                                 }
                             }

@@ -28,7 +28,7 @@ import com.cyrofen.base.util.ImageLoader;
 import com.cyrofen.base.util.SaveImageUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
-import constants.StoragePaths;
+import config.AppConstants;
 
 import java.io.File;
 
@@ -113,7 +113,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
     public void finish() {
         // Removes the share copies on every exit path: back(), onBackPressed() and direct finish()
         // calls all pass through here. Saved images live elsewhere and are kept.
-        storage.FileUtils.deleteFile(new File(StoragePaths.SHARE_TEMP_DIR));
+        storage.FileUtils.deleteFile(new File(AppConstants.SHARE_TEMP_DIR));
         super.finish();
     }
 
@@ -141,9 +141,9 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
             if (qrCodeReady) {
                 // The millisecond timestamp in the name keeps repeated saves from overwriting one
                 // another.
-                final String saveFileName = StoragePaths.IMAGE_SAVE_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
+                final String saveFileName = AppConstants.IMAGE_SAVE_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
                 // The directory must exist before the bitmap file is written into it.
-                storage.FileUtils.makeDirs(StoragePaths.IMAGE_SAVE_DIR);
+                storage.FileUtils.makeDirs(AppConstants.IMAGE_SAVE_DIR);
                 saveQrCodeImage(saveFileName);
                 SaveImageUtils.saveImage(saveFileName, new SaveImageUtils.SaveImageListenerCallBack() {
                     @Override
@@ -172,8 +172,8 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                 // succeeds, later shares reuse that file instead of rendering again.
                 if (StringUtils.isEmpty(savedPath)) {
                     // Share copies go to the temp directory, which finish() deletes.
-                    final String saveFileName = StoragePaths.SHARE_TEMP_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
-                    storage.FileUtils.makeDirs(StoragePaths.SHARE_TEMP_DIR);
+                    final String saveFileName = AppConstants.SHARE_TEMP_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
+                    storage.FileUtils.makeDirs(AppConstants.SHARE_TEMP_DIR);
                     saveQrCodeImage(saveFileName);
                     SaveImageUtils.saveImage(saveFileName, new SaveImageUtils.SaveImageListenerCallBack() {
                         @Override

@@ -70,7 +70,7 @@ import shared.app.common.widget.dialog.CustomDialog;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import shared.app.common.forum.tag.PublishTag;
 import shared.app.common.api.ForumApi;
-import shared.app.common.config.AppConstant;
+import config.AppConstants;
 import shared.app.common.emoji.input.EmojiInputHelper;
 import shared.app.common.emoji.model.EmojiItem;
 import event.RefreshEvent;
@@ -975,7 +975,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
 
     private void clearImageCache() {
         try {
-            File file = new File(AppConstant.ERROR_DIR);
+            File file = new File(AppConstants.ERROR_DIR);
             FileHelper.deleteDir(file);
         } catch (Exception e) {
             e.printStackTrace();

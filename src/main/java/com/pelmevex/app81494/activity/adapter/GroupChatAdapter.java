@@ -12,7 +12,7 @@ import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseQuickAdapter
 import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.pelmevex.app81494.entity.my.GroupChatEntity;
 
-import lib.app.core.config.ConstantValue;
+import config.AppConstants;
 import lib.app.core.util.GroupJoinHelper;
 import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.util.ImageLoader;
@@ -63,7 +63,7 @@ public class GroupChatAdapter extends BaseQuickAdapter<GroupChatEntity> {
                 // IS_EASE_MOB == 1 picks eid as the chat id, and any other value uses im_group_id.
                 // A failed join only shows a toast.
                 GroupJoinHelper.joinGroup(context, entity.getGid(),
-                        ConstantValue.IS_EASE_MOB == 1 ? entity.getEid() : entity.getIm_group_id(), entity.getName(), entity.getCover(),
+                        AppConstants.IS_EASE_MOB == 1 ? entity.getEid() : entity.getIm_group_id(), entity.getName(), entity.getCover(),
                         new GroupJoinHelper.Callback() {
                             @Override
                             public void onJoinFailed() {

@@ -40,7 +40,7 @@ import com.wangjing.utilslibrary.DensityUtils;
 import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.video.VideoUtils;
 
-import config.FileConfig;
+import config.AppConstants;
 
 import dialog.ProgressDialogHelper;
 
@@ -613,7 +613,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void saveVideo(String videoUrl, String videoId) {
         // A file already present for this videoId counts as saved. No download happens and the
         // album is not written again.
-        String filePath = FileConfig.VIDEO_DIR + videoId + ".mp4";
+        String filePath = AppConstants.VIDEO_DIR + videoId + ".mp4";
         if (new File(filePath).exists()) {
             Toast.makeText(appContext, "保存成功", Toast.LENGTH_SHORT).show();
             return;
