@@ -10,7 +10,7 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.activity.adapter.DebugDetailInfoAdapter
 import com.pelmevex.app81494.databinding.ActivityDebuginfoDetailBinding
 import com.pelmevex.app81494.entity.DebugBean
-import com.pelmevex.app81494.util.PermissionUtils
+import permission.PermissionUtils
 import com.pelmevex.app81494.util.UrlOpenUtils
 import com.cyrofen.base.base.BaseActivity
 import com.cyrofen.base.entity.LocationResultEntity

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.js.system.SystemCookieUtil;
-import com.pelmevex.app81494.util.PermissionUtils;
+import permission.PermissionUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.wangjing.qfwebview.custom.CustomWebview;
@@ -17,7 +17,7 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import config.AppConfig;
 import permission.PermissionListener;
-import permission.PermissionRequester;
+
 import webview.WebViewHolder;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class WebViewUtils {
     public static void handleMediaPermission(Context context, WebPermissionRequest request) {
         for (String permission : request.getResources()) {
             if ("android.webkit.resource.AUDIO_CAPTURE".equals(permission)) {
-                if (PermissionRequester.isGranted(context, Manifest.permission.RECORD_AUDIO)) {
+                if (PermissionUtils.isGranted(context, Manifest.permission.RECORD_AUDIO)) {
                     request.grant(request.getResources());
                 } else {
                     Custom2btnDialog dialog = new Custom2btnDialog(context);
@@ -63,7 +63,7 @@ public class WebViewUtils {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            PermissionRequester.with(context).permission(Manifest.permission.RECORD_AUDIO).request(new PermissionListener() {
+                            PermissionUtils.with(context).permission(Manifest.permission.RECORD_AUDIO).request(new PermissionListener() {
                                 @Override
                                 public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                                     request.deny();
@@ -82,7 +82,7 @@ public class WebViewUtils {
                     });
                 }
             } else if ("android.webkit.resource.VIDEO_CAPTURE".equals(permission)) {
-                if (PermissionRequester.isGranted(context, Manifest.permission.CAMERA)) {
+                if (PermissionUtils.isGranted(context, Manifest.permission.CAMERA)) {
                     request.grant(request.getResources());
                 } else {
                     Custom2btnDialog dialog = new Custom2btnDialog(context);
@@ -98,7 +98,7 @@ public class WebViewUtils {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            PermissionRequester.with(context).permission(Manifest.permission.CAMERA).request(new PermissionListener() {
+                            PermissionUtils.with(context).permission(Manifest.permission.CAMERA).request(new PermissionListener() {
                                 @Override
                                 public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                                     request.deny();

@@ -31,7 +31,7 @@ import com.hyphenate.media.EMCallSurfaceView;
 import com.superrtc.sdk.VideoView;
 
 import core.app.base.AppState;
-import core.app.base.util.PermissionUtils;
+import permission.PermissionUtils;
 import com.cyrofen.base.util.ImageLoader;
 import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.LogUtils;

@@ -26,7 +26,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ClickRecorder;
-import shared.app.core.util.ModuleClickStatistics;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 import com.cyrofen.base.util.ImageLoader;
@@ -156,7 +156,7 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
                 }
                 // Reported on every click, whether or not the jump succeeded. It uses the cell's
                 // current adapter position.
-                ModuleClickStatistics.report(210, 0, holder.getAdapterPosition(),item.id);
+                StatisticsUtil.report(210, 0, holder.getAdapterPosition(),item.id);
 
             }
         }

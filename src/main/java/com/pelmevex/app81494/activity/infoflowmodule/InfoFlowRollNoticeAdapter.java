@@ -22,7 +22,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ClickRecorder;
-import shared.app.core.util.ModuleClickStatistics;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.StringChecker;
@@ -143,7 +143,7 @@ public class InfoFlowRollNoticeAdapter extends QfModuleAdapter<InfoFlowRollNotic
                             ClickRecorder.getInstance().record(dataEntity.getId());
                             // offsetTotal is the value captured from the bind that created this
                             // listener.
-                            ModuleClickStatistics.report(206, 0, offsetTotal,dataEntity.getId());
+                            StatisticsUtil.report(206, 0, offsetTotal,dataEntity.getId());
 
                         }
                     }

@@ -23,7 +23,7 @@ import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ClickRecorder;
 import com.cyrofen.base.util.ImageLoader;
 import lib.base.util.ClickGuard;
-import lib.kit.util.TextHelper;
+import lib.base.util.TextFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +161,7 @@ public class PicCardAdapter extends RecyclerView.Adapter {
             cardViewHolder.hotText.setVisibility(View.GONE);
             cardViewHolder.hotIcon.setVisibility(View.VISIBLE);
          } else if (item.getSubscript() == 4) {
-            cardViewHolder.hotText.setText(TextHelper.Companion.format(item.getSubscript_content()));
+            cardViewHolder.hotText.setText(TextFormatter.format(item.getSubscript_content()));
             cardViewHolder.hotText.setBackgroundResource(R.drawable.corner_green_2);
             cardViewHolder.hotIcon.setVisibility(View.GONE);
             cardViewHolder.hotText.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ import lib.app.core.util.ClickRecorder;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.DisplayUtils;
 import lib.base.util.ClickGuard;
-import lib.kit.util.TextHelper;
+import lib.base.util.TextFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class PicNavigationAdapter extends RecyclerView.Adapter<PicNavigationAdap
                holder.subscriptText.setVisibility(View.GONE);
             } else {
                holder.subscriptText.setVisibility(View.VISIBLE);
-               holder.subscriptText.setText(TextHelper.Companion.format(item.getSubscript_content()));
+               holder.subscriptText.setText(TextFormatter.format(item.getSubscript_content()));
             }
 
             holder.subscriptIcon.setVisibility(View.GONE);
