@@ -22,7 +22,7 @@ import com.wangjing.utilslibrary.DensityUtils;
 
 import callback.ApiCallback;
 
-import draftdb.DraftDbHelper;
+import draft.DraftManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class PublishFailDraftFragment extends BaseLazyFragment {
                     }
                 }
                 // Local database drafts always follow the server entries in the list.
-                for (NewDraftEntity entity : DraftDbHelper.getDraftsByType(3)) {
+                for (NewDraftEntity entity : DraftManager.getDraftsByType(3)) {
                     drafts.add(new NewDraftDelegateEntity(entity));
                 }
                 loadingView.dismissLoadingView();

@@ -19,7 +19,7 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.wangjing.dbhelper.model.NewDraftEntity;
 
-import lib.app.common.draft.DraftHelper;
+import draft.DraftManager;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
 import common.base.core.account.AccountHelper;
@@ -200,12 +200,12 @@ public class IconEntranceUserItemAdapter extends RecyclerView.Adapter<IconEntran
         this.inflater = LayoutInflater.from(context);
         // Count the logged-in user's drafts for the draft badge
         if (AccountHelper.getInstance().isLogin()) {
-            List<NewDraftEntity> davDraftList = DraftHelper.getDraftList();
+            List<NewDraftEntity> davDraftList = DraftManager.getDraftList();
             if (null != davDraftList && 0 != davDraftList.size()) {
                 // Counts start at 0, so += leaves each equal to its list size.
                 draftCount += davDraftList.size();
             }
-            List<NewDraftEntity> localDraftList = DraftHelper.getLocalDraftList();
+            List<NewDraftEntity> localDraftList = DraftManager.getLocalDraftList();
             if (null != localDraftList && 0 != localDraftList.size()) {
                 localDraftCount += localDraftList.size();
             }
