@@ -1,0 +1,7 @@
+package b1;
+
+/**
+ * Posted when a background publish task starts uploading.
+ */
+public class UploadStartEvent {
+}
