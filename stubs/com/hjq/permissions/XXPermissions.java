@@ -28,7 +28,13 @@ public final class XXPermissions {
     return new XXPermissions(context);
   }
 
-  public XXPermissions permission(String... names) {
+  public XXPermissions permission(String name) {
+    permissions.add(name);
+    return this;
+  }
+
+  /** A group such as Permission.Group.STORAGE. */
+  public XXPermissions permission(String[] names) {
     permissions.addAll(Arrays.asList(names));
     return this;
   }
