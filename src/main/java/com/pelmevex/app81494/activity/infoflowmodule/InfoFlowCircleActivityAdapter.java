@@ -28,14 +28,14 @@ import com.wangjing.utilslibrary.SpanUtils;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import shared.app.core.api.CircleActivityService;
-import shared.app.core.util.AtPageLauncher;
-import shared.app.core.util.AvatarLoader;
-import shared.app.core.util.ClickRecorder;
-import shared.app.core.util.ShareUtil;
-import shared.base.image.FrescoLoader;
-import shared.base.net.ApiClient;
-import shared.base.user.helper.AccountHelper;
-import shared.base.utils.DisplayUtils;
+import lib.app.core.util.AtPageLauncher;
+import com.cyrofen.base.util.AvatarLoader;
+import lib.app.core.util.ClickRecorder;
+import lib.app.core.util.ShareUtil;
+import com.cyrofen.base.util.ImageLoader;
+import network.ApiClient;
+import common.base.core.account.AccountHelper;
+import lib.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
             layoutParams.height =(int) ((DisplayUtils.getScreenWidth((Activity) context)- DisplayUtils.dp2px(context,44))/ entity.width * entity.height) ;
         }
         image.setLayoutParams(layoutParams);
-        FrescoLoader.load((SimpleDraweeView) holder.getView(R.id.image), entity.cover);
+        ImageLoader.load((SimpleDraweeView) holder.getView(R.id.image), entity.cover);
         ImageView fabuUserIcon = (ImageView) holder.getView(R.id.fabu_user_icon);
         // create_user must be non-null here.
         AvatarLoader.INSTANCE.load(fabuUserIcon, entity.create_user.avatar);

@@ -21,9 +21,9 @@ import com.pelmevex.app81494.wedgit.CustomSubscript
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.common.base.listener.OnItemClickListener
-import lib.common.base.module.view.top.config.ModuleTopConfig
-import lib.common.base.util.ShareUtil
-import lib.ui.util.DisplayUtils
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig
+import lib.app.core.util.ShareUtil
+import lib.common.util.DisplayUtils
 
 /**
  * Module adapter that renders a single top-search block, laid out as a grid (style 1) or as

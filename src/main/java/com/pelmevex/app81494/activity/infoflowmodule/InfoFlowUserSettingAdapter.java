@@ -18,9 +18,9 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserSettingEntity;
 import com.pelmevex.app81494.wedgit.CustomRecyclerView;
 
-import shared.app.base.module.infoflow.topview.config.ModuleTopConfig;
-import shared.app.base.util.ShareUtil;
-import shared.core.util.ClickGuard;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
+import lib.app.core.util.ShareUtil;
+import lib.base.util.ClickGuard;
 
 /**
  * Single-row module with a title bar above a nested vertical list of setting entries.

@@ -28,11 +28,11 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import modules.app.core.config.ScreenConfig;
 import modules.app.core.history.ReadHistory;
-import modules.app.core.util.ShareUtil;
-import modules.app.core.util.StatisticsUtil;
-import modules.base.imageloader.ImageLoader;
-import modules.base.util.ContextHolder;
-import modules.base.util.DisplayUtils;
+import lib.app.core.util.ShareUtil;
+import com.app.main.util.StatisticsUtil;
+import com.cyrofen.base.util.ImageLoader;
+import com.wangjing.utilslibrary.ContextHolder;
+import lib.common.util.DisplayUtils;
 import modules.base.util.image.ImageUrlUtils;
 
 import java.util.List;

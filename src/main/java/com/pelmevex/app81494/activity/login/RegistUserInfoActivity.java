@@ -41,7 +41,7 @@ import com.cyrofen.base.wedgit.button.VariableStateButton;
 import com.wangjing.dbhelper.model.UserDataEntity;
 import com.wangjing.utilslibrary.StringUtils;
 
-import device.BlackBoxHelper;
+import blackbox.BlackBoxHelper;
 
 import debug.DebugMenuItem;
 
@@ -64,7 +64,7 @@ import dialog.ProgressDialogHelper;
 
 import network.ApiClient;
 
-import session.UserSession;
+import account.UserSession;
 
 /**
  * Registration form screen. It collects username, password and gender, shows an image captcha when

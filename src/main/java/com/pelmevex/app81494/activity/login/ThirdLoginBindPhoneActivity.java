@@ -58,16 +58,16 @@ import com.wangjing.utilslibrary.StringUtils;
 
 import callback.ApiCallback;
 
-import prefs.PreferenceHelper;
+import preference.PreferenceHelper;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
 
-import session.SessionEvent;
+import event.SessionEvent;
 
-import progress.ProgressDialogHelper;
+import dialog.ProgressDialogHelper;
 
 import network.ApiClient;
 

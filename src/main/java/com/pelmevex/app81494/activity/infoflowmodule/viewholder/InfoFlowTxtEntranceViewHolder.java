@@ -16,8 +16,8 @@ import com.pelmevex.app81494.wedgit.CustomSubscript;
 import lib.app.core.module.infoflow.topview.config.builder.TopConfigBuilder;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
-import lib.app.core.util.StatisticsUtil;
-import lib.base.util.DisplayUtils;
+import com.app.main.util.StatisticsUtil;
+import lib.common.util.DisplayUtils;
 
 /**
  * 资讯流类型-文章入口

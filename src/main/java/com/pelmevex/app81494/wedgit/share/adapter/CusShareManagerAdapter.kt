@@ -37,19 +37,19 @@ import com.hjq.permissions.XXPermissions
 import com.cyrofen.base.entity.BaseEntity
 import common.app.module.api.ForumApi
 import common.app.module.api.PaiReplyApi
-import common.app.module.dialog.ConfirmDialog
+import dialogs.ConfirmDialog
 import common.app.module.helper.ReportUtil
 import common.app.module.helper.config.UrlConfig
 import common.app.module.util.SettingUtil
-import common.app.module.util.ShareUtil
-import common.app.module.util.UserInfoHelper
+import lib.app.core.util.ShareUtil
+import common.app.core.util.UserInfoHelper
 import common.base.core.account.AccountHelper
-import common.base.image.ImageLoader
+import com.cyrofen.base.util.ImageLoader
 import common.base.js.JsCallback
-import common.base.net.ApiClient
+import network.ApiClient
 import common.base.util.ActivityUtil
 import common.base.util.ClipboardUtil
-import common.base.util.StringChecker
+import lib.common.util.StringChecker
 import common.base.util.config.ConfigManager
 import retrofit2.Call
 
