@@ -188,10 +188,10 @@ public class ServerStore {
         return data;
     }
 
-    /** The skin file the app downloads: a zip holding the config as config.json. */
+    /** The skin file the app downloads: an archive holding the config as assets/config.json. */
     public synchronized byte[] skin() {
         Map<String, byte[]> entries = new LinkedHashMap<>();
-        entries.put("config.json", JSON.toJSONString(config()).getBytes(StandardCharsets.UTF_8));
+        entries.put("assets/config.json", JSON.toJSONString(config()).getBytes(StandardCharsets.UTF_8));
         return zip(entries);
     }
 

@@ -13,11 +13,15 @@ import com.cyrofen.skinlibrary.bean.config.Layout_setting;
 import com.cyrofen.skinlibrary.bean.config.Module;
 import com.cyrofen.skinlibrary.bean.config.Other_setting;
 import com.cyrofen.skinlibrary.resource.ResourcesHelper;
+import com.cyrofen.skinlibrary.resource.SkinApkManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
  * The skin config: {@value #CONFIG_FILE} from the skin APK's assets, else from the app's. The
@@ -45,6 +49,9 @@ public class ConfigProvider {
         Resources skin = ResourcesHelper.getSkinResources();
         if (skin != null) {
             json = getJson(skin.getAssets(), CONFIG_FILE);
+        } else {
+            // a skin the package manager can't open as an APK: its config read from the archive
+            json = getJsonFromArchive(SkinApkManager.getApkPath(context), "assets/" + CONFIG_FILE);
         }
         if (json == null || json.isEmpty()) {
             json = getJson(context.getApplicationContext().getAssets(), CONFIG_FILE);
@@ -108,6 +115,30 @@ public class ConfigProvider {
             }
         }
         return null;
+    }
+
+    /** The text of an entry of an archive (the skin APK), or "" when either is missing. */
+    public static String getJsonFromArchive(String archivePath, String entryName) {
+        if (!new File(archivePath).isFile()) {
+            return "";
+        }
+        try (ZipFile zip = new ZipFile(archivePath)) {
+            ZipEntry entry = zip.getEntry(entryName);
+            if (entry == null) {
+                return "";
+            }
+            try (InputStream in = zip.getInputStream(entry)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+                return out.toString(StandardCharsets.UTF_8.name());
+            }
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     /** The text of an asset file, or "" when it is missing. */
