@@ -113,7 +113,7 @@ import com.pelmevex.app81494.webviewlibrary.SystemWebviewActivity;
 import com.mobile.auth.gatewayauth.LoginAuthActivity;
 import com.mobile.auth.gatewayauth.activity.AuthWebVeiwActivity;
 import com.qianfan.DisplayRules;
-import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.qianfan.qfim.core.ImAccountVerifier;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
@@ -175,8 +175,8 @@ import config.DebugSwitch;
 
 import csj.CsjSdkManager;
 
-import db.DbManager;
-import db.UserDataStore;
+import com.wangjing.dbhelper.DbHelper;
+import database.UserDataStore;
 
 import de.greenrobot.event.EventBus;
 
@@ -597,7 +597,7 @@ public class MyApplication extends Application {
             Executor executor = Executors.newFixedThreadPool(4);
             ActivityManagerUtil.init(this);
             DebugSwitch.useBaseFunctionMode = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode",false);
-            DbManager.init(this);
+            DbHelper.init(this);
             migrateData();
             HttpClientConfig.initHttpClient();
             onInitHook();

@@ -40,7 +40,7 @@ import com.wangjing.utilslibrary.DensityUtils;
 import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.video.VideoUtils;
 
-import config.FileConfig;
+import config.AppConstants;
 
 import dialog.ProgressDialogHelper;
 
@@ -72,7 +72,7 @@ import org.json.JSONObject;
 import account.UserSession;
 import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
-import media.ImageUrlUtils;
+import imageutil.ImageUrlUtils;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.Gravity;
@@ -93,7 +93,6 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.FastClickUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import fileuri.FileUriUtils;
-import imageutil.ImageUrlUtils;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.load.MultiTransformation;
 import user.UserDataManager;
@@ -120,7 +119,7 @@ import com.cyrofen.base.BaseView;
 import com.cyrofen.base.entity.chat.ChatRedPacketEntity;
 import com.pelmevex.app81494.entity.packet.SendPacketEntity;
 import java.util.Date;
-import dateutil.MessageTimeUtils;
+
 import imutil.MessageTypeUtils;
 import org.json.JSONArray;
 import repository.MessageRepository;
@@ -152,11 +151,10 @@ import android.graphics.drawable.AnimationDrawable;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import com.pelmevex.app81494.wedgit.MaxWidthRecyclerView;
-import com.wangjing.utilslibrary.ContextHolder;
 import fileutil.FileUtils;
 import imdb.MessageDao;
 import sizeutil.FileSizeUtils;
-import timeutil.TimeFormatUtils;
+import time.TimeUtils;
 import android.widget.Button;
 import com.pelmevex.app81494.wedgit.FullyLinearLayoutManager;
 import com.cyrofen.base.wedgit.button.VariableStateButton;
@@ -615,7 +613,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void saveVideo(String videoUrl, String videoId) {
         // A file already present for this videoId counts as saved. No download happens and the
         // album is not written again.
-        String filePath = FileConfig.VIDEO_DIR + videoId + ".mp4";
+        String filePath = AppConstants.VIDEO_DIR + videoId + ".mp4";
         if (new File(filePath).exists()) {
             Toast.makeText(appContext, "保存成功", Toast.LENGTH_SHORT).show();
             return;
@@ -1479,7 +1477,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The drawable is loaded once per adapter and shared by every cover as both placeholder and
      * error image.
      */
-    public final Drawable placeholderDrawable = ContextHolder.getContext()
+    public final Drawable placeholderDrawable = ActivityManagerUtil.getContext()
             .getDrawable(com.pelmevex.app81494.R.drawable.corner_3_c3c3c3);
 
 
@@ -2731,7 +2729,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             view.setVisibility(View.VISIBLE);
         } else {
             QfMessage prevMessage = messages.get(position - 1);
-            if (prevMessage != null && MessageTimeUtils.isCloseInTime(newMsgTime, prevMessage.getSend_time())) {
+            if (prevMessage != null && TimeUtils.isCloseInTime(newMsgTime, prevMessage.getSend_time())) {
                 view.setVisibility(View.GONE);
             } else {
                 view.setText(com.pelmevex.app81494.util.ChatTimeUtils.formatTime(new Date(newMsgTime)));
@@ -4679,7 +4677,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Duration and size are written only when positive. The cast drops the fraction, so a
         // length of 12.8 is formatted as 12.
         if (length > 0) {
-            String str = TimeFormatUtils.formatDuration((int) length);
+            String str = TimeUtils.formatDuration((int) length);
             receivedVideoHolder.lengthText.setText("" + str);
         }
         if (size > 0) {
@@ -4768,7 +4766,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         });
         if (length > 0) {
-            String str = TimeFormatUtils.formatDuration((int) length);
+            String str = TimeUtils.formatDuration((int) length);
             sentVideoHolder.lengthText.setText(str);
         }
         if (size > 0) {
