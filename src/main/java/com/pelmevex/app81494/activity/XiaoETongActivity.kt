@@ -18,7 +18,7 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper
 import com.webplugin.xiaoe.bridge.XiaoEProvider
 import com.webplugin.xiaoe.bridge.XiaoEWebCallback
 import lib.app.core.util.AtPageLauncher
-import com.appcore.kit.widget.share.ShareDialog
+import com.pelmevex.app81494.wedgit.dialog.ShareDialog
 import com.appcore.kit.widget.listener.XiaoEReloadAction
 import com.appcore.kit.api.XiaoELoginApi
 import com.appcore.kit.event.LoginEvent

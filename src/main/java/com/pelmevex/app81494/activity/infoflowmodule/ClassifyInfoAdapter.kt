@@ -16,7 +16,7 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowIconEntranceEntity
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper
-import com.appcore.kit.infoflow.common.top.config.ModuleStyles
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig as ModuleStyles
 
 /**
  * One-item module with a title bar above a five-column icon grid. The recycled view pool is shared
