@@ -119,22 +119,22 @@ import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfanyidong.bury_point.BuryPointManager;
 import com.cyrofen.base.apiservice.UserService;
-import com.cyrofen.base.business.newforum.GetDataListener;
+import com.pelmevex.app81494.newforum.callback.GetDataListener;
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.MapAddressResultData;
-import com.cyrofen.base.entity.cmd.UpdateUserInfoEvent;
+import com.pelmevex.app81494.entity.MapAddressResultData;
+import com.pelmevex.app81494.entity.cmd.UpdateUserInfoEvent;
 import com.cyrofen.base.entity.emoji.Emojicon;
 import com.cyrofen.base.entity.event.UpdateModuleEvent;
 import com.cyrofen.base.entity.event.chat.RefreshChatEvent;
 import com.cyrofen.base.entity.event.chat.RefreshChatHistoryEvent;
 import com.cyrofen.base.entity.event.chat.UpdateUnreadLabelEvent;
-import com.cyrofen.base.entity.forum.ResultAllForumEntity;
+import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
 import com.cyrofen.base.entity.gold.AffairEntity;
 import com.cyrofen.base.entity.gold.JudgeNewGiftEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.entity.my.TagsData;
-import com.cyrofen.base.entity.photo.FileEntity;
-import com.cyrofen.base.entity.user.UserInfoEntity;
+import com.pelmevex.app81494.entity.photo.FileEntity;
+import com.pelmevex.app81494.entity.UserInfoEntity;
 import com.cyrofen.base.module.ForumPlateTopAdapterCreator;
 import com.cyrofen.base.retrofit.RetrofitTemp;
 import com.cyrofen.base.retrofit.rx.BaseObserver;
@@ -175,8 +175,8 @@ import config.DebugSwitch;
 
 import csj.CsjSdkManager;
 
-import db.DbManager;
-import db.UserDataStore;
+import com.wangjing.dbhelper.DbHelper;
+import database.UserDataStore;
 
 import de.greenrobot.event.EventBus;
 
@@ -597,7 +597,7 @@ public class MyApplication extends Application {
             Executor executor = Executors.newFixedThreadPool(4);
             ActivityManagerUtil.init(this);
             DebugSwitch.useBaseFunctionMode = MMKV.defaultMMKV().decodeBool("useBaseFunctionMode",false);
-            DbManager.init(this);
+            DbHelper.init(this);
             migrateData();
             HttpClientConfig.initHttpClient();
             onInitHook();

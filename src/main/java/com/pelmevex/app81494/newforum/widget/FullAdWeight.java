@@ -32,11 +32,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
-import com.cyrofen.base.entity.QfAdEntity;
-import com.cyrofen.base.entity.cloudad.AdContentEntity;
-import com.cyrofen.base.entity.cloudad.SmartCloudAdEntity;
-import com.cyrofen.base.entity.gdt.GdtAdEntity;
-import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
+import com.pelmevex.app81494.entity.QfAdEntity;
+import com.pelmevex.app81494.entity.cloudad.AdContentEntity;
+import com.pelmevex.app81494.entity.cloudad.SmartCloudAdEntity;
+import com.pelmevex.app81494.entity.gdt.GdtAdEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.gdt.GDTSplashADListener;
 import com.cyrofen.base.util.CloudAdUtils;
 import com.cyrofen.base.util.GDTUtils;
@@ -50,7 +50,7 @@ import com.wangjing.utilslibrary.FastClickUtils;
 import com.wangjing.utilslibrary.ResourceUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
-import date.DateUtils;
+import time.TimeUtils;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -60,7 +60,7 @@ import java.util.Random;
 
 import json.JsonUtils;
 
-import screen.ScreenConfig;
+import modules.app.core.config.ScreenConfig;
 
 
 public class FullAdWeight extends LinearLayout implements LifecycleObserver {
@@ -596,7 +596,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 if (qfAdEntity != null) {
                     // An own ad is kept only inside its start/expire period and when its first
                     // attachment has a non-empty URL. setQfAd relies on that first attachment.
-                    if (DateUtils.isInPeriod(qfAdEntity.getStart_at(),
+                    if (TimeUtils.isInTimeRange(qfAdEntity.getStart_at(),
                             qfAdEntity.getExpire_at()) && qfAdEntity.getAttach() != null &&
                             qfAdEntity.getAttach().size() > 0 &&
                             qfAdEntity.getAttach().get(0) != null &&

@@ -15,14 +15,14 @@ import com.cyrofen.base.base.fragment.BaseLazyFragment;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.PublishFailDraftEntity;
 import com.cyrofen.base.entity.my.PublishFailDraftResponse;
-import com.cyrofen.base.entity.photo.FileEntity;
+import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.cyrofen.qfui.recycleview.PullRefreshRecycleView;
 import com.wangjing.dbhelper.model.NewDraftEntity;
 import com.wangjing.utilslibrary.DensityUtils;
 
 import callback.ApiCallback;
 
-import draftdb.DraftDbHelper;
+import draft.DraftManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class PublishFailDraftFragment extends BaseLazyFragment {
                     }
                 }
                 // Local database drafts always follow the server entries in the list.
-                for (NewDraftEntity entity : DraftDbHelper.getDraftsByType(3)) {
+                for (NewDraftEntity entity : DraftManager.getDraftsByType(3)) {
                     drafts.add(new NewDraftDelegateEntity(entity));
                 }
                 loadingView.dismissLoadingView();
