@@ -1,9 +1,9 @@
 package com.wangjing.utilslibrary;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.Log;
+
+import common.base.util.ClipboardUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,10 +101,7 @@ public class LogUtils {
     public static void copyText(String tag, String content, Function0<Unit> onCopied) {
         Context context = ActivityManagerUtil.getContext();
         if (context != null) {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (clipboard != null) {
-                clipboard.setPrimaryClip(ClipData.newPlainText(tag, content));
-            }
+            ClipboardUtil.copy(context, tag, content);
         }
         write(Log.DEBUG, tag, content);
         if (onCopied != null) {

@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity;
 
-import lib.app.base.log.LogUtil;
-import lib.common.util.file.FileUtil;
+import com.wangjing.utilslibrary.LogUtils;
+import fileutil.FileUtils;
 import lib.common.util.StringChecker;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class ProgressLogManager {
             logStr.append("=================================图片处理==========================\n");
             if (type != COMPRESS) {
                 logStr.append("图片压缩后地址" + path + "\n");
-                logStr.append("图片压缩后大小" + FileUtil.getFileSize(path) + "\n");
+                logStr.append("图片压缩后大小" + FileUtils.getFileSize(path) + "\n");
 
                 logStr.append("图片开始上传" + "\n");
                 for (ProgressLogEntity progressLogEntity : progressLogEntities) {
@@ -65,7 +65,7 @@ public class ProgressLogManager {
             logStr.append("=================================视频处理==========================\n");
             if (type == COMPRESS) {
                 logStr.append("视频地址" + path + "\n");
-                logStr.append("视频大小" + FileUtil.getFileSize(path) + "\n");
+                logStr.append("视频大小" + FileUtils.getFileSize(path) + "\n");
                 logStr.append("视频开始压缩" + "\n");
                 for (ProgressLogEntity progressLogEntity : progressLogEntities) {
                     logStr.append("时间：" + progressLogEntity.time + "进度:" + progressLogEntity.progress + "\n");
@@ -77,7 +77,7 @@ public class ProgressLogManager {
                 }
             } else {
                 logStr.append("视频压缩后地址" + path + "\n");
-                logStr.append("视频压缩后大小" + FileUtil.getFileSize(path) + "\n");
+                logStr.append("视频压缩后大小" + FileUtils.getFileSize(path) + "\n");
                 logStr.append("视频开始上传" + "\n");
                 for (ProgressLogEntity progressLogEntity : progressLogEntities) {
                     logStr.append("时间：" + progressLogEntity.time + "进度:" + progressLogEntity.progress + "\n");
@@ -89,7 +89,7 @@ public class ProgressLogManager {
                 }
             }
         }
-        LogUtil.getInstance().log(logStr.toString());
+        LogUtils.log(logStr.toString());
         // Cleared so the next file starts with no samples. type, fileType and path are not reset.
         progressLogEntities.clear();
     }

@@ -15,7 +15,7 @@ import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
 import com.wangjing.dbhelper.DbHelper
 import network.ApiClient
-import common.lib.utils.prefs.PreferencesHelper
+import preference.PreferenceHelper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -73,7 +73,7 @@ object PowerfulSearchUtils {
      */
     fun onSearchModeChanged(lastSearchMode: Int) {
         //上次和当前本地记录的上次搜索模式不一样，则保留搜索历史最近10条记录
-        if (PreferencesHelper.getInstance().getInt("last_search_mode", 1) != lastSearchMode) {
+        if (PreferenceHelper.getInstance().getInt("last_search_mode", 1) != lastSearchMode) {
             // Stored mode defaults to 1; this method never writes the new mode.
             keepTenSearchColumn()
         }

@@ -82,7 +82,7 @@ import common.base.core.account.AccountHelper;
 import network.ApiClient;
 import lib.base.util.ClickGuard;
 import lib.common.util.StringChecker;
-import shared.base.util.file.FileHelper;
+import fileutil.FileUtils;
 
 import retrofit2.Call;
 
@@ -976,7 +976,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
     private void clearImageCache() {
         try {
             File file = new File(AppConstants.ERROR_DIR);
-            FileHelper.deleteDir(file);
+            FileUtils.deleteDir(file);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -88,7 +88,7 @@ import im.GreetMessageHelper;
 
 import network.ApiClient;
 
-import nullness.NonNullParam;
+import androidx.annotation.NonNull;
 
 import remark.RemarkNameChangeEvent;
 
@@ -575,11 +575,11 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                     if (sayHiResult.getMessage() != null && sayHiResult.getMessage().length() > 0) {
                         GreetMessageHelper.INSTANCE.sendGreetMessage(sayHiResult, new ImCore.ImSendMessageStatusListener() {
                             @Override
-                            public void sendSuccess(@NonNullParam QfMessage msg) {
+                            public void sendSuccess(@NonNull QfMessage msg) {
                             }
 
                             @Override
-                            public void sendFailure(@NonNullParam QfMessage msg, int status, @NonNullParam String targetId) {
+                            public void sendFailure(@NonNull QfMessage msg, int status, @NonNull String targetId) {
                             }
                         });
                     }

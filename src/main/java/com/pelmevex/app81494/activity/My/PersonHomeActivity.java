@@ -99,7 +99,7 @@ import blacklist.BlacklistService;
 
 import api.MeetApi;
 
-import nullcheck.NotNullArg;
+import androidx.annotation.NonNull;
 
 import account.UserSession;
 
@@ -576,12 +576,12 @@ public class PersonHomeActivity extends BaseActivity {
                 if (data != null && data.getMessage() != null && data.getMessage().length() > 0) {
                     ImMessageSender.INSTANCE.sendMessage(data, new ImCore.ImSendMessageStatusListener() {
                         @Override
-                        public void sendSuccess(@NotNullArg QfMessage qfMessage) {
+                        public void sendSuccess(@NonNull QfMessage qfMessage) {
 
                         }
 
                         @Override
-                        public void sendFailure(@NotNullArg QfMessage qfMessage, int i, @NotNullArg String s) {
+                        public void sendFailure(@NonNull QfMessage qfMessage, int i, @NonNull String s) {
 
                         }
                     });

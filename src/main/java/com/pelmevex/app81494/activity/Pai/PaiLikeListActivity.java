@@ -25,7 +25,7 @@ import callback.ApiCallback;
 
 import event.BusEvent;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import network.ApiClient;
 

@@ -25,7 +25,7 @@ import com.wangjing.expandablelayout.ExpandableTextview;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.display.DensityHelper;
+import com.wangjing.utilslibrary.DensityUtils;
 import lib.app.core.util.ShareUtil;
 import com.cyrofen.base.util.ImageLoader;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
@@ -74,7 +74,7 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
                     .showOnce()
                     .setShape(GuideView.MyShape.ELLIPSE)
                     .setDirection(GuideView.Direction.LEFT_BOTTOM)
-                    .setOffset(DensityHelper.getInstance(context).dp2px(30), DensityHelper.getInstance(context).dp2px(8))
+                    .setOffset(DensityUtils.dp2px(context, 30), DensityUtils.dp2px(context, 8))
                     .setOnClickCallback(new GuideView.OnClickCallback() {
                         @Override
                         public void onClickedGuideView() {

@@ -111,7 +111,7 @@ import com.pelmevex.app81494.powerfusearch.entity.InfoFlowTopSearchEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
 import lib.app.core.callback.ResultCallback;
-import lib.app.core.util.json.JsonParser;
+import json.JsonConverter;
 import lib.common.util.DisplayUtils;
 import common.app.core.util.ResourceUtils;
 import lib.common.util.StringChecker;
@@ -1174,9 +1174,9 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
                     }
                     break;
                 case 510: //智能云控
-                    // This type is parsed by JsonParser rather than getInfoFlowEntity. A
+                    // This type is parsed by JsonConverter rather than getInfoFlowEntity. A
                     // position_type of 0 drops the module.
-                    SmartCloudAdEntity smartCloudAdEntity = (SmartCloudAdEntity) JsonParser.parse(moduleDataEntity.getData(), SmartCloudAdEntity.class);
+                    SmartCloudAdEntity smartCloudAdEntity = (SmartCloudAdEntity) JsonConverter.convert(moduleDataEntity.getData(), SmartCloudAdEntity.class);
                     if (smartCloudAdEntity != null
                             && smartCloudAdEntity.getPosition_type() != 0) {
                         list.add(new SmartCloudAdapter(mContext, smartCloudAdEntity, this).setSpanSize(moduleDataEntity.getLine()));

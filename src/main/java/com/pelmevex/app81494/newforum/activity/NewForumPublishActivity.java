@@ -65,14 +65,14 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import draft.DraftManager;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import keyboard.KeyboardUtils;
 

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import json.JsonUtils;
+import json.JsonConverter;
 
 import modules.app.core.config.ScreenConfig;
 
@@ -554,7 +554,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
         final List<QfAdEntity> qfList = new ArrayList<>();
         switch (moduleItemEntity.getType()) {
             case 510:
-                SmartCloudAdEntity smartCloudAdEntity = JsonUtils.parse(moduleItemEntity.getData(),
+                SmartCloudAdEntity smartCloudAdEntity = JsonConverter.convert(moduleItemEntity.getData(),
                         SmartCloudAdEntity.class);
                 if (smartCloudAdEntity != null && smartCloudAdEntity.getPosition_type() != 0) {
                     CloudAdUtils.INSTANCE.loadCloudData(smartCloudAdEntity.getPosition_type(), 1,
@@ -592,7 +592,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 // is 0 nothing is shown and no callback fires.
                 return;
             case 500:
-                QfAdEntity qfAdEntity = JsonUtils.parse(moduleItemEntity.getData(), QfAdEntity.class);
+                QfAdEntity qfAdEntity = JsonConverter.convert(moduleItemEntity.getData(), QfAdEntity.class);
                 if (qfAdEntity != null) {
                     // An own ad is kept only inside its start/expire period and when its first
                     // attachment has a non-empty URL. setQfAd relies on that first attachment.
@@ -608,7 +608,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
             case 501:
                 // Stored as the fallback used by showRandomAd when there is no own ad and no cloud
                 // ad.
-                gtdAdEntity = JsonUtils.parse(moduleItemEntity.getData(), GdtAdEntity.class);
+                gtdAdEntity = JsonConverter.convert(moduleItemEntity.getData(), GdtAdEntity.class);
                 break;
             default:
                 break;

@@ -18,7 +18,7 @@ import imageloader.ImageOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil;
+import com.wangjing.utilslibrary.DensityUtils;
 
 public class AlbumLayout extends ViewGroup {
     // 图片的宽高比
@@ -29,7 +29,7 @@ public class AlbumLayout extends ViewGroup {
     /**
      * Field initializers run after the ViewGroup constructor, so getContext() is already set here.
      */
-    public final int spacing = DensityUtil.dp2px(getContext(), 8.0F);
+    public final int spacing = DensityUtils.dp2px(getContext(), 8.0F);
 
     public Context context;
 

@@ -20,7 +20,7 @@ import com.pelmevex.app81494.R;
 import lib.common.util.DisplayUtils;
 import com.wangjing.utilslibrary.LogUtils;
 import lib.utils.core.NotificationSettingsHelper;
-import lib.utils.core.storage.SpManager;
+import preference.PreferenceHelper;
 import time.TimeUtils;
 
 /**
@@ -146,7 +146,7 @@ public class NotificationCloseDialog extends Dialog implements View.OnClickListe
         // Stores today's date under notification_dialog_open_date on every show. Any reader of
         // this key must expect the yyyy-MM-dd format.
         String currentDate = TimeUtils.format("yyyy-MM-dd");
-        SpManager.getInstance().putString("notification_dialog_open_date", currentDate);
+        PreferenceHelper.getInstance().putString("notification_dialog_open_date", currentDate);
     }
 
 

@@ -92,7 +92,7 @@ import com.cyrofen.base.util.AvatarLoader;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.FastClickUtil;
 import com.wangjing.utilslibrary.LogUtils;
-import fileuri.FileUriUtils;
+
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.load.MultiTransformation;
 import user.UserDataManager;
@@ -153,7 +153,7 @@ import android.text.style.ClickableSpan;
 import com.pelmevex.app81494.wedgit.MaxWidthRecyclerView;
 import fileutil.FileUtils;
 import imdb.MessageDao;
-import sizeutil.FileSizeUtils;
+
 import time.TimeUtils;
 import android.widget.Button;
 import com.pelmevex.app81494.wedgit.FullyLinearLayoutManager;
@@ -1745,7 +1745,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((int) bitmapSize.width, (int) bitmapSize.height);
                 viewHolder.sendPicture.setLayoutParams(linearParams);
-                Uri imgUri = FileUriUtils.getUri(appContext, localPath);
+                Uri imgUri = FileUtils.getUri(appContext, localPath);
                 ImageLoader.instance.loadUri(viewHolder.sendPicture, imgUri,
                         ImageOptions.Companion.builder().error(R.color.color_c3c3c3).cornerRadius(3).placeholder(placeholderDrawable).build());
                 viewHolder.sendPicture.setOnClickListener(new View.OnClickListener() {
@@ -4681,7 +4681,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             receivedVideoHolder.lengthText.setText("" + str);
         }
         if (size > 0) {
-            String str = FileSizeUtils.formatSize(size);
+            String str = FileUtils.formatSize(size);
             receivedVideoHolder.sizeText.setText(str);
         }
 
@@ -4770,7 +4770,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             sentVideoHolder.lengthText.setText(str);
         }
         if (size > 0) {
-            String str = FileSizeUtils.formatSize(size);
+            String str = FileUtils.formatSize(size);
             sentVideoHolder.sizeText.setText(str);
         }
         // Sent rows offer quote, delete and recall, but not save.

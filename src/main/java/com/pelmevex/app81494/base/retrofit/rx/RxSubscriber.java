@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.pelmevex.app81494.base.retrofit.NetErrorHandler;
 import com.cyrofen.base.entity.BaseEntity;
 
-import lib.common.core.logger.AppLogger;
 import com.wangjing.utilslibrary.LogUtils;
 
 import java.lang.reflect.ParameterizedType;
@@ -45,7 +44,7 @@ public abstract class RxSubscriber<T> implements Subscriber<T> {
     public void onError(Throwable e) {
         LogUtils.debug("trace-->onError");
         try {
-            AppLogger.getInstance().info("onError==message==" + e.getMessage() + "\n"
+            LogUtils.info("onError==message==" + e.getMessage() + "\n"
                     + "cause==" + e.getCause());
 
             if (e instanceof RetException) {

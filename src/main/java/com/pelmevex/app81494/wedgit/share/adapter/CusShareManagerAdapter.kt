@@ -50,7 +50,7 @@ import network.ApiClient
 import com.wangjing.utilslibrary.ActivityManagerUtil
 import common.base.util.ClipboardUtil
 import lib.common.util.StringChecker
-import common.base.util.config.ConfigManager
+import preference.PreferenceHelper
 import retrofit2.Call
 
 /**
@@ -75,13 +75,13 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                     // from == 0 selects the forum flag, any other value the pai flag. The new mark
                     // stays visible until onSendRedPacketClick stores that flag as true.
                     if (shareEntity != null && shareEntity!!.from == 0) {
-                        if (ConfigManager.getInstance().getBoolean("forum_add_share_red_packet", false)) {
+                        if (PreferenceHelper.getInstance().getBoolean("forum_add_share_red_packet", false)) {
                             holder.newMarkView.visibility = View.GONE
                         } else {
                             holder.newMarkView.visibility = View.VISIBLE
                         }
                     } else {
-                        if (ConfigManager.getInstance().getBoolean("pai_add_share_red_packet", false)) {
+                        if (PreferenceHelper.getInstance().getBoolean("pai_add_share_red_packet", false)) {
                             holder.newMarkView.visibility = View.GONE
                         } else {
                             holder.newMarkView.visibility = View.VISIBLE
@@ -375,8 +375,8 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
             if (ShareUtil.canSendRedPacket(mContext, 1) && UserInfoHelper.getInstance().role == 1) {
                 val entity = SendPacketEntity(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_POST, tid)
                 // The first use stores the flag and rebinds this item, which hides its new mark.
-                if (!ConfigManager.getInstance().getBoolean("forum_add_share_red_packet", false)) {
-                    ConfigManager.getInstance().putBoolean("forum_add_share_red_packet", true)
+                if (!PreferenceHelper.getInstance().getBoolean("forum_add_share_red_packet", false)) {
+                    PreferenceHelper.getInstance().putBoolean("forum_add_share_red_packet", true)
                     notifyItemChanged(position)
                 }
                 val intent = Intent(mContext, SendRedPacketActivity::class.java)
@@ -387,8 +387,8 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
             mHandler.sendEmptyMessage(999)
             if (ShareUtil.canSendRedPacket(mContext, 2) && UserInfoHelper.getInstance().role == 1) {
                 val entity = SendPacketEntity(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_PAI, tid)
-                if (!ConfigManager.getInstance().getBoolean("pai_add_share_red_packet", false)) {
-                    ConfigManager.getInstance().putBoolean("pai_add_share_red_packet", true)
+                if (!PreferenceHelper.getInstance().getBoolean("pai_add_share_red_packet", false)) {
+                    PreferenceHelper.getInstance().putBoolean("pai_add_share_red_packet", true)
                     notifyItemChanged(position)
                 }
                 val intent = Intent(mContext, SendRedPacketActivity::class.java)
