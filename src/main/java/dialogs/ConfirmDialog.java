@@ -73,13 +73,20 @@ public class ConfirmDialog extends Dialog {
      * Sets the texts (an empty title or message is hidden) and shows the dialog.
      */
     public void setContent(String title, String content, String confirmText, String cancelText) {
+        setInfo(title, content, confirmText, cancelText);
+        show();
+    }
+
+    /**
+     * Sets the texts without showing the dialog.
+     */
+    public void setInfo(String title, String content, String confirmText, String cancelText) {
         titleView.setText(title);
         titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         contentView.setText(content);
         contentView.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
         confirmButton.setText(confirmText);
         cancelButton.setText(cancelText);
-        show();
     }
 
     public void setContent(String content, String confirmText, String cancelText) {
@@ -112,6 +119,14 @@ public class ConfirmDialog extends Dialog {
 
     public TextView getOkButton() {
         return confirmButton;
+    }
+
+    public TextView getPositiveButton() {
+        return confirmButton;
+    }
+
+    public TextView getNegativeButton() {
+        return cancelButton;
     }
 
     public TextView getCancelButton() {

@@ -161,6 +161,10 @@ public class ImageOptions {
             return error(res);
         }
 
+        public Builder errorImage(Drawable drawable) {
+            return error(drawable);
+        }
+
         public Builder setErrorImage(int res) {
             return error(res);
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.entity.AttachesEntity
 import com.cyrofen.base.util.ImageLoader
-import common.base.util.media.ImageFormatUtils
+import imageutil.ImageUrlUtils
 
 class FollowFlowImageAdapter(val context: Context, val attaches: List<AttachesEntity>?, val direct: String?) : RecyclerView.Adapter<FollowFlowImageHolder>() {
 
@@ -34,7 +34,7 @@ class FollowFlowImageAdapter(val context: Context, val attaches: List<AttachesEn
         val attachesEntity = attaches!![position]
         holder.coverView.visibility = View.VISIBLE
         ImageLoader.load(holder.contentImage, attachesEntity.url)
-        holder.gifIcon.visibility = if (ImageFormatUtils.isGif(attachesEntity.url)) {
+        holder.gifIcon.visibility = if (ImageUrlUtils.isGif(attachesEntity.url)) {
             View.VISIBLE
         } else {
             View.GONE

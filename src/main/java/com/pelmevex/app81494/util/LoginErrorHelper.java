@@ -15,7 +15,7 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 import database.UserDataStore;
 import account.UserSession;
-import dialogs.ConfirmDialog2;
+import dialogs.ConfirmDialog;
 
 /**
  * description: 登录异常情况辅助
@@ -36,7 +36,7 @@ public class LoginErrorHelper {
                 return;
             }
 
-            final ConfirmDialog2 dialog = new ConfirmDialog2(context);
+            final ConfirmDialog dialog = new ConfirmDialog(context);
             // Tapping outside cannot close the dialog, so the user has to pick one of the two
             // buttons.
             dialog.setCanceledOnTouchOutside(false);

@@ -26,7 +26,7 @@ import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.video.VideoUtils;
 
 import api.PrivateUrlsRequest;
-import compress.ImageCompressUtils;
+import bitmap.BitmapUtils;
 import config.AppConstants;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -160,7 +160,7 @@ public class UploadUtils {
                                     }
                                     // The setting is in megabytes and is converted to bytes. For
                                     // example, 2 becomes 2 * 1024 * 1024 = 2097152.
-                                    String compressPath = ImageCompressUtils.compress(localPath, AppConstants.COMPRESS_DIR, compress, (int) (BaseSettingUtils.getInstance().getImageMaxSize() * 1024.0F * 1024.0F), false);
+                                    String compressPath = BitmapUtils.compress(localPath, AppConstants.COMPRESS_DIR, compress, (int) (BaseSettingUtils.getInstance().getImageMaxSize() * 1024.0F * 1024.0F), false);
                                     uploadToQiniu(compressPath, key, "" + token, emitter, mCallback);
                                 }
                             }

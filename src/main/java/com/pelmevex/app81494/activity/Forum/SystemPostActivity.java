@@ -198,7 +198,7 @@ import com.wangjing.utilslibrary.ThreadHelper;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import encode.ImageEncoder;
+import bitmap.BitmapUtils;
 import event.CaptureEvent;
 import event.RefreshPageEvent;
 import event.ReloadEvent;
@@ -4246,7 +4246,7 @@ public class SystemPostActivity extends BaseActivity {
                             } else {
                                 thumbBmp = SmileLoader.loadBitmap(mContext, smilePath);
                             }
-                            String replaceSmilePath = "'data:image/png;base64," + ImageEncoder.encode(thumbBmp) + "' width='24' height='24'";
+                            String replaceSmilePath = "'data:image/png;base64," + BitmapUtils.encode(thumbBmp) + "' width='24' height='24'";
                             String s = "<img src=" + replaceSmilePath + " />";
                             // Line breaks are stripped from the whole text after each replacement,
                             // so keyword reaches client_comment_user on one line.

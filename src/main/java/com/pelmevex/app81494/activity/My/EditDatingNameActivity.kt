@@ -20,7 +20,7 @@ import com.pelmevex.app81494.wedgit.AutoLineFeedLayoutManager
 import com.cyrofen.base.base.BaseActivity
 import com.cyrofen.base.entity.BaseEntity
 import com.wangjing.utilslibrary.ClickUtils
-import dialog.ConfirmDialog2
+import dialogs.ConfirmDialog
 import event.ListSelectedEvent
 import network.ApiClient
 import retrofit2.Call
@@ -115,7 +115,7 @@ class EditDatingNameActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         if (nameValid){
-            val dialog = ConfirmDialog2(this)
+            val dialog = ConfirmDialog(this)
             dialog.showInfo(resources.getString(R.string.dialog_nearby_hint_hint), resources.getString(R.string.dating_nickname_save), resources.getString(R.string.save), resources.getString(R.string.cancel))
             dialog.getConfirmButton().setOnClickListener {
                 dialog.dismiss()

@@ -74,7 +74,7 @@ import draft.DraftManager;
 
 import io.reactivex.Observable;
 
-import keyboard.KeyboardUtils;
+import com.wangjing.utilslibrary.KeyboardUtils;
 
 import event.ForumChangeEvent;
 

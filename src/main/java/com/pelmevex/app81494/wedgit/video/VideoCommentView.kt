@@ -52,7 +52,7 @@ import common.base.data.at.AtObject
 import network.ApiClient
 import lib.base.util.ClickGuard
 import lib.common.util.DisplayUtils
-import common.base.util.KeyboardUtils
+import com.wangjing.utilslibrary.KeyboardUtils
 import lib.common.util.StringChecker
 
 import retrofit2.Call

@@ -16,11 +16,11 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiHotEntity;
 import com.pelmevex.app81494.util.StaticUtil;
 
-import lib.image.loader.DisplayImageOptions;
+import imageloader.ImageOptions;
 import com.cyrofen.base.util.ImageLoader;
 import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
-import lib.base.util.image.GifUtil;
+import imageutil.ImageUrlUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class PaiHotAdapter extends RecyclerView.Adapter {
 
         // Both branches set visibility because holders are recycled and may still show the GIF
         // badge from an earlier item.
-        if (GifUtil.isGif(item.getImage()))  {
+        if (ImageUrlUtils.isGif(item.getImage()))  {
             realHolder.gifIcon.setVisibility(View.VISIBLE);
         } else {
             realHolder.gifIcon.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public class PaiHotAdapter extends RecyclerView.Adapter {
         Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
         // The same drawable is used while loading and on failure, so a failed tile keeps its
         // placeholder.
-        DisplayImageOptions options = DisplayImageOptions.Companion.newBuilder()
+        ImageOptions options = ImageOptions.Companion.newBuilder()
                 .placeholder(drawable)
                 .errorImage(drawable)
                 .build();

@@ -19,7 +19,7 @@ import com.wangjing.utilslibrary.DensityUtils;
 
 import com.cyrofen.base.util.ImageLoader;
 import imageloader.ImageOptions;
-import transformation.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.wangjing.utilslibrary.LogUtils
 import piclistener.PicListenerHolder
 import java.io.File
 import bitmap.BitmapUtils
-import imagesave.ImageSaver
+
 import config.AppConstants
 
 class EditPicActivity : BaseActivity(), View.OnClickListener {
@@ -140,7 +140,7 @@ class EditPicActivity : BaseActivity(), View.OnClickListener {
         }
         if (id == R.id.tv_last_finish) {
             // Saved as the current millisecond timestamp plus ".jpg" at quality 100.
-            SaveImageUtils.saveImage(ImageSaver.compress(binding.imgView.resultBitmap, File(AppConstants.PIC_DIR + System.currentTimeMillis() + ".jpg"), 100, true), object : SaveImageUtils.SaveImageListenerCallBack {
+            SaveImageUtils.saveImage(BitmapUtils.compress(binding.imgView.resultBitmap, File(AppConstants.PIC_DIR + System.currentTimeMillis() + ".jpg"), 100, true), object : SaveImageUtils.SaveImageListenerCallBack {
                 override fun onError(errorMessage: String) {
                     Toast.makeText(mContext, "保存编辑图片失败", Toast.LENGTH_SHORT).show()
                 }

@@ -68,7 +68,7 @@ import retrofit2.Call;
 
 import event.FollowForumEvent;
 
-import widget.ConfirmDialog2;
+import dialogs.ConfirmDialog;
 
 import helper.ProgressHelper;
 
@@ -217,7 +217,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // Status 1 shows the longer dialog that warns about the share red packet.
                         // Any other status gets the plain confirm.
                         if (shareEntity.getRedPacketStatus() == 1) {
-                            ConfirmDialog2 confirmDialog2 = new ConfirmDialog2(context);
+                            ConfirmDialog confirmDialog2 = new ConfirmDialog(context);
                             confirmDialog2.showInfo("您在内容中设置了“分享红包”，确定要删除此内容吗？", "删除后，余额将在24小时内原路返回至您的账户中", "确定删除", "我再想想");
                             confirmDialog2.getPositiveButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
