@@ -54,7 +54,6 @@ import java.util.Timer;
 
 import okhttp3.Call;
 
-import store.MessageStore;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -95,7 +94,6 @@ import com.wangjing.utilslibrary.LogUtils;
 
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.load.MultiTransformation;
-import user.UserDataManager;
 import android.text.Html;
 import android.text.Spanned;
 import androidx.core.content.ContextCompat;
@@ -122,7 +120,6 @@ import java.util.Date;
 
 import imutil.MessageTypeUtils;
 import org.json.JSONArray;
-import repository.MessageRepository;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import voice.VoiceDownloader;
@@ -152,7 +149,6 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import com.pelmevex.app81494.wedgit.MaxWidthRecyclerView;
 import fileutil.FileUtils;
-import imdb.MessageDao;
 
 import time.TimeUtils;
 import android.widget.Button;
@@ -463,7 +459,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.hasMeetTips = hasMeetTips;
 
         if (conversation != null) {
-            conversation.markAllMessageRead(MessageStore.instance.getUserId());
+            conversation.markAllMessageRead(UserSession.getInstance().getUserId());
         }
 
         this.sendStatusListener = sendStatusListener;
@@ -517,7 +513,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         sortMessages(messages);
                         // 活动已经销毁时不进行标记已读
                         if (!activity.isDestroyed()) {
-                            conversation.markAllMessageRead(MessageStore.instance.getUserId());
+                            conversation.markAllMessageRead(UserSession.getInstance().getUserId());
                         }
                     }
                     // Inserts the tip into whatever list the conversation returned, not into a
@@ -596,7 +592,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Removes by index, so qfMessagePosition must be the index in the conversation's
                 // list. The reload and scroll are queued even when qfMessage is null.
                 conversation.getMessageList().remove(qfMessagePosition);
-                MessageStore.instance.deleteMessage(qfMessage);
+                ImCore.INSTANCE.deleteMessage(qfMessage);
             }
             messageHandler.sendEmptyMessage(0);
             Message scroll_message = messageHandler.obtainMessage(2);
@@ -1522,11 +1518,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     try {
                         // With no redirect URL, tapping the card opens the profile page for the
-                        // uid held by UserDataManager, flagged with enter_type "enter_jiayou". A
+                        // uid held by UserSession, flagged with enter_type "enter_jiayou". A
                         // non-empty URL is handed to UrlOpenUtils instead.
                         if (StringUtils.isEmpty(url)) {
                             Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
-                            intent.putExtra("uid", String.valueOf(UserDataManager.getInstance().getUid()));
+                            intent.putExtra("uid", String.valueOf(UserSession.getInstance().getUid()));
                             intent.putExtra("enter_type", "enter_jiayou");
                             ChatActivityAdapter.getAppContext().startActivity(intent);
                         } else {
@@ -1541,7 +1537,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
-                    intent.putExtra("uid", String.valueOf(UserDataManager.getInstance().getUid()));
+                    intent.putExtra("uid", String.valueOf(UserSession.getInstance().getUid()));
                     ChatActivityAdapter.getAppContext().startActivity(intent);
                 }
             });
@@ -3164,7 +3160,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // so that list must be in the same order as the adapter's. The entry is
                         // removed from the list before it is deleted from the repository.
                         ChatActivityAdapter.getConversation(ChatActivityAdapter.this).getMessageList().remove(position);
-                        MessageRepository.INSTANCE.deleteMessage(qfMessage);
+                        ImCore.INSTANCE.deleteMessage(qfMessage);
                     }
                     // Message 0 is sent first. Message 2 then carries in arg1 the last index,
                     // counted after the removal.
@@ -5016,7 +5012,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // sent.
                         if (message != null) {
                             getConversation(ChatActivityAdapter.this).getMessageList().remove(message);
-                            MessageDao.INSTANCE.delete(message);
+                            ImCore.INSTANCE.deleteMessage(message);
                         }
                         handler.sendEmptyMessage(0);
                         // From here on, message is the handler Message, which shadows the chat
