@@ -1,8 +1,12 @@
 package permission;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 
@@ -44,6 +48,24 @@ public class PermissionUtils {
 
     public static boolean hasAudioPermission(Context context) {
         return isGranted(context, Manifest.permission.RECORD_AUDIO);
+    }
+
+    public static boolean hasStoragePermission(Context context) {
+        return isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Opens the system settings page of this app (for a result with requestCode when context is
+     * an activity).
+     */
+    public static void openAppSettings(Context context, int requestCode) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + context.getPackageName()));
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     public static Request with(Context context) {

@@ -170,7 +170,7 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 import config.UrlHelper;
 import posterbuilder.PraiseHelper;
 import postercallback.PosterCallback;
-import readrecord.PostReadRecorder;
+import common.app.core.record.ReadHistory;
 import jsbridge.WebJsInjector;
 import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
@@ -3367,7 +3367,7 @@ public class SystemPostActivity extends BaseActivity {
                 }
             });
         }
-        PostReadRecorder.record(Integer.parseInt(threadId));
+        ReadHistory.markRead(String.valueOf(Integer.parseInt(threadId)));
     }
 
     /**

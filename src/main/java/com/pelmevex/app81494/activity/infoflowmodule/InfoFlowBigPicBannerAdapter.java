@@ -24,8 +24,8 @@ import com.qfui.banner.indicator.NormalIndicator;
 import com.qfui.banner.view.BannerViewPager;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import common.app.main.util.ClickRecordManager;
-import common.app.main.util.JumpUtils;
+import lib.app.core.util.ClickRecorder;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import common.banner.core.holder.BannerViewHolder;
 import com.cyrofen.base.util.ImageLoader;
@@ -129,8 +129,8 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
                         simpleDraweeView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ClickRecordManager.getInstance().record(data.id);
-                                JumpUtils.jump(context, data.direct, data.need_login);
+                                ClickRecorder.getInstance().record(data.id);
+                                ShareUtil.jump(context, data.direct, data.need_login);
                                 // getAdapterPosition() is -1 (RecyclerView.NO_POSITION) if the
                                 // holder is no longer attached when the click arrives.
                                 StatisticsUtil.report(2103, 0, holder.getAdapterPosition(), 0);
@@ -214,8 +214,8 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
     }
 
     private void onBannerItemClick(InfoFlowBigPicBannerEntity.ItemsBean data, @NonNull BaseView holder, View view) {
-        ClickRecordManager.getInstance().record(data.id);
-        JumpUtils.jump(context, data.direct, data.need_login);
+        ClickRecorder.getInstance().record(data.id);
+        ShareUtil.jump(context, data.direct, data.need_login);
         StatisticsUtil.report(2103, 0, holder.getAdapterPosition(), 0);
     }
 

@@ -24,7 +24,7 @@ import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ShareUtil;
 import common.app.core.util.TextFormatUtil;
-import common.app.core.util.TrackUtil;
+import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.StringChecker;
@@ -166,7 +166,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
 
                 // Recorded for both branches, using the item's sid even when the module link was
                 // opened.
-                TrackUtil.recordClick(219, 0, itemAdapter.spanSize, bean.sid);
+                StatisticsUtil.recordClick(219, 0, itemAdapter.spanSize, bean.sid);
             }
         }
     }

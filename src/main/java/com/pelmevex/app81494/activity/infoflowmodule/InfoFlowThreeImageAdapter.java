@@ -14,7 +14,7 @@ import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 
-import common.app.core.record.ReadRecordHelper;
+import common.app.core.record.ReadHistory;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
@@ -103,7 +103,7 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
                     }
                     ShareUtil.openDirectWithId(getContext(InfoFlowThreeImageAdapter.this), entity.getDirect(), entity.getNeed_login(), entity.getId());
                     // Records the id as read, then rebinds this row.
-                    ReadRecordHelper.markRead(entity.getId() + "");
+                    ReadHistory.markRead(entity.getId() + "");
                     notifyItemChanged(position);
                     // A nonzero advert id marks an ad, which gets extra ad click reporting. The
                     // page type becomes "8_2" when the hosting context is a ForumPlateActivity,

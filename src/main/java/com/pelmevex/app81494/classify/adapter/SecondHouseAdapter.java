@@ -25,7 +25,8 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.wangjing.utilslibrary.StringUtils;
 import common.app.core.event.classify.ClassifyReadEvent;
-import common.app.core.util.AppUtils;
+import lib.base.util.ClickGuard;
+import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.drawable.LabelDrawable;
 
@@ -146,10 +147,10 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                     // Only an entry with a non-empty link reacts to a tap. The target opened is
                     // getDirect().
                     if (!StringUtils.isEmpty(SecondHouseAdapter.this.entity.getLink())) {
-                        if (AppUtils.isFastClick()) {// 防止快速点击
+                        if (ClickGuard.isFastClick()) {// 防止快速点击
                             return;
                         }
-                        AppUtils.openLink(context, SecondHouseAdapter.this.entity.getDirect(), false);
+                        ShareUtil.openLink(context, SecondHouseAdapter.this.entity.getDirect(), false);
                         // Marks the row read here and broadcasts a read event with the info id.
                         // The title is greyed at once, before the rebind.
                         clicked = true;

@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.entity.cloudad
 
 import com.pelmevex.app81494.entity.common.CommonAttachEntity
-import lib.core.data.records.ReadRecords
+import common.app.core.record.ReadHistory
 import lib.common.util.StringChecker
 
 class AdContentEntity {
@@ -39,5 +39,5 @@ class AdContentEntity {
     * Read state is keyed by ad_id as a string, e.g. 42 becomes "42".
     */
    val hasRead: Boolean
-      get() = ReadRecords.isRead("" + ad_id)
+      get() = ReadHistory.isRead("" + ad_id)
 }

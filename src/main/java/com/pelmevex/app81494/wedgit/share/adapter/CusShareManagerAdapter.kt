@@ -40,7 +40,7 @@ import common.app.module.api.PaiReplyApi
 import dialogs.ConfirmDialog
 import com.cyrofen.base.util.ReportUtils
 import config.UrlHelper
-import common.app.module.util.SettingUtil
+import permission.PermissionUtils
 import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
 import common.base.core.account.AccountHelper
@@ -613,7 +613,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
         }
         // When hasStoragePermission returns false, an explanation dialog comes first, and the
         // permission request is made from its confirm button.
-        if (SettingUtil.hasStoragePermission(mContext)) {
+        if (PermissionUtils.hasStoragePermission(mContext)) {
             XXPermissions.with(mContext).permission(Permission.Group.STORAGE).request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     if (all) {
@@ -637,7 +637,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 // Otherwise a toast asks the user to check storage permission.
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     if (never) {
-                        SettingUtil.openAppSettings(mContext, 1)
+                        PermissionUtils.openAppSettings(mContext, 1)
                     } else {
                         Toast.makeText(mContext, "保存失败，请检查存储权限", Toast.LENGTH_SHORT).show()
                     }
@@ -680,7 +680,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
 
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                 if (never) {
-                    SettingUtil.openAppSettings(mContext, 1)
+                    PermissionUtils.openAppSettings(mContext, 1)
                 } else {
                     Toast.makeText(mContext, "保存失败，请检查存储权限", Toast.LENGTH_SHORT).show()
                 }
