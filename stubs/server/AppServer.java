@@ -111,15 +111,15 @@ public class AppServer {
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
-        routes.put("start/init", r -> store.initStart(r.baseUrl));
+        routes.put("home/init-start", r -> store.initStart(r.baseUrl));
         routes.put("skin/download", r -> store.skin());
-        routes.put("start/ad", r -> store.startAds());
-        routes.put("start/share-words", r -> store.shareWords());
+        routes.put("home/start-ad", r -> store.startAds());
+        routes.put("home/share-words", r -> store.shareWords());
         routes.put("init/base-setting", r -> store.baseSetting());
         routes.put("offline/packages", r -> store.offlinePackages(r.baseUrl));
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
-        routes.put("user/get-token", r -> store.userState(r.deviceId));
+        routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -28,6 +28,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.tencent.mmkv.MMKV;
+
 import server.AppServer;
 
 /**
@@ -49,6 +51,8 @@ public class StartRunner {
   @Test
   public void start() throws Exception {
     AppServer.start();
+    // MyApplication initializes MMKV; until it is the manifest's application, the runner does
+    MMKV.initialize(RuntimeEnvironment.getApplication());
     System.out.println("server: http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX);
     List<String> clicks = Arrays.asList(System.getProperty("click", "btn_privacy_positive").split(","));
     long waitMillis = TimeUnit.SECONDS.toMillis(Integer.parseInt(System.getProperty("wait", "10")));

@@ -111,7 +111,7 @@ public class StartScreensTest {
     /** What the start does with the skin of the start-up settings: fetch it, load it. */
     private void loadSkinFromServer() throws Exception {
         String base = "http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX;
-        JSONObject init = JSON.parseObject(read(new URL(base + "start/init")));
+        JSONObject init = JSON.parseObject(read(new URL(base + "home/init-start")));
         String skinUrl = init.getJSONObject("data").getJSONObject("dispatch").getString("url");
         try (InputStream in = new URL(skinUrl).openStream();
              FileOutputStream out = new FileOutputStream(SkinApkManager.getApkPath(context))) {

@@ -3,6 +3,7 @@ package com.pelmevex.app81494.activity.basefunction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.pelmevex.app81494.R;
 import com.cyrofen.base.base.BaseActivity;
@@ -20,6 +21,7 @@ public class BaseFunctionSettingActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_base_function);
+        ((TextView) findViewById(R.id.tv_base_function_content)).setText(R.string.start_base_function_setting_content);
         findViewById(R.id.btn_base_function_enter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
