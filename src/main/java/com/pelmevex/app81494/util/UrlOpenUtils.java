@@ -131,12 +131,15 @@ public class UrlOpenUtils {
         AgreementNavigator.start(context, intent);
     }
 
-    public static Object getAppId() {
-        return AppConfig.appId;
+    /**
+     * The site id.
+     */
+    public static int getAppId() {
+        return AppConfig.siteId;
     }
 
     public static String getChannel() {
-        return String.valueOf(AppInfoUtils.getChannelId());
+        return AppConfig.channelId;
     }
 
     public static String getDeviceId() {
