@@ -81,7 +81,7 @@ class ForumPublishRoute : BaseUriHandler() {
                             putExtra("fid", fid)
                         }
                     } else if (BaseSettingUtils.getInstance().getPublishType() == 1) {
-                        val fidInt = fid.toInt()
+                        val fidInt = fid!!.toInt()
                         NewForumPublish2Activity.navToActivityWithFid(context, fidInt, ext, sid)
                         null
                     } else {
