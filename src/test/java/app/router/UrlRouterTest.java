@@ -135,6 +135,27 @@ public class UrlRouterTest {
     assertEquals(Uri.parse("zxing://scan/"), route("intent://scan/#Intent;scheme=zxing;end", null).getData());
   }
 
+  private void openUrl(String url, boolean needLogin, boolean fromStart) throws Exception {
+    Class.forName("com.pelmevex.app81494.util.UrlOpenUtils")
+        .getMethod("openUrl", android.content.Context.class, String.class, boolean.class, Bundle.class, boolean.class)
+        .invoke(null, context, url, needLogin, null, fromStart);
+  }
+
+  @Test
+  public void urlOpenUtilsStartsTheIntentTheRouterBuilds() throws Exception {
+    openUrl("https://h/x", false, false);
+    Intent started = shadowOf(context).getNextStartedActivity();
+    assertScreen("webviewlibrary.SystemWebviewActivity", started);
+    assertEquals("https://h/x", started.getStringExtra("url"));
+    // from the start screen, the main screen opens under the url's screen (the latest comes first)
+    openUrl(scheme + "://wallet", false, true);
+    assertScreen("activity.My.wallet.MyWalletDetailActivity", shadowOf(context).getNextStartedActivity());
+    assertScreen("MainTabActivity", shadowOf(context).getNextStartedActivity());
+    // a link the caller says needs login
+    openUrl(scheme + "://wallet", true, false);
+    assertScreen("activity.LoginActivity", shadowOf(context).getNextStartedActivity());
+  }
+
   @Test
   public void aNeedLoginUrlWhileLoggedOutGoesToLogin() throws Exception {
     assertNull(route(scheme + "://wallet?need_login=1", null));
