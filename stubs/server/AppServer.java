@@ -32,6 +32,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
+    private final ChatStore chat = new ChatStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -108,6 +109,10 @@ public class AppServer {
         return store;
     }
 
+    public ChatStore chat() {
+        return chat;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -120,6 +125,20 @@ public class AppServer {
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
         routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
+        // chat, IM and red packets (ChatStore; the user is the one the device is logged in as)
+        routes.put("im/send", r -> chat.send(r.param("message", "")));
+        routes.put("im/pull", r -> chat.pull(r.param("account", ""), r.param("uid", "")));
+        routes.put("im/recall", r -> chat.recall(r.param("id", ""), r.param("from", ""), r.param("to", "")));
+        routes.put("chatgroup/can-create", r -> chat.canCreate(store.uidOf(r.deviceId)));
+        routes.put("chatgroup/create", r -> chat.create(store.uidOf(r.deviceId), r.param("name", ""),
+                r.param("desc", ""), r.param("cover", ""), r.baseUrl));
+        routes.put("chatgroup/my-group", r -> chat.myGroupList(store.uidOf(r.deviceId)));
+        routes.put("chatgroup/info", r -> chat.info(r.param("im_group_id", r.param("eid", ""))));
+        routes.put("chatgroup/im-group-ids", r -> chat.imGroupIds(r.param("huanxin_group_ids[]", "")));
+        routes.put("package/send", r -> chat.sendPacket(store.uidOf(r.deviceId), r.param("money", ""),
+                r.intParam("num", 0), r.param("msg", "")));
+        routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
+        routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -120,6 +120,12 @@ public class ServerStore {
         deviceUsers.put(deviceId, uid);
     }
 
+    /** The uid of the user a device is logged in as, 0 when none. */
+    public synchronized int uidOf(String deviceId) {
+        Integer uid = deviceUsers.get(deviceId);
+        return uid == null ? 0 : uid;
+    }
+
     public synchronized void logout(String deviceId) {
         deviceUsers.remove(deviceId);
     }

@@ -19,13 +19,20 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /**
  * The chat engine: logs the account in, keeps the messages in their conversations
  * ({@link ImConversationManager}), sends, recalls, marks read and deletes them, and tells the
- * registered listeners. Messages are kept on this device; the chat server address given to
- * {@link #init} is kept for the connection.
+ * registered listeners. Messages are kept on this device and go through the chat server given to
+ * {@link #init} (im/send, im/pull, im/recall), which relays them to the other side.
  */
 public class ImCore {
 
@@ -114,6 +121,9 @@ public class ImCore {
     private String appKey;
     private AccountProvider accountProvider;
     private boolean debug;
+    /** The connection to the chat server: im/send, im/pull and im/recall at chatApi. */
+    private final OkHttpClient http = new OkHttpClient();
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
 
     /** Starts the engine for the site's chat server (chatApi) and app key; debug logs its events. */
     public void init(Context context, String chatApi, String appKey, AccountProvider accountProvider, boolean debug) {
@@ -139,10 +149,85 @@ public class ImCore {
                 listener.onLoginSuccess();
             }
         }
+        if (!TextUtils.isEmpty(account)) {
+            pullMessages();
+        }
+    }
+
+    /** The chat server's answer data to a request, or null when it failed or gave a ret other than 0. */
+    @Nullable
+    private Object call(Request request) {
+        try (Response response = http.newCall(request).execute()) {
+            com.alibaba.fastjson.JSONObject body = JSON.parseObject(response.body().string());
+            return body != null && body.getIntValue("ret") == 0 ? body.get("data") : null;
+        } catch (Exception e) {
+            if (debug) {
+                Log.d(TAG, "chat server: " + e);
+            }
+            return null;
+        }
+    }
+
+    private boolean connected() {
+        return !TextUtils.isEmpty(chatApi) && HttpUrl.parse(chatApi) != null;
+    }
+
+    /**
+     * Fetches the messages the chat server keeps for this account and files them in their
+     * conversations as received, telling the listeners (on the main thread); a recall command
+     * turns its message into the recall notice.
+     */
+    public void pullMessages() {
+        if (!connected() || accountProvider == null) {
+            return;
+        }
+        final String account = accountProvider.getAccount();
+        final String uid = accountProvider.getUid();
+        io.execute(() -> {
+            HttpUrl url = HttpUrl.parse(chatApi).newBuilder().addPathSegments("im/pull")
+                    .addQueryParameter("account", account).addQueryParameter("uid", uid).build();
+            Object data = call(new Request.Builder().url(url).build());
+            if (!(data instanceof com.alibaba.fastjson.JSONArray)) {
+                return;
+            }
+            final List<QfMessage> received = ((com.alibaba.fastjson.JSONArray) data).toJavaList(QfMessage.class);
+            handler.post(() -> {
+                for (QfMessage message : received) {
+                    message.direct = 0;
+                    message.status = 1;
+                    if (message.type == 0) {
+                        String recalled = message.getStringExt("msg_id");
+                        if ("recall".equals(message.getStringExt("action")) && recalled != null) {
+                            for (QfMessage kept : ImConversationManager.INSTANCE.conversationOf(message).getMessageList()) {
+                                if (recalled.equals(kept.id)) {
+                                    recallMessage(kept);
+                                }
+                            }
+                            continue;
+                        }
+                        for (ImMessageListener listener : messageListeners) {
+                            listener.onCmdMessageReceived(message);
+                        }
+                        continue;
+                    }
+                    ImConversationManager.INSTANCE.conversationOf(message).addMessage(message);
+                    for (ImMessageListener listener : messageListeners) {
+                        listener.onMessageReceived(message);
+                    }
+                }
+                for (ImMessageListener listener : messageListeners) {
+                    listener.onUnReadMessageCountChanged();
+                }
+            });
+        });
     }
 
     public void addMessageListener(ImMessageListener listener) {
         messageListeners.add(listener);
+    }
+
+    public void removeMessageListener(ImMessageListener listener) {
+        messageListeners.remove(listener);
     }
 
     public void addEventListener(ImEventListener listener) {
@@ -178,6 +263,12 @@ public class ImCore {
 
     /** Recalls a message: it stays in its chat as a recall notice (type -1). */
     public void recallMessage(QfMessage message) {
+        if (message.direct == 1 && message.type != -1 && connected()) {
+            final Request request = new Request.Builder().url(HttpUrl.parse(chatApi).newBuilder().addPathSegments("im/recall").build())
+                    .post(new FormBody.Builder().add("id", String.valueOf(message.id))
+                            .add("from", String.valueOf(message.from)).add("to", String.valueOf(message.to)).build()).build();
+            io.execute(() -> call(request));
+        }
         String nickname = message.direct == 1 ? "你" : message.getStringExt("from_nickname");
         message.type = -1;
         message.content = nickname + "撤回了一条消息";
@@ -259,20 +350,46 @@ public class ImCore {
             for (ImEventListener eventListener : eventListeners) {
                 eventListener.onMessageSend(json);
             }
-            handler.post(() -> {
-                message.send_status = 2;
-                QfMessage.MessageSendStatusListener statusListener = message.getMessageSendStatusListener();
-                if (statusListener != null) {
-                    statusListener.onProgress(100);
-                    statusListener.onSuccess();
-                }
-                if (listener != null) {
-                    listener.sendSuccess(message);
-                }
-                for (ImEventListener eventListener : eventListeners) {
-                    eventListener.onMessageSendSuccess(message, json);
-                }
-            });
+            if (connected()) {
+                final Request request = new Request.Builder().url(HttpUrl.parse(chatApi).newBuilder().addPathSegments("im/send").build())
+                        .post(new FormBody.Builder().add("message", json).build()).build();
+                io.execute(() -> {
+                    if (call(request) != null) {
+                        handler.post(() -> sent(message, json, listener));
+                    } else {
+                        handler.post(() -> {
+                            message.send_status = 3;
+                            QfMessage.MessageSendStatusListener statusListener = message.getMessageSendStatusListener();
+                            if (statusListener != null) {
+                                statusListener.onError(1, "send failed");
+                            }
+                            if (listener != null) {
+                                listener.sendFailure(message, 1, "send failed");
+                            }
+                            for (ImEventListener eventListener : eventListeners) {
+                                eventListener.onMessageSendFailure(1, "send failed");
+                            }
+                        });
+                    }
+                });
+                return;
+            }
+            handler.post(() -> sent(message, json, listener));
+        }
+
+        private void sent(QfMessage message, String json, ImSendMessageStatusListener listener) {
+            message.send_status = 2;
+            QfMessage.MessageSendStatusListener statusListener = message.getMessageSendStatusListener();
+            if (statusListener != null) {
+                statusListener.onProgress(100);
+                statusListener.onSuccess();
+            }
+            if (listener != null) {
+                listener.sendSuccess(message);
+            }
+            for (ImEventListener eventListener : eventListeners) {
+                eventListener.onMessageSendSuccess(message, json);
+            }
         }
     }
 }

@@ -1,0 +1,153 @@
+package com.pelmevex.app81494.activity.Chat;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Chat.adapter.ChatRowAdapter;
+import com.cyrofen.base.base.BaseActivity;
+import com.qianfan.qfim.core.ImConversationManager;
+import com.qianfan.qfim.core.ImCore;
+import com.qianfan.qfim.db.dbhelper.model.im.QfConversation;
+import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import account.UserSession;
+
+/**
+ * A chat with one user (extras uid, nickname, headimagename, as the callers put them) or a group
+ * (chat_type 2, uid its IM group id): its messages from ImCore, and a text box that sends through
+ * it. Received messages show as they arrive and are marked read.
+ */
+public class ChatActivity extends BaseActivity {
+
+    /** The uid (or IM group id) of the chat open now. */
+    public static String toUserUid = "";
+
+    private String nickname;
+    private String headImageName;
+    private int chatType;
+    private QfConversation conversation;
+    private LinearLayoutManager layoutManager;
+    private final ChatRowAdapter adapter = new ChatRowAdapter();
+    private EditText contentView;
+
+    private final ImCore.ImMessageListener messageListener = new ImCore.ImMessageListener() {
+        @Override
+        public void onMessageReceived(@NonNull QfMessage message) {
+            refresh();
+        }
+
+        @Override
+        public void onUnReadMessageCountChanged() {
+        }
+
+        @Override
+        public void onCmdMessageReceived(@NonNull QfMessage message) {
+        }
+
+        @Override
+        public void onMessageRead(@NonNull QfMessage message) {
+        }
+
+        @Override
+        public void onMessageReCall(@NonNull QfMessage message) {
+            refresh();
+        }
+    };
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_chat);
+        toUserUid = getIntent().getStringExtra("uid") == null ? "" : getIntent().getStringExtra("uid");
+        nickname = getIntent().getStringExtra("nickname");
+        headImageName = getIntent().getStringExtra("headimagename");
+        chatType = getIntent().getIntExtra("chat_type", 1);
+        conversation = ImConversationManager.INSTANCE.getConversation(toUserUid, chatType);
+        ((TextView) findViewById(R.id.tv_title)).setText(nickname);
+        RecyclerView recyclerView = findViewById(R.id.rv_chat);
+        layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        contentView = findViewById(R.id.et_content);
+        findViewById(R.id.tv_send).setOnClickListener(v -> sendText());
+        ImCore.INSTANCE.addMessageListener(messageListener);
+        refresh();
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ImCore.INSTANCE.pullMessages();
+    }
+
+    /** The list's layout manager (the adapter scrolls the chat with it). */
+    public LinearLayoutManager getListView() {
+        return layoutManager;
+    }
+
+    private void sendText() {
+        String text = contentView.getText().toString().trim();
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        QfMessage message = new QfMessage();
+        message.to = toUserUid;
+        message.type = 1;
+        message.content = text;
+        JSONObject ext = new JSONObject();
+        ext.put("from_uid", String.valueOf(UserSession.getInstance().getUid()));
+        ext.put("from_nickname", UserSession.getInstance().getUsername());
+        ext.put("from_avatar", UserSession.getInstance().getFaceUrl());
+        ext.put("to_uid", toUserUid);
+        ext.put(chatType == 2 ? "group_name" : "to_nickname", nickname);
+        ext.put(chatType == 2 ? "group_avatar" : "to_avatar", headImageName);
+        message.ext = ext.toJSONString();
+        contentView.setText("");
+        ImCore.INSTANCE.getMessageManager().sendTextMessage(chatType, message, new ImCore.ImSendMessageStatusListener() {
+            @Override
+            public void sendSuccess(@NonNull QfMessage message) {
+                refresh();
+            }
+
+            @Override
+            public void sendFailure(@NonNull QfMessage message, int code, @NonNull String reason) {
+                refresh();
+            }
+        });
+        refresh();
+    }
+
+    /** Shows the conversation's messages (each under its sender's name) and marks them read. */
+    private void refresh() {
+        conversation.markAllMessageRead(null);
+        List<String[]> rows = new ArrayList<>();
+        for (QfMessage message : conversation.getMessageList()) {
+            String name = message.direct == 1 ? UserSession.getInstance().getUsername() : message.getStringExt("from_nickname");
+            rows.add(new String[]{name == null ? "" : name, message.type == 1 || message.type == -1 ? message.content : message.getStringExt("red_packet_msg")});
+        }
+        adapter.setRows(rows);
+        if (!rows.isEmpty()) {
+            layoutManager.scrollToPosition(rows.size() - 1);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ImCore.INSTANCE.removeMessageListener(messageListener);
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelmevex.app81494.entity.chat;
+
+/** chatgroup/info: a chat group and its member count. */
+public class GroupDetailEntity {
+
+    public static class GroupDetailData {
+        private int gid;
+        private String im_group_id;
+        private String name;
+        private String desc;
+        private String cover;
+        private String qrcode;
+        private int member_num;
+
+        public int getGid() {
+            return gid;
+        }
+
+        public void setGid(int gid) {
+            this.gid = gid;
+        }
+
+        public String getImGroupId() {
+            return im_group_id;
+        }
+
+        public void setImGroupId(String im_group_id) {
+            this.im_group_id = im_group_id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+
+        public String getQrcode() {
+            return qrcode;
+        }
+
+        public void setQrcode(String qrcode) {
+            this.qrcode = qrcode;
+        }
+
+        public int getMemberNum() {
+            return member_num;
+        }
+
+        public void setMemberNum(int member_num) {
+            this.member_num = member_num;
+        }
+    }
+}

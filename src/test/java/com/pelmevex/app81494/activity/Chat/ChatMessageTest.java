@@ -1,0 +1,61 @@
+package com.pelmevex.app81494.activity.Chat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app81494.R;
+import com.qianfan.qfim.core.ImConversationManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** A text sent in one user's chat reaches the other user's recent-chats list through the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessageTest {
+
+    @After
+    public void forget() {
+        ChatTestSupport.stop();
+    }
+
+    @Test
+    public void textSentByOneUserShowsInTheOthersList() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        ChatTestSupport.login(server, 1, "alice");
+        // alice opens a chat with bob as PersonHomeActivity does
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
+        intent.putExtra("uid", "2");
+        intent.putExtra("nickname", "bob");
+        intent.putExtra("headimagename", "");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ((EditText) chat.findViewById(R.id.et_content)).setText("你好 bob");
+        chat.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversation("2", 1).getMessageList().get(0).send_status == 2);
+        assertEquals(2, ImConversationManager.INSTANCE.getConversation("2", 1).getMessageList().get(0).send_status);
+
+        // bob, on his own device, opens his recent chats: the message is there, from alice
+        ImConversationManager.INSTANCE.clearAll();
+        ChatTestSupport.login(server, 2, "bob");
+        ChatRecentlyActivity list = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        TextView name = rows.getChildAt(0).findViewById(R.id.tv_name);
+        TextView content = rows.getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("alice", name.getText().toString());
+        assertEquals("(1) 你好 bob", content.getText().toString());
+    }
+}

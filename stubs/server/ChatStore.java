@@ -1,0 +1,274 @@
+// Part of the stand-in for the app maker's server (see AppServer): the chat. It relays the IM
+// messages ImCore sends to the inbox of the account they are for (a user, or each member of a
+// group) until that account pulls them, keeps the chat groups the users create, and the red
+// packets sent in chats and the shares taken of them.
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class ChatStore {
+
+    /** How many groups one user may create (chatgroup/can-create). */
+    public static final int GROUP_LIMIT = 5;
+
+    /** Messages not pulled yet, by the account (IM account or uid) they are for. */
+    private final Map<String, List<JSONObject>> inboxes = new LinkedHashMap<>();
+    /** The chat groups by id: gid, im_group_id, name, desc, avatar, owner and members. */
+    private final Map<Integer, Map<String, Object>> groups = new LinkedHashMap<>();
+    private final Map<Integer, Set<String>> groupMembers = new LinkedHashMap<>();
+    /** The red packets by id: sender, total, count, the shares left and who took which. */
+    private final Map<Integer, Map<String, Object>> packets = new LinkedHashMap<>();
+    private int nextGroupId = 1;
+    private int nextPacketId = 1;
+
+    // ---- IM relay (ImCore's transport) ----
+
+    /** im/send: files a message (ImCore's JSON) in the inbox of its receiver(s). */
+    public synchronized Map<String, Object> send(String message) {
+        if (message == null || message.isEmpty()) {
+            throw new AppServer.RetException(1, "empty message");
+        }
+        JSONObject json = JSON.parseObject(message);
+        String to = json.getString("to");
+        String from = json.getString("from");
+        if (to == null || to.isEmpty()) {
+            throw new AppServer.RetException(1, "no receiver");
+        }
+        if (json.getIntValue("chat_type") == 2) {
+            for (Map.Entry<Integer, Map<String, Object>> group : groups.entrySet()) {
+                if (to.equals(group.getValue().get("im_group_id"))) {
+                    for (String member : groupMembers.get(group.getKey())) {
+                        if (!member.equals(from)) {
+                            inbox(member).add(json);
+                        }
+                    }
+                }
+            }
+        } else {
+            inbox(to).add(json);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", json.getString("id"));
+        answer.put("send_time", json.getLongValue("send_time"));
+        return answer;
+    }
+
+    /** im/pull: the messages for an account (by its IM account or its uid), each given once. */
+    public synchronized List<JSONObject> pull(String account, String uid) {
+        List<JSONObject> messages = new ArrayList<>();
+        for (String key : new String[]{account, uid}) {
+            List<JSONObject> inbox = key == null || key.isEmpty() ? null : inboxes.remove(key);
+            if (inbox != null) {
+                messages.addAll(inbox);
+            }
+        }
+        return messages;
+    }
+
+    /** im/recall: a message not pulled yet is taken back; the others get a recall command. */
+    public synchronized Map<String, Object> recall(String id, String from, String to) {
+        boolean removed = false;
+        for (List<JSONObject> inbox : inboxes.values()) {
+            removed |= inbox.removeIf(m -> id.equals(m.getString("id")));
+        }
+        if (!removed && to != null && !to.isEmpty()) {
+            JSONObject command = new JSONObject();
+            command.put("id", id + "-recall");
+            command.put("from", from);
+            command.put("to", to);
+            command.put("type", 0);
+            command.put("ext", "{\"action\":\"recall\",\"msg_id\":\"" + id + "\"}");
+            inbox(to).add(command);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("recalled", removed);
+        return answer;
+    }
+
+    private List<JSONObject> inbox(String account) {
+        return inboxes.computeIfAbsent(account, k -> new ArrayList<>());
+    }
+
+    // ---- chat groups (ChatApi chatgroup/*) ----
+
+    /** chatgroup/can-create: GroupCanCreateData of the user. */
+    public synchronized Map<String, Object> canCreate(int uid) {
+        requireLogin(uid);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("limit", GROUP_LIMIT);
+        data.put("max", 500);
+        data.put("now", myGroups(uid).size());
+        return data;
+    }
+
+    /** chatgroup/create: a new group owned by the user, who is its first member. */
+    public synchronized Map<String, Object> create(int uid, String name, String desc, String avatar, String baseUrl) {
+        requireLogin(uid);
+        if (name == null || name.trim().isEmpty()) {
+            throw new AppServer.RetException(1, "请输入群名称");
+        }
+        if (myGroups(uid).size() >= GROUP_LIMIT) {
+            throw new AppServer.RetException(1, "创建的群已达上限");
+        }
+        int gid = nextGroupId++;
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("gid", gid);
+        group.put("im_group_id", "group" + gid);
+        group.put("name", name.trim());
+        group.put("desc", desc == null ? "" : desc);
+        group.put("cover", avatar == null ? "" : avatar);
+        group.put("owner", uid);
+        group.put("qrcode", baseUrl + "chatgroup/qrcode?gid=" + gid);
+        groups.put(gid, group);
+        Set<String> members = new LinkedHashSet<>();
+        members.add(String.valueOf(uid));
+        groupMembers.put(gid, members);
+        return null;
+    }
+
+    /** chatgroup/my-group: the user's groups (MyGroupList: list). */
+    public synchronized Map<String, Object> myGroupList(int uid) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", myGroups(uid));
+        return data;
+    }
+
+    /** chatgroup/info: the group with that IM id or gid. */
+    public synchronized Map<String, Object> info(String imGroupId) {
+        for (Map<String, Object> group : groups.values()) {
+            if (group.get("im_group_id").equals(imGroupId) || String.valueOf(group.get("gid")).equals(imGroupId)) {
+                Map<String, Object> data = new LinkedHashMap<>(group);
+                data.put("member_num", groupMembers.get((Integer) group.get("gid")).size());
+                return data;
+            }
+        }
+        throw new AppServer.RetException(1, "群不存在");
+    }
+
+    /** chatgroup/im-group-ids: the names of the groups with those IM ids (GroupIdsEntity). */
+    public synchronized Map<String, Object> imGroupIds(String ids) {
+        Map<String, Object> names = new LinkedHashMap<>();
+        for (Map<String, Object> group : groups.values()) {
+            if (ids == null || ids.isEmpty() || ids.contains(String.valueOf(group.get("im_group_id")))) {
+                names.put(String.valueOf(group.get("im_group_id")), group.get("name"));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("groups", names);
+        return data;
+    }
+
+    private List<Map<String, Object>> myGroups(int uid) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Integer, Map<String, Object>> group : groups.entrySet()) {
+            if (groupMembers.get(group.getKey()).contains(String.valueOf(uid))) {
+                list.add(group.getValue());
+            }
+        }
+        return list;
+    }
+
+    // ---- red packets ----
+
+    /** package/send: a packet of total yuan in num shares, from the user to a chat or group. */
+    public synchronized Map<String, Object> sendPacket(int uid, String totalText, int num, String msg) {
+        requireLogin(uid);
+        double total;
+        try {
+            total = Double.parseDouble(totalText);
+        } catch (NumberFormatException | NullPointerException e) {
+            throw new AppServer.RetException(1, "请输入红包金额");
+        }
+        if (total <= 0 || num <= 0) {
+            throw new AppServer.RetException(1, "红包金额和个数须大于0");
+        }
+        int cents = (int) Math.round(total * 100);
+        if (cents < num) {
+            throw new AppServer.RetException(1, "单个红包金额不可低于0.01元");
+        }
+        int id = nextPacketId++;
+        Map<String, Object> packet = new LinkedHashMap<>();
+        packet.put("id", id);
+        packet.put("uid", uid);
+        packet.put("msg", msg == null || msg.isEmpty() ? "恭喜发财，大吉大利" : msg);
+        packet.put("num", num);
+        packet.put("cents", cents);
+        packet.put("left_cents", cents);
+        packet.put("takers", new LinkedHashMap<Integer, Integer>());
+        packets.put(id, packet);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("red_packet_id", id);
+        data.put("red_packet_msg", packet.get("msg"));
+        return data;
+    }
+
+    /** package/open: the user takes a share (the rest split evenly; the last takes what is left). */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> openPacket(int uid, int id) {
+        requireLogin(uid);
+        Map<String, Object> packet = packets.get(id);
+        if (packet == null) {
+            throw new AppServer.RetException(1, "红包不存在");
+        }
+        Map<Integer, Integer> takers = (Map<Integer, Integer>) packet.get("takers");
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (!takers.containsKey(uid)) {
+            int left = (Integer) packet.get("left_cents");
+            int sharesLeft = (Integer) packet.get("num") - takers.size();
+            if (sharesLeft <= 0) {
+                data.put("status", 2);
+                data.put("money", "0.00");
+                return data;
+            }
+            int share = sharesLeft == 1 ? left : left / sharesLeft;
+            takers.put(uid, share);
+            packet.put("left_cents", left - share);
+        }
+        data.put("status", 1);
+        data.put("money", yuan(takers.get(uid)));
+        return data;
+    }
+
+    /** package/detail: the packet and who took how much. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> packetDetail(int id) {
+        Map<String, Object> packet = packets.get(id);
+        if (packet == null) {
+            throw new AppServer.RetException(1, "红包不存在");
+        }
+        Map<Integer, Integer> takers = (Map<Integer, Integer>) packet.get("takers");
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (Map.Entry<Integer, Integer> taker : takers.entrySet()) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", taker.getKey());
+            user.put("money", yuan(taker.getValue()));
+            users.add(user);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", id);
+        data.put("msg", packet.get("msg"));
+        data.put("total", yuan((Integer) packet.get("cents")));
+        data.put("num", packet.get("num"));
+        data.put("received_num", takers.size());
+        data.put("users", users);
+        return data;
+    }
+
+    private static String yuan(int cents) {
+        return String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100);
+    }
+
+    private static void requireLogin(int uid) {
+        if (uid <= 0) {
+            throw new AppServer.RetException(-1, "请先登录");
+        }
+    }
+}
