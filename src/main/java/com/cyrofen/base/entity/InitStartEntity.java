@@ -20,6 +20,6 @@ public class InitStartEntity implements Serializable {
     /**
      * Stands for a start request that failed: nothing to change.
      */
-    public static class NullInitStartEntity implements Serializable {
+    public static class NullInitStartEntity extends InitStartEntity {
     }
 }

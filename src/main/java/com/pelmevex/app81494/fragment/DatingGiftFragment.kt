@@ -14,7 +14,7 @@ import com.pelmevex.app81494.entity.MeetGiftEntity
 import com.pelmevex.app81494.fragment.adapter.DatingGiftAdapter
 import com.pelmevex.app81494.fragment.adapter.DatingSendGiftAdapter
 import com.cyrofen.base.BaseFragment
-import com.cyrofen.base.base.FragmentBindingDelegate
+import com.pelmevex.app81494.base.FragmentBindingDelegate
 import com.cyrofen.base.entity.BaseEntity
 import com.wangjing.utilslibrary.DensityUtils
 import com.wangjing.utilslibrary.ViewUtils

@@ -51,7 +51,7 @@ import com.pelmevex.app81494.entity.my.CompanyActivityEntity;
 import com.cyrofen.base.entity.pai.PaiChatEntity;
 import com.cyrofen.base.entity.webview.LocalShareEntity;
 import com.cyrofen.base.entity.webview.ShareEntity;
-import com.cyrofen.base.module.base.ModuleDivider;
+import com.pelmevex.app81494.base.module.ModuleDivider;
 import com.cyrofen.base.util.DataLoader;
 import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.wedgit.dialog.gift.GiftDialog;

@@ -24,7 +24,7 @@ import com.cyrofen.base.apiservice.UserService;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.PayListEntity;
-import com.cyrofen.base.module.base.ModuleDivider;
+import com.pelmevex.app81494.base.module.ModuleDivider;
 import com.wangjing.utilslibrary.ColorUtils;
 
 import callback.ApiCallback;

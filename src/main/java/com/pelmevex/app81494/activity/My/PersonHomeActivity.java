@@ -62,7 +62,7 @@ import com.cyrofen.base.entity.my.PersonHeadItemEntity;
 import com.cyrofen.base.entity.pai.PaiChatEntity;
 import com.cyrofen.base.entity.webview.LocalShareEntity;
 import com.cyrofen.base.entity.webview.ShareEntity;
-import com.cyrofen.base.module.base.ModuleDivider;
+import com.pelmevex.app81494.base.module.ModuleDivider;
 import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.util.RelationLoader;
 import com.cyrofen.base.util.TipHelper;

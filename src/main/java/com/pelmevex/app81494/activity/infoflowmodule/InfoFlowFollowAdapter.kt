@@ -12,7 +12,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.qianfan.module.R
 import com.pelmevex.app81494.entity.follow.InfoFollowEntity
 import com.cyrofen.base.module.ProxyAdapterDelegate
-import com.cyrofen.base.module.base.QfModuleAdapter
+import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.cyrofen.base.wedgit.dialog.PaiItemManagerDialog
 import com.wangjing.utilslibrary.NumberUtils
 

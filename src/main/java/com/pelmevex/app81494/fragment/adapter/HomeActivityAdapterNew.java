@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
-import com.cyrofen.base.module.base.QfModuleAdapter;
+import com.pelmevex.app81494.base.module.QfModuleAdapter;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.pelmevex.app81494.MyApplication
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.entity.home.DatingAnnouncementEntity
-import com.cyrofen.base.module.base.QfModuleAdapter
+import com.pelmevex.app81494.base.module.QfModuleAdapter
 
 import com.cyrofen.base.util.ImageLoader
 import imageloader.ImageOptions

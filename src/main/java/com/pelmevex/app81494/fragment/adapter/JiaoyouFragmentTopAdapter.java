@@ -9,7 +9,7 @@ import com.pelmevex.app81494.entity.home.DatingAnnouncementEntity;
 import preference.PreferenceHelper;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
-import com.cyrofen.base.module.base.QfModuleAdapter;
+import com.pelmevex.app81494.base.module.QfModuleAdapter;
 
 import java.util.List;
 

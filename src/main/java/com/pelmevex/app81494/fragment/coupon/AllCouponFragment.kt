@@ -14,7 +14,7 @@ import com.pelmevex.app81494.databinding.FragmentCouponBinding
 import com.pelmevex.app81494.fragment.adapter.CouponListAdapter
 import com.pelmevex.app81494.fragment.adapter.CouponMenuAdapter
 import com.cyrofen.base.BaseFragment
-import com.cyrofen.base.base.FragmentBindingDelegate
+import com.pelmevex.app81494.base.FragmentBindingDelegate
 import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.base.entity.CouponEntity
 import com.wangjing.utilslibrary.ClickUtils

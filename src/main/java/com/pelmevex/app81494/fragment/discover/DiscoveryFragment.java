@@ -27,7 +27,7 @@ import com.pelmevex.app81494.entity.cmd.UpdateUserInfoEvent;
 import com.cyrofen.base.entity.event.LoginEvent;
 import com.cyrofen.base.entity.event.LoginOutEvent;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
-import com.cyrofen.base.module.base.ModuleDivider;
+import com.pelmevex.app81494.base.module.ModuleDivider;
 import com.cyrofen.base.wedgit.LoadingView;
 import com.cyrofen.base.wedgit.MainTabBar.MainTabBar;
 import com.cyrofen.base.wedgit.doubleclick.OnDoubleClickListener;

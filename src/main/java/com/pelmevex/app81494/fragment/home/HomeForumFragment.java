@@ -30,7 +30,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.fragment.channel.ChannelAuthEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.HomeColumnForumExt;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
-import com.cyrofen.base.module.base.ModuleDivider;
+import com.pelmevex.app81494.base.module.ModuleDivider;
 import com.cyrofen.base.wedgit.PreLoader.InfLoaderExecutor;
 import com.cyrofen.base.wedgit.PreLoader.RecyclerViewMoreLoader;
 import com.cyrofen.qfui.rlayout.RImageView;

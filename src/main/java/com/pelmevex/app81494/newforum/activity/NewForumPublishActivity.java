@@ -54,7 +54,7 @@ import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.cyrofen.base.retrofit.rx.ApiObserver;
 import com.cyrofen.base.retrofit.rx.IoScheduler;
 import com.cyrofen.base.retrofit.rx.MainScheduler;
-import com.cyrofen.base.util.FaceAuthLimitUtil;
+import com.pelmevex.app81494.util.FaceAuthLimitUtil;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;

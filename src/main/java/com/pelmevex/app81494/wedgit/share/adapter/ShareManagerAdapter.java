@@ -40,7 +40,7 @@ import com.wangjing.utilslibrary.LogUtils;
 import com.cyrofen.base.wedgit.collect.CollectToastUtil;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.cyrofen.base.wedgit.dialog.permission.StoragePermissionDialog;
-import com.cyrofen.base.wedgit.dialog.videodownload.DownVideoDialog;
+import com.pelmevex.app81494.wedgit.dialog.DownVideoDialog;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.StringUtils;
 
