@@ -1,6 +1,7 @@
 package router;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.cyrofen.base.router.OnJumpListener;
 import com.cyrofen.base.router.QfRouterClass;
@@ -26,5 +27,14 @@ public class QfRouter {
         }
         Class<?> pageClass = onJumpListener.onGetClass(routerClass);
         return pageClass != null && pageClass == activity.getClass();
+    }
+
+    /**
+     * Opens a link (a page of the site or of the app) through the app's listener.
+     */
+    public static void jump(Context context, String url) {
+        if (onJumpListener != null && url != null && !url.isEmpty()) {
+            onJumpListener.onJump(context, url, (Boolean) null);
+        }
     }
 }

@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.CountDownModuleTopView;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCountDownEntity;
 import com.pelmevex.app81494.util.DirectJumpUtil;

@@ -12,7 +12,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.cyrofen.base.entity.chat.InfoFlowNearByPeople;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;

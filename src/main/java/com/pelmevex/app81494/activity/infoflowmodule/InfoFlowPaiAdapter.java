@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.PaiDelegateAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.InfoFlowPaiViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;

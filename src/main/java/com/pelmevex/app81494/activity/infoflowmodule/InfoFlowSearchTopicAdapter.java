@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
 import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 import com.pelmevex.app81494.powerfusearch.adapter.TopSearchAdapter
 import com.pelmevex.app81494.wedgit.AutoTextView
 import com.pelmevex.app81494.wedgit.GradualColor

@@ -12,7 +12,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiNewTopicActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 

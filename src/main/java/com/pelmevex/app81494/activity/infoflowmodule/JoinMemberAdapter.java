@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCircleActivityEntity.JoinUsersBean;
 import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.pelmevex.app81494.MyApplication
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter
 import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.pelmevex.app81494.entity.cloudad.AdContentEntity

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevex.app81494.R
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.FooterHolder
 
 /**

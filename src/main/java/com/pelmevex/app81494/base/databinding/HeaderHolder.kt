@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.base.databinding
 
 import android.view.View
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 
 /**
  * Holder for the header row; onBindViewHolder binds nothing into it.

@@ -3,7 +3,7 @@ package com.pelmevex.app81494.powerfusearch.adapter
 import android.view.View
 import android.widget.TextView
 import com.pelmevex.app81494.R
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 import com.pelmevex.app81494.wedgit.FlowTagLayout
 
 class SearchRecommendViewHolder(

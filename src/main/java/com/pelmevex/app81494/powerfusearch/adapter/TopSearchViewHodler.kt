@@ -1,7 +1,7 @@
 package com.pelmevex.app81494.powerfusearch.adapter
 
 import android.view.View
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 
 /**
  * Holds only the root view; TopSearchAdapter reads the data binding from it.

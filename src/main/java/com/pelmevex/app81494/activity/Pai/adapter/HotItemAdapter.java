@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.cyrofen.base.entity.AttachesEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 import com.facebook.drawee.backends.pipeline.Fresco;

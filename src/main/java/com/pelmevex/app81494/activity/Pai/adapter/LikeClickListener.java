@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 
 import common.base.core.account.AccountHelper;

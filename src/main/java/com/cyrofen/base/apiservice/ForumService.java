@@ -1,0 +1,65 @@
+package com.cyrofen.base.apiservice;
+
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.my.CollectResponse;
+import com.cyrofen.base.entity.my.PublishFailDraftResponse;
+import com.pelmevex.app81494.entity.forum.CheckAnonymous;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.newforum.entity.ForumPublishResultData;
+import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The forum: forum pages, publishing, collecting, anonymity, likes of a moment.
+ */
+public interface ForumService {
+
+    /** A page of a forum: its head, filters and threads (type and sort as picked). */
+    @GET("forum/plate-index")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("type_id") int typeId, @Query("fid") String fid, @Query("cursor") int cursor, @Query("sort_id") int sortId, @Query("filter") String filter);
+
+    /** Publishes a thread. */
+    @POST("forum/publish")
+    Call<BaseEntity<ForumPublishResultData>> addForum(@Body PublishForumPageData publishPageData);
+
+    /** The user's threads that failed to publish (kept on the server). */
+    @GET("forum/fail-list")
+    Call<BaseEntity<PublishFailDraftResponse>> failList(@Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("forum/delete-my-thread")
+    Call<BaseEntity<Void>> deleteMyThread(@Field("tid") String tid, @Field("fid") String fid);
+
+    /** Follows (isFavor 1) or unfollows a forum. */
+    @FormUrlEncoded
+    @POST("forum/favor")
+    Call<BaseEntity<Void>> getFAVER_FORUM(@Field("fid") String fid, @Field("is_favor") int isFavor);
+
+    /** Collects (1) or uncollects (0) a thread. */
+    @FormUrlEncoded
+    @POST("forum/collect")
+    Call<BaseEntity<CollectResponse>> requestCollectThread(@Field("tid") int tid, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("forum/collect")
+    Call<BaseEntity<CollectResponse>> requestCollectThreadNew(@Field("tid") int tid, @Field("type") int type);
+
+    /** Whether the user may reply anonymously in the forum of the thread. */
+    @FormUrlEncoded
+    @POST("forum/check-anonymous")
+    Call<BaseEntity<CheckAnonymous>> getHasOpenAnonymous(@FieldMap Map<String, Object> params);
+
+    /** Who liked a moment, page by page. */
+    @GET("side/like-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getLikeList(@Query("side_id") int sideId, @Query("page") int page);
+}
