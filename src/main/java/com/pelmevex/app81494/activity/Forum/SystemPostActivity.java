@@ -170,7 +170,7 @@ import com.wangjing.utilslibrary.ActivityManagerUtil;
 import config.UrlHelper;
 import posterbuilder.PraiseHelper;
 import postercallback.PosterCallback;
-import readrecord.PostReadRecorder;
+import common.app.core.record.ReadHistory;
 import jsbridge.WebJsInjector;
 import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
@@ -198,7 +198,7 @@ import com.wangjing.utilslibrary.ThreadHelper;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import encode.ImageEncoder;
+import bitmap.BitmapUtils;
 import event.CaptureEvent;
 import event.RefreshPageEvent;
 import event.ReloadEvent;
@@ -3367,7 +3367,7 @@ public class SystemPostActivity extends BaseActivity {
                 }
             });
         }
-        PostReadRecorder.record(Integer.parseInt(threadId));
+        ReadHistory.markRead(String.valueOf(Integer.parseInt(threadId)));
     }
 
     /**
@@ -4246,7 +4246,7 @@ public class SystemPostActivity extends BaseActivity {
                             } else {
                                 thumbBmp = SmileLoader.loadBitmap(mContext, smilePath);
                             }
-                            String replaceSmilePath = "'data:image/png;base64," + ImageEncoder.encode(thumbBmp) + "' width='24' height='24'";
+                            String replaceSmilePath = "'data:image/png;base64," + BitmapUtils.encode(thumbBmp) + "' width='24' height='24'";
                             String s = "<img src=" + replaceSmilePath + " />";
                             // Line breaks are stripped from the whole text after each replacement,
                             // so keyword reaches client_comment_user on one line.
