@@ -210,7 +210,10 @@ public class ChatStore {
         return data;
     }
 
-    /** package/open: the user takes a share (the rest split evenly; the last takes what is left). */
+    /**
+     * package/open: the user takes a share (the rest split evenly; the last takes what is left):
+     * status 1 with its amount, 4 when the user took one before, 2 when none is left.
+     */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> openPacket(int uid, int id) {
         requireLogin(uid);
@@ -220,20 +223,26 @@ public class ChatStore {
         }
         Map<Integer, Integer> takers = (Map<Integer, Integer>) packet.get("takers");
         Map<String, Object> data = new LinkedHashMap<>();
-        if (!takers.containsKey(uid)) {
-            int left = (Integer) packet.get("left_cents");
-            int sharesLeft = (Integer) packet.get("num") - takers.size();
-            if (sharesLeft <= 0) {
-                data.put("status", 2);
-                data.put("money", "0.00");
-                return data;
-            }
-            int share = sharesLeft == 1 ? left : left / sharesLeft;
-            takers.put(uid, share);
-            packet.put("left_cents", left - share);
+        if (takers.containsKey(uid)) {
+            data.put("status", 4);
+            data.put("amt", yuan(takers.get(uid)));
+            data.put("msg", "您领取过当前红包！");
+            return data;
         }
+        int left = (Integer) packet.get("left_cents");
+        int sharesLeft = (Integer) packet.get("num") - takers.size();
+        if (sharesLeft <= 0) {
+            data.put("status", 2);
+            data.put("amt", "0.00");
+            data.put("msg", "红包已领完");
+            return data;
+        }
+        int share = sharesLeft == 1 ? left : left / sharesLeft;
+        takers.put(uid, share);
+        packet.put("left_cents", left - share);
         data.put("status", 1);
-        data.put("money", yuan(takers.get(uid)));
+        data.put("amt", yuan(share));
+        data.put("msg", packet.get("msg"));
         return data;
     }
 
@@ -248,17 +257,18 @@ public class ChatStore {
         List<Map<String, Object>> users = new ArrayList<>();
         for (Map.Entry<Integer, Integer> taker : takers.entrySet()) {
             Map<String, Object> user = new LinkedHashMap<>();
-            user.put("uid", taker.getKey());
-            user.put("money", yuan(taker.getValue()));
+            user.put("user_id", taker.getKey());
+            user.put("amt", yuan(taker.getValue()));
+            user.put("package_id", id);
             users.add(user);
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("id", id);
+        data.put("user_id", packet.get("uid"));
         data.put("msg", packet.get("msg"));
-        data.put("total", yuan((Integer) packet.get("cents")));
-        data.put("num", packet.get("num"));
-        data.put("received_num", takers.size());
-        data.put("users", users);
+        data.put("amt", yuan((Integer) packet.get("cents")));
+        data.put("status", takers.size() < (Integer) packet.get("num") ? 1 : 2);
+        data.put("summary", takers.size() + "/" + packet.get("num"));
+        data.put("user_list", users);
         return data;
     }
 

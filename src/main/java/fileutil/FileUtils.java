@@ -49,6 +49,14 @@ public class FileUtils {
     }
 
     /**
+     * Makes the folder at path and its parents when they are missing.
+     */
+    public static boolean makeDirs(String path) {
+        File folder = new File(path);
+        return folder.isDirectory() || folder.mkdirs();
+    }
+
+    /**
      * Deletes a file, or a folder with everything in it.
      */
     public static boolean deleteDir(File file) {

@@ -201,4 +201,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
+
+    public void showToast(String text) {
+        android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

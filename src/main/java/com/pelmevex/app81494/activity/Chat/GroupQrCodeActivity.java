@@ -113,7 +113,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
     public void finish() {
         // Removes the share copies on every exit path: back(), onBackPressed() and direct finish()
         // calls all pass through here. Saved images live elsewhere and are kept.
-        storage.FileUtils.deleteFile(new File(AppConstants.SHARE_TEMP_DIR));
+        fileutil.FileUtils.deleteDir(new File(AppConstants.SHARE_TEMP_DIR));
         super.finish();
     }
 
@@ -143,7 +143,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                 // another.
                 final String saveFileName = AppConstants.IMAGE_SAVE_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
                 // The directory must exist before the bitmap file is written into it.
-                storage.FileUtils.makeDirs(AppConstants.IMAGE_SAVE_DIR);
+                fileutil.FileUtils.makeDirs(AppConstants.IMAGE_SAVE_DIR);
                 saveQrCodeImage(saveFileName);
                 SaveImageUtils.saveImage(saveFileName, new SaveImageUtils.SaveImageListenerCallBack() {
                     @Override
@@ -173,7 +173,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                 if (StringUtils.isEmpty(savedPath)) {
                     // Share copies go to the temp directory, which finish() deletes.
                     final String saveFileName = AppConstants.SHARE_TEMP_DIR + "QR_CODE" + System.currentTimeMillis() + ".jpg";
-                    storage.FileUtils.makeDirs(AppConstants.SHARE_TEMP_DIR);
+                    fileutil.FileUtils.makeDirs(AppConstants.SHARE_TEMP_DIR);
                     saveQrCodeImage(saveFileName);
                     SaveImageUtils.saveImage(saveFileName, new SaveImageUtils.SaveImageListenerCallBack() {
                         @Override
@@ -218,7 +218,7 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
         tvHello.setVisibility(View.VISIBLE);
         rlButton.setVisibility(View.INVISIBLE);
         qrCodeLayout.buildDrawingCache();
-        imaging.BitmapUtils.saveBitmap(qrCodeLayout.getDrawingCache(), new File(filepath), 100, false);
+        bitmap.BitmapUtils.compress(qrCodeLayout.getDrawingCache(), new File(filepath), 100, false);
         tvHello.setVisibility(View.INVISIBLE);
         rlButton.setVisibility(View.VISIBLE);
         return filepath;

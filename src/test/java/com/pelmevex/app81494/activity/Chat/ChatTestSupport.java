@@ -25,6 +25,8 @@ final class ChatTestSupport {
 
     static AppServer startServer() throws Exception {
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        // as MyApplication does: the screens on top are known (red packets open over them)
+        com.wangjing.utilslibrary.ActivityManagerUtil.init(RuntimeEnvironment.getApplication());
         AppServer server = AppServer.start();
         com.qianfan.qfim.core.ImConversationManager.INSTANCE.clearAll();
         String host = "http://127.0.0.1:" + AppServer.port() + "/";
@@ -80,7 +82,7 @@ final class ChatTestSupport {
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

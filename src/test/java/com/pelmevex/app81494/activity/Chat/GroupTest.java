@@ -1,0 +1,76 @@
+package com.pelmevex.app81494.activity.Chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app81494.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/**
+ * From the group list: the can-create check opens NewGroupActivity with its answer, the group made
+ * there is listed, and its row opens the group's QR code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupTest {
+
+    @After
+    public void forget() {
+        ChatTestSupport.stop();
+    }
+
+    @Test
+    public void aCreatedGroupIsListedAndOpensItsQrCode() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        ChatTestSupport.login(server, 31, "carol");
+        ActivityController<MyGroupActivity> controller = Robolectric.buildActivity(MyGroupActivity.class).setup();
+        MyGroupActivity groups = controller.get();
+        RecyclerView rows = groups.findViewById(R.id.rv_list);
+
+        groups.findViewById(R.id.tv_action).performClick();
+        ChatTestSupport.await(() -> shadowOf(groups).peekNextStartedActivity() != null);
+        Intent create = shadowOf(groups).getNextStartedActivity();
+        assertEquals(NewGroupActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(5, create.getIntExtra("limit", 0));
+        assertEquals(0, create.getIntExtra("now", -1));
+
+        NewGroupActivity newGroup = Robolectric.buildActivity(NewGroupActivity.class, create).setup().get();
+        // no name: the screen says so and makes nothing
+        newGroup.findViewById(R.id.tv_create).performClick();
+        assertEquals(groups.getString(R.string.chat_group_name_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(!newGroup.isFinishing());
+        ((EditText) newGroup.findViewById(R.id.et_name)).setText("跑步群");
+        ((EditText) newGroup.findViewById(R.id.et_desc)).setText("周末一起跑");
+        newGroup.findViewById(R.id.tv_create).performClick();
+        ChatTestSupport.await(newGroup::isFinishing);
+        assertTrue(newGroup.isFinishing());
+
+        controller.pause().resume();
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        rows.getChildAt(0).performClick();
+        Intent qrCode = shadowOf(groups).getNextStartedActivity();
+        assertEquals("com.pelmevex.app81494.activity.Chat.GroupQrCodeActivity", qrCode.getComponent().getClassName());
+        assertEquals("跑步群", qrCode.getStringExtra("group_name"));
+        assertEquals("周末一起跑", qrCode.getStringExtra("group_desc"));
+        assertTrue(qrCode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
+        assertNull(shadowOf(groups).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,94 @@
+package com.pelmevex.app81494.activity.Chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.entity.packet.SendPacketEntity;
+import com.pelmevex.app81494.fragment.chat.sendPersonRedPacketFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/**
+ * A red packet sent from a chat (the form SendRedPacketActivity hosts for a chat target) reaches
+ * the other user, who opens it and gets the amount; an empty amount is refused by the form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+
+    @After
+    public void forget() {
+        ChatTestSupport.stop();
+    }
+
+    @Test
+    public void aRedPacketIsSentAndOpened() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        ChatTestSupport.login(server, 41, "dave");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
+        intent.putExtra("uid", "42");
+        intent.putExtra("nickname", "erin");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        chat.findViewById(R.id.tv_red_packet).performClick();
+        Intent send = shadowOf(chat).getNextStartedActivity();
+        assertEquals("com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity", send.getComponent().getClassName());
+        SendPacketEntity packet = (SendPacketEntity) send.getSerializableExtra("red_packet_entity");
+        assertEquals(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, packet.getTargetType());
+        assertEquals(42, packet.getTargetId());
+
+        // the form, with the bundle SendRedPacketActivity.onBaseSettingReceived gives it
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("red_packet_entity", packet);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sendPersonRedPacketFragment.newInstance(bundle)).commitNow();
+        host.findViewById(R.id.tv_send).performClick();
+        assertEquals(host.getString(R.string.red_packet_money_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) host.findViewById(R.id.et_money)).setText("1.5");
+        ((EditText) host.findViewById(R.id.et_msg)).setText("新年快乐");
+        host.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(host::isFinishing);
+        assertTrue(host.isFinishing());
+        ChatTestSupport.await(() -> com.qianfan.qfim.core.ImConversationManager.INSTANCE.getConversation("42", 1).getMessageList().get(0).send_status == 2);
+
+        // erin opens her chat with dave and the packet in it
+        com.qianfan.qfim.core.ImConversationManager.INSTANCE.clearAll();
+        ChatTestSupport.login(server, 42, "erin");
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
+        back.putExtra("uid", "41");
+        back.putExtra("nickname", "dave");
+        ChatActivity erinChat = Robolectric.buildActivity(ChatActivity.class, back).setup().get();
+        RecyclerView rows = erinChat.findViewById(R.id.rv_chat);
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        assertEquals("[红包]新年快乐", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals("dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        dialog.findViewById(R.id.goldRotationView).performClick();
+        TextView money = dialog.findViewById(R.id.tv_money);
+        ChatTestSupport.await(() -> "1.50".equals(money.getText().toString()));
+        assertEquals(((TextView) dialog.findViewById(R.id.tv_failure_reason)).getText().toString(), "1.50", money.getText().toString());
+    }
+}
