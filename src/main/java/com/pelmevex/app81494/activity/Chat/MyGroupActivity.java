@@ -32,7 +32,7 @@ import retrofit2.Response;
 public class MyGroupActivity extends BaseActivity {
 
     private final ChatRowAdapter adapter = new ChatRowAdapter();
-    private final List<MyGroupEntity.MyGroupData> groups = new ArrayList<>();
+    private final List<MyGroupEntity.MyGroupList.MyGroupData> groups = new ArrayList<>();
 
     @Override
     public void init(Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public class MyGroupActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.setOnRowClickListener(position -> {
-            MyGroupEntity.MyGroupData group = groups.get(position);
+            MyGroupEntity.MyGroupList.MyGroupData group = groups.get(position);
             // GroupQrCodeActivity, by name: it compiles in once its helpers (SaveImageUtils, ...) do
             Intent intent = new Intent().setClassName(this, "com.pelmevex.app81494.activity.Chat.GroupQrCodeActivity");
             intent.putExtra("group_avatar", group.getCover());
@@ -88,7 +88,7 @@ public class MyGroupActivity extends BaseActivity {
                 groups.clear();
                 List<String[]> rows = new ArrayList<>();
                 if (response.body() != null && response.body().getData() != null && response.body().getData().getList() != null) {
-                    for (MyGroupEntity.MyGroupData group : response.body().getData().getList()) {
+                    for (MyGroupEntity.MyGroupList.MyGroupData group : response.body().getData().getList()) {
                         groups.add(group);
                         rows.add(new String[]{group.getName(), group.getDesc()});
                     }

@@ -2,6 +2,7 @@ package com.pelmevex.app81494.wedgit.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.redpacket.RedPacketDetailsActivity;
 import com.pelmevex.app81494.entity.packet.ReceiveRedPacketEntity;
 import com.cyrofen.base.apiservice.PackageService;
 import com.cyrofen.base.entity.BaseEntity;
@@ -27,7 +29,7 @@ import retrofit2.Response;
 /**
  * A red packet of a chat, opened: who sent it and its wishes; "開" takes the user's share
  * (PackageService.openRedPacket) and shows the amount, or why there is none (the failure text
- * of the message, or the server's).
+ * of the message, or the server's); "查看领取详情" opens RedPacketDetailsActivity.
  */
 public class ChatRedPacketDialog extends Dialog {
 
@@ -65,6 +67,12 @@ public class ChatRedPacketDialog extends Dialog {
         tvWishesBig.setText(entity.getMsg());
         llGetMoney.setVisibility(View.GONE);
         ivClose.setOnClickListener(v -> dismiss());
+        tvDetail.setOnClickListener(v -> {
+            Intent intent = new Intent(getContext(), RedPacketDetailsActivity.class);
+            intent.putExtra("pid", entity.getPid());
+            getContext().startActivity(intent);
+            dismiss();
+        });
         if (entity.getFailureMsg() != null && !entity.getFailureMsg().isEmpty()) {
             showFailure(entity.getFailureMsg());
         } else {

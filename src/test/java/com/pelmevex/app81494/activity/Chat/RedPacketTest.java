@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.redpacket.RedPacketDetailsActivity;
 import com.pelmevex.app81494.entity.packet.SendPacketEntity;
 import com.pelmevex.app81494.fragment.chat.sendPersonRedPacketFragment;
 
@@ -90,5 +91,17 @@ public class RedPacketTest {
         TextView money = dialog.findViewById(R.id.tv_money);
         ChatTestSupport.await(() -> "1.50".equals(money.getText().toString()));
         assertEquals(((TextView) dialog.findViewById(R.id.tv_failure_reason)).getText().toString(), "1.50", money.getText().toString());
+
+        // its detail: the packet, then erin's share
+        dialog.findViewById(R.id.tv_detail).performClick();
+        Intent detailIntent = shadowOf(erinChat).getNextStartedActivity();
+        assertEquals(RedPacketDetailsActivity.class.getName(), detailIntent.getComponent().getClassName());
+        RedPacketDetailsActivity detail = Robolectric.buildActivity(RedPacketDetailsActivity.class, detailIntent).setup().get();
+        RecyclerView detailRows = detail.findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> detailRows.getAdapter().getItemCount() == 2);
+        detailRows.measure(0, 0);
+        detailRows.layout(0, 0, 360, 640);
+        assertEquals("1.50 (1/1)", ((TextView) detailRows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("42", ((TextView) detailRows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 }
