@@ -856,7 +856,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public final void bindStatusViews(@Nullable TextView failTextView, @Nullable TextView statusTextView, QfMessage qfMessage) {
-        updateSendStatus(failTextView, statusTextView, qfMessage);
+        bindReadStatus(failTextView, statusTextView, qfMessage);
     }
 
     public final void bindReceiveName(QfMessage qfMessage, TextView nameTextView) {
@@ -1557,7 +1557,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Any failure in this method is swallowed, and the notice text is then left unset.
         try {
             GroupNoticeViewHolder noticeHolder = (GroupNoticeViewHolder) holder;
-            showSendTime(noticeHolder.timestamp, position);
+            bindTimestamp(noticeHolder.timestamp, position);
             String content = qfMessage.getContent();
             int noticeType = 0;
             try {
@@ -1774,7 +1774,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                ChatActivityAdapter.updateSendStatus(ChatActivityAdapter.this, viewHolder.ack, viewHolder.delivered, message);
+                                bindReadStatus(viewHolder.ack, viewHolder.delivered, message);
                                 return false;
                             }
 
@@ -2009,7 +2009,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Popup item that passes the image URL to startSaveImage on click.
+     * Popup item that passes the image URL to saveImage on click.
      */
     public class SaveAction implements ChatLongClickPopupWindow.Item {
         public final String imageUrl;
@@ -2030,7 +2030,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    startSaveImage(ChatActivityAdapter.this, imageUrl);
+                    saveImage(imageUrl);
                 }
             };
         }
@@ -2078,7 +2078,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ChatActivityAdapter.copyToClipboard(ChatActivityAdapter.this);
+                    copyText();
                 }
             };
         }
@@ -2341,12 +2341,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     progressBar.setVisibility(View.GONE);
                     statusView.setVisibility(View.VISIBLE);
                     // The listener captures the position as it was at bind time and passes it to
-                    // resendMessage.
+                    // sendMessage.
                     statusView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(final View v) {
                             // 点击重新发送该消息
-                            ChatActivityAdapter.resendMessage(ChatActivityAdapter.this, qfMessage, position);
+                            sendMessage(qfMessage, position);
                         }
                     });
                     break;
@@ -2741,7 +2741,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void bindRecallMessage(final RecyclerView.ViewHolder holder, final int position, final QfMessage qfMessage) {
         final RecallMessageView recallMessageView = (RecallMessageView) holder;
 
-        showSendTime(recallMessageView.timeView, position);
+        bindTimestamp(recallMessageView.timeView, position);
         // Own recalls use a fixed string; for others the message content is shown as the recall
         // text.
         if (qfMessage.getDirect() == 1) {
@@ -3087,7 +3087,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 actionView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ChatActivityAdapter.saveImage(ChatActivityAdapter.this, url);
+                        saveImage(url);
                         popupWindow.dismiss();
                     }
                 });
@@ -3104,7 +3104,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // milliseconds makes each file name distinct.
                         String videoUrl = ((QfVideoMessageContent) qfMessage.getContentObject()).getUrl();
                         String fileName = "qf_im_video_" + System.currentTimeMillis();
-                        ChatActivityAdapter.saveVideo(ChatActivityAdapter.this, videoUrl, fileName);
+                        saveVideo(videoUrl, fileName);
                     }
                 });
                 break;
@@ -3186,7 +3186,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void bindRedPacket(final RecyclerView.ViewHolder holder, final int position, final QfMessage qfMessage) {
         try {
             final RedPacketViewHolder packetHolder = (RedPacketViewHolder) holder;
-            showSendTime(packetHolder.timestamp, position);
+            bindTimestamp(packetHolder.timestamp, position);
             bindAvatar(qfMessage, packetHolder.avatarView);
             bindReceiveName(qfMessage, packetHolder.nameView);
             com.alibaba.fastjson.JSONObject redPacketObject = qfMessage.getFastJsonObjectExt("red_packet");
@@ -3484,11 +3484,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         confirmDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Dismisses the dialog before resending, so it is closed whatever resendMessage
+                // Dismisses the dialog before resending, so it is closed whatever sendMessage
                 // does next.
                 getConfirmDialog(ChatActivityAdapter.this).dismiss();
 
-                resendMessage(ChatActivityAdapter.this, message, position);
+                sendMessage(message, position);
             }
         });
 
@@ -5056,7 +5056,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     QfVideoMessageContent contentObject = (QfVideoMessageContent) message.getContentObject();
                     String videoUrl = contentObject.getUrl();
                     String fileName = "qf_im_video_" + System.currentTimeMillis();
-                    saveVideo(ChatActivityAdapter.this, videoUrl, fileName);
+                    saveVideo(videoUrl, fileName);
                 }
             };
         }
