@@ -139,6 +139,14 @@ public class AppServer {
                 r.intParam("num", 0), r.param("msg", "")));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("face/categories", r -> chat.smileCategories());
+        routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("url", ""), 0, 0));
+        routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("path", ""),
+                r.intParam("width", 0), r.intParam("height", 0)));
+        routes.put("face/collect-status", r -> chat.smileCollectStatus(store.uidOf(r.deviceId), r.param("url", "")));
+        routes.put("face/index", r -> chat.smileList(store.uidOf(r.deviceId), r.intParam("page", 1), r.intParam("per_page", 20)));
+        routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), false));
+        routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), true));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app maker's server (see AppServer): the chat. It relays the IM
 // messages ImCore sends to the inbox of the account they are for (a user, or each member of a
 // group) until that account pulls them, keeps the chat groups the users create, and the red
-// packets sent in chats and the shares taken of them.
+// packets sent in chats and the shares taken of them, and the expression packs (SmileDataApi).
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -26,6 +26,11 @@ public class ChatStore {
     private final Map<Integer, Set<String>> groupMembers = new LinkedHashMap<>();
     /** The red packets by id: sender, total, count, the shares left and who took which. */
     private final Map<Integer, Map<String, Object>> packets = new LinkedHashMap<>();
+    /** The expression packs of the site (name to the names of its expressions). */
+    private final Map<String, List<String>> smilePacks = new LinkedHashMap<>();
+    /** The expressions each user collected or made, by uid. */
+    private final Map<Integer, List<Map<String, Object>>> collectedSmiles = new LinkedHashMap<>();
+    private int nextSmileId = 1;
     private int nextGroupId = 1;
     private int nextPacketId = 1;
 
@@ -270,6 +275,91 @@ public class ChatStore {
         data.put("summary", takers.size() + "/" + packet.get("num"));
         data.put("user_list", users);
         return data;
+    }
+
+    // ---- expression packs (SmileDataApi face/*) ----
+
+    public ChatStore() {
+        addSmilePack("默认", "[微笑]", "[大笑]", "[鼓掌]", "[点赞]", "[爱心]");
+    }
+
+    /** Adds (or replaces) an expression pack of the site. */
+    public synchronized void addSmilePack(String name, String... expressions) {
+        smilePacks.put(name, new ArrayList<>(java.util.Arrays.asList(expressions)));
+    }
+
+    /** face/categories: BigSmileCategory, each pack with its expressions. */
+    public synchronized Map<String, Object> smileCategories() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, List<String>> pack : smilePacks.entrySet()) {
+            List<Map<String, Object>> expressions = new ArrayList<>();
+            for (String name : pack.getValue()) {
+                Map<String, Object> expression = new LinkedHashMap<>();
+                expression.put("name", name);
+                expressions.add(expression);
+            }
+            Map<String, Object> classification = new LinkedHashMap<>();
+            classification.put("name", pack.getKey());
+            classification.put("allExpression", expressions);
+            list.add(classification);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        return data;
+    }
+
+    /** face/collect and face/create: the picture joins the user's expressions (once). */
+    public synchronized Map<String, Object> collectSmile(int uid, String url, int width, int height) {
+        requireLogin(uid);
+        if (url == null || url.isEmpty()) {
+            throw new AppServer.RetException(1, "图片地址为空");
+        }
+        List<Map<String, Object>> mine = collectedSmiles.computeIfAbsent(uid, k -> new ArrayList<>());
+        for (Map<String, Object> smile : mine) {
+            if (url.equals(smile.get("url"))) {
+                return smile;
+            }
+        }
+        Map<String, Object> smile = new LinkedHashMap<>();
+        smile.put("id", nextSmileId++);
+        smile.put("url", url);
+        smile.put("width", width);
+        smile.put("height", height);
+        mine.add(0, smile);
+        return smile;
+    }
+
+    /** face/collect-status: status 1 when the user has the picture among its expressions. */
+    public synchronized Map<String, Object> smileCollectStatus(int uid, String url) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", 0);
+        for (Map<String, Object> smile : collectedSmiles.getOrDefault(uid, new ArrayList<>())) {
+            if (smile.get("url").equals(url)) {
+                data.put("status", 1);
+            }
+        }
+        return data;
+    }
+
+    /** face/index: the user's expressions, a page at a time. */
+    public synchronized List<Map<String, Object>> smileList(int uid, int page, int perPage) {
+        List<Map<String, Object>> mine = collectedSmiles.getOrDefault(uid, new ArrayList<>());
+        int from = Math.max(0, (page - 1) * perPage);
+        return new ArrayList<>(mine.subList(Math.min(from, mine.size()), Math.min(from + perPage, mine.size())));
+    }
+
+    /** face/sort (to the front) and face/delete of one of the user's expressions. */
+    public synchronized Map<String, Object> moveSmile(int uid, String faceId, boolean delete) {
+        List<Map<String, Object>> mine = collectedSmiles.getOrDefault(uid, new ArrayList<>());
+        for (Map<String, Object> smile : new ArrayList<>(mine)) {
+            if (String.valueOf(smile.get("id")).equals(faceId)) {
+                mine.remove(smile);
+                if (!delete) {
+                    mine.add(0, smile);
+                }
+            }
+        }
+        return null;
     }
 
     private static String yuan(int cents) {
