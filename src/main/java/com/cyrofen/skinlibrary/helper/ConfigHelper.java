@@ -33,9 +33,13 @@ public class ConfigHelper {
         return ConfigProvider.getInstance(context).getConfig().getOther_setting();
     }
 
-    /** What the site calls its moments ("本地圈" unless the skin names it). */
+    /** What the site calls its moments: the skin's name, else the app's pai_name text, else "本地圈". */
     public static String getPaiName(Context context) {
         String name = otherSetting(context).pai_name;
+        if (TextUtils.isEmpty(name)) {
+            int id = context.getResources().getIdentifier("pai_name", "string", context.getPackageName());
+            name = id == 0 ? null : context.getString(id);
+        }
         return TextUtils.isEmpty(name) ? "本地圈" : name;
     }
 
