@@ -16,8 +16,8 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.base.BaseDialogFragment;
 import com.wangjing.utilslibrary.video.VideoUtils;
 
-import lib.base.app.net.download.DownloadListener;
-import lib.base.app.net.download.DownloadManager;
+import lib.app.core.network.download.DownloadCallback;
+import lib.app.core.network.download.DownloadManager;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
 
@@ -51,7 +51,7 @@ public class DownVideoDialog extends BaseDialogFragment {
         tv_progress.setText("\u4fdd\u5b58\u4e2d\u2026");
         // Callbacks are handled as if off the UI thread. Each text or toast update is posted to
         // the current activity and skipped when there is none.
-        DownloadManager.getInstance().download(videoUrl, new DownloadListener() {
+        DownloadManager.getInstance().download(videoUrl, new DownloadCallback() {
             @Override
             public void onStartDownload(Call task) {
                 LogUtils.debug("onDownloadProgress", "videoUrl="+videoUrl);
