@@ -112,6 +112,14 @@ public class StatisticsUtil {
         record("showItemInfo", values);
     }
 
+    public static void uploadClick(Object... values) {
+        record("uploadClick", values);
+    }
+
+    public static void reportTypeClick(Object... values) {
+        record("reportTypeClick", values);
+    }
+
     public static void onEvent(Object... values) {
         record("onEvent", values);
     }

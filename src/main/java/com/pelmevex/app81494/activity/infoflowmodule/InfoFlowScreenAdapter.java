@@ -25,7 +25,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.util.AdStatistics;
+import com.app.main.util.StatisticsUtil;
 import lib.app.core.util.ShareUtil;
 import shared.app.core.widget.tag.AdTagDrawable;
 import com.cyrofen.base.util.ImageLoader;
@@ -82,7 +82,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
 
     @Override
     public boolean onAdExposed(@NonNull ScreenViewHolder holder, @NonNull QfAdEntity entity) {
-        AdStatistics.reportExposure(this.entity.getAd_id(), "4_3", this.entity.getName());
+        StatisticsUtil.reportExposure(this.entity.getAd_id(), "4_3", this.entity.getName());
         return true;
     }
 
@@ -200,8 +200,8 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
                 @Override
                 public void onClick(View v) {
                     ShareUtil.openDirect(context, entity.getDirect(), false);
-                    AdStatistics.reportTypeClick(context, entity.getAd_type(), "4_3", String.valueOf(entity.getAd_id()));
-                    AdStatistics.reportClick(entity.getAd_id(), "4_3", entity.getName());
+                    StatisticsUtil.reportTypeClick(context, entity.getAd_type(), "4_3", String.valueOf(entity.getAd_id()));
+                    StatisticsUtil.reportClick(entity.getAd_id(), "4_3", entity.getName());
                 }
             });
         }

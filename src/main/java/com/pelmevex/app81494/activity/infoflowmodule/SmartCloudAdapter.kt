@@ -21,7 +21,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.ads.core.callback.AdLoadCallback
 import com.app.main.util.StatisticsUtil
 import lib.base.core.api.CloudAdService
-import lib.base.core.util.AdStatsUtil
+
 import lib.base.core.util.CloudAdHelper
 import lib.base.core.util.GdtAdHelper
 import lib.app.core.util.ShareUtil
@@ -221,8 +221,8 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
                 }
 
                 override fun onClick() {
-                    AdStatsUtil.uploadClick(mContext, entity.ad_type, adPositionCode, entity.android_ad_id.toString())
-                    AdStatsUtil.recordClick(entity.android_ad_id, adPositionCode, "")
+                    StatisticsUtil.uploadClick(mContext, entity.ad_type, adPositionCode, entity.android_ad_id.toString())
+                    StatisticsUtil.recordClick(entity.android_ad_id, adPositionCode, "")
                 }
 
                 override fun onClose() {

@@ -110,7 +110,7 @@ import com.pelmevex.app81494.powerfusearch.adapter.SearchRecommendAdapter;
 import com.pelmevex.app81494.powerfusearch.entity.InfoFlowTopSearchEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
-import lib.app.core.callback.ResultCallback;
+import common.app.core.callback.NormalResultCallback;
 import json.JsonConverter;
 import lib.common.util.DisplayUtils;
 import common.app.core.util.ResourceUtils;
@@ -790,7 +790,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
      * @param position {@link QfModuleAdapter}
      */
     public void insertSearchRecommend(String currentWord, int requestCode, QfModuleAdapter position) {
-        PowerfulSearchUtils.INSTANCE.requestSearchHints(currentWord, requestCode, new ResultCallback<List<String>>() {
+        PowerfulSearchUtils.INSTANCE.requestSearchHints(currentWord, requestCode, new NormalResultCallback<List<String>>() {
             @Override
             public void onStart() {
 
@@ -821,12 +821,12 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
             }
 
             @Override
-            public void onFinish() {
+            public void onComplete() {
 
             }
 
             @Override
-            public void onFailure(@NotNull Throwable throwable) {
+            public void onError(@NotNull Throwable throwable) {
 
             }
         });
