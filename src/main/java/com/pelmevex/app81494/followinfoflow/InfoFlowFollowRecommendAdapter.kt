@@ -12,7 +12,7 @@ import lib.app.core.util.ShareUtil
 import common.base.core.account.AccountHelper
 import network.ApiClient
 import com.wangjing.utilslibrary.LogUtils
-import common.app.module.api.DynamicApi
+import common.app.core.api.DynamicApi
 
 /**
  * A one-item module whose single row hosts a nested list of recommended people.

@@ -69,7 +69,7 @@ import shared.app.common.widget.PostPresenter;
 import shared.app.common.widget.dialog.CustomDialog;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import shared.app.common.forum.tag.PublishTag;
-import shared.app.common.api.ForumApi;
+import common.app.module.api.ForumApi;
 import config.AppConstants;
 import shared.app.common.emoji.input.EmojiInputHelper;
 import shared.app.common.emoji.model.EmojiItem;

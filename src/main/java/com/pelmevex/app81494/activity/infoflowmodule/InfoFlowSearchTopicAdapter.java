@@ -24,7 +24,7 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.api.PaiReplyApi;
+import common.app.core.api.PaiReplyApi;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import network.ApiClient;
 import common.base.core.account.AccountHelper;

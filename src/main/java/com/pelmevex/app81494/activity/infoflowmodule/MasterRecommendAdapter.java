@@ -17,7 +17,7 @@ import com.pelmevex.app81494.base.retrofit.QfCallback;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowMasterEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
-import modules.app.core.api.DynamicApi;
+import common.app.core.api.DynamicApi;
 import modules.app.core.util.ActionTracker;
 import com.cyrofen.base.util.AvatarLoader;
 import lib.app.core.util.ShareUtil;

@@ -45,7 +45,7 @@ import shared.stats.core.tracker.TrackerProvider;
 import lib.app.core.util.ShareUtil;
 import lib.app.core.util.ContentTextUtil;
 import lib.app.core.api.ThumbsUpApi;
-import lib.app.core.api.PaiReplyApi;
+import common.app.core.api.PaiReplyApi;
 import lib.app.core.feature.forum.thumbsup.ThumbsUpHandler;
 import com.cyrofen.base.util.DrawableTintUtil;
 import lib.base.util.ClickGuard;

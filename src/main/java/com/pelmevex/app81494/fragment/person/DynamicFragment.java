@@ -19,7 +19,7 @@ import com.pelmevex.app81494.entity.my.ResultUserDynamicEntity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
 
-import shared.app.main.api.DynamicApi;
+import common.app.core.api.DynamicApi;
 import shared.app.main.event.UserListEvent;
 import shared.app.main.event.FollowEvent;
 import shared.app.main.ui.adapter.DynamicAdapter;

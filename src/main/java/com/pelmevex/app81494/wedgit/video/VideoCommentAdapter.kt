@@ -38,7 +38,7 @@ import core.app.common.util.ContentTextUtil
 import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
 import core.app.common.popup.PopupMenuHelper
-import core.app.common.apiservice.PaiReplyApi
+import common.app.core.api.PaiReplyApi
 import core.app.common.event.reply.ReplyEvent
 import core.app.common.event.PaiEventHelper
 import core.app.common.router.ReportHelper

@@ -45,7 +45,7 @@ import common.module.core.util.LocationHelper
 import common.app.core.util.UserInfoHelper
 import common.app.core.widget.dialog.ProgressDialogFactory
 import common.module.core.media.picker.album.AlbumPicker
-import common.module.core.api.PaiReplyApi
+import common.app.core.api.PaiReplyApi
 import common.module.core.event.at.AtSelectEvent
 import common.base.core.account.AccountHelper
 import common.base.data.at.AtObject

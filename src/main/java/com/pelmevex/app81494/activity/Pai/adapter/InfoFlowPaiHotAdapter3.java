@@ -18,7 +18,7 @@ import com.pelmevex.app81494.base.retrofit.QfCallback;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
-import common.app.main.api.PaiReplyApi;
+import common.app.core.api.PaiReplyApi;
 import common.base.core.account.AccountHelper;
 import network.ApiClient;
 import shared.stats.core.tracker.TrackerProvider;

@@ -36,7 +36,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.cyrofen.base.entity.BaseEntity
 import common.app.module.api.ForumApi
-import common.app.module.api.PaiReplyApi
+import common.app.core.api.PaiReplyApi
 import dialogs.ConfirmDialog
 import com.cyrofen.base.util.ReportUtils
 import config.UrlHelper
