@@ -13,7 +13,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.photoview.PhotoImageView.PhotoImageView;
 import com.facebook.drawee.drawable.AutoRotateDrawable;
 
-import lib.app.core.photo.listener.OnTapListener;
+import gesture.OnTapListener;
 
 import java.util.List;
 
