@@ -53,4 +53,19 @@ public class ImageUrlUtils {
         }
         return Uri.parse(formatUrl(path));
     }
+
+    /**
+     * The size to show a width x height image at: scaled down to fit maxWidth x maxHeight, and
+     * up to at least minWidth x minHeight (the maximum wins). Returned as "width#height".
+     */
+    public static String calcImageSize(int width, int height, int maxWidth, int minWidth, int maxHeight, int minHeight) {
+        if (width <= 0 || height <= 0) {
+            return maxWidth + "#" + maxWidth;
+        }
+        double scale = Math.min(1.0, Math.min((double) maxWidth / width, (double) maxHeight / height));
+        scale = Math.max(scale, Math.max((double) minWidth / width, (double) minHeight / height));
+        int w = (int) Math.min(maxWidth, Math.round(width * scale));
+        int h = (int) Math.min(maxHeight, Math.round(height * scale));
+        return w + "#" + h;
+    }
 }

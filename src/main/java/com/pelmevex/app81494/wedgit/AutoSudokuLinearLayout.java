@@ -17,7 +17,6 @@ import com.pelmevex.app81494.util.StaticUtil;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import lib.app.core.util.MediaUtils;
 import modules.app.core.config.ScreenConfig;
 import imageutil.ImageUrlUtils;
 import lib.common.util.DisplayUtils;
@@ -209,7 +208,7 @@ public class AutoSudokuLinearLayout extends LinearLayout {
         LogUtils.e("AutoSudoLinearLayout", "getUriWithPath===>" + path);
         String url;
         if (path.startsWith("/storage/")) {
-            url = "file://" + context.getPackageName() + "/" + MediaUtils.formatUrl(path);
+            url = "file://" + context.getPackageName() + "/" + ImageUrlUtils.formatUrl(path);
         } else if (path.startsWith("/data")){
             url = "file://" + path;
         }else {
@@ -238,7 +237,7 @@ public class AutoSudokuLinearLayout extends LinearLayout {
      */
     private void bindPhoto(SimpleDraweeView simpleDraweeView, final ImageView hasGif, final List<AttachesEntity> attaches, final int position, final Context context) {
         // Concatenating with "" turns a null URL into the text "null" instead of throwing.
-        String src = MediaUtils.formatUrl("" + attaches.get(position).getUrl());
+        String src = ImageUrlUtils.formatUrl("" + attaches.get(position).getUrl());
         GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
         if (random == null) {
             random = new Random();
@@ -344,7 +343,7 @@ public class AutoSudokuLinearLayout extends LinearLayout {
             float height = attachesEntity.getHeight();
             //设置的最大宽高
             //屏幕宽#2/5 --- 屏幕高度#2/3
-            String string = MediaUtils.calcImageSize(width, height, ScreenConfig.screenWidth * 2 / 5, ScreenConfig.screenWidth / 15, ScreenConfig.screenHeight * 2 / 3, ScreenConfig.screenHeight / 6);
+            String string = ImageUrlUtils.calcImageSize(width, height, ScreenConfig.screenWidth * 2 / 5, ScreenConfig.screenWidth / 15, ScreenConfig.screenHeight * 2 / 3, ScreenConfig.screenHeight / 6);
             // The size comes back as "width#height" text. On a 1080 by 1920 screen the bounds
             // passed in are 432, 72, 1280 and 320.
             int imgW = Integer.parseInt(string.split("#")[0]);

@@ -1,0 +1,8 @@
+package kl;
+
+/**
+ * A view helper that draws a view's shape background (the RLayout views expose theirs through
+ * RHelper).
+ */
+public interface Helper {
+}
