@@ -14,8 +14,8 @@ import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.Cl
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.TextTopicEntiy;
 
-import lib.view.list.layout.LayoutHelper;
-import lib.view.list.layout.helper.SingleItemLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 
 /**
  * A module adapter that always shows exactly one row. The row holds a classic top view and a
@@ -33,7 +33,7 @@ public class TextTopicAdapter extends QfModuleAdapter<TextTopicEntiy, TextTopicA
     public TextTopicAdapter(Context context, TextTopicEntiy category, RecyclerView.RecycledViewPool viewPool) {
         this.context = context;
         // A single-item layout helper matches the fixed count of one row.
-        this.layoutHelper = new SingleItemLayoutHelper();
+        this.layoutHelper = new SingleLayoutHelper();
         this.itemCount = 1;
         this.topic = category;
 

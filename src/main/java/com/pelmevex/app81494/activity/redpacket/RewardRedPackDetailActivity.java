@@ -37,9 +37,9 @@ import com.wangjing.utilslibrary.DensityUtils;
 import com.wangjing.utilslibrary.SpanUtils;
 import com.wangjing.utilslibrary.StringUtils;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
@@ -388,9 +388,9 @@ public class RewardRedPackDetailActivity extends BaseActivity implements View.On
         });
         // The cover is loaded as a bitmap so it can be drawn with MATRIX scaling, anchored to the
         // bottom edge.
-        Glide.with(mContext).asBitmap().load(envelopeDetail.getCover()).into(new ImageTarget<Bitmap>() {
+        Glide.with(mContext).asBitmap().load(envelopeDetail.getCover()).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 backgroundImage.setImageBitmap(bitmap);
                 backgroundImage.setScaleType(ImageView.ScaleType.MATRIX);
                 backgroundImage.setAlignType(AlignedImageView.AlignType.BOTTOM);
