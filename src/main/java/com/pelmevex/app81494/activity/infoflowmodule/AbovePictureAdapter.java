@@ -16,7 +16,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.AbovePictureEntiy;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import lib.app.core.ui.module.view.topview.TopViewConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 
 /**
  * Outer-list module that always renders one block: a top view above a horizontal strip of picture
@@ -79,7 +79,7 @@ public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, Abov
 			if (entity != null) {
 				// The two branches differ only in which link the top view gets.
 				if (useDescDirect) {
-					holder.topView.setConfig(new TopViewConfig.Builder()
+					holder.topView.setConfig(new ModuleTopConfig.Builder()
 							.title(entity.getTitle())
 							.descStatus(entity.getDesc_status())
 							.descContent(entity.getDesc_content())
@@ -87,7 +87,7 @@ public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, Abov
 							.showTitle(entity.getShow_title())
 							.build());
 				} else {
-					holder.topView.setConfig(new TopViewConfig.Builder()
+					holder.topView.setConfig(new ModuleTopConfig.Builder()
 							.title(entity.getTitle())
 							.descStatus(entity.getDesc_status())
 							.descContent(entity.getDesc_content())

@@ -16,7 +16,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowSectionRecommendEntit
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.module.infoflow.view.config.BaseCommonViewConfig;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 
 /**
  * Single-item module holding a titled top view and a horizontally scrolling list of sections.
@@ -72,7 +72,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
     public void onBindViewHolder(@NonNull SectionRecommendViewHolder holder, int position, int offset) {
         // The config is rebuilt on every bind. The entity must be non-null here because it is read
         // without a check.
-        holder.topView.setConfig(new BaseCommonViewConfig.Builder().setTitle(entity.getTitle())
+        holder.topView.setConfig(new ModuleTopConfig.Builder().setTitle(entity.getTitle())
                 .setShowTitle(entity.getShow_title())
                 .setDescStatus(entity.getDesc_status())
                 .setDescContent(entity.getDesc_content())

@@ -13,7 +13,7 @@ import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowTxtEntranceEntity;
 import com.pelmevex.app81494.wedgit.CustomSubscript;
 
-import lib.app.core.module.infoflow.topview.config.builder.TopConfigBuilder;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
@@ -51,7 +51,7 @@ public class InfoFlowTxtEntranceViewHolder extends BaseViewHolder {
         };
 
         ClassicModuleTopView topView = getView(R.id.top);
-        topView.setConfig(new TopConfigBuilder().setTitle(data.title)
+        topView.setConfig(new ModuleTopConfig.Builder().setTitle(data.title)
                 .setShowTitle(data.show_title)
                 .setDescStatus(data.desc_status)
                 .setDescContent(data.desc_content)
