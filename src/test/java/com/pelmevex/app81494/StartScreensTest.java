@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.pelmevex.app81494.activity.GuideActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionSettingActivity;
 import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
 import com.pelmevex.app81494.util.TabNavigator;
 import com.pelmevex.app81494.wedgit.dialog.PrivacyDialog;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.resource.ResourcesHelper;
 import com.cyrofen.skinlibrary.resource.SkinApkManager;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -62,7 +66,10 @@ public class StartScreensTest {
 
     @After
     public void forget() {
+        // a fresh install for the next test: no stored values, no skin read yet
         ShadowMMKV.reset();
+        ReflectionHelpers.setStaticField(ConfigProvider.class, "instance", null);
+        new File(SkinApkManager.getApkPath(context)).delete();
     }
 
     @Test
@@ -106,6 +113,24 @@ public class StartScreensTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("useBaseFunctionMode", false));
         assertTrue(DebugSwitch.useBaseFunctionMode);
         DebugSwitch.useBaseFunctionMode = false;
+    }
+
+    @Test
+    public void theGuideShowsTheServersImagesThenTheMainScreen() throws Exception {
+        server.store().setGuideImages(Arrays.asList("http://127.0.0.1:" + AppServer.port() + "/guide/1.png",
+                "http://127.0.0.1:" + AppServer.port() + "/guide/2.png"));
+        loadSkinFromServer();
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        assertEquals(2, guide.vpGuide.getAdapter().getCount());
+        assertFalse(guide.btnEnter.isShown());
+        guide.vpGuide.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(guide.btnEnter.isShown());
+        guide.btnEnter.performClick();
+        assertEquals(MainTabActivity.class.getName(),
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 
     /** What the start does with the skin of the start-up settings: fetch it, load it. */
