@@ -9,7 +9,7 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.base.databinding.BaseBindingActivity
 import com.pelmevex.app81494.base.retrofit.HostManager
 import com.pelmevex.app81494.base.retrofit.QfCallback
-import com.pelmevex.app81494.entity.webview.ShareEntity
+import com.cyrofen.base.entity.webview.ShareEntity
 import com.pelmevex.app81494.entity.xiaoetong.XiaoETokenEntity
 import com.jalnenor.ActivityXiaoETongBinding
 import com.jalnenor.xiaoetong.XiaoEViewModel
@@ -18,7 +18,7 @@ import com.cyrofen.skinlibrary.helper.ConfigHelper
 import com.webplugin.xiaoe.bridge.XiaoEProvider
 import com.webplugin.xiaoe.bridge.XiaoEWebCallback
 import lib.app.core.util.AtPageLauncher
-import com.appcore.kit.widget.share.ShareDialog
+import com.pelmevex.app81494.wedgit.dialog.ShareDialog
 import com.appcore.kit.widget.listener.XiaoEReloadAction
 import com.appcore.kit.api.XiaoELoginApi
 import com.appcore.kit.event.LoginEvent

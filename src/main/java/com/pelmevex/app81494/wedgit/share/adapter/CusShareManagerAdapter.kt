@@ -26,9 +26,9 @@ import com.pelmevex.app81494.base.retrofit.QfCallback
 import com.pelmevex.app81494.base.retrofit.SimpleQfCallback
 import com.pelmevex.app81494.entity.CusShareEntity
 import com.pelmevex.app81494.entity.packet.SendPacketEntity
-import com.pelmevex.app81494.entity.webview.LocalShareEntity
+import com.cyrofen.base.entity.webview.LocalShareEntity
 import com.pelmevex.app81494.js.FunctionCallback
-import com.pelmevex.app81494.wedgit.Custom2btnDialog
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
 import com.pelmevex.app81494.wedgit.dialog.DownVideoDialog
 import com.facebook.drawee.view.SimpleDraweeView
 import com.hjq.permissions.OnPermissionCallback
@@ -40,7 +40,7 @@ import common.app.module.api.PaiReplyApi
 import dialogs.ConfirmDialog
 import com.cyrofen.base.util.ReportUtils
 import config.UrlHelper
-import common.app.module.util.SettingUtil
+import permission.PermissionUtils
 import lib.app.core.util.ShareUtil
 import common.app.core.util.UserInfoHelper
 import common.base.core.account.AccountHelper
@@ -50,7 +50,7 @@ import network.ApiClient
 import com.wangjing.utilslibrary.ActivityManagerUtil
 import common.base.util.ClipboardUtil
 import lib.common.util.StringChecker
-import common.base.util.config.ConfigManager
+import preference.PreferenceHelper
 import retrofit2.Call
 
 /**
@@ -75,13 +75,13 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                     // from == 0 selects the forum flag, any other value the pai flag. The new mark
                     // stays visible until onSendRedPacketClick stores that flag as true.
                     if (shareEntity != null && shareEntity!!.from == 0) {
-                        if (ConfigManager.getInstance().getBoolean("forum_add_share_red_packet", false)) {
+                        if (PreferenceHelper.getInstance().getBoolean("forum_add_share_red_packet", false)) {
                             holder.newMarkView.visibility = View.GONE
                         } else {
                             holder.newMarkView.visibility = View.VISIBLE
                         }
                     } else {
-                        if (ConfigManager.getInstance().getBoolean("pai_add_share_red_packet", false)) {
+                        if (PreferenceHelper.getInstance().getBoolean("pai_add_share_red_packet", false)) {
                             holder.newMarkView.visibility = View.GONE
                         } else {
                             holder.newMarkView.visibility = View.VISIBLE
@@ -375,8 +375,8 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
             if (ShareUtil.canSendRedPacket(mContext, 1) && UserInfoHelper.getInstance().role == 1) {
                 val entity = SendPacketEntity(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_POST, tid)
                 // The first use stores the flag and rebinds this item, which hides its new mark.
-                if (!ConfigManager.getInstance().getBoolean("forum_add_share_red_packet", false)) {
-                    ConfigManager.getInstance().putBoolean("forum_add_share_red_packet", true)
+                if (!PreferenceHelper.getInstance().getBoolean("forum_add_share_red_packet", false)) {
+                    PreferenceHelper.getInstance().putBoolean("forum_add_share_red_packet", true)
                     notifyItemChanged(position)
                 }
                 val intent = Intent(mContext, SendRedPacketActivity::class.java)
@@ -387,8 +387,8 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
             mHandler.sendEmptyMessage(999)
             if (ShareUtil.canSendRedPacket(mContext, 2) && UserInfoHelper.getInstance().role == 1) {
                 val entity = SendPacketEntity(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_PAI, tid)
-                if (!ConfigManager.getInstance().getBoolean("pai_add_share_red_packet", false)) {
-                    ConfigManager.getInstance().putBoolean("pai_add_share_red_packet", true)
+                if (!PreferenceHelper.getInstance().getBoolean("pai_add_share_red_packet", false)) {
+                    PreferenceHelper.getInstance().putBoolean("pai_add_share_red_packet", true)
                     notifyItemChanged(position)
                 }
                 val intent = Intent(mContext, SendRedPacketActivity::class.java)
@@ -613,7 +613,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
         }
         // When hasStoragePermission returns false, an explanation dialog comes first, and the
         // permission request is made from its confirm button.
-        if (SettingUtil.hasStoragePermission(mContext)) {
+        if (PermissionUtils.hasStoragePermission(mContext)) {
             XXPermissions.with(mContext).permission(Permission.Group.STORAGE).request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     if (all) {
@@ -637,7 +637,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 // Otherwise a toast asks the user to check storage permission.
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     if (never) {
-                        SettingUtil.openAppSettings(mContext, 1)
+                        PermissionUtils.openAppSettings(mContext, 1)
                     } else {
                         Toast.makeText(mContext, "保存失败，请检查存储权限", Toast.LENGTH_SHORT).show()
                     }
@@ -680,7 +680,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
 
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                 if (never) {
-                    SettingUtil.openAppSettings(mContext, 1)
+                    PermissionUtils.openAppSettings(mContext, 1)
                 } else {
                     Toast.makeText(mContext, "保存失败，请检查存储权限", Toast.LENGTH_SHORT).show()
                 }
