@@ -110,7 +110,7 @@ public class AbovePictureAdapter extends QfModuleAdapter<AbovePictureEntiy, Abov
 	}
 
 	@Override
-	public AbovePictureEntiy getBindData() {
+	public AbovePictureEntiy getAttachData() {
 		return entity;
 	}
 

@@ -81,7 +81,7 @@ public class HeadlineAdapter extends QfModuleAdapter<HeadlineBannerEntiy, Headli
     }
 
     @Override
-    public void bindView(@NonNull HeadlineViewHolder holder, int position, int index) {
+    public void onBindItem(@NonNull HeadlineViewHolder holder, int position, int index) {
         // Any exception while binding is printed, including a context that is not an
         // AppCompatActivity, and the row keeps whatever was bound before it.
         try {

@@ -56,7 +56,7 @@ public class InfoFlowActivityAdapter extends QfModuleAdapter<HomeActivityEntity,
     }
 
     @Override
-    public boolean onItemExposed(BaseView holder, HomeActivityEntity homeBean) {
+    public boolean handleAttach(BaseView holder, HomeActivityEntity homeBean) {
         // Exposure and both click reports use source type "9" for this module.
         StatisticsUtil.reportExposure(entity.getId(), "9", entity.getName());
         return true;
@@ -74,7 +74,7 @@ public class InfoFlowActivityAdapter extends QfModuleAdapter<HomeActivityEntity,
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, final int position, final int index) {
+    public void onBindItem(@NonNull BaseView holder, final int position, final int index) {
         //标题
         holder.setText(R.id.tv_title, entity.getName());
 

@@ -69,7 +69,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     }
 
     @Override
-    public boolean onItemExposed(BaseView holder, InfoFlowListEntity menuEntity) {
+    public boolean handleAttach(BaseView holder, InfoFlowListEntity menuEntity) {
         // Reports this row's current adapter position together with the view type, the entry id
         // and its target.
         StatisticsUtil.reportModuleExposure(holder.getAdapterPosition(), getViewType(), menuEntity.getId(), menuEntity.getDirect());
@@ -97,7 +97,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, final int position, final int index) {
+    public void onBindItem(@NonNull BaseView holder, final int position, final int index) {
         // Read state is taken from the entity at every bind.
         boolean hasRead = entity.getHasRead();
         //判断是否已读

@@ -60,7 +60,7 @@ public class InfoFlowBannerViewAdapter extends QfModuleAdapter<List<ModuleItemEn
     }
 
     @Override
-    public void bindView(@NonNull ContainerViewHolder holder, int position, int index) {
+    public void onBindItem(@NonNull ContainerViewHolder holder, int position, int index) {
 
         //广告只在首次绑定时加载
         if (firstBind && items != null) {

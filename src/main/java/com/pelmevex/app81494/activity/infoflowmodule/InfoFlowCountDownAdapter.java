@@ -85,7 +85,7 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
     }
 
     @Override
-    public void bindViewHolder(@NonNull BaseView holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int viewType) {
 
         EasyCountDownTextureView countDownView;
         // Without a title the timer is in the row's own layout. With a title it belongs to the

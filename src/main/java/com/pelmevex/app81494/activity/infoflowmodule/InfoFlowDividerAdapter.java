@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -65,7 +65,7 @@ public class InfoFlowDividerAdapter extends QfModuleAdapter<Object, BaseViewHold
     }
 
     @Override
-    public void bindViewHolder(@NonNull BaseViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int viewType) {
 
     }
 

@@ -65,7 +65,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, int position, final int spanSize) {
+    public void onBindItem(@NonNull BaseView holder, int position, final int spanSize) {
         ClassicModuleTopView top = (ClassicModuleTopView) holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.title)

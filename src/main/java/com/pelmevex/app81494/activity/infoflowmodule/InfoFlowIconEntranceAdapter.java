@@ -51,7 +51,7 @@ public class InfoFlowIconEntranceAdapter extends QfModuleAdapter<InfoFlowIconEnt
     }
 
     @Override
-    public void bindView(@NonNull InfoFlowIconEntranceViewHolder holder, int position, int spanSize) {
+    public void onBindItem(@NonNull InfoFlowIconEntranceViewHolder holder, int position, int spanSize) {
         holder.bindData(mContext, entity, recycledViewPool);
     }
 

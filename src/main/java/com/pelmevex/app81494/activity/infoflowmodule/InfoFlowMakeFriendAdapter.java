@@ -13,7 +13,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowMakeFriendEntity;
 
@@ -57,7 +57,7 @@ public class InfoFlowMakeFriendAdapter extends QfModuleAdapter<InfoFlowMakeFrien
     }
 
     @Override
-    public void bindView(@NonNull MakeFriendViewHolder holder, int position, int spanSize) {
+    public void onBindItem(@NonNull MakeFriendViewHolder holder, int position, int spanSize) {
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.getTitle())
                 .setShowTitle(entity.getShow_title())

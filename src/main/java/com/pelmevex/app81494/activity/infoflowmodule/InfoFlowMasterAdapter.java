@@ -67,7 +67,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
     }
 
     @Override
-    public void bindView(@NonNull MasterViewHolder holder, int position, final int spanSize) {
+    public void onBindItem(@NonNull MasterViewHolder holder, int position, final int spanSize) {
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.getTitle())
                 .setShowTitle(entity.getShow_title())

@@ -109,7 +109,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseView holder, final int position, final int itemPosition) {
+    public void onBindItem(@NonNull BaseView holder, final int position, final int itemPosition) {
         holder.setText(R.id.tv_name, topic.getTitle());
         holder.setText(R.id.tv_description, topic.getDesc());
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);

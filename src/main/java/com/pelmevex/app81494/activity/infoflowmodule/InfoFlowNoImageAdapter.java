@@ -52,7 +52,7 @@ public class InfoFlowNoImageAdapter extends QfModuleAdapter<InfoFlowListEntity, 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseView holder, final int position, final int itemPosition) {
+    public void onBindItem(@NonNull BaseView holder, final int position, final int itemPosition) {
         boolean hasRead = entity.getHasRead();
         holder.bindDataNoImage(context, hasRead, entity, new BaseView.ImageClickListener() {
             @Override

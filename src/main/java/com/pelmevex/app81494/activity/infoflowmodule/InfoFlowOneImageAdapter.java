@@ -64,7 +64,7 @@ public class InfoFlowOneImageAdapter extends QfModuleAdapter<InfoFlowListEntity,
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final BaseView holder, final int position, final int itemPosition) {
+    public void onBindItem(@NonNull final BaseView holder, final int position, final int itemPosition) {
         boolean hasRead = entity.getHasRead();
         holder.bindDataOneImage(context, hasRead, entity, new BaseView.ImageClickListener() {
             @Override

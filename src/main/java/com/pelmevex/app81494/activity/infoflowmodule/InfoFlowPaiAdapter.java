@@ -78,7 +78,7 @@ public class InfoFlowPaiAdapter extends QfModuleAdapter<InfoFlowPaiEntity, InfoF
     }
 
     @Override
-    public void onBindViewHolder(@NonNull InfoFlowPaiViewHolder holder, int position, int itemPosition) {
+    public void onBindItem(@NonNull InfoFlowPaiViewHolder holder, int position, int itemPosition) {
         holder.bindData(context, entity, itemPosition, fragmentManager, delegateAdapter, new PaiMoreActions.OnActionListener() {
             @Override
             public void onChanged(int pos) {

@@ -185,7 +185,7 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
 
 
     @Override
-    public void bindModuleView(@NonNull MyViewHolder holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull MyViewHolder holder, int position, int offsetTotal) {
         ClassicModuleTopView top = holder.getView(R.id.top);
         top.setConfig(new ModuleTopConfig.Builder()
                 .title(entity.title)

@@ -68,7 +68,7 @@ public class InfoFlowPictureSlipAdapter extends QfModuleAdapter<InfoFlowPictureS
     }
 
     @Override
-    public void bindModuleView(@NonNull final SlipViewHolder holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull final SlipViewHolder holder, int position, int offsetTotal) {
         LogUtils.e("picslip", "position========" + position);
         LogUtils.e("picslip", "offsetTotal========" + offsetTotal + "getAdapterPosition========" + holder.getAdapterPosition() + "getLayoutPosition========" + holder.getLayoutPosition());
 

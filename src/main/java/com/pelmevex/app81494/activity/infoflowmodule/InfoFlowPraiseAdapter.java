@@ -60,7 +60,7 @@ public class InfoFlowPraiseAdapter extends QfModuleAdapter<InfoFlowPraiseEntity,
     }
 
     @Override
-    public void bindModuleView(@NonNull BaseView holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.name_nearby, entity.username);
         LayerIconsAvatar  caNearby = holder.getView(R.id.ca_avatar);
         caNearby.loadSelf(entity.avatar,entity.badges);

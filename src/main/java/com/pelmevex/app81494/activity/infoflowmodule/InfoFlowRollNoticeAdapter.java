@@ -93,7 +93,7 @@ public class InfoFlowRollNoticeAdapter extends QfModuleAdapter<InfoFlowRollNotic
     }
 
     @Override
-    public void bindModuleView(@NonNull RollNoticeViewHolder holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull RollNoticeViewHolder holder, int position, int offsetTotal) {
         // Any exception is only printed. When it happens, setViews is never reached and the
         // rolling view keeps the views it had before.
         try {

@@ -103,7 +103,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ScreenViewHolder holder, final int position, int offset) {
+    public void onBindItem(@NonNull ScreenViewHolder holder, final int position, int offset) {
         // Without an entity nothing is bound, so the holder keeps whatever it showed before.
         if (entity == null) {
             return;

@@ -68,7 +68,7 @@ public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity,
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SearchViewHolder holder, final int position, int offset) {
+    public void onBindItem(@NonNull SearchViewHolder holder, final int position, int offset) {
         // With no entity the holder is left unbound and gets no click listener.
         if (entity != null) {
             holder.textView.setText(entity.getText());

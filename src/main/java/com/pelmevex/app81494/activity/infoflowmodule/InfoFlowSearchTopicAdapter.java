@@ -70,7 +70,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
 
 
     @Override
-    public void onBindViewHolder(@NonNull BaseView holder, final int offset, final int position) {
+    public void onBindItem(@NonNull BaseView holder, final int offset, final int position) {
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_description, entity.getDesc());
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);

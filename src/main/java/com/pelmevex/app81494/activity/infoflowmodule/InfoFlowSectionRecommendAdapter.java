@@ -69,7 +69,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SectionRecommendViewHolder holder, int position, int offset) {
+    public void onBindItem(@NonNull SectionRecommendViewHolder holder, int position, int offset) {
         // The config is rebuilt on every bind. The entity must be non-null here because it is read
         // without a check.
         holder.topView.setConfig(new BaseCommonViewConfig.Builder().setTitle(entity.getTitle())

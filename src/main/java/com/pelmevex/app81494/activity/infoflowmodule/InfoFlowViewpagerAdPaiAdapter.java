@@ -15,7 +15,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowViewPagerAdEntity;
@@ -68,12 +68,12 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
     }
 
     @Override
-    public List<InfoFlowViewPagerAdEntity.Item> getModuleData() {
+    public List<InfoFlowViewPagerAdEntity.Item> getAttachData() {
         return items;
     }
 
     @Override
-    public void bindData(@NonNull BaseViewHolder holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int offsetTotal) {
         AutoViewPager viewpager = holder.getView(R.id.viewpager);
         AutoCircleIndicator indicator = holder.getView(R.id.circleIndicator);
         // Width fills the parent. Height is the fixed itemHeight from the constructor and is

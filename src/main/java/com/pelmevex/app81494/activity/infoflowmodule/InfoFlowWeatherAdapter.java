@@ -86,7 +86,7 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
     }
 
     @Override
-    public InfoFlowWeatherEntity getModuleData() {
+    public InfoFlowWeatherEntity getAttachData() {
         return weatherEntity;
     }
 
@@ -96,7 +96,7 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
     }
 
     @Override
-    public void bindData(@NonNull final WeatherViewHolder holder, final int position, int offsetTotal) {
+    public void onBindItem(@NonNull final WeatherViewHolder holder, final int position, int offsetTotal) {
         // 正常
         holder.container.setVisibility(View.VISIBLE);
         holder.tipsText.setText(weatherEntity.getTips());

@@ -57,7 +57,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
 
 
     @Override
-    public void bindViewHolder(@NonNull OneImageViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull OneImageViewHolder holder, int position, int viewType) {
         // Any exception thrown while binding is printed and swallowed, so one bad entity cannot
         // crash the list.
         try {
@@ -114,7 +114,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
     }
 
     @Override
-    public boolean onLongClickItem(OneImageViewHolder holder, InfoFlowListEntity data) {
+    public boolean onItemLongClick(OneImageViewHolder holder, InfoFlowListEntity data) {
         StatisticsUtil.reportLongClick(holder.getAdapterPosition(), getViewType(), data.getId(), data.getDirect());
         // Returning true consumes the long press after it is reported.
         return true;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.wedgit.LoadingView;
 
@@ -44,7 +44,7 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(@NonNull BaseViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int viewType) {
         LoadingView loadingView = (LoadingView) holder.getConvertView();
         // Height is screen height minus 95 dp. For example, 2340 px at density 3 gives 2340 - 285
         // = 2055 px.

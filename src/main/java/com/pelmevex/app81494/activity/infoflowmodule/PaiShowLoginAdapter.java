@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.wedgit.LoadingView;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
@@ -45,7 +45,7 @@ public class PaiShowLoginAdapter extends QfModuleAdapter<Object, BaseViewHolder>
     }
 
     @Override
-    public void bindViewHolder(@NonNull BaseViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int viewType) {
         LoadingView loadingView = (LoadingView) holder.getConvertView();
         // Same height rule as PaiLoadingAdapter: screen height minus 95 dp.
         loadingView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenConfig.screenHeight - DisplayUtils.dp2px(context,95)));

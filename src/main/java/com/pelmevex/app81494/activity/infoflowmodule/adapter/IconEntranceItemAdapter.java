@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowIconEntranceEntity;
 import com.pelmevex.app81494.util.StaticUtil;
 import com.bumptech.glide.Glide;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowTxtEntranceAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowTxtEntranceEntity;
 import com.pelmevex.app81494.wedgit.CustomSubscript;
 
