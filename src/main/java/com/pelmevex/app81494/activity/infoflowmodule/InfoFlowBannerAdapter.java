@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
@@ -69,7 +69,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     }
 
     @Override
-    public boolean onItemExposed(BaseView holder, InfoFlowListEntity menuEntity) {
+    public boolean handleAttach(BaseView holder, InfoFlowListEntity menuEntity) {
         // Reports this row's current adapter position together with the view type, the entry id
         // and its target.
         StatisticsUtil.reportModuleExposure(holder.getAdapterPosition(), getViewType(), menuEntity.getId(), menuEntity.getDirect());
@@ -97,7 +97,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, final int position, final int index) {
+    public void onBindItem(@NonNull BaseView holder, final int position, final int index) {
         // Read state is taken from the entity at every bind.
         boolean hasRead = entity.getHasRead();
         //判断是否已读

@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowHotVideoEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -65,7 +65,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, int position, final int spanSize) {
+    public void onBindItem(@NonNull BaseView holder, int position, final int spanSize) {
         ClassicModuleTopView top = (ClassicModuleTopView) holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.title)

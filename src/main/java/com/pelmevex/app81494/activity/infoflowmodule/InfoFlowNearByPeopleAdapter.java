@@ -12,7 +12,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.cyrofen.base.entity.chat.InfoFlowNearByPeople;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
@@ -48,7 +48,7 @@ public class InfoFlowNearByPeopleAdapter extends QfModuleAdapter<InfoFlowNearByP
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, int position, int spanSize) {
+    public void onBindItem(@NonNull BaseView holder, int position, int spanSize) {
         holder.setText(R.id.name_nearby, entity.getUsername());
         ((LayerIconsAvatar) holder.getView(R.id.la_avatar)).loadSelf(entity.getAvatar(), entity.getBadges());
         UserLevelLayout sex_nearby = (UserLevelLayout) holder.getView(R.id.sex_nearby);

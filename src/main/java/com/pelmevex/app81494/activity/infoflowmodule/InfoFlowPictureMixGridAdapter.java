@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPictureMixEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPictureMixEntity.ItemsBean;
@@ -185,7 +185,7 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
 
 
     @Override
-    public void bindModuleView(@NonNull MyViewHolder holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull MyViewHolder holder, int position, int offsetTotal) {
         ClassicModuleTopView top = holder.getView(R.id.top);
         top.setConfig(new ModuleTopConfig.Builder()
                 .title(entity.title)

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
 import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
@@ -70,7 +70,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
 
 
     @Override
-    public void onBindViewHolder(@NonNull BaseView holder, final int offset, final int position) {
+    public void onBindItem(@NonNull BaseView holder, final int offset, final int position) {
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_description, entity.getDesc());
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
