@@ -44,5 +44,7 @@ public class UserSessionTest {
 
     UserSession.getInstance().logout();
     assertFalse(AccountHelper.getInstance().isLogin());
+    // the database outlives the test (one helper per process): leave the user table empty
+    UserDataStore.getUserDataDao().deleteAll();
   }
 }
