@@ -21,7 +21,7 @@ import butterknife.Unbinder;
  * @BindView fields bound, then init(), initView(), initData() and initListener() run in that
  * order. Pages name the same things differently: mContext, context and activity are the host;
  * mLoadingView, loadingView, stateLayout and statusLayout are the one state overlay; rootView
- * (getContentView()) is the inflated layout.
+ * (viewRoot, getContentView()) is the inflated layout.
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -35,6 +35,7 @@ public abstract class BaseFragment extends Fragment {
     public LoadingView statusLayout;
 
     public View rootView;
+    public View viewRoot;
 
     private Unbinder unbinder;
 
@@ -51,6 +52,7 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
         rootView = inflater.inflate(getLayoutId(), root, false);
+        viewRoot = rootView;
         root.addView(rootView);
         mLoadingView = new LoadingView(inflater.getContext());
         loadingView = mLoadingView;

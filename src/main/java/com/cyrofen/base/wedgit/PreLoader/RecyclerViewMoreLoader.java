@@ -1,0 +1,46 @@
+package com.cyrofen.base.wedgit.PreLoader;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+/**
+ * Loads a list's next page while it is scrolled down: when the last item shown is the last one
+ * (or within the executor's preload offset of it), there is more and nothing is loading.
+ */
+public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
+
+    private final InfLoaderExecutor executor;
+
+    public RecyclerViewMoreLoader(InfLoaderExecutor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        if (dy <= 0) {
+            return;
+        }
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        if (manager == null) {
+            return;
+        }
+        int last = -1;
+        if (manager instanceof LinearLayoutManager) {
+            last = ((LinearLayoutManager) manager).findLastVisibleItemPosition();
+        } else if (manager instanceof StaggeredGridLayoutManager) {
+            int[] positions = ((StaggeredGridLayoutManager) manager).findLastVisibleItemPositions(null);
+            for (int position : positions) {
+                last = Math.max(last, position);
+            }
+        } else if (manager instanceof GridLayoutManager) {
+            last = ((GridLayoutManager) manager).findLastVisibleItemPosition();
+        }
+        int offset = executor.openPreLoad() ? executor.getPreLoadOffset() : 0;
+        if (last >= manager.getItemCount() - 1 - offset && executor.hasMoreData() && !executor.isLoading()) {
+            executor.getMoreData();
+        }
+    }
+}
