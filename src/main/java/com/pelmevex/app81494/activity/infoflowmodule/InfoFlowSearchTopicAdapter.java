@@ -24,7 +24,7 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.api.PaiReplyApi;
+import common.app.core.api.PaiReplyApi;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import network.ApiClient;
 import common.base.core.account.AccountHelper;
@@ -70,7 +70,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
 
 
     @Override
-    public void onBindViewHolder(@NonNull BaseView holder, final int offset, final int position) {
+    public void onBindItem(@NonNull BaseView holder, final int offset, final int position) {
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_description, entity.getDesc());
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
