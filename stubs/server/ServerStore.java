@@ -71,8 +71,9 @@ public class ServerStore {
         ad.put("ad_type", 1);
         ad.put("direct", direct);
         ad.put("attach", attaches);
-        ad.put("start_at", String.valueOf(now - 60));
-        ad.put("expire_at", String.valueOf(now + 24 * 3600));
+        ad.put("start_at", (int) (now - 60));
+        ad.put("expire_at", now + 24 * 3600);
+        ad.put("is_mute", 1);
         ad.put("time", seconds * 1000);
         ad.put("time_skip", 0);
         ad.put("show_pass_type", 0);

@@ -65,6 +65,8 @@ public class QfAdEntity {
     private String tag_text;//广告tag标签文案
     private String ad_tag_color;//广告tag标签背景色
     private int time;//广告倒计时
+    /** 1: a video ad starts muted */
+    private int is_mute;
     /**
      * 开屏广告可点击区域
      * 0 - 默认值整个开屏都可以点击
@@ -254,6 +256,14 @@ public class QfAdEntity {
 
     public void setTag_text(String tag_text) {
         this.tag_text = tag_text;
+    }
+
+    public int getIs_mute() {
+        return is_mute;
+    }
+
+    public void setIs_mute(int is_mute) {
+        this.is_mute = is_mute;
     }
 
     public int getTime() {
