@@ -76,6 +76,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         attachLoadingView();
     }
 
+    /**
+     * Lays the extra views (the loading view) over the content, for pages that set their
+     * content themselves (data binding).
+     */
+    public void addExtraView() {
+        attachLoadingView();
+    }
+
     private void attachLoadingView() {
         if (!showLoadingView) {
             return;
