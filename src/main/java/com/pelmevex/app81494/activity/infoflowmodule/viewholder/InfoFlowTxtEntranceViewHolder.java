@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowTxtEntranceAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowTxtEntranceEntity;
 import com.pelmevex.app81494.wedgit.CustomSubscript;
 
-import lib.app.core.module.infoflow.topview.config.builder.TopConfigBuilder;
+import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ClickRecorder;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;
@@ -51,7 +51,7 @@ public class InfoFlowTxtEntranceViewHolder extends BaseViewHolder {
         };
 
         ClassicModuleTopView topView = getView(R.id.top);
-        topView.setConfig(new TopConfigBuilder().setTitle(data.title)
+        topView.setConfig(new ModuleTopConfig.Builder().setTitle(data.title)
                 .setShowTitle(data.show_title)
                 .setDescStatus(data.desc_status)
                 .setDescContent(data.desc_content)
