@@ -139,6 +139,12 @@ public class AppServer {
                 r.intParam("num", 0), r.param("msg", "")));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
+        routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
+        routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
+        routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.deviceId), "reply"));
+        routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.deviceId), r.param("type", "")));
+        routes.put("user/service-account-info", r -> chat.serviceAccount(r.intParam("serviceId", 0)));
         routes.put("face/categories", r -> chat.smileCategories());
         routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("url", ""), 0, 0));
         routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("path", ""),

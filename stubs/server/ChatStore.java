@@ -31,6 +31,11 @@ public class ChatStore {
     /** The expressions each user collected or made, by uid. */
     private final Map<Integer, List<Map<String, Object>>> collectedSmiles = new LinkedHashMap<>();
     private int nextSmileId = 1;
+    /** The notices of each user (replies, likes, calls, ...): uid to type to the notices, newest first. */
+    private final Map<Integer, Map<String, List<Map<String, Object>>>> notices = new LinkedHashMap<>();
+    private int nextNoticeId = 1;
+    /** The site's service accounts by id: id, name, desc. */
+    private final Map<Integer, Map<String, Object>> serviceAccounts = new LinkedHashMap<>();
     private int nextGroupId = 1;
     private int nextPacketId = 1;
 
@@ -274,6 +279,64 @@ public class ChatStore {
         data.put("status", takers.size() < (Integer) packet.get("num") ? 1 : 2);
         data.put("summary", takers.size() + "/" + packet.get("num"));
         data.put("user_list", users);
+        return data;
+    }
+
+    // ---- notices (ChatApi message/*) and service accounts ----
+
+    /** Gives the user a notice of a type (reply, like, voice_call) from someone. */
+    public synchronized void addNotice(int uid, String type, String nickname, String content) {
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", nextNoticeId++);
+        notice.put("nickname", nickname);
+        notice.put("content", content);
+        notice.put("time", new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date()));
+        notices.computeIfAbsent(uid, k -> new LinkedHashMap<>()).computeIfAbsent(type, k -> new ArrayList<>()).add(0, notice);
+    }
+
+    /** message/list and message/reply-notice-list: the user's notices of a type. */
+    public synchronized List<Map<String, Object>> notices(int uid, String type) {
+        requireLogin(uid);
+        return new ArrayList<>(notices.getOrDefault(uid, new LinkedHashMap<>()).getOrDefault(type, new ArrayList<>()));
+    }
+
+    /** message/clear: forgets the user's notices of a type. */
+    public synchronized Map<String, Object> clearNotices(int uid, String type) {
+        requireLogin(uid);
+        notices.getOrDefault(uid, new LinkedHashMap<>()).remove(type);
+        return null;
+    }
+
+    public synchronized void addServiceAccount(int id, String name, String desc) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", id);
+        account.put("name", name);
+        account.put("desc", desc);
+        serviceAccounts.put(id, account);
+    }
+
+    /** user/service-account-info: a service account of the site. */
+    public synchronized Map<String, Object> serviceAccount(int id) {
+        Map<String, Object> account = serviceAccounts.get(id);
+        if (account == null) {
+            throw new AppServer.RetException(1, "服务号不存在");
+        }
+        return account;
+    }
+
+    /** chatgroup/can-add: the user joins the group (status 1), or is told why not (status 0, msg). */
+    public synchronized Map<String, Object> joinGroup(int uid, int gid) {
+        requireLogin(uid);
+        Map<String, Object> data = new LinkedHashMap<>();
+        Set<String> members = groupMembers.get(gid);
+        if (members == null) {
+            data.put("status", 0);
+            data.put("msg", "群不存在");
+        } else {
+            members.add(String.valueOf(uid));
+            data.put("status", 1);
+            data.put("msg", "");
+        }
         return data;
     }
 

@@ -7,5 +7,23 @@ import java.io.Serializable;
  */
 public class CanAddGroupEntity implements Serializable {
     public static class DataEntity implements Serializable {
+        private int status;
+        private String msg;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public void setMsg(String msg) {
+            this.msg = msg;
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ import server.AppServer;
 
 /**
  * From the group list: the can-create check opens NewGroupActivity with its answer, the group made
- * there is listed, and its row opens the group's QR code.
+ * there is listed, and its row opens the group's QR code; another user joins it by its gid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -72,5 +73,20 @@ public class GroupTest {
         assertEquals("周末一起跑", qrCode.getStringExtra("group_desc"));
         assertTrue(qrCode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
         assertNull(shadowOf(groups).getNextStartedActivity());
+
+        // another user applies to join it (the gid the QR code names) and has it among their groups
+        String gid = android.net.Uri.parse(qrCode.getStringExtra("qrcode_url")).getQueryParameter("gid");
+        ChatTestSupport.login(server, 32, "dan");
+        Intent apply = new Intent(groups, ApplyAddGroupActivity.class).putExtra("gid", gid);
+        ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
+        TextView applyTitle = applyScreen.findViewById(R.id.tv_title);
+        ChatTestSupport.await(() -> applyTitle.getText().toString().startsWith("跑步群"));
+        assertEquals("跑步群 (1)", applyTitle.getText().toString());
+        applyScreen.findViewById(R.id.tv_create).performClick();
+        ChatTestSupport.await(applyScreen::isFinishing);
+        assertTrue(applyScreen.isFinishing());
+        controller.pause().resume();
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 }
