@@ -1,6 +1,7 @@
 // Stand-in for the Hyphenate (EaseMob) call SDK (com.hyphenate, not served by any registry): the call
 // manager of a device with no media engine: it keeps its listeners, surfaces and pause flags,
-// and no call ever connects, so its state stays IDLE.
+// and no call ever connects: a call made is reported connecting, then ended as the other side
+// unavailable; ending or rejecting one reports it disconnected. Its state stays IDLE.
 package com.hyphenate.chat;
 
 import android.hardware.Camera;
@@ -78,5 +79,30 @@ public class EMCallManager {
 
   public void resumeVideoTransfer() throws HyphenateException {
     videoPaused = false;
+  }
+
+  /** Dials username: connecting, then, with no media engine to reach it, disconnected (unavailable). */
+  public void makeVideoCall(String username) throws HyphenateException {
+    notifyState(EMCallStateChangeListener.CallState.CONNECTING, EMCallStateChangeListener.CallError.ERROR_NONE);
+    notifyState(EMCallStateChangeListener.CallState.DISCONNECTED, EMCallStateChangeListener.CallError.ERROR_UNAVAILABLE);
+  }
+
+  /** There is never a call coming in to answer. */
+  public void answerCall() throws HyphenateException {
+    throw new HyphenateException("no call to answer");
+  }
+
+  public void rejectCall() throws HyphenateException {
+    notifyState(EMCallStateChangeListener.CallState.DISCONNECTED, EMCallStateChangeListener.CallError.REJECTED);
+  }
+
+  public void endCall() throws HyphenateException {
+    notifyState(EMCallStateChangeListener.CallState.DISCONNECTED, EMCallStateChangeListener.CallError.ERROR_NONE);
+  }
+
+  private void notifyState(EMCallStateChangeListener.CallState state, EMCallStateChangeListener.CallError error) {
+    for (EMCallStateChangeListener listener : listeners) {
+      listener.onCallStateChanged(state, error);
+    }
   }
 }
