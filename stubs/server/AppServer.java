@@ -32,6 +32,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
+    private final ForumStore forum = new ForumStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -108,6 +109,10 @@ public class AppServer {
         return store;
     }
 
+    public ForumStore forum() {
+        return forum;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -120,6 +125,13 @@ public class AppServer {
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
         routes.put("user/get-token", r -> store.userState(r.deviceId));
+        // forum (issue 6: boards, threads, replies, search, the thread page)
+        routes.put("forum/all-forum", r -> forum.allForums());
+        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), "游客"));
+        routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
+        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), "游客"));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
+        routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -184,7 +196,12 @@ public class AppServer {
     }
 
     private static void parse(String encoded, Map<String, String> into) {
-        if (encoded == null || encoded.isEmpty() || encoded.startsWith("{")) {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        if (encoded.startsWith("{") || encoded.startsWith("[")) {
+            // a JSON body (a Retrofit @Body): kept whole for the route to read
+            into.put("body", encoded);
             return;
         }
         for (String pair : encoded.split("&")) {

@@ -1,0 +1,205 @@
+// Stand-in for the app maker's server, forum part: the boards and their threads with their replies,
+// kept in memory. Publishing a thread (ForumService.addForum: the publish page's data as JSON) and a
+// reply (ForumApi.replyThread) stores them; a board lists its threads back, search finds them by
+// title or text, and the thread page is HTML rendered from the stored post and its replies
+// (ForumService.getWebString, loaded by the post screen). JSON shapes are those the entities read.
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ForumStore {
+
+    private final Map<Integer, String> boards = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> threads = new LinkedHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
+    private int nextTid = 1;
+    private int nextPid = 1;
+
+    public ForumStore() {
+        // a new site: two boards, no threads
+        addBoard(1, "本地生活");
+        addBoard(2, "闲聊灌水");
+    }
+
+    public synchronized void addBoard(int fid, String name) {
+        boards.put(fid, name);
+    }
+
+    /** The boards: {forums:[{fid, name, subforum:[]}]} (ResultAllForumEntity.DataEntity). */
+    public synchronized Object allForums() {
+        List<Object> forums = new ArrayList<>();
+        for (Map.Entry<Integer, String> board : boards.entrySet()) {
+            Map<String, Object> forum = new LinkedHashMap<>();
+            forum.put("fid", board.getKey());
+            forum.put("name", board.getValue());
+            forum.put("subforum", new ArrayList<>());
+            forums.add(forum);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("forums", forums);
+        return data;
+    }
+
+    /**
+     * A new thread from the publish page's data (PublishForumPageData as JSON): the board
+     * (target_fid), the title and the text of its content items (type 7). Returns
+     * {id, order_id, share_url} (ForumPublishResultData).
+     */
+    public synchronized Object publish(String json, String author) {
+        JSONObject page = json == null || json.isEmpty() ? new JSONObject() : JSON.parseObject(json);
+        int fid = page.getIntValue("target_fid");
+        if (!boards.containsKey(fid)) {
+            throw new AppServer.RetException(1, "版块不存在");
+        }
+        StringBuilder content = new StringBuilder();
+        JSONArray items = page.getJSONArray("items_data");
+        for (int i = 0; items != null && i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            String text = item.getString("content");
+            if (item.getIntValue("type") == 7 && text != null && !text.trim().isEmpty()) {
+                content.append(content.length() == 0 ? "" : "\n").append(text);
+            }
+        }
+        if (content.length() == 0) {
+            throw new AppServer.RetException(1, "必须填写内容");
+        }
+        int tid = nextTid++;
+        Map<String, Object> thread = new LinkedHashMap<>();
+        thread.put("tid", tid);
+        thread.put("fid", fid);
+        thread.put("forum_name", boards.get(fid));
+        thread.put("title", page.getString("title") == null ? "" : page.getString("title"));
+        thread.put("content", content.toString());
+        thread.put("author", author);
+        thread.put("dateline", System.currentTimeMillis() / 1000);
+        thread.put("replies", 0);
+        threads.put(tid, thread);
+        replies.put(tid, new ArrayList<>());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", tid);
+        result.put("order_id", 0);
+        result.put("share_url", "thread?tid=" + tid);
+        return result;
+    }
+
+    /** A board's threads, newest first, 20 a page. */
+    public synchronized Object boardThreads(int fid, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> thread : threads.values()) {
+            if (((Integer) thread.get("fid")) == fid) {
+                list.add(0, thread);
+            }
+        }
+        return page(list, page);
+    }
+
+    /** Threads whose title or text holds the keyword, newest first. */
+    public synchronized Object search(String keyword, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (keyword != null && !keyword.trim().isEmpty()) {
+            for (Map<String, Object> thread : threads.values()) {
+                if (String.valueOf(thread.get("title")).contains(keyword.trim())
+                        || String.valueOf(thread.get("content")).contains(keyword.trim())) {
+                    list.add(0, thread);
+                }
+            }
+        }
+        return page(list, page);
+    }
+
+    /**
+     * A reply (ForumApi.replyThread's map as JSON): tid and content, the blocks of the reply
+     * composer as a JSON array of {inputContent, ...}. Returns {tid, tips} (ResultForumEntity).
+     */
+    public synchronized Object reply(String json, String author) {
+        JSONObject map = json == null || json.isEmpty() ? new JSONObject() : JSON.parseObject(json);
+        int tid = map.getIntValue("tid");
+        Map<String, Object> thread = threads.get(tid);
+        if (thread == null) {
+            throw new AppServer.RetException(1, "帖子不存在");
+        }
+        StringBuilder text = new StringBuilder();
+        String content = map.getString("content");
+        if (content != null && content.trim().startsWith("[")) {
+            JSONArray blocks = JSON.parseArray(content);
+            for (int i = 0; i < blocks.size(); i++) {
+                String input = blocks.getJSONObject(i).getString("inputContent");
+                if (input != null && !input.trim().isEmpty()) {
+                    text.append(text.length() == 0 ? "" : "\n").append(input);
+                }
+            }
+        } else if (content != null) {
+            text.append(content.trim());
+        }
+        if (text.length() == 0) {
+            throw new AppServer.RetException(1, "回复内容不能为空");
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("pid", nextPid++);
+        reply.put("author", author);
+        reply.put("content", text.toString());
+        reply.put("dateline", System.currentTimeMillis() / 1000);
+        replies.get(tid).add(reply);
+        thread.put("replies", replies.get(tid).size());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("tid", tid);
+        result.put("tips", "");
+        return result;
+    }
+
+    /**
+     * The thread page: {data: HTML of the post and its replies, params: the post's fields the
+     * post screen reads (Params)}.
+     */
+    public synchronized Object threadPage(int tid) {
+        Map<String, Object> thread = threads.get(tid);
+        if (thread == null) {
+            throw new AppServer.RetException(1, "帖子不存在");
+        }
+        StringBuilder html = new StringBuilder();
+        html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(thread.get("title"))).append("</title></head><body>")
+                .append("<h1 class=\"thread-title\">").append(escape(thread.get("title"))).append("</h1>")
+                .append("<div class=\"thread-author\">").append(escape(thread.get("author")))
+                .append(" · ").append(escape(thread.get("forum_name"))).append("</div>")
+                .append("<div class=\"thread-content\">")
+                .append(escape(thread.get("content")).replace("\n", "<br>")).append("</div>")
+                .append("<ul class=\"replies\">");
+        for (Map<String, Object> reply : replies.get(tid)) {
+            html.append("<li class=\"reply\" data-pid=\"").append(reply.get("pid")).append("\"><b>")
+                    .append(escape(reply.get("author"))).append("</b>: ")
+                    .append(escape(reply.get("content")).replace("\n", "<br>")).append("</li>");
+        }
+        html.append("</ul></body></html>");
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("tid", tid);
+        params.put("fid", thread.get("fid"));
+        params.put("author", thread.get("author"));
+        params.put("threadTitle", thread.get("title"));
+        params.put("replies", thread.get("replies"));
+        params.put("totalReplies", thread.get("replies"));
+        params.put("totalpages", 1);
+        params.put("sharelink", "thread?tid=" + tid);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data", html.toString());
+        data.put("params", params);
+        return data;
+    }
+
+    private static List<Map<String, Object>> page(List<Map<String, Object>> list, int page) {
+        int from = Math.max(0, (page - 1) * 20);
+        return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + 20, list.size())));
+    }
+
+    private static String escape(Object text) {
+        return String.valueOf(text == null ? "" : text).replace("&", "&amp;").replace("<", "&lt;")
+                .replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
