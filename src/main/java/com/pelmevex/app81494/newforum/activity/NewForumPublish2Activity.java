@@ -44,7 +44,10 @@ public class NewForumPublish2Activity extends BaseActivity {
         setIsShowLoadingView(false);
         pageParmer = (ForumPublishPageParmer) getIntent().getSerializableExtra("pageParmer");
         if (pageParmer == null) {
+            // the older entry (ForumPublishActivity, SelectTypeActivity): the board as "fid" text
             pageParmer = new ForumPublishPageParmer();
+            String fid = getIntent().getStringExtra("fid");
+            pageParmer.fid = TextUtils.isEmpty(fid) ? 0 : Integer.parseInt(fid);
         }
         publishForumPageData = new PublishForumPageData();
         publishForumPageData.target_fid = pageParmer.fid;

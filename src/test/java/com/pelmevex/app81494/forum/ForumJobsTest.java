@@ -1,0 +1,186 @@
+package com.pelmevex.app81494.forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
+import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
+import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
+import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import http.ApiConfig;
+import network.ApiClient;
+import server.AppServer;
+
+/**
+ * The forum's jobs against the server replacement: publish a thread and find it on its board and
+ * by search, reply to it, open it from its board, and the publisher's check of an empty text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ForumJobsTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        // as HttpClientConfig.initHttpClient does, at this machine's server
+        ApiClient.getInstance().init(new ApiConfig.Builder()
+                .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
+                .converterFactory(FastJsonConverterFactory.create())
+                .build());
+    }
+
+    @Test
+    public void publishedThreadIsOnItsBoardAndFoundBySearch() {
+        String title = "周末去哪儿玩 " + System.nanoTime();
+        NewForumPublish2Activity publisher = openPublisher(2);
+        type(publisher, R.id.et_title, title);
+        type(publisher, R.id.et_content, "推荐几个适合带娃的公园");
+        publisher.findViewById(R.id.tv_publish).performClick();
+        waitFor(publisher::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        Intent boardIntent = new Intent(app, ForumPlateActivity.class).putExtra("fid", "2").putExtra("FNAME", "闲聊灌水");
+        ForumPlateActivity board = Robolectric.buildActivity(ForumPlateActivity.class, boardIntent).setup().get();
+        waitFor(() -> board.getAdapter().getItemCount() > 0);
+        assertEquals(title, board.getAdapter().getData().get(0).title);
+        assertEquals(title, firstRowTitle(board.findViewById(R.id.rv_forum_threads)));
+        // the board's publish button opens the publisher of this board
+        board.findViewById(R.id.tv_forum_publish).performClick();
+        Intent next = shadowOf(board).getNextStartedActivity();
+        assertEquals(NewForumPublish2Activity.class.getName(), next.getComponent().getClassName());
+
+        Intent searchIntent = new Intent(app, ForumSearchActivity.class).putExtra("keyword", "带娃");
+        ForumSearchActivity search = Robolectric.buildActivity(ForumSearchActivity.class, searchIntent).setup().get();
+        waitFor(() -> search.getAdapter().getItemCount() > 0);
+        assertEquals(title, search.getAdapter().getData().get(0).title);
+    }
+
+    @Test
+    public void replyShowsOnTheThreadPage() {
+        int tid = publishOnServer(1, "小区停电了吗", "三号楼没电了");
+        Intent intent = new Intent(app, BaseFunctionPostActivity.class).putExtra("tid", String.valueOf(tid));
+        BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
+        waitFor(() -> post.getPageHtml() != null);
+        assertTrue(post.getPageHtml().contains("三号楼没电了"));
+
+        type(post, R.id.et_reply, "五号楼也停了");
+        post.findViewById(R.id.tv_reply_send).performClick();
+        waitFor(() -> post.getPageHtml().contains("五号楼也停了"));
+        WebView webView = post.findViewById(R.id.webview_post);
+        assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("五号楼也停了"));
+        assertEquals(1, post.getPostParams().getReplies());
+        assertEquals("", ((EditText) post.findViewById(R.id.et_reply)).getText().toString());
+    }
+
+    @Test
+    public void threadOpensFromItsBoard() {
+        String title = "二手自行车转让 " + System.nanoTime();
+        int tid = publishOnServer(1, title, "九成新");
+        Intent boardIntent = new Intent(app, ForumPlateActivity.class).putExtra("fid", "1");
+        ForumPlateActivity board = Robolectric.buildActivity(ForumPlateActivity.class, boardIntent).setup().get();
+        waitFor(() -> board.getAdapter().getItemCount() > 0);
+        RecyclerView list = board.findViewById(R.id.rv_forum_threads);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(board).getNextStartedActivity();
+        assertEquals(BaseFunctionPostActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(tid), next.getStringExtra("tid"));
+
+        BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, next).setup().get();
+        waitFor(() -> post.getPageHtml() != null);
+        assertTrue(post.getPageHtml().contains(title));
+    }
+
+    @Test
+    public void emptyTextIsNotPublished() {
+        Object before = server.forum().boardThreads(1, 1);
+        NewForumPublish2Activity publisher = openPublisher(1);
+        type(publisher, R.id.et_title, "只有标题");
+        publisher.findViewById(R.id.tv_publish).performClick();
+        idle();
+        assertEquals("必须填写内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(publisher.isFinishing());
+        assertEquals(before, server.forum().boardThreads(1, 1));
+    }
+
+    /** The publisher as the board's publish button opens it. */
+    private NewForumPublish2Activity openPublisher(int fid) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewForumPublish2Activity.navToActivityWithFid(host, fid);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent);
+        return Robolectric.buildActivity(NewForumPublish2Activity.class, intent).setup().get();
+    }
+
+    private int publishOnServer(int fid, String title, String content) {
+        String json = "{\"target_fid\":" + fid + ",\"title\":\"" + title + "\",\"items_data\":[{\"type\":7,\"content\":\"" + content + "\"}]}";
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Object> result = (java.util.Map<String, Object>) server.forum().publish(json, "测试用户");
+        return (Integer) result.get("id");
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String firstRowTitle(RecyclerView list) {
+        idle();
+        return ((TextView) list.getChildAt(0).findViewById(R.id.tv_thread_title)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on another thread). */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
