@@ -2797,7 +2797,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void callSetVideoFullScreen(SystemPostActivity activity, boolean fullScreen) {
-        activity.setVideoFullScreen(fullScreen);
+        setVideoFullScreen(activity, fullScreen);
     }
 
     public static Context contextForUncollectedTint(SystemPostActivity activity) {
@@ -3019,6 +3019,10 @@ public class SystemPostActivity extends BaseActivity {
         getWindow().clearFlags(2048);
     }
 
+    public static String processUrl(SystemPostActivity activity, String content) {
+        return activity.processUrl(content);
+    }
+
     public final String processUrl(String content) {
         String s = "";
         try {
@@ -3056,6 +3060,10 @@ public class SystemPostActivity extends BaseActivity {
 
     public final String getFloorOwnerLabel() {
         return !TextUtils.isEmpty(authorName) ? "楼主(" + authorName + ")" : "楼主";
+    }
+
+    public static String getCurrentUrl(SystemPostActivity activity) {
+        return activity.getCurrentUrl();
     }
 
     public final String getCurrentUrl() {
