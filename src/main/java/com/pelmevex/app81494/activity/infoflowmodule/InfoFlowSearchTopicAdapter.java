@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
 import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
@@ -24,7 +24,7 @@ import com.cyrofen.base.entity.BaseEntity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.api.PaiReplyApi;
+import common.app.core.api.PaiReplyApi;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import network.ApiClient;
 import common.base.core.account.AccountHelper;
