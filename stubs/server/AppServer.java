@@ -132,6 +132,7 @@ public class AppServer {
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), "游客"));
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
+        routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

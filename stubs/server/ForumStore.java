@@ -17,6 +17,8 @@ import java.util.Map;
 public class ForumStore {
 
     private final Map<Integer, String> boards = new LinkedHashMap<>();
+    /** topic tags: id to name; a thread is in a tag's feed when its title or text names the tag */
+    private final Map<Integer, String> tags = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> threads = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
     private int nextTid = 1;
@@ -26,6 +28,25 @@ public class ForumStore {
         // a new site: two boards, no threads
         addBoard(1, "本地生活");
         addBoard(2, "闲聊灌水");
+        addTag(1, "本地美食");
+        addTag(2, "二手闲置");
+    }
+
+    public synchronized void addTag(int tagId, String name) {
+        tags.put(tagId, name);
+    }
+
+    /** A tag's feed: {tag_id, name, threads} (ForumTagEntity), its threads newest first. */
+    public synchronized Object tagThreads(int tagId, int page) {
+        String name = tags.get(tagId);
+        if (name == null) {
+            throw new AppServer.RetException(1, "话题不存在");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("tag_id", tagId);
+        data.put("name", name);
+        data.put("threads", search(name, page));
+        return data;
     }
 
     public synchronized void addBoard(int fid, String name) {

@@ -4,6 +4,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.CollectResponse;
 import com.cyrofen.base.entity.my.PublishFailDraftResponse;
 import com.pelmevex.app81494.entity.forum.CheckAnonymous;
+import com.pelmevex.app81494.entity.forum.ForumTagEntity;
 import com.pelmevex.app81494.entity.forum.ForumThreadEntity;
 import com.pelmevex.app81494.entity.forum.PostData;
 import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
@@ -36,6 +37,10 @@ public interface ForumService {
     /** A board's threads, newest first. */
     @GET("forum/threads")
     Call<BaseEntity<List<ForumThreadEntity>>> getForumThreads(@Query("fid") int fid, @Query("page") int page);
+
+    /** A topic tag's feed: its name and threads. */
+    @GET("forum/tag-threads")
+    Call<BaseEntity<ForumTagEntity>> getTagThreads(@Query("tag_id") int tagId, @Query("page") int page);
 
     /** The thread page: its HTML and the post's fields. */
     @GET("forum/view-thread")

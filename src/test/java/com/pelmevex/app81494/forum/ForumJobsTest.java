@@ -3,6 +3,7 @@ package com.pelmevex.app81494.forum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
@@ -34,13 +36,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.route.TagFeedRoute;
 import http.ApiConfig;
 import network.ApiClient;
 import server.AppServer;
 
 /**
  * The forum's jobs against the server replacement: publish a thread and find it on its board and
- * by search, reply to it, open it from its board, and the publisher's check of an empty text.
+ * by search, reply to it, open it from its board, a topic's feed by its route, and the publisher's
+ * check of an empty text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -124,6 +128,20 @@ public class ForumJobsTest {
         BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, next).setup().get();
         waitFor(() -> post.getPageHtml() != null);
         assertTrue(post.getPageHtml().contains(title));
+    }
+
+    @Test
+    public void tagFeedRouteOpensTheTagsThreads() {
+        String title = "本地美食 推荐一家面馆 " + System.nanoTime();
+        publishOnServer(2, title, "牛肉面很好吃");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(new TagFeedRoute().resolveIntent(host, "app://tagFeed?tag_id=1&type=0", null));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(TagDetailActivity.class.getName(), intent.getComponent().getClassName());
+        TagDetailActivity feed = Robolectric.buildActivity(TagDetailActivity.class, intent).setup().get();
+        waitFor(() -> feed.getAdapter().getItemCount() > 0);
+        assertEquals(title, feed.getAdapter().getData().get(0).title);
+        assertEquals("#本地美食#", ((TextView) feed.findViewById(R.id.tv_forum_name)).getText().toString());
     }
 
     @Test
