@@ -127,9 +127,9 @@ public class AppServer {
         routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
         // forum (issue 6: boards, threads, replies, search, the thread page)
         routes.put("forum/all-forum", r -> forum.allForums());
-        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), "游客"));
+        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
-        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), "游客"));
+        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
