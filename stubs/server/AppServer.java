@@ -33,6 +33,7 @@ public class AppServer {
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
     private final ChatStore chat = new ChatStore();
+    private final ForumStore forum = new ForumStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -113,6 +114,10 @@ public class AppServer {
         return chat;
     }
 
+    public ForumStore forum() {
+        return forum;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -147,6 +152,14 @@ public class AppServer {
         routes.put("face/index", r -> chat.smileList(store.uidOf(r.deviceId), r.intParam("page", 1), r.intParam("per_page", 20)));
         routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), false));
         routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), true));
+        // forum (issue 6: boards, threads, replies, search, the thread page)
+        routes.put("forum/all-forum", r -> forum.allForums());
+        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
+        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
+        routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
+        routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -211,7 +224,12 @@ public class AppServer {
     }
 
     private static void parse(String encoded, Map<String, String> into) {
-        if (encoded == null || encoded.isEmpty() || encoded.startsWith("{")) {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        if (encoded.startsWith("{") || encoded.startsWith("[")) {
+            // a JSON body (a Retrofit @Body): kept whole for the route to read
+            into.put("body", encoded);
             return;
         }
         for (String pair : encoded.split("&")) {
