@@ -32,6 +32,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
+    private final HomeStore home = new HomeStore(store);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -108,6 +109,10 @@ public class AppServer {
         return store;
     }
 
+    public HomeStore home() {
+        return home;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -120,6 +125,12 @@ public class AppServer {
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
         routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
+        // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0")));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1)));
+        routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
+        routes.put("meet/hi-list", r -> home.hiList());
+        routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -120,6 +120,11 @@ public class ServerStore {
         deviceUsers.put(deviceId, uid);
     }
 
+    /** The user a device is logged in as, or null. */
+    public synchronized Integer uidOfDevice(String deviceId) {
+        return deviceUsers.get(deviceId);
+    }
+
     public synchronized void logout(String deviceId) {
         deviceUsers.remove(deviceId);
     }
