@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.jalnenor.follow.entity.PersonEntity
-import com.easemob.R
+import com.pelmevex.app81494.R
 import lib.common.util.DisplayUtils
 
 @BindingAdapter("changeFollowState")
