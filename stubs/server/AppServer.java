@@ -34,6 +34,7 @@ public class AppServer {
     private final ServerStore store = new ServerStore();
     private final ChatStore chat = new ChatStore();
     private final ForumStore forum = new ForumStore();
+    private final HomeStore home = new HomeStore(store);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -118,6 +119,10 @@ public class AppServer {
         return forum;
     }
 
+    public HomeStore home() {
+        return home;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -160,6 +165,12 @@ public class AppServer {
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
+        // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0")));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1)));
+        routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
+        routes.put("meet/hi-list", r -> home.hiList());
+        routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
