@@ -32,8 +32,8 @@ public class AppServer {
 
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
-    private final ForumStore forum = new ForumStore();
     private final ChatStore chat = new ChatStore();
+    private final ForumStore forum = new ForumStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -110,12 +110,12 @@ public class AppServer {
         return store;
     }
 
-    public ForumStore forum() {
-        return forum;
-    }
-
     public ChatStore chat() {
         return chat;
+    }
+
+    public ForumStore forum() {
+        return forum;
     }
 
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
@@ -130,14 +130,6 @@ public class AppServer {
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
         routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
-        // forum (issue 6: boards, threads, replies, search, the thread page)
-        routes.put("forum/all-forum", r -> forum.allForums());
-        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
-        routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
-        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
-        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
-        routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
-        routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // chat, IM and red packets (ChatStore; the user is the one the device is logged in as)
         routes.put("im/send", r -> chat.send(r.param("message", "")));
         routes.put("im/pull", r -> chat.pull(r.param("account", ""), r.param("uid", "")));
@@ -152,6 +144,22 @@ public class AppServer {
                 r.intParam("num", 0), r.param("msg", "")));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("face/categories", r -> chat.smileCategories());
+        routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("url", ""), 0, 0));
+        routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("path", ""),
+                r.intParam("width", 0), r.intParam("height", 0)));
+        routes.put("face/collect-status", r -> chat.smileCollectStatus(store.uidOf(r.deviceId), r.param("url", "")));
+        routes.put("face/index", r -> chat.smileList(store.uidOf(r.deviceId), r.intParam("page", 1), r.intParam("per_page", 20)));
+        routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), false));
+        routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), true));
+        // forum (issue 6: boards, threads, replies, search, the thread page)
+        routes.put("forum/all-forum", r -> forum.allForums());
+        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
+        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
+        routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
+        routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
