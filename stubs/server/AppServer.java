@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +24,11 @@ import java.util.function.Function;
 
 public class AppServer {
 
-    /** The port R.string.host names (http://127.0.0.1:18494/); -Dserver.port=N moves both. */
+    /**
+     * The port R.string.host names (http://127.0.0.1:18494/). When it is taken (another run on
+     * this machine), the server takes a free one and the runs point the app at it
+     * (HostManager.updateHost with baseUrl()).
+     */
     public static final int DEFAULT_PORT = 18494;
     /** The API version the app's base URL ends with (HttpClientConfig: host + "v5_0/"). */
     public static final String VERSION_PREFIX = "/v5_0/";
@@ -74,7 +79,13 @@ public class AppServer {
     }
 
     private AppServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer bound;
+        try {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        http = bound;
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
@@ -85,10 +96,10 @@ public class AppServer {
         http.start();
     }
 
-    /** Starts the server on the configured port, or returns the one already running. */
+    /** Starts the server (on DEFAULT_PORT or -Dserver.port=N when free), or returns the running one. */
     public static synchronized AppServer start() throws IOException {
         if (running == null) {
-            running = new AppServer(port());
+            running = new AppServer(Integer.getInteger("server.port", DEFAULT_PORT));
         }
         return running;
     }
@@ -100,8 +111,15 @@ public class AppServer {
         }
     }
 
-    public static int port() {
-        return Integer.getInteger("server.port", DEFAULT_PORT);
+    /** The port of the running server (else the one it would try first). */
+    public static synchronized int port() {
+        return running != null ? running.http.getAddress().getPort()
+                : Integer.getInteger("server.port", DEFAULT_PORT);
+    }
+
+    /** The app's host setting for this server: "http://127.0.0.1:PORT/". */
+    public static String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public ServerStore store() {

@@ -11,6 +11,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.InitStartEntity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class StartCallsTest {
                 .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
                 .converterFactory(FastJsonConverterFactory.create())
                 .build());
+    }
+
+    /** The server goes with the test class (the next one may run in another class loader). */
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
     }
 
     @Test

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.tencent.mmkv.MMKV;
 
 import server.AppServer;
@@ -50,10 +51,12 @@ public class StartRunner {
 
   @Test
   public void start() throws Exception {
-    AppServer.start();
     // MyApplication initializes MMKV; until it is the manifest's application, the runner does
     MMKV.initialize(RuntimeEnvironment.getApplication());
-    System.out.println("server: http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX);
+    AppServer.start();
+    System.out.println("server: " + AppServer.baseUrl());
+    // the app's host setting, when the server could not have the port R.string.host names
+    HostManager.updateHost(AppServer.baseUrl());
     List<String> clicks = Arrays.asList(System.getProperty("click", "btn_privacy_positive").split(","));
     long waitMillis = TimeUnit.SECONDS.toMillis(Integer.parseInt(System.getProperty("wait", "10")));
     Intent intent = new Intent();
@@ -112,6 +115,7 @@ public class StartRunner {
       name = next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
       intent = next;
     }
+    AppServer.stop();
   }
 
   private static Intent nextStarted(Activity activity) {

@@ -27,6 +27,7 @@ import com.cyrofen.skinlibrary.resource.SkinApkManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +70,15 @@ public class StartScreensTest {
         // a fresh install for the next test: no stored values, no skin read yet
         ShadowMMKV.reset();
         ReflectionHelpers.setStaticField(ConfigProvider.class, "instance", null);
-        new File(SkinApkManager.getApkPath(context)).delete();
+        if (context != null) {
+            new File(SkinApkManager.getApkPath(context)).delete();
+        }
+    }
+
+    /** The server goes with the test class (the next one may run in another class loader). */
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
     }
 
     @Test
