@@ -852,7 +852,7 @@ public class MyApplication extends Application {
         }
         AppConfig.lateInit();
         SdkInitializer.init(this);
-        WebEngineUtils.init(getApplicationContext(), false);
+        WebEngineUtils.initX5Engine(getApplicationContext(), false);
         initMapSdk();
         // Initialization is skipped when the helper is an EmptyImSdkHelper.
         if (!(ImSdkHelper.getInstance() instanceof EmptyImSdkHelper)) {
