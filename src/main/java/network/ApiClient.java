@@ -55,6 +55,11 @@ public class ApiClient {
      * A builder holding the current client's settings, to change them and hand the result to
      * {@link #setClient}.
      */
+    /** The base URL the app configured (host + API version path), null before {@link #init}. */
+    public synchronized String getBaseUrl() {
+        return config.getBaseUrl();
+    }
+
     public synchronized OkHttpClient.Builder getClientBuilder() {
         return client().newBuilder();
     }

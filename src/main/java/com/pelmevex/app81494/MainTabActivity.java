@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
 import com.cyrofen.base.base.BaseActivity;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.bean.config.Module;
 
@@ -45,6 +46,8 @@ public class MainTabActivity extends BaseActivity {
         int tab = savedInstanceState == null ? 0 : savedInstanceState.getInt(KEY_CURRENT_TAB, 0);
         switchTab(tab);
         handleIntent(getIntent());
+        // the site's base settings the pages read, asked for once the main screen opens
+        BaseSettingUtils.getInstance().requestBaseSetting(null);
     }
 
     @Override

@@ -43,7 +43,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
 
+import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
+
 import config.DebugSwitch;
+import http.ApiConfig;
+import network.ApiClient;
 import preference.PreferenceHelper;
 import server.AppServer;
 
@@ -84,7 +88,11 @@ public class StartScreensTest {
     @Test
     public void mainScreenShowsTheTabsTheServerSent() throws Exception {
         server.store().setTabs("channel:首页", "forum:社区", "my:我的");
+        server.store().setBaseSetting("start_ad_interval", 45);
         loadSkinFromServer();
+        // the app's client, as HttpClientConfig sets it up: the host setting + "v5_0/"
+        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
+                .converterFactory(FastJsonConverterFactory.create()).build());
 
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         assertEquals(Arrays.asList("channel", "forum", "my"), main.getTabTypes());
@@ -99,6 +107,12 @@ public class StartScreensTest {
                 .findFragmentByTag("main_tab_2");
         assertEquals("my", page.getTabType());
         assertTrue(page.isVisible());
+        // and the site's base settings arrive from the server
+        for (int i = 0; i < 100 && !BaseSettingUtils.getInstance().isLoaded(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(45, BaseSettingUtils.getInstance().getStartAdInterval());
     }
 
     @Test

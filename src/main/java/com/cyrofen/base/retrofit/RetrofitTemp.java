@@ -1,5 +1,7 @@
 package com.cyrofen.base.retrofit;
 
+import network.ApiClient;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.TimeUnit;
@@ -40,22 +42,30 @@ public class RetrofitTemp {
         retrofit = null;
     }
 
+    /** The base URL set, else the one the app's ApiClient was configured with. */
     public String getBaseUrl() {
-        return baseUrl;
+        if (baseUrl != null && baseUrl.startsWith("http")) {
+            return baseUrl;
+        }
+        String appBaseUrl = ApiClient.getInstance().getBaseUrl();
+        return appBaseUrl == null ? "" : appBaseUrl;
     }
 
     public boolean hasBaseUrl() {
-        return baseUrl != null && baseUrl.startsWith("http");
+        return getBaseUrl().startsWith("http");
     }
 
     public synchronized <T> T create(Class<T> service) {
+        if (retrofit != null && !retrofit.baseUrl().toString().equals(getBaseUrl())) {
+            retrofit = null;
+        }
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
                     .build();
             retrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(getBaseUrl())
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
