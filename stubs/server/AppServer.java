@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +24,11 @@ import java.util.function.Function;
 
 public class AppServer {
 
-    /** The port R.string.host names (http://127.0.0.1:18494/); -Dserver.port=N moves both. */
+    /**
+     * The port R.string.host names (http://127.0.0.1:18494/). When it is taken (another run on
+     * this machine), the server takes a free one and the runs point the app at it
+     * (HostManager.updateHost with baseUrl()).
+     */
     public static final int DEFAULT_PORT = 18494;
     /** The API version the app's base URL ends with (HttpClientConfig: host + "v5_0/"). */
     public static final String VERSION_PREFIX = "/v5_0/";
@@ -33,6 +38,8 @@ public class AppServer {
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
     private final ChatStore chat = new ChatStore();
+    private final ForumStore forum = new ForumStore();
+    private final HomeStore home = new HomeStore(store);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -75,7 +82,13 @@ public class AppServer {
     }
 
     private AppServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer bound;
+        try {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        http = bound;
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
@@ -86,10 +99,10 @@ public class AppServer {
         http.start();
     }
 
-    /** Starts the server on the configured port, or returns the one already running. */
+    /** Starts the server (on DEFAULT_PORT or -Dserver.port=N when free), or returns the running one. */
     public static synchronized AppServer start() throws IOException {
         if (running == null) {
-            running = new AppServer(port());
+            running = new AppServer(Integer.getInteger("server.port", DEFAULT_PORT));
         }
         return running;
     }
@@ -101,8 +114,15 @@ public class AppServer {
         }
     }
 
-    public static int port() {
-        return Integer.getInteger("server.port", DEFAULT_PORT);
+    /** The port of the running server (else the one it would try first). */
+    public static synchronized int port() {
+        return running != null ? running.http.getAddress().getPort()
+                : Integer.getInteger("server.port", DEFAULT_PORT);
+    }
+
+    /** The app's host setting for this server: "http://127.0.0.1:PORT/". */
+    public static String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public ServerStore store() {
@@ -111,6 +131,14 @@ public class AppServer {
 
     public ChatStore chat() {
         return chat;
+    }
+
+    public ForumStore forum() {
+        return forum;
+    }
+
+    public HomeStore home() {
+        return home;
     }
 
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
@@ -153,6 +181,20 @@ public class AppServer {
         routes.put("face/index", r -> chat.smileList(store.uidOf(r.deviceId), r.intParam("page", 1), r.intParam("per_page", 20)));
         routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), false));
         routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), true));
+        // forum (issue 6: boards, threads, replies, search, the thread page)
+        routes.put("forum/all-forum", r -> forum.allForums());
+        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
+        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
+        routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
+        routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
+        // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0")));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1)));
+        routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
+        routes.put("meet/hi-list", r -> home.hiList());
+        routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -217,7 +259,12 @@ public class AppServer {
     }
 
     private static void parse(String encoded, Map<String, String> into) {
-        if (encoded == null || encoded.isEmpty() || encoded.startsWith("{")) {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        if (encoded.startsWith("{") || encoded.startsWith("[")) {
+            // a JSON body (a Retrofit @Body): kept whole for the route to read
+            into.put("body", encoded);
             return;
         }
         for (String pair : encoded.split("&")) {

@@ -4,10 +4,15 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.CollectResponse;
 import com.cyrofen.base.entity.my.PublishFailDraftResponse;
 import com.pelmevex.app81494.entity.forum.CheckAnonymous;
+import com.pelmevex.app81494.entity.forum.ForumTagEntity;
+import com.pelmevex.app81494.entity.forum.ForumThreadEntity;
+import com.pelmevex.app81494.entity.forum.PostData;
+import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishResultData;
 import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -18,11 +23,32 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * The forum: forum pages, publishing, collecting, anonymity, likes of a moment.
  */
 public interface ForumService {
+
+    /** The boards. */
+    @GET("forum/all-forum")
+    Call<BaseEntity<ResultAllForumEntity.DataEntity>> getAllForum();
+
+    /** A board's threads, newest first. */
+    @GET("forum/threads")
+    Call<BaseEntity<List<ForumThreadEntity>>> getForumThreads(@Query("fid") int fid, @Query("page") int page);
+
+    /** A topic tag's feed: its name and threads. */
+    @GET("forum/tag-threads")
+    Call<BaseEntity<ForumTagEntity>> getTagThreads(@Query("tag_id") int tagId, @Query("page") int page);
+
+    /** The thread page: its HTML and the post's fields. */
+    @GET("forum/view-thread")
+    Call<BaseEntity<PostData>> getWebString(@QueryMap Map<String, String> params, @Query("tid") String tid,
+                                            @Query("tab") int tab, @Query("comment_index") int commentIndex,
+                                            @Query("author_filter") int authorFilter, @Query("page_size") int pageSize,
+                                            @Query("is_anonymous") int isAnonymous, @Query("sort_order") String sortOrder,
+                                            @Query("comment_count") int commentCount);
 
     /** A page of a forum: its head, filters and threads (type and sort as picked). */
     @GET("forum/plate-index")
