@@ -33,6 +33,12 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartCallsTest {
 
+    static {
+        // Retrofit hands its answers to the main thread as on a device (its platform is chosen once
+        // per class loader, by whichever test class uses it first)
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private AppServer server;
 
     @Before

@@ -49,6 +49,12 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRunner {
 
+  static {
+    // Retrofit hands its answers to the main thread as on a device (its platform is chosen once
+    // per class loader, by whichever test class uses it first)
+    System.setProperty("java.vm.name", "Dalvik");
+  }
+
   @Test
   public void start() throws Exception {
     // MyApplication initializes MMKV; until it is the manifest's application, the runner does

@@ -59,6 +59,12 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartScreensTest {
 
+    static {
+        // Retrofit hands its answers to the main thread as on a device (its platform is chosen once
+        // per class loader, by whichever test class uses it first)
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private AppServer server;
     private Context context;
 
