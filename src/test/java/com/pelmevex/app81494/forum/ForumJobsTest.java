@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -34,11 +35,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.route.TagFeedRoute;
 import http.ApiConfig;
 import network.ApiClient;
+import okhttp3.Dispatcher;
 import server.AppServer;
 
 /**
@@ -49,11 +55,6 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ForumJobsTest {
-
-    static {
-        // Retrofit hands its answers to the main thread as on a device
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     private AppServer server;
     private Application app;
@@ -67,6 +68,10 @@ public class ForumJobsTest {
                 .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
                 .converterFactory(FastJsonConverterFactory.create())
                 .build());
+        // the calls run from the main looper, so their answers reach the screens on the main
+        // thread as on a device
+        ApiClient.getInstance().setClient(ApiClient.getInstance().getClientBuilder()
+                .dispatcher(new Dispatcher(new MainLooperExecutor())).build());
     }
 
     @Test
@@ -185,7 +190,41 @@ public class ForumJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (the server answers on another thread). */
+    /** Runs what it is given on the main looper. */
+    private static class MainLooperExecutor extends AbstractExecutorService {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+
+        @Override
+        public void shutdown() {
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return false;
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return false;
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) {
+            return false;
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on its own threads). */
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
