@@ -2,4 +2,7 @@
 package com.scwang.smart.refresh.layout.api;
 
 public interface RefreshLayout {
+
+  /** How long the layout takes to spring back, in milliseconds. */
+  RefreshLayout setReboundDuration(int duration);
 }
