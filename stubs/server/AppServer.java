@@ -32,6 +32,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
+    private final AccountStore accounts = new AccountStore(store);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -108,6 +109,10 @@ public class AppServer {
         return store;
     }
 
+    public AccountStore accounts() {
+        return accounts;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -120,6 +125,15 @@ public class AppServer {
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
         routes.put("user/get-token", r -> store.userState(r.deviceId));
+        // issue 8: login, registration, the profile (AccountStore)
+        routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
+        routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
+        routes.put("user/check-verify-code", r -> accounts.checkVerifyCode(r.param("phone", ""), r.param("code", "")));
+        routes.put("user/register", r -> accounts.register(r.deviceId, r.params));
+        routes.put("user/login", r -> accounts.login(r.deviceId, r.param("username", ""), r.param("password", "")));
+        routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.deviceId, r.param("phone", ""), r.param("verifyCode", "")));
+        routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
+        routes.put("init/login", r -> accounts.loginInit());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -184,7 +198,14 @@ public class AppServer {
     }
 
     private static void parse(String encoded, Map<String, String> into) {
-        if (encoded == null || encoded.isEmpty() || encoded.startsWith("{")) {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        if (encoded.startsWith("{")) {
+            // a JSON body (the services' @Body maps): its top-level values
+            for (Map.Entry<String, Object> entry : JSON.parseObject(encoded).entrySet()) {
+                into.put(entry.getKey(), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
+            }
             return;
         }
         for (String pair : encoded.split("&")) {

@@ -128,6 +128,10 @@ public class UserSession {
         return getUserName();
     }
 
+    public String getNickname() {
+        return string("nickname");
+    }
+
     public String getAvatar() {
         return string("avatar");
     }

@@ -1,0 +1,81 @@
+package com.pelmevex.app81494.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+
+import com.cyrofen.base.entity.BaseEntity;
+import com.pelmevex.app81494.entity.login.v5_0.ImgVerifyCodeEntity;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import api.UserLoginApi;
+import http.ApiConfig;
+import network.ApiClient;
+import server.AppServer;
+
+/**
+ * What the account tests share: the server replacement with the app's API client pointed at it
+ * (as HttpClientConfig does: host + "v5_0/"), and the registration steps the login screens send.
+ */
+public class AccountTestSupport {
+
+    public static AppServer startServer() throws Exception {
+        AppServer server = AppServer.start();
+        ApiClient.getInstance().init(new ApiConfig.Builder()
+                .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX).build());
+        return server;
+    }
+
+    public static UserLoginApi api() {
+        return ApiClient.getInstance().create(UserLoginApi.class);
+    }
+
+    /** The image code of a new session, then an SMS code of the given type sent to the phone. */
+    public static void sendSmsCode(AppServer server, String phone, int type) throws Exception {
+        Map<String, Object> session = new HashMap<>();
+        session.put("sessKey", "");
+        ImgVerifyCodeEntity image = api().getImageVerifyCode(session).execute().body().getData();
+        assertEquals(1, image.getOpen());
+        Map<String, Object> params = new HashMap<>();
+        params.put("phone", phone);
+        params.put("code", server.accounts().imageCode(image.getSessKey()));
+        params.put("type", type);
+        params.put("sessKey", image.getSessKey());
+        assertEquals(0, api().sendVerifyCode(params).execute().body().getRet());
+    }
+
+    /** RegistUserInfoActivity's request: name, Base64 password, the phone and its SMS code. */
+    public static BaseEntity<UserDataEntity> register(String phone, String username, String password, String smsCode) throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("username", username);
+        params.put("password", Base64.encodeToString(password.getBytes(), Base64.DEFAULT));
+        params.put("gender", 1);
+        params.put("phone", phone);
+        params.put("code", smsCode);
+        params.put("encode", 1);
+        return api().register(params).execute().body();
+    }
+
+    /** LoginFragment's request. */
+    public static BaseEntity<UserDataEntity> login(String username, String password) throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("username", username);
+        params.put("password", Base64.encodeToString(password.getBytes(), Base64.DEFAULT));
+        params.put("encode", 1);
+        return api().login(params).execute().body();
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,247 @@
+// Stand-in for the app maker's server, issue 8 (login, my pages, coupons, wallet): the accounts it
+// keeps (phone, name, Base64 password, nickname), the image codes it issues per session key, the
+// SMS codes it "sends" per phone (kept here, read back by the tests as the user reads the SMS), the
+// users' coupons and wallets. Registration and login check what they are sent against these.
+package server;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+public class AccountStore {
+
+    /** send-verify-code types: 0 registration, 2 login by SMS code. */
+    private static final int TYPE_REGISTER = 0;
+
+    private final ServerStore store;
+    private final Random random = new Random();
+    private final Map<Integer, Map<String, Object>> accounts = new LinkedHashMap<>();
+    private final Map<String, String> imageCodes = new LinkedHashMap<>();
+    private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> coupons = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
+    private int nextUid = 1001;
+    private int nextCouponId = 1;
+    private int nextOrderId = 1;
+
+    public AccountStore(ServerStore store) {
+        this.store = store;
+    }
+
+    /** user/image-verify-code: a new code for the session key (a new key when none is sent). */
+    public synchronized Map<String, Object> imageVerifyCode(String sessKey) {
+        String key = sessKey.isEmpty() ? UUID.randomUUID().toString() : sessKey;
+        String code = String.format("%04d", random.nextInt(10000));
+        imageCodes.put(key, code);
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("sessKey", key);
+        entity.put("open", 1);
+        entity.put("captcha", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(captcha(code)));
+        return entity;
+    }
+
+    /** The image code last issued for a session key (what its picture shows). */
+    public synchronized String imageCode(String sessKey) {
+        return imageCodes.get(sessKey);
+    }
+
+    /** user/send-verify-code: checks the image code, then "sends" an SMS code to the phone. */
+    public synchronized String sendVerifyCode(String phone, String imageCode, int type, String sessKey) {
+        if (phone.isEmpty()) {
+            throw new AppServer.RetException(1, "请输入手机号");
+        }
+        String issued = imageCodes.get(sessKey);
+        if (issued == null || !issued.equals(imageCode)) {
+            throw new AppServer.RetException(1, "图形验证码错误");
+        }
+        imageCodes.remove(sessKey);
+        Map<String, Object> account = byPhone(phone);
+        if (type == TYPE_REGISTER && account != null) {
+            throw new AppServer.RetException(705, "该手机已被注册");
+        }
+        if (type != TYPE_REGISTER && account == null) {
+            throw new AppServer.RetException(1, "该手机号未注册");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        return "";
+    }
+
+    /** The SMS code last sent to a phone. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** user/check-verify-code */
+    public synchronized String checkVerifyCode(String phone, String code) {
+        checkSms(phone, code);
+        return "";
+    }
+
+    /** user/register: a new account for a phone whose SMS code is sent along. */
+    public synchronized Map<String, Object> register(String deviceId, Map<String, String> params) {
+        String phone = params.getOrDefault("phone", "");
+        String username = params.getOrDefault("username", "").trim();
+        checkSms(phone, params.containsKey("verifyCode") ? params.get("verifyCode") : params.getOrDefault("code", ""));
+        if (username.isEmpty()) {
+            throw new AppServer.RetException(1, "请输入用户名");
+        }
+        if (byPhone(phone) != null) {
+            throw new AppServer.RetException(705, "该手机已被注册");
+        }
+        for (Map<String, Object> account : accounts.values()) {
+            if (username.equals(account.get("username"))) {
+                throw new AppServer.RetException(1, "用户名已存在");
+            }
+        }
+        String password = password(params.getOrDefault("password", ""));
+        if (password.isEmpty()) {
+            throw new AppServer.RetException(1, "请输入密码");
+        }
+        smsCodes.remove(phone);
+        int uid = nextUid++;
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("user_id", uid);
+        account.put("username", username);
+        account.put("nickname", username);
+        account.put("avatar", "");
+        account.put("phone", phone);
+        account.put("gender", parseInt(params.get("gender")));
+        account.put("password", password);
+        accounts.put(uid, account);
+        store.addUser(uid, username);
+        return loggedIn(deviceId, account);
+    }
+
+    /** user/login: by name or phone and the Base64 password. */
+    public synchronized Map<String, Object> login(String deviceId, String username, String encodedPassword) {
+        String password = password(encodedPassword);
+        for (Map<String, Object> account : accounts.values()) {
+            if ((username.equals(account.get("username")) || username.equals(account.get("phone")))
+                    && password.equals(account.get("password"))) {
+                return loggedIn(deviceId, account);
+            }
+        }
+        throw new AppServer.RetException(1, "用户名或密码错误");
+    }
+
+    /** user/verifycode-login: by phone and the SMS code sent to it. */
+    public synchronized Map<String, Object> verifyCodeLogin(String deviceId, String phone, String code) {
+        checkSms(phone, code);
+        smsCodes.remove(phone);
+        return loggedIn(deviceId, byPhone(phone));
+    }
+
+    /** user/update: the logged-in user's profile fields that are sent. */
+    public synchronized Map<String, Object> update(String deviceId, Map<String, String> params) {
+        Map<String, Object> account = current(deviceId);
+        for (String key : new String[]{"nickname", "avatar", "sign", "birthday"}) {
+            if (params.containsKey(key)) {
+                account.put(key, params.get(key));
+            }
+        }
+        if (params.containsKey("gender")) {
+            account.put("gender", parseInt(params.get("gender")));
+        }
+        return publicFields(account);
+    }
+
+    /** The account a device is logged in as. */
+    public synchronized Map<String, Object> current(String deviceId) {
+        Object uid = store.userState(deviceId).get("uid");
+        Map<String, Object> account = uid == null ? null : accounts.get((Integer) uid);
+        if (account == null) {
+            throw new AppServer.RetException(401, "请先登录");
+        }
+        return account;
+    }
+
+    public synchronized Map<String, Object> account(int uid) {
+        return accounts.get(uid);
+    }
+
+    /** init/login: the login page's notice. */
+    public Map<String, Object> loginInit() {
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("login_tip", "忘记密码请使用短信验证码登录");
+        return entity;
+    }
+
+    private Map<String, Object> loggedIn(String deviceId, Map<String, Object> account) {
+        store.login(deviceId, (Integer) account.get("user_id"));
+        Map<String, Object> user = publicFields(account);
+        user.put("token", UUID.randomUUID().toString());
+        return user;
+    }
+
+    private static Map<String, Object> publicFields(Map<String, Object> account) {
+        Map<String, Object> user = new LinkedHashMap<>(account);
+        user.remove("password");
+        return user;
+    }
+
+    private Map<String, Object> byPhone(String phone) {
+        for (Map<String, Object> account : accounts.values()) {
+            if (phone.equals(account.get("phone"))) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private void checkSms(String phone, String code) {
+        String sent = smsCodes.get(phone);
+        if (sent == null || !sent.equals(code)) {
+            throw new AppServer.RetException(1, "验证码错误");
+        }
+    }
+
+    /** The app sends passwords Base64-encoded (with a line break at the end). */
+    private static String password(String encoded) {
+        try {
+            return new String(Base64.getMimeDecoder().decode(encoded.trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new AppServer.RetException(1, "密码格式错误");
+        }
+    }
+
+    private static int parseInt(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim().replaceAll("\\.0$", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The code drawn on a small JPEG. */
+    private static byte[] captcha(String code) {
+        BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 100, 40);
+        graphics.setColor(Color.DARK_GRAY);
+        graphics.setFont(new Font(Font.MONOSPACED, Font.BOLD, 24));
+        graphics.drawString(code, 18, 28);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+}
