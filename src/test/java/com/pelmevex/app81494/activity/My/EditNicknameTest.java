@@ -36,7 +36,7 @@ public class EditNicknameTest {
 
     @After
     public void forget() {
-        UserSession.getInstance().clear();
+        AccountTestSupport.forgetAccounts();
         ShadowMMKV.reset();
     }
 

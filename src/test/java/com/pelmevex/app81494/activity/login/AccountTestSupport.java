@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.cyrofen.base.entity.BaseEntity;
+import com.greendao.UserDataEntityDao;
+import com.greendao.UserLoginEntityDao;
 import com.pelmevex.app81494.entity.login.v5_0.ImgVerifyCodeEntity;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -14,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import account.UserSession;
 import api.UserLoginApi;
 import http.ApiConfig;
 import network.ApiClient;
@@ -69,6 +72,13 @@ public class AccountTestSupport {
         params.put("password", Base64.encodeToString(password.getBytes(), Base64.DEFAULT));
         params.put("encode", 1);
         return api().login(params).execute().body();
+    }
+
+    /** Forgets the session and the accounts kept on the device (the database outlives a test). */
+    public static void forgetAccounts() {
+        UserSession.getInstance().clear();
+        new UserDataEntityDao().deleteAll();
+        new UserLoginEntityDao().deleteAll();
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */

@@ -59,7 +59,7 @@ public class RegisterAndLoginTest {
 
     @After
     public void forget() {
-        UserSession.getInstance().clear();
+        AccountTestSupport.forgetAccounts();
         ShadowMMKV.reset();
     }
 
