@@ -173,6 +173,56 @@ public class AccountStore {
         return accounts.get(uid);
     }
 
+    /** wallet/detail: the logged-in user's balance (yuan) and gold. */
+    public synchronized Map<String, Object> wallet(String deviceId) {
+        Map<String, Object> account = current(deviceId);
+        Map<String, Object> wallet = new LinkedHashMap<>();
+        wallet.put("balance", String.format("%.2f", ((Number) account.getOrDefault("balance", 0.0)).doubleValue()));
+        wallet.put("gold", String.valueOf(account.getOrDefault("gold", 0)));
+        wallet.put("gold_name", "金币");
+        wallet.put("buy_gold", 1);
+        wallet.put("cash", 1);
+        wallet.put("charge", 1);
+        wallet.put("encourage_coin", "0.00");
+        return wallet;
+    }
+
+    /** wallet/recharge and wallet/buy-gold: an order of the user, unpaid (status 0). */
+    public synchronized Map<String, Object> newOrder(String deviceId, String title, String amount) {
+        Map<String, Object> account = current(deviceId);
+        double yuan;
+        try {
+            yuan = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            throw new AppServer.RetException(1, "金额不正确");
+        }
+        if (yuan <= 0) {
+            throw new AppServer.RetException(1, "金额不正确");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("order_id", nextOrderId++);
+        order.put("user_id", account.get("user_id"));
+        order.put("title", title);
+        order.put("amount", String.format("%.2f", yuan));
+        order.put("status", 0);
+        orders.put((Integer) order.get("order_id"), order);
+        return order;
+    }
+
+    /** Ten gold a yuan. */
+    public Map<String, Object> buyGold(String deviceId, int gold) {
+        return newOrder(deviceId, "购买" + gold + "金币", String.valueOf(gold / 10.0));
+    }
+
+    /** pay/order: one of the user's orders. */
+    public synchronized Map<String, Object> order(String deviceId, int orderId) {
+        Map<String, Object> order = orders.get(orderId);
+        if (order == null || !order.get("user_id").equals(current(deviceId).get("user_id"))) {
+            throw new AppServer.RetException(1, "订单不存在");
+        }
+        return order;
+    }
+
     /** init/login: the login page's notice. */
     public Map<String, Object> loginInit() {
         Map<String, Object> entity = new LinkedHashMap<>();

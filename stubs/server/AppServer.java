@@ -134,6 +134,10 @@ public class AppServer {
         routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.deviceId, r.param("phone", ""), r.param("verifyCode", "")));
         routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
         routes.put("init/login", r -> accounts.loginInit());
+        routes.put("wallet/detail", r -> accounts.wallet(r.deviceId));
+        routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
+        routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
+        routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,0 +1,33 @@
+package api;
+
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.wallet.MyWalletDetailEntity;
+import com.pelmevex.app81494.entity.wallet.PayOrderEntity;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The wallet: its page, recharges and gold purchases (each an order to pay), an order's state.
+ */
+public interface WalletApi {
+
+    @GET("wallet/detail")
+    Call<BaseEntity<MyWalletDetailEntity.MyWalletDetailData>> getWalletDetail();
+
+    /** A recharge of the balance ("amount", yuan): an order, unpaid until it is paid. */
+    @POST("wallet/recharge")
+    Call<BaseEntity<PayOrderEntity>> recharge(@Body Map<String, Object> params);
+
+    /** Gold bought with money ("gold"): an order, unpaid until it is paid. */
+    @POST("wallet/buy-gold")
+    Call<BaseEntity<PayOrderEntity>> buyGold(@Body Map<String, Object> params);
+
+    @GET("pay/order")
+    Call<BaseEntity<PayOrderEntity>> getOrder(@Query("order_id") int orderId);
+}
