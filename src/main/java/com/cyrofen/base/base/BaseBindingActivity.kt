@@ -9,34 +9,40 @@ import com.cyrofen.base.base.kt.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
- * A screen whose content is the view binding named by its first type argument and whose view
- * model is the second. The binding is inflated and set as the content on its first read (init).
+ * A BaseActivity whose page is the view binding VB (inflated the first time `binding` is used,
+ * at the latest right after init) and whose state lives in the view model VM.
  */
 abstract class BaseBindingActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivity() {
 
-    private val typeArguments by lazy {
-        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments
+    private fun typeArgument(index: Int): Class<*> {
+        var type = javaClass.genericSuperclass
+        var cls: Class<*> = javaClass
+        while (type !is ParameterizedType || (type.rawType as Class<*>) != BaseBindingActivity::class.java) {
+            cls = cls.superclass
+            type = cls.genericSuperclass
+        }
+        return type.actualTypeArguments[index] as Class<*>
     }
 
     @Suppress("UNCHECKED_CAST")
     val binding: VB by lazy {
-        val bindingClass = typeArguments[0] as Class<VB>
-        (bindingClass.getMethod("inflate", LayoutInflater::class.java)
-            .invoke(null, layoutInflater) as VB).also { setContentView(it.root) }
+        val vb = typeArgument(0).getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        initExtraViews()
+        setContentView(vb.root)
+        vb
     }
 
     @Suppress("UNCHECKED_CAST")
     val viewModel: VM by lazy {
-        ViewModelProvider(this).get(typeArguments[1] as Class<VM>)
-    }
-
-    override fun init(savedInstanceState: Bundle?) {
-    }
-
-    override fun setAppTheme() {
+        ViewModelProvider(this).get(typeArgument(1) as Class<VM>)
     }
 
     fun showToast(text: String) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding
     }
 }

@@ -36,10 +36,10 @@ import com.pelmevex.app81494.activity.Forum.adapter.NewAddImgTextAdapter;
 import com.pelmevex.app81494.activity.Forum.adapter.NewPublishEmojiAdapter;
 import com.pelmevex.app81494.activity.Forum.explosion.ExplosionField;
 import com.pelmevex.app81494.activity.LoginActivity;
-import com.pelmevex.app81494.base.BaseActivity;
+import com.cyrofen.base.base.BaseActivity;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
 import com.pelmevex.app81494.entity.BaiduEntity;
-import com.pelmevex.app81494.entity.chat.ContactsDetailEntity;
+import com.cyrofen.base.entity.chat.ContactsDetailEntity;
 import com.pelmevex.app81494.entity.forum.CheckAnonymous;
 import com.pelmevex.app81494.entity.forum.CustomReplyEntity;
 import com.pelmevex.app81494.entity.forum.Data;
@@ -49,7 +49,7 @@ import com.pelmevex.app81494.newforum.entity.NewAddImgTextEntity;
 import com.pelmevex.app81494.newforum.entity.UploadFileInfo;
 import com.pelmevex.app81494.newforum.entity.UploadPublishContent;
 import com.pelmevex.app81494.wedgit.CircleIndicator;
-import com.pelmevex.app81494.wedgit.Custom2btnDialog;
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.pelmevex.app81494.wedgit.MyScrollView;
 import com.pelmevex.app81494.wedgit.PasteEditText;
 import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
@@ -69,7 +69,7 @@ import shared.app.common.widget.PostPresenter;
 import shared.app.common.widget.dialog.CustomDialog;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import shared.app.common.forum.tag.PublishTag;
-import shared.app.common.api.ForumApi;
+import common.app.module.api.ForumApi;
 import config.AppConstants;
 import shared.app.common.emoji.input.EmojiInputHelper;
 import shared.app.common.emoji.model.EmojiItem;
@@ -82,7 +82,7 @@ import common.base.core.account.AccountHelper;
 import network.ApiClient;
 import lib.base.util.ClickGuard;
 import lib.common.util.StringChecker;
-import shared.base.util.file.FileHelper;
+import fileutil.FileUtils;
 
 import retrofit2.Call;
 
@@ -976,7 +976,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
     private void clearImageCache() {
         try {
             File file = new File(AppConstants.ERROR_DIR);
-            FileHelper.deleteDir(file);
+            FileUtils.deleteDir(file);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -51,7 +51,7 @@ import com.pelmevex.app81494.entity.my.CompanyActivityEntity;
 import com.cyrofen.base.entity.pai.PaiChatEntity;
 import com.cyrofen.base.entity.webview.LocalShareEntity;
 import com.cyrofen.base.entity.webview.ShareEntity;
-import com.cyrofen.base.module.base.ModuleDivider;
+import com.pelmevex.app81494.base.module.ModuleDivider;
 import com.cyrofen.base.util.DataLoader;
 import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.wedgit.dialog.gift.GiftDialog;
@@ -88,7 +88,7 @@ import im.GreetMessageHelper;
 
 import network.ApiClient;
 
-import nullness.NonNullParam;
+import androidx.annotation.NonNull;
 
 import remark.RemarkNameChangeEvent;
 
@@ -575,11 +575,11 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                     if (sayHiResult.getMessage() != null && sayHiResult.getMessage().length() > 0) {
                         GreetMessageHelper.INSTANCE.sendGreetMessage(sayHiResult, new ImCore.ImSendMessageStatusListener() {
                             @Override
-                            public void sendSuccess(@NonNullParam QfMessage msg) {
+                            public void sendSuccess(@NonNull QfMessage msg) {
                             }
 
                             @Override
-                            public void sendFailure(@NonNullParam QfMessage msg, int status, @NonNullParam String targetId) {
+                            public void sendFailure(@NonNull QfMessage msg, int status, @NonNull String targetId) {
                             }
                         });
                     }

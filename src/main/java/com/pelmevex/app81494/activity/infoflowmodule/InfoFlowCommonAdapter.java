@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemBaseData;
 import com.pelmevex.app81494.wedgit.divider.InfoFlowPicMixItemDecoration;
@@ -62,7 +62,7 @@ public abstract class InfoFlowCommonAdapter<T> extends QfModuleAdapter<ModuleIte
     }
 
     @Override
-    public void bindViewHolder(@NonNull MyViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull MyViewHolder holder, int position, int viewType) {
         ClassicModuleTopView top = holder.getView(R.id.top);
         top.setConfig(new ModuleTopConfig.Builder().title(moduleItem.title).showTitle(moduleItem.show_title).descStatus(moduleItem.desc_status).descContent(moduleItem.desc_content).descDirect(moduleItem.desc_direct).build());
 

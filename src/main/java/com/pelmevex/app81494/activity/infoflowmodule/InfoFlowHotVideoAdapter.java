@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowHotVideoEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -24,7 +24,7 @@ import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ShareUtil;
 import common.app.core.util.TextFormatUtil;
-import common.app.core.util.TrackUtil;
+import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 import com.cyrofen.base.util.ImageLoader;
 import lib.common.util.StringChecker;
@@ -65,7 +65,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
     }
 
     @Override
-    public void bindView(@NonNull BaseView holder, int position, final int spanSize) {
+    public void onBindItem(@NonNull BaseView holder, int position, final int spanSize) {
         ClassicModuleTopView top = (ClassicModuleTopView) holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.title)
@@ -166,7 +166,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
 
                 // Recorded for both branches, using the item's sid even when the module link was
                 // opened.
-                TrackUtil.recordClick(219, 0, itemAdapter.spanSize, bean.sid);
+                StatisticsUtil.recordClick(219, 0, itemAdapter.spanSize, bean.sid);
             }
         }
     }

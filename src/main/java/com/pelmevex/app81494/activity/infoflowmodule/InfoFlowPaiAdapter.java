@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.PaiDelegateAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.InfoFlowPaiViewHolder;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
@@ -78,7 +78,7 @@ public class InfoFlowPaiAdapter extends QfModuleAdapter<InfoFlowPaiEntity, InfoF
     }
 
     @Override
-    public void onBindViewHolder(@NonNull InfoFlowPaiViewHolder holder, int position, int itemPosition) {
+    public void onBindItem(@NonNull InfoFlowPaiViewHolder holder, int position, int itemPosition) {
         holder.bindData(context, entity, itemPosition, fragmentManager, delegateAdapter, new PaiMoreActions.OnActionListener() {
             @Override
             public void onChanged(int pos) {

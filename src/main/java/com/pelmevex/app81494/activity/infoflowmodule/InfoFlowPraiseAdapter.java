@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPraiseEntity;
 import com.pelmevex.app81494.wedgit.LayerIconsAvatar;
@@ -60,7 +60,7 @@ public class InfoFlowPraiseAdapter extends QfModuleAdapter<InfoFlowPraiseEntity,
     }
 
     @Override
-    public void bindModuleView(@NonNull BaseView holder, int position, int offsetTotal) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.name_nearby, entity.username);
         LayerIconsAvatar  caNearby = holder.getView(R.id.ca_avatar);
         caNearby.loadSelf(entity.avatar,entity.badges);

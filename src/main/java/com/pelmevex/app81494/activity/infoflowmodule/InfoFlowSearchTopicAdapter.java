@@ -14,17 +14,17 @@ import androidx.annotation.NonNull;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.QfCallback;
-import com.pelmevex.app81494.entity.pai.InfoFlowTopicEntity;
+import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.base.entity.BaseEntity;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import shared.app.core.api.PaiReplyApi;
+import common.app.core.api.PaiReplyApi;
 import common.app.core.widget.dialog.ProgressDialogFactory;
 import network.ApiClient;
 import common.base.core.account.AccountHelper;
@@ -70,7 +70,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
 
 
     @Override
-    public void onBindViewHolder(@NonNull BaseView holder, final int offset, final int position) {
+    public void onBindItem(@NonNull BaseView holder, final int offset, final int position) {
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_description, entity.getDesc());
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);

@@ -26,7 +26,7 @@ import com.pelmevex.app81494.entity.BaiduEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowWeatherEntity;
 import com.pelmevex.app81494.entity.weather.HomeWeatherEntity;
 import com.pelmevex.app81494.entity.weather.WeatherEntity;
-import com.pelmevex.app81494.wedgit.Custom2btnDialog;
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.baidu.location.LocationClient;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cyrofen.base.entity.BaseEntity;
@@ -86,7 +86,7 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
     }
 
     @Override
-    public InfoFlowWeatherEntity getModuleData() {
+    public InfoFlowWeatherEntity getAttachData() {
         return weatherEntity;
     }
 
@@ -96,7 +96,7 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
     }
 
     @Override
-    public void bindData(@NonNull final WeatherViewHolder holder, final int position, int offsetTotal) {
+    public void onBindItem(@NonNull final WeatherViewHolder holder, final int position, int offsetTotal) {
         // 正常
         holder.container.setVisibility(View.VISIBLE);
         holder.tipsText.setText(weatherEntity.getTips());

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView;
+import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.home.InfoFlowEntity;
@@ -57,7 +57,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
 
 
     @Override
-    public void bindViewHolder(@NonNull OneImageViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull OneImageViewHolder holder, int position, int viewType) {
         // Any exception thrown while binding is printed and swallowed, so one bad entity cannot
         // crash the list.
         try {
@@ -114,7 +114,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
     }
 
     @Override
-    public boolean onLongClickItem(OneImageViewHolder holder, InfoFlowListEntity data) {
+    public boolean onItemLongClick(OneImageViewHolder holder, InfoFlowListEntity data) {
         StatisticsUtil.reportLongClick(holder.getAdapterPosition(), getViewType(), data.getId(), data.getDirect());
         // Returning true consumes the long press after it is reported.
         return true;

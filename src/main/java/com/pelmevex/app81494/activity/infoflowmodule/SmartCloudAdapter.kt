@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.pelmevex.app81494.MyApplication
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView
-import com.pelmevex.app81494.activity.infoflowmodule.viewholder.BaseView
+import com.cyrofen.base.BaseView
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter
 import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.pelmevex.app81494.entity.cloudad.AdContentEntity
@@ -21,7 +21,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import lib.ads.core.callback.AdLoadCallback
 import com.app.main.util.StatisticsUtil
 import lib.base.core.api.CloudAdService
-import lib.base.core.util.AdStatsUtil
+
 import lib.base.core.util.CloudAdHelper
 import lib.base.core.util.GdtAdHelper
 import lib.app.core.util.ShareUtil
@@ -221,8 +221,8 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
                 }
 
                 override fun onClick() {
-                    AdStatsUtil.uploadClick(mContext, entity.ad_type, adPositionCode, entity.android_ad_id.toString())
-                    AdStatsUtil.recordClick(entity.android_ad_id, adPositionCode, "")
+                    StatisticsUtil.uploadClick(mContext, entity.ad_type, adPositionCode, entity.android_ad_id.toString())
+                    StatisticsUtil.recordClick(entity.android_ad_id, adPositionCode, "")
                 }
 
                 override fun onClose() {

@@ -110,8 +110,8 @@ import com.pelmevex.app81494.powerfusearch.adapter.SearchRecommendAdapter;
 import com.pelmevex.app81494.powerfusearch.entity.InfoFlowTopSearchEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
-import lib.app.core.callback.ResultCallback;
-import lib.app.core.util.json.JsonParser;
+import common.app.core.callback.NormalResultCallback;
+import json.JsonConverter;
 import lib.common.util.DisplayUtils;
 import common.app.core.util.ResourceUtils;
 import lib.common.util.StringChecker;
@@ -790,7 +790,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
      * @param position {@link QfModuleAdapter}
      */
     public void insertSearchRecommend(String currentWord, int requestCode, QfModuleAdapter position) {
-        PowerfulSearchUtils.INSTANCE.requestSearchHints(currentWord, requestCode, new ResultCallback<List<String>>() {
+        PowerfulSearchUtils.INSTANCE.requestSearchHints(currentWord, requestCode, new NormalResultCallback<List<String>>() {
             @Override
             public void onStart() {
 
@@ -821,12 +821,12 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
             }
 
             @Override
-            public void onFinish() {
+            public void onComplete() {
 
             }
 
             @Override
-            public void onFailure(@NotNull Throwable throwable) {
+            public void onError(@NotNull Throwable throwable) {
 
             }
         });
@@ -1174,9 +1174,9 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
                     }
                     break;
                 case 510: //智能云控
-                    // This type is parsed by JsonParser rather than getInfoFlowEntity. A
+                    // This type is parsed by JsonConverter rather than getInfoFlowEntity. A
                     // position_type of 0 drops the module.
-                    SmartCloudAdEntity smartCloudAdEntity = (SmartCloudAdEntity) JsonParser.parse(moduleDataEntity.getData(), SmartCloudAdEntity.class);
+                    SmartCloudAdEntity smartCloudAdEntity = (SmartCloudAdEntity) JsonConverter.convert(moduleDataEntity.getData(), SmartCloudAdEntity.class);
                     if (smartCloudAdEntity != null
                             && smartCloudAdEntity.getPosition_type() != 0) {
                         list.add(new SmartCloudAdapter(mContext, smartCloudAdEntity, this).setSpanSize(moduleDataEntity.getLine()));

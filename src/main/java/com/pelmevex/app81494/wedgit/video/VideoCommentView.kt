@@ -45,14 +45,14 @@ import common.module.core.util.LocationHelper
 import common.app.core.util.UserInfoHelper
 import common.app.core.widget.dialog.ProgressDialogFactory
 import common.module.core.media.picker.album.AlbumPicker
-import common.module.core.api.PaiReplyApi
+import common.app.core.api.PaiReplyApi
 import common.module.core.event.at.AtSelectEvent
 import common.base.core.account.AccountHelper
 import common.base.data.at.AtObject
 import network.ApiClient
 import lib.base.util.ClickGuard
 import lib.common.util.DisplayUtils
-import common.base.util.KeyboardUtils
+import com.wangjing.utilslibrary.KeyboardUtils
 import lib.common.util.StringChecker
 
 import retrofit2.Call
