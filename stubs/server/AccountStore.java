@@ -223,6 +223,86 @@ public class AccountStore {
         return order;
     }
 
+    /** Coupon states: usable, then used (confirmed), expired or invalid (the history). */
+    private static final int COUPON_USABLE = 1;
+    private static final int COUPON_USED = 2;
+
+    /** Gives a user a usable coupon; returns it (its "url" is what its QR code holds). */
+    public synchronized Map<String, Object> giveCoupon(int uid, String name) {
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        int id = nextCouponId++;
+        coupon.put("user_coupon_id", id);
+        coupon.put("name", name);
+        coupon.put("user_get_status", COUPON_USABLE);
+        coupon.put("url", "coupon-" + id + "-" + UUID.randomUUID());
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("uid", uid);
+        owner.put("username", accounts.get(uid).get("username"));
+        coupon.put("user", owner);
+        coupons.computeIfAbsent(uid, k -> new ArrayList<>()).add(coupon);
+        return coupon;
+    }
+
+    /** coupon/list: the user's coupons of a type (0 and 1 usable, else that state), by page. */
+    public synchronized Map<String, Object> couponList(String deviceId, int type, int page) {
+        List<Map<String, Object>> mine = coupons.getOrDefault((Integer) current(deviceId).get("user_id"), new ArrayList<>());
+        int wanted = type <= 1 ? COUPON_USABLE : type;
+        List<Map<String, Object>> list = new ArrayList<>();
+        int usable = 0;
+        for (Map<String, Object> coupon : mine) {
+            int status = (Integer) coupon.get("user_get_status");
+            usable += status == COUPON_USABLE ? 1 : 0;
+            if (status == wanted) {
+                list.add(coupon);
+            }
+        }
+        int from = Math.min(list.size(), Math.max(0, page - 1) * 20);
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("type", 0);
+        group.put("type_name", "全部");
+        group.put("num", String.valueOf(usable));
+        List<Object> groups = new ArrayList<>();
+        groups.add(group);
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("group", groups);
+        entity.put("list", new ArrayList<>(list.subList(from, Math.min(list.size(), from + 20))));
+        return entity;
+    }
+
+    /** coupon/info: the coupon a code stands for. */
+    public synchronized Map<String, Object> couponInfo(String url) {
+        for (List<Map<String, Object>> list : coupons.values()) {
+            for (Map<String, Object> coupon : list) {
+                if (coupon.get("url").equals(url)) {
+                    return coupon;
+                }
+            }
+        }
+        throw new AppServer.RetException(1, "优惠券不存在");
+    }
+
+    /** coupon/confirm: a usable coupon is used (confirmed by the one who scanned it). */
+    public synchronized String confirmCoupon(String deviceId, String url, int userCouponId) {
+        current(deviceId);
+        Map<String, Object> coupon = couponInfo(url);
+        if ((Integer) coupon.get("user_coupon_id") != userCouponId) {
+            throw new AppServer.RetException(1, "优惠券不存在");
+        }
+        if ((Integer) coupon.get("user_get_status") != COUPON_USABLE) {
+            throw new AppServer.RetException(1, "优惠券已核销");
+        }
+        coupon.put("user_get_status", COUPON_USED);
+        return "";
+    }
+
+    /** coupon/delete: the user's coupons of the ids (joined by commas) are dropped. */
+    public synchronized String deleteCoupons(String deviceId, String ids) {
+        List<Map<String, Object>> mine = coupons.getOrDefault((Integer) current(deviceId).get("user_id"), new ArrayList<>());
+        List<String> gone = java.util.Arrays.asList(ids.split(","));
+        mine.removeIf(coupon -> gone.contains(String.valueOf(coupon.get("user_coupon_id"))));
+        return "";
+    }
+
     /** init/login: the login page's notice. */
     public Map<String, Object> loginInit() {
         Map<String, Object> entity = new LinkedHashMap<>();

@@ -157,6 +157,10 @@ public class AppServer {
         routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
         routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
         routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
+        routes.put("coupon/list", r -> accounts.couponList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
+        routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
+        routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
