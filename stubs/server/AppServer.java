@@ -156,6 +156,7 @@ public class AppServer {
         routes.put("wallet/detail", r -> accounts.wallet(r.deviceId));
         routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
         routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
+        routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
         routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
         routes.put("coupon/list", r -> accounts.couponList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));

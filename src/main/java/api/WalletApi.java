@@ -28,6 +28,10 @@ public interface WalletApi {
     @POST("wallet/buy-gold")
     Call<BaseEntity<PayOrderEntity>> buyGold(@Body Map<String, Object> params);
 
+    /** The make-friends privilege (say hi without the day's limit): an order, unpaid until paid. */
+    @POST("wallet/make-friends")
+    Call<BaseEntity<PayOrderEntity>> payMakeFriends(@Body Map<String, Object> params);
+
     @GET("pay/order")
     Call<BaseEntity<PayOrderEntity>> getOrder(@Query("order_id") int orderId);
 }

@@ -23,6 +23,7 @@ import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.pelmevex.app81494.util.LoginErrorHelper;
 import com.pelmevex.app81494.wedgit.dialog.SayHiAlertDialog;
 import com.pelmevex.app81494.wedgit.BindPhoneDialog;
+import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
@@ -41,6 +42,13 @@ public class NetErrorHandler {
      * Consulted only in the default branch. Each entry matches any url that contains it.
      */
     private static final String[] noToastPath = {"user/account-del", "evnelope/consume-v2", "encourage/view-counts", "site/share-sum", "forum/reply-thread", "forum/reply-inner"};
+
+    /**
+     * The answer's ret and text (QfCallback hands the entity over).
+     */
+    public static void handleRet(BaseEntity entity, final String url) {
+        handleRet(entity.getRet(), entity.getText(), url);
+    }
 
     /**
      * url must not be null where it is read, which is in case 2006 and in the default branch. text
@@ -90,7 +98,7 @@ public class NetErrorHandler {
                             toast.setView(LayoutInflater.from(topActivity).inflate(R.layout.toast_login, null, false));
                             // Gravity 17 is Gravity.CENTER, which centres the toast on screen.
                             toast.setGravity(17, 0, 0);
-                            ((TextView) toast.getView().findViewById(R.id.toastTv)).setText(text);
+                            ((TextView) toast.getView().findViewById(R.id.toast_text)).setText(text);
                             toast.show();
                         }
                     });

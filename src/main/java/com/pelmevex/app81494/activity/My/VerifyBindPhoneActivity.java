@@ -1,0 +1,135 @@
+package com.pelmevex.app81494.activity.My;
+
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.entity.login.v5_0.ImgVerifyCodeEntity;
+import com.cyrofen.base.base.BaseActivity;
+import com.cyrofen.base.entity.BaseEntity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import account.UserSession;
+import api.UserLoginApi;
+import network.ApiClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Verifies the phone bound to the account: the image code, then the SMS code sent to the phone,
+ * checked by the server.
+ */
+public class VerifyBindPhoneActivity extends BaseActivity {
+
+    /** send-verify-code's type of a code to the user's own phone. */
+    private static final int TYPE_VERIFY_PHONE = 3;
+
+    private String sessKey = "";
+    private ImageView ivImageCode;
+    private EditText etImageCode;
+    private EditText etSmsCode;
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_verify_bind_phone);
+        ((TextView) findViewById(R.id.tv_verify_phone)).setText(UserSession.getInstance().getPhone());
+        ivImageCode = findViewById(R.id.iv_verify_image_code);
+        etImageCode = findViewById(R.id.et_verify_image_code);
+        etSmsCode = findViewById(R.id.et_verify_sms_code);
+        ivImageCode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadImageCode();
+            }
+        });
+        findViewById(R.id.btn_verify_send_code).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Map<String, Object> params = new HashMap<>();
+                params.put("phone", UserSession.getInstance().getPhone());
+                params.put("code", etImageCode.getText().toString().trim());
+                params.put("type", TYPE_VERIFY_PHONE);
+                params.put("sessKey", sessKey);
+                ApiClient.getInstance().create(UserLoginApi.class).sendVerifyCode(params).enqueue(new TextCallback("验证码已发送"));
+            }
+        });
+        findViewById(R.id.btn_verify_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Map<String, Object> params = new HashMap<>();
+                params.put("phone", UserSession.getInstance().getPhone());
+                params.put("code", etSmsCode.getText().toString().trim());
+                ApiClient.getInstance().create(UserLoginApi.class).checkVerifyCode(params).enqueue(new TextCallback("验证成功") {
+                    @Override
+                    void onSuccess() {
+                        super.onSuccess();
+                        finish();
+                    }
+                });
+            }
+        });
+        loadImageCode();
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+
+    private void loadImageCode() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("sessKey", sessKey);
+        ApiClient.getInstance().create(UserLoginApi.class).getImageVerifyCode(params).enqueue(new Callback<BaseEntity<ImgVerifyCodeEntity>>() {
+            @Override
+            public void onResponse(Call<BaseEntity<ImgVerifyCodeEntity>> call, Response<BaseEntity<ImgVerifyCodeEntity>> response) {
+                BaseEntity<ImgVerifyCodeEntity> entity = response.body();
+                if (entity != null && entity.getRet() == 0 && entity.getData() != null) {
+                    sessKey = entity.getData().getSessKey();
+                    byte[] image = Base64.decode(entity.getData().getCaptcha().replace("data:image/jpeg;base64,", ""), Base64.DEFAULT);
+                    ivImageCode.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseEntity<ImgVerifyCodeEntity>> call, Throwable t) {
+            }
+        });
+    }
+
+    /** Says the success text, or the server's text when it refuses. */
+    class TextCallback implements Callback<BaseEntity<String>> {
+
+        private final String successText;
+
+        TextCallback(String successText) {
+            this.successText = successText;
+        }
+
+        void onSuccess() {
+            Toast.makeText(mContext, successText, Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onResponse(Call<BaseEntity<String>> call, Response<BaseEntity<String>> response) {
+            BaseEntity<String> entity = response.body();
+            if (entity != null && entity.getRet() == 0) {
+                onSuccess();
+            } else if (entity != null) {
+                Toast.makeText(mContext, entity.getText(), Toast.LENGTH_SHORT).show();
+            }
+        }
+
+        @Override
+        public void onFailure(Call<BaseEntity<String>> call, Throwable t) {
+            Toast.makeText(mContext, "网络异常", Toast.LENGTH_SHORT).show();
+        }
+    }
+}
