@@ -303,6 +303,34 @@ public class AccountStore {
         return "";
     }
 
+    /** user/blacklist: type 0 puts the user on the logged-in user's blacklist, 1 takes them off. */
+    @SuppressWarnings("unchecked")
+    public synchronized Object changeBlacklist(String deviceId, String type, int uid) {
+        Map<String, Object> account = current(deviceId);
+        if (!accounts.containsKey(uid)) {
+            throw new AppServer.RetException(1, "用户不存在");
+        }
+        List<Integer> blocked = (List<Integer>) account.computeIfAbsent("blacklist", k -> new ArrayList<Integer>());
+        blocked.remove(Integer.valueOf(uid));
+        if ("0".equals(type)) {
+            blocked.add(uid);
+        }
+        return null;
+    }
+
+    /** user/blacklist-list */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> blacklist(String deviceId) {
+        List<Object> users = new ArrayList<>();
+        for (Integer uid : (List<Integer>) current(deviceId).getOrDefault("blacklist", new ArrayList<Integer>())) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", uid);
+            user.put("username", accounts.get(uid).get("username"));
+            users.add(user);
+        }
+        return users;
+    }
+
     /** init/login: the login page's notice. */
     public Map<String, Object> loginInit() {
         Map<String, Object> entity = new LinkedHashMap<>();
@@ -320,6 +348,7 @@ public class AccountStore {
     private static Map<String, Object> publicFields(Map<String, Object> account) {
         Map<String, Object> user = new LinkedHashMap<>(account);
         user.remove("password");
+        user.remove("blacklist");
         return user;
     }
 

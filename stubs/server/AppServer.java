@@ -158,6 +158,8 @@ public class AppServer {
         routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
         routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
         routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
+        routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
+        routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));
         routes.put("coupon/list", r -> accounts.couponList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
         routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
