@@ -23,8 +23,10 @@ import javax.imageio.ImageIO;
 
 public class AccountStore {
 
-    /** send-verify-code types: 0 registration, 2 login by SMS code. */
+    /** send-verify-code types: 0 registration, 2 login by SMS code, 3 the user's own phone, 4 a
+     * phone being bound (0 and 4 need a free phone, 2 and 3 a registered one). */
     private static final int TYPE_REGISTER = 0;
+    private static final int TYPE_BIND = 4;
 
     private final ServerStore store;
     private final Random random = new Random();
@@ -69,10 +71,11 @@ public class AccountStore {
         }
         imageCodes.remove(sessKey);
         Map<String, Object> account = byPhone(phone);
-        if (type == TYPE_REGISTER && account != null) {
+        boolean free = type == TYPE_REGISTER || type == TYPE_BIND;
+        if (free && account != null) {
             throw new AppServer.RetException(705, "该手机已被注册");
         }
-        if (type != TYPE_REGISTER && account == null) {
+        if (!free && account == null) {
             throw new AppServer.RetException(1, "该手机号未注册");
         }
         String code = String.format("%06d", random.nextInt(1000000));
@@ -143,6 +146,18 @@ public class AccountStore {
         checkSms(phone, code);
         smsCodes.remove(phone);
         return loggedIn(deviceId, byPhone(phone));
+    }
+
+    /** user/change-mobile: the logged-in user's phone becomes the one the SMS code was sent to. */
+    public synchronized String changeMobile(String deviceId, String phone, String code) {
+        Map<String, Object> account = current(deviceId);
+        checkSms(phone, code);
+        if (byPhone(phone) != null) {
+            throw new AppServer.RetException(705, "该手机已被注册");
+        }
+        smsCodes.remove(phone);
+        account.put("phone", phone);
+        return "";
     }
 
     /** user/update: the logged-in user's profile fields that are sent. */

@@ -151,6 +151,7 @@ public class AppServer {
         routes.put("user/register", r -> accounts.register(r.deviceId, r.params));
         routes.put("user/login", r -> accounts.login(r.deviceId, r.param("username", ""), r.param("password", "")));
         routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.deviceId, r.param("phone", ""), r.param("verifyCode", "")));
+        routes.put("user/change-mobile", r -> accounts.changeMobile(r.deviceId, r.param("phone", ""), r.param("code", "")));
         routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
         routes.put("init/login", r -> accounts.loginInit());
         routes.put("wallet/detail", r -> accounts.wallet(r.deviceId));
