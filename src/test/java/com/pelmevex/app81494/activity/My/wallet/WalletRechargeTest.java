@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,8 @@ public class WalletRechargeTest {
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, payIntent).setup().get();
         TextView status = pay.findViewById(R.id.tv_pay_status);
         idleUntil(() -> status.getText().length() > 0);
-        assertEquals("50.00元", ((TextView) pay.findViewById(R.id.tv_pay_amount)).getText().toString());
+        assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), "50.00元",
+                ((TextView) pay.findViewById(R.id.tv_pay_amount)).getText().toString());
         assertEquals(pay.getString(R.string.pay_status_unpaid), status.getText().toString());
 
         pay.findViewById(R.id.btn_pay).performClick();
