@@ -76,6 +76,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         attachLoadingView();
     }
 
+    /**
+     * Lays the extra views (the loading view) over the content, for pages that set their
+     * content themselves (data binding).
+     */
+    public void addExtraView() {
+        attachLoadingView();
+    }
+
     private void attachLoadingView() {
         if (!showLoadingView) {
             return;
@@ -200,5 +208,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
+    }
+
+    public void showToast(String text) {
+        android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,7 +2,6 @@ package com.cyrofen.base.base
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.cyrofen.base.base.kt.BaseViewModel
@@ -35,10 +34,6 @@ abstract class BaseBindingActivity<VB : ViewBinding, VM : BaseViewModel> : BaseA
     @Suppress("UNCHECKED_CAST")
     val viewModel: VM by lazy {
         ViewModelProvider(this).get(typeArgument(1) as Class<VM>)
-    }
-
-    fun showToast(text: String) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,11 +3,11 @@ package com.pelmevex.app81494.util;
 import android.app.Activity;
 import android.view.View;
 
-import dialog.CommonDialog;
+import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 
 /**
- * The server's refusals that only need reading (80001, 80002: the account or content is under
- * review or restricted): a dialog with the server's text.
+ * The dialog of an error answer the server wants the user to read (rets 80001, 80002): its text,
+ * under the code, and a button that closes it.
  */
 public class ErrorCodeDialogUtil {
 
@@ -15,13 +15,15 @@ public class ErrorCodeDialogUtil {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        final CommonDialog dialog = new CommonDialog(activity);
-        dialog.setContent(code == 80001 ? "账号受限" : "提示", text, "知道了");
-        dialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+        final Custom2btnDialog dialog = new Custom2btnDialog(activity);
+        dialog.showInfo("提示（" + code + "）", text, "知道了", "关闭");
+        View.OnClickListener dismiss = new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 dialog.dismiss();
             }
-        });
+        };
+        dialog.getConfirmButton().setOnClickListener(dismiss);
+        dialog.getCancelButton().setOnClickListener(dismiss);
     }
 }

@@ -1,12 +1,11 @@
 package com.pelmevex.app81494.util;
 
 /**
- * The app's shared constants (log tags, page types, placeholder resources), grouped by where they
- * are read.
+ * The app's shared constants.
  */
 public class StaticUtil {
 
-    /** Tags of the app's log lines. */
+    /** Log tags. */
     public static class LogTag {
         public static final String NETWORK = "network";
     }
