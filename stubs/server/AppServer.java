@@ -40,6 +40,7 @@ public class AppServer {
     private final ChatStore chat = new ChatStore();
     private final ForumStore forum = new ForumStore();
     private final HomeStore home = new HomeStore(store);
+    private final AccountStore accounts = new AccountStore(store);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -141,6 +142,10 @@ public class AppServer {
         return home;
     }
 
+    public AccountStore accounts() {
+        return accounts;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -195,6 +200,27 @@ public class AppServer {
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        // issue 8: login, registration, the profile (AccountStore)
+        routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
+        routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
+        routes.put("user/check-verify-code", r -> accounts.checkVerifyCode(r.param("phone", ""), r.param("code", "")));
+        routes.put("user/register", r -> accounts.register(r.deviceId, r.params));
+        routes.put("user/login", r -> accounts.login(r.deviceId, r.param("username", ""), r.param("password", "")));
+        routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.deviceId, r.param("phone", ""), r.param("verifyCode", "")));
+        routes.put("user/change-mobile", r -> accounts.changeMobile(r.deviceId, r.param("phone", ""), r.param("code", "")));
+        routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
+        routes.put("init/login", r -> accounts.loginInit());
+        routes.put("wallet/detail", r -> accounts.wallet(r.deviceId));
+        routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
+        routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
+        routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
+        routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
+        routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
+        routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));
+        routes.put("coupon/list", r -> accounts.couponList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
+        routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
+        routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -263,6 +289,12 @@ public class AppServer {
             return;
         }
         if (encoded.startsWith("{") || encoded.startsWith("[")) {
+            if (encoded.startsWith("{")) {
+                // the services' @Body maps: their top-level values
+                for (Map.Entry<String, Object> entry : JSON.parseObject(encoded).entrySet()) {
+                    into.put(entry.getKey(), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
+                }
+            }
             // a JSON body (a Retrofit @Body): kept whole for the route to read
             into.put("body", encoded);
             return;
