@@ -33,6 +33,7 @@ public class AppServer {
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
     private final HomeStore home = new HomeStore(store);
+    private final ChatStore chat = new ChatStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -113,6 +114,10 @@ public class AppServer {
         return home;
     }
 
+    public ChatStore chat() {
+        return chat;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -131,6 +136,28 @@ public class AppServer {
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        // chat, IM and red packets (ChatStore; the user is the one the device is logged in as)
+        routes.put("im/send", r -> chat.send(r.param("message", "")));
+        routes.put("im/pull", r -> chat.pull(r.param("account", ""), r.param("uid", "")));
+        routes.put("im/recall", r -> chat.recall(r.param("id", ""), r.param("from", ""), r.param("to", "")));
+        routes.put("chatgroup/can-create", r -> chat.canCreate(store.uidOf(r.deviceId)));
+        routes.put("chatgroup/create", r -> chat.create(store.uidOf(r.deviceId), r.param("name", ""),
+                r.param("desc", ""), r.param("cover", ""), r.baseUrl));
+        routes.put("chatgroup/my-group", r -> chat.myGroupList(store.uidOf(r.deviceId)));
+        routes.put("chatgroup/info", r -> chat.info(r.param("im_group_id", r.param("eid", ""))));
+        routes.put("chatgroup/im-group-ids", r -> chat.imGroupIds(r.param("huanxin_group_ids[]", "")));
+        routes.put("package/send", r -> chat.sendPacket(store.uidOf(r.deviceId), r.param("money", ""),
+                r.intParam("num", 0), r.param("msg", "")));
+        routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
+        routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("face/categories", r -> chat.smileCategories());
+        routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("url", ""), 0, 0));
+        routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("path", ""),
+                r.intParam("width", 0), r.intParam("height", 0)));
+        routes.put("face/collect-status", r -> chat.smileCollectStatus(store.uidOf(r.deviceId), r.param("url", "")));
+        routes.put("face/index", r -> chat.smileList(store.uidOf(r.deviceId), r.intParam("page", 1), r.intParam("per_page", 20)));
+        routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), false));
+        routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), true));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -128,8 +128,8 @@ public class HomeStore {
      * device with no user gets ret 1; a phrase id not in the list, ret 2.
      */
     public synchronized Map<String, Object> sayHi(String deviceId, int uid, int phraseId) {
-        Integer from = users.uidOfDevice(deviceId);
-        if (from == null) {
+        int from = users.uidOf(deviceId);
+        if (from == 0) {
             throw new AppServer.RetException(1, "请先登录");
         }
         if (phraseId < 1 || phraseId > hiPhrases.size()) {
