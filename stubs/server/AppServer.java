@@ -131,8 +131,9 @@ public class AppServer {
         // user state
         routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
         // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
-        routes.put("home/channel", r -> home.channel(r.param("cid", "0")));
-        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1)));
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.deviceId));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
+        routes.put("user/follow", r -> home.follow(r.deviceId, r.intParam("uid", 0), r.intParam("type", 1)));
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));

@@ -21,6 +21,10 @@ public class HomeStore {
     private final List<String> hiPhrases = new ArrayList<>();
     /** uid to the greetings it received: {from_uid, text} */
     private final Map<Integer, List<Map<String, Object>>> greetings = new LinkedHashMap<>();
+    /** uid to the uids it follows */
+    private final Map<Integer, java.util.Set<Integer>> follows = new LinkedHashMap<>();
+    /** module id to the users a follow-recommend module recommends */
+    private final Map<Integer, List<Integer>> recommendModules = new LinkedHashMap<>();
     private int nextModuleId = 1;
 
     public HomeStore(ServerStore users) {
@@ -43,12 +47,25 @@ public class HomeStore {
         return id;
     }
 
+    /**
+     * Adds a follow-recommend module of a view type (FollowRecommendEntity: list of FeedBean, each
+     * data a PersonEntity) recommending these users; each asker sees whether it follows them.
+     */
+    public synchronized int addFollowRecommendModule(String cid, int type, Integer... uids) {
+        int id = addModule(cid, type, new LinkedHashMap<>());
+        recommendModules.put(id, new ArrayList<>(java.util.Arrays.asList(uids)));
+        return id;
+    }
+
     public synchronized void setChannelTitle(String cid, String title) {
         channelTitles.put(cid, title);
     }
 
-    /** A channel (ChannelModuleEntity): its title, and its modules in the feed list. */
-    public synchronized Map<String, Object> channel(String cid) {
+    /**
+     * A channel (ChannelModuleEntity): its title, and its modules in the feed list, as the device's
+     * user sees them (who it follows among the recommended users).
+     */
+    public synchronized Map<String, Object> channel(String cid, String deviceId) {
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("content_type", 1);
         ext.put("title", channelTitles.getOrDefault(cid, ""));
@@ -56,18 +73,67 @@ public class HomeStore {
         data.put("ext", ext);
         data.put("top", new ArrayList<>());
         data.put("head", new ArrayList<>());
-        data.put("feed", new ArrayList<>(channelModules.getOrDefault(cid, new ArrayList<>())));
+        List<Object> feed = new ArrayList<>();
+        for (Map<String, Object> module : channelModules.getOrDefault(cid, new ArrayList<>())) {
+            List<Integer> recommended = recommendModules.get((Integer) module.get("id"));
+            if (recommended != null) {
+                module = new LinkedHashMap<>(module);
+                module.put("data", recommendData(users.uidOf(deviceId), recommended));
+            }
+            feed.add(module);
+        }
+        data.put("feed", feed);
         data.put("cursor", 0);
         return data;
     }
 
     /** One page (20 modules) of a channel's tab: the channel's modules from page 1. */
-    public synchronized Map<String, Object> tabData(String channelId, int page) {
-        Map<String, Object> data = channel(channelId);
+    public synchronized Map<String, Object> tabData(String channelId, int page, String deviceId) {
+        Map<String, Object> data = channel(channelId, deviceId);
         List<?> feed = (List<?>) data.get("feed");
         int from = Math.min(feed.size(), Math.max(0, page - 1) * 20);
         data.put("feed", new ArrayList<>(feed.subList(from, Math.min(feed.size(), from + 20))));
         return data;
+    }
+
+    private Map<String, Object> recommendData(int asker, List<Integer> recommended) {
+        List<Object> list = new ArrayList<>();
+        for (Integer uid : recommended) {
+            Map<String, Object> person = new LinkedHashMap<>();
+            person.put("uid", uid);
+            person.put("user_id", uid);
+            person.put("avatar", "");
+            person.put("hasFollowed", follows.getOrDefault(asker, new java.util.HashSet<>()).contains(uid) ? 1 : 0);
+            Map<String, Object> feedBean = new LinkedHashMap<>();
+            feedBean.put("type", 0);
+            feedBean.put("line", 1);
+            feedBean.put("data", person);
+            list.add(feedBean);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        return data;
+    }
+
+    /**
+     * The device's user follows (type 1) or unfollows (type 0) uid (UserService.followUser). No
+     * user: ret 1; following oneself: ret 2.
+     */
+    public synchronized String follow(String deviceId, int uid, int type) {
+        int from = users.uidOf(deviceId);
+        if (from == 0) {
+            throw new AppServer.RetException(1, "请先登录");
+        }
+        if (from == uid) {
+            throw new AppServer.RetException(2, "不能关注自己");
+        }
+        java.util.Set<Integer> followed = follows.computeIfAbsent(from, k -> new java.util.HashSet<>());
+        if (type == 1) {
+            followed.add(uid);
+        } else {
+            followed.remove(uid);
+        }
+        return "";
     }
 
     // the dating pages
