@@ -1,9 +1,27 @@
 package com.pelmevex.app81494.util;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.pelmevex.app81494.R;
+
 /**
  * The app's shared constants.
  */
 public class StaticUtil {
+
+    /**
+     * The placeholders of images still loading (the home feed modules pick one at random or by
+     * position): eight soft colours.
+     */
+    public static final Drawable[] placeholderDrawables = {
+            new ColorDrawable(0xFFF2F2F2), new ColorDrawable(0xFFEEF3F8), new ColorDrawable(0xFFF8F1EC),
+            new ColorDrawable(0xFFEFF6EF), new ColorDrawable(0xFFF5EFF7), new ColorDrawable(0xFFF7F5EA),
+            new ColorDrawable(0xFFEAF5F6), new ColorDrawable(0xFFF6ECEE)};
+
+    /** The cover backgrounds of the picture cards, taken by position. */
+    public static final int[] coverBackgroundIds = {
+            R.color.grey_image_default_bg, R.color.color_8, R.color.color_7, R.color.color_6};
 
     /** Log tags. */
     public static class LogTag {
