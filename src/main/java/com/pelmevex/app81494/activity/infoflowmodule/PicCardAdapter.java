@@ -85,7 +85,7 @@ public class PicCardAdapter extends RecyclerView.Adapter {
    private void loadImage(SimpleDraweeView simpleDraweeView, String url) {
       GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
       // a randomly picked placeholder is shown while loading and on failure
-      Drawable drawable = StaticUtil.PLACEHOLDER_DRAWABLES[random.nextInt(7)];
+      Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
       hierarchy.setPlaceholderImage(drawable);
       hierarchy.setFailureImage(drawable);
 
