@@ -14,6 +14,7 @@ import com.pelmevex.app81494.activity.DatingCharmListActivity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +40,13 @@ public class DatingCharmTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // what MyApplication does at the start (HttpClientConfig.initHttpClient, not in the build
         // yet): the services' client on the server's host plus the API version
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl("http://127.0.0.1:" + AppServer.port() + "/v5_0/")
+        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
                 .converterFactory(FastJsonConverterFactory.create()).build());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
     }
 
     @Test
