@@ -35,6 +35,7 @@ public class AppServer {
     private final ChatStore chat = new ChatStore();
     private final ForumStore forum = new ForumStore();
     private final HomeStore home = new HomeStore(store);
+    private final PaiStore pai = new PaiStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -123,6 +124,17 @@ public class AppServer {
         return home;
     }
 
+    public PaiStore pai() {
+        return pai;
+    }
+
+    /** The uid the device is logged in as, remembered by the pai store with its name. */
+    private int paiUser(Request r) {
+        int uid = store.uidOf(r.deviceId);
+        pai.seen(uid, ForumStore.author(store.userState(r.deviceId)));
+        return uid;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -171,6 +183,17 @@ public class AppServer {
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
+        routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
+        routes.put("side/detail", r -> pai.detail(r.intParam("side_id", 0), paiUser(r)));
+        routes.put("side/like", r -> pai.like(r.intParam("side_id", 0), r.intParam("like", 1), paiUser(r)));
+        routes.put("side/like-list", r -> pai.likeList(r.intParam("side_id", 0), r.intParam("page", 1)));
+        routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("side/reply-list", r -> pai.replies(r.intParam("side_id", 0)));
+        routes.put("upload/qiniu-token", r -> pai.token(r.intParam("space_type", 0), r.baseUrl));
+        routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
+        routes.put("upload/file", r -> pai.file(r.param("name", "")));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -179,7 +202,14 @@ public class AppServer {
                 : path.replaceFirst("^/", "");
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
-        parse(readBody(exchange.getRequestBody()), params);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            // a file upload: kept byte for byte (ISO-8859-1) for the route to split
+            params.put("multipart", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+            params.put("content_type", contentType);
+        } else {
+            parse(readBody(exchange.getRequestBody()), params);
+        }
         String deviceId = exchange.getRequestHeaders().getFirst("device");
         String host = exchange.getRequestHeaders().getFirst("Host");
         String baseUrl = "http://" + (host == null ? "127.0.0.1:" + port() : host) + VERSION_PREFIX;

@@ -3,8 +3,14 @@ package com.cyrofen.base.apiservice;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.CollectResponse;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.pai.newpai.PaiNewDetailEntity;
+import com.pelmevex.app81494.entity.pai.newpai.PaiReplyEntity;
+
+import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -39,4 +45,14 @@ public interface PaiService {
     @FormUrlEncoded
     @POST("side/delete")
     Call<BaseEntity<Void>> requestPaiDelete(@Field("side_id") int sideId);
+
+    /** Publishes a moment: the form {content, attaches:[{url,width,height}], topic_id}; answers its id. */
+    @POST("side/publish")
+    Call<BaseEntity<Map<String, Object>>> publishPai(@Body Map<String, Object> form);
+
+    @GET("side/detail")
+    Call<BaseEntity<PaiNewDetailEntity>> getPaiDetail(@Query("side_id") int sideId);
+
+    @GET("side/reply-list")
+    Call<BaseEntity<List<PaiReplyEntity>>> getPaiReplyList(@Query("side_id") int sideId);
 }

@@ -1,0 +1,205 @@
+package com.pelmevex.app81494.p7;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyrofen.base.apiservice.PaiService;
+import com.cyrofen.base.entity.BaseEntity;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
+import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
+import com.pelmevex.app81494.activity.live.LiveFinishActivity;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import http.ApiConfig;
+import network.ApiClient;
+import server.AppServer;
+
+/** Issue 7: publishing a pai post with an image, its feed and detail, likes, replies, live finish. */
+@RunWith(RobolectricTestRunner.class)
+public class PaiJobsTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // what MyApplication does at the start (HttpClientConfig.initHttpClient): the services on
+        // the server's host plus the API version
+        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl("http://127.0.0.1:" + AppServer.port() + "/v5_0/")
+                .converterFactory(FastJsonConverterFactory.create()).build());
+        server.store().addUser(7, "小雨");
+        server.store().login("", 7);
+    }
+
+    @After
+    public void tearDown() {
+        server.store().logout("");
+    }
+
+    /** A 3x2 PNG's first bytes: the signature and the IHDR chunk the server reads the size from. */
+    private static byte[] png() {
+        return new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R',
+                0, 0, 0, 3, 0, 0, 0, 2, 8, 6, 0, 0, 0, 0, 0, 0, 0};
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Publishes through PaiPublishActivity and answers the detail screen it opened. */
+    private Intent publish(String text, byte[] image) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class);
+        ArrayList<String> paths = new ArrayList<>();
+        if (image != null) {
+            File file = File.createTempFile("pai", ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(image);
+            }
+            paths.add(file.getPath());
+        }
+        intent.putStringArrayListExtra(PaiPublishActivity.PHOTO_PATHS, paths);
+        final PaiPublishActivity publisher = Robolectric.buildActivity(PaiPublishActivity.class, intent).setup().get();
+        ((EditText) publisher.findViewById(R.id.et_content)).setText(text);
+        publisher.findViewById(R.id.btn_publish).performClick();
+        final Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = shadowOf(publisher).getNextStartedActivity()) != null);
+        assertNotNull("the detail opens once published", opened[0]);
+        return opened[0];
+    }
+
+    private PaiDetailActivity openDetail(Intent intent) throws InterruptedException {
+        final PaiDetailActivity detail = Robolectric.buildActivity(PaiDetailActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_content)).length() > 0);
+        return detail;
+    }
+
+    @Test
+    public void publishedPostWithImageIsInTheFeedAndItsDetail() throws Exception {
+        Intent detailIntent = publish("今天的晚霞", png());
+        assertEquals(PaiDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        BaseEntity<ModuleDataEntity.DataEntity> feed = ApiClient.getInstance().create(PaiService.class)
+                .getPaiTagNewList(1, "", 1).execute().body();
+        Map<?, ?> first = (Map<?, ?>) feed.getData().getFeed().get(0).getData();
+        assertEquals("今天的晚霞", first.get("content"));
+        assertEquals(detailIntent.getStringExtra("id"), String.valueOf(first.get("id")));
+
+        PaiDetailActivity detail = openDetail(detailIntent);
+        assertEquals("今天的晚霞", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("小雨", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
+        LinearLayout images = detail.findViewById(R.id.ll_images);
+        assertEquals(1, images.getChildCount());
+        String url = ((TextView) images.getChildAt(0)).getText().toString();
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(png(), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void likingShowsTheLikerInTheLikeList() throws Exception {
+        final PaiDetailActivity detail = openDetail(publish("喜欢的拍", null));
+        final TextView likeNum = detail.findViewById(R.id.tv_like_num);
+        assertEquals("0", likeNum.getText().toString());
+
+        detail.findViewById(R.id.btn_like).performClick();
+        waitFor(() -> "1".contentEquals(likeNum.getText()));
+        assertEquals("1", likeNum.getText().toString());
+        assertEquals("小雨", ((TextView) detail.findViewById(R.id.tv_liked_users)).getText().toString());
+
+        detail.findViewById(R.id.tv_liked_users).performClick();
+        Intent likeList = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.pelmevex.app81494.activity.Pai.PaiLikeListActivity", likeList.getComponent().getClassName());
+        BaseEntity<ModuleDataEntity.DataEntity> likes = ApiClient.getInstance().create(PaiService.class)
+                .requestPaiLikeParticipateList(1, likeList.getStringExtra("side_id")).execute().body();
+        assertEquals(1, likes.getData().getFeed().size());
+        assertEquals("小雨", ((Map<?, ?>) likes.getData().getFeed().get(0).getData()).get("username"));
+    }
+
+    @Test
+    public void replyIsListedUnderThePost() throws Exception {
+        final PaiDetailActivity detail = openDetail(publish("求推荐书", null));
+        ((EditText) detail.findViewById(R.id.et_reply)).setText("三体");
+        detail.findViewById(R.id.btn_reply).performClick();
+        final LinearLayout replies = detail.findViewById(R.id.ll_replies);
+        waitFor(() -> replies.getChildCount() == 1);
+        assertEquals("小雨：三体", ((TextView) replies.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void publishingNothingIsRefusedBeforeAnyRequest() throws Exception {
+        int before = feedSize();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class);
+        Activity publisher = Robolectric.buildActivity(PaiPublishActivity.class, intent).setup().get();
+        ((EditText) publisher.findViewById(R.id.et_content)).setText("   ");
+        publisher.findViewById(R.id.btn_publish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入内容或添加图片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(publisher).getNextStartedActivity());
+        assertTrue(publisher.findViewById(R.id.btn_publish).isEnabled());
+        assertEquals(before, feedSize());
+    }
+
+    private int feedSize() {
+        return ((java.util.List<?>) server.pai().feed("", 1, 1, 7).get("feed")).size();
+    }
+
+    @Test
+    public void liveFinishShowsWhatItIsHanded() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveFinishActivity.class);
+        intent.putExtra("avatar", "");
+        intent.putExtra("duration", "01:20:05");
+        intent.putExtra("hot", "3456");
+        intent.putExtra("look", "789");
+        intent.putExtra("gift", "12");
+        intent.putExtra("num", "12");
+        LiveFinishActivity activity = Robolectric.buildActivity(LiveFinishActivity.class, intent).setup().get();
+        assertEquals("01:20:05", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("3456", ((TextView) activity.findViewById(R.id.tv_hot)).getText().toString());
+        assertEquals("789", ((TextView) activity.findViewById(R.id.tv_look)).getText().toString());
+        assertEquals("12", ((TextView) activity.findViewById(R.id.tv_gift)).getText().toString());
+        assertEquals("这是您的第12次直播", ((TextView) activity.findViewById(R.id.tv_live_count)).getText().toString());
+        activity.findViewById(R.id.btn_back_livefinish).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,263 @@
+// Part of the stand-in for the app maker's server (issue 7, Pai): the moments ("side" posts) it
+// keeps, with their likes and replies, and the files uploaded through the Qiniu stand-in. A post
+// is published from a JSON form {content, attaches:[{url,width,height}], topic_id}; the feeds
+// (side/topic-list), the detail (side/detail) and the like list (side/like-list) answer from
+// what was stored, in the shapes ModuleDataEntity.DataEntity, PaiNewDetailEntity and
+// PaiReplyCallBackEntity read.
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class PaiStore {
+    private static final int PAGE_SIZE = 10;
+    /** ModuleItemEntity.type of a pai post in a feed. */
+    public static final int FEED_TYPE_PAI = 111;
+
+    private final Map<Integer, Map<String, Object>> posts = new LinkedHashMap<>();
+    private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private int nextId = 1;
+    private int nextReplyId = 1;
+
+    private static Map<String, Object> user(int uid, String name) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("uid", uid);
+        user.put("user_id", uid);
+        user.put("username", name);
+        user.put("avatar", "");
+        return user;
+    }
+
+    /** side/publish: stores a post; it must have text or an image. */
+    public synchronized Map<String, Object> publish(String body, int uid, String name) {
+        JSONObject form = body == null || body.isEmpty() ? new JSONObject() : JSON.parseObject(body);
+        String content = form.getString("content") == null ? "" : form.getString("content").trim();
+        JSONArray attaches = form.getJSONArray("attaches") == null ? new JSONArray() : form.getJSONArray("attaches");
+        if (content.isEmpty() && attaches.isEmpty()) {
+            throw new AppServer.RetException(1, "内容不能为空");
+        }
+        int id = nextId++;
+        Map<String, Object> post = new LinkedHashMap<>();
+        post.put("id", id);
+        post.put("content", content);
+        post.put("author", user(uid, name));
+        List<Object> images = new ArrayList<>();
+        for (int i = 0; i < attaches.size(); i++) {
+            JSONObject attach = attaches.getJSONObject(i);
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("url", attach.getString("url"));
+            image.put("origin_url", attach.getString("url"));
+            image.put("width", attach.getIntValue("width"));
+            image.put("height", attach.getIntValue("height"));
+            image.put("type", 1);
+            images.add(image);
+        }
+        post.put("attaches", images);
+        post.put("topic_id", form.getString("topic_id") == null ? "" : form.getString("topic_id"));
+        post.put("created", System.currentTimeMillis());
+        posts.put(id, post);
+        likes.put(id, new LinkedHashSet<Integer>());
+        replies.put(id, new ArrayList<Map<String, Object>>());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", id);
+        return answer;
+    }
+
+    private Map<String, Object> post(int id) {
+        Map<String, Object> post = posts.get(id);
+        if (post == null) {
+            throw new AppServer.RetException(404, "动态不存在");
+        }
+        return post;
+    }
+
+    /** A post as the viewer sees it: like and reply counts, whether the viewer liked it. */
+    private Map<String, Object> view(Map<String, Object> post, int viewer, Map<Integer, String> names) {
+        int id = (Integer) post.get("id");
+        Map<String, Object> view = new LinkedHashMap<>(post);
+        view.put("like_num", likes.get(id).size());
+        view.put("is_liked", likes.get(id).contains(viewer) ? 1 : 0);
+        view.put("reply_num", replies.get(id).size());
+        List<Object> liked = new ArrayList<>();
+        for (int uid : likes.get(id)) {
+            liked.add(user(uid, names.getOrDefault(uid, "用户" + uid)));
+        }
+        view.put("liked_users", liked);
+        return view;
+    }
+
+    private final Map<Integer, String> names = new LinkedHashMap<>();
+
+    /** Remembers how a user is shown (publish, like and reply name the one who did it). */
+    public synchronized void seen(int uid, String name) {
+        names.put(uid, name);
+    }
+
+    /** side/topic-list: a topic's posts (every post when topicId is empty), type 2 by likes. */
+    public synchronized Map<String, Object> feed(String topicId, int type, int page, int viewer) {
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        for (Map<String, Object> post : posts.values()) {
+            if (topicId == null || topicId.isEmpty() || topicId.equals(post.get("topic_id"))) {
+                chosen.add(0, post);
+            }
+        }
+        if (type == 2) {
+            chosen.sort((a, b) -> likes.get((Integer) b.get("id")).size() - likes.get((Integer) a.get("id")).size());
+        }
+        List<Object> feed = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(chosen.size(), page * PAGE_SIZE); i++) {
+            feed.add(item(FEED_TYPE_PAI, view(chosen.get(i), viewer, names)));
+        }
+        return data(feed, page);
+    }
+
+    private static Map<String, Object> item(int type, Object data) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("type", type);
+        item.put("line", 1);
+        item.put("data", data);
+        return item;
+    }
+
+    private static Map<String, Object> data(List<Object> feed, int page) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", feed);
+        data.put("head", new ArrayList<>());
+        data.put("top", new ArrayList<>());
+        data.put("foot", new ArrayList<>());
+        data.put("cursor", page + 1);
+        return data;
+    }
+
+    /** side/detail: one post (PaiNewDetailEntity). */
+    public synchronized Map<String, Object> detail(int id, int viewer) {
+        return view(post(id), viewer, names);
+    }
+
+    /** side/like: like 1 likes the post, 0 takes the like back. */
+    public synchronized Object like(int id, int like, int uid) {
+        post(id);
+        if (like == 1) {
+            likes.get(id).add(uid);
+        } else {
+            likes.get(id).remove(uid);
+        }
+        return null;
+    }
+
+    /** side/like-list: the users who liked a post, one feed item each. */
+    public synchronized Map<String, Object> likeList(int id, int page) {
+        post(id);
+        List<Integer> uids = new ArrayList<>(likes.get(id));
+        List<Object> feed = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(uids.size(), page * PAGE_SIZE); i++) {
+            int uid = uids.get(i);
+            feed.add(item(FEED_TYPE_PAI, user(uid, names.getOrDefault(uid, "用户" + uid))));
+        }
+        return data(feed, page);
+    }
+
+    /** side/reply: a reply form {side_id, content, reply_id}; answers {id, reply:{data:reply}}. */
+    public synchronized Map<String, Object> reply(String body, int uid, String name) {
+        JSONObject form = body == null || body.isEmpty() ? new JSONObject() : JSON.parseObject(body);
+        int sideId = form.getIntValue("side_id");
+        post(sideId);
+        String content = form.getString("content") == null ? "" : form.getString("content").trim();
+        if (content.isEmpty()) {
+            throw new AppServer.RetException(1, "回复内容不能为空");
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("id", nextReplyId++);
+        reply.put("content", content);
+        reply.put("user", user(uid, name));
+        reply.put("time", String.valueOf(System.currentTimeMillis()));
+        replies.get(sideId).add(reply);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("type", 1);
+        result.put("line", 1);
+        result.put("data", reply);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", reply.get("id"));
+        answer.put("reply", result);
+        return answer;
+    }
+
+    /** side/reply-list: a post's replies, oldest first. */
+    public synchronized List<Map<String, Object>> replies(int sideId) {
+        post(sideId);
+        return new ArrayList<>(replies.get(sideId));
+    }
+
+    /** upload/qiniu-token: the tokens the upload stand-in sends back (QiNiuToken). */
+    public synchronized Map<String, Object> token(int spaceType, String baseUrl) {
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("spaceType", spaceType);
+        token.put("domain", baseUrl + "upload/file?name=");
+        token.put("imageToken", "image-" + System.nanoTime());
+        token.put("videoToken", "video-" + System.nanoTime());
+        return token;
+    }
+
+    /**
+     * upload/qiniu: a multipart form (fields key, token, file) as the upload stand-in posts it,
+     * read byte for byte (ISO-8859-1). Stores the file and answers, outside the envelope, its
+     * name (the URL it is served at) and, for a PNG, its width and height.
+     */
+    public synchronized byte[] upload(String multipart, String contentType, String baseUrl) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        String key = null;
+        String token = null;
+        byte[] file = null;
+        for (String part : multipart.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            if (head.contains("name=\"key\"")) {
+                key = value;
+            } else if (head.contains("name=\"token\"")) {
+                token = value;
+            } else if (head.contains("name=\"file\"")) {
+                file = value.getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        if (file == null || token == null || token.isEmpty() || "null".equals(token)) {
+            throw new AppServer.RetException(401, "上传凭证无效");
+        }
+        String name = key == null || key.isEmpty() ? "f" + files.size() + "_" + System.nanoTime() : key;
+        files.put(name, file);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("name", baseUrl + "upload/file?name=" + name);
+        if (file.length > 24 && file[1] == 'P' && file[2] == 'N' && file[3] == 'G') {
+            answer.put("w", readInt(file, 16));
+            answer.put("h", readInt(file, 20));
+        }
+        return JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static int readInt(byte[] bytes, int at) {
+        return ((bytes[at] & 0xff) << 24) | ((bytes[at + 1] & 0xff) << 16) | ((bytes[at + 2] & 0xff) << 8) | (bytes[at + 3] & 0xff);
+    }
+
+    /** upload/file: an uploaded file's bytes. */
+    public synchronized byte[] file(String name) {
+        byte[] file = files.get(name);
+        if (file == null) {
+            throw new AppServer.RetException(404, "文件不存在");
+        }
+        return file;
+    }
+}
