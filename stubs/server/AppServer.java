@@ -191,6 +191,8 @@ public class AppServer {
         routes.put("side/like-list", r -> pai.likeList(r.intParam("side_id", 0), r.intParam("page", 1)));
         routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
         routes.put("side/reply-list", r -> pai.replies(r.intParam("side_id", 0)));
+        routes.put("side/follow-topic", r -> pai.followTopic(r.intParam("topic_id", 0), paiUser(r)));
+        routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
         routes.put("upload/qiniu-token", r -> pai.token(r.intParam("space_type", 0), r.baseUrl));
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));

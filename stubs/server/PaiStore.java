@@ -27,6 +27,8 @@ public class PaiStore {
     private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> topics = new LinkedHashMap<>();
+    private final Map<Integer, Set<Integer>> topicFollowers = new LinkedHashMap<>();
     private int nextId = 1;
     private int nextReplyId = 1;
 
@@ -259,5 +261,46 @@ public class PaiStore {
             throw new AppServer.RetException(404, "文件不存在");
         }
         return file;
+    }
+
+    /** A topic (made where topics are created, PaiNewTopicActivity): its id, name and creator. */
+    public synchronized void addTopic(int id, String name, int creatorUid) {
+        Map<String, Object> topic = new LinkedHashMap<>();
+        topic.put("id", id);
+        topic.put("name", name);
+        topic.put("icon", "");
+        topic.put("creator", creatorUid);
+        topics.put(id, topic);
+        topicFollowers.put(id, new LinkedHashSet<Integer>());
+    }
+
+    /** side/follow-topic: follows a topic, or unfollows it when followed. */
+    public synchronized Object followTopic(int topicId, int uid) {
+        Set<Integer> followers = topicFollowers.get(topicId);
+        if (followers == null) {
+            throw new AppServer.RetException(404, "话题不存在");
+        }
+        if (!followers.remove(uid)) {
+            followers.add(uid);
+        }
+        return null;
+    }
+
+    /** side/my-topic: {my_created_topics, my_followed_topics} of a user. */
+    public synchronized Map<String, Object> myTopics(int uid) {
+        List<Object> created = new ArrayList<>();
+        List<Object> followed = new ArrayList<>();
+        for (Map<String, Object> topic : topics.values()) {
+            if (Integer.valueOf(uid).equals(topic.get("creator"))) {
+                created.add(topic);
+            }
+            if (topicFollowers.get((Integer) topic.get("id")).contains(uid)) {
+                followed.add(topic);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("my_created_topics", created);
+        answer.put("my_followed_topics", followed);
+        return answer;
     }
 }

@@ -3,6 +3,7 @@ package com.cyrofen.base.apiservice;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.CollectResponse;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.pai.PaiMyTopicActivityEntity;
 import com.pelmevex.app81494.entity.pai.newpai.PaiNewDetailEntity;
 import com.pelmevex.app81494.entity.pai.newpai.PaiReplyEntity;
 
@@ -55,4 +56,8 @@ public interface PaiService {
 
     @GET("side/reply-list")
     Call<BaseEntity<List<PaiReplyEntity>>> getPaiReplyList(@Query("side_id") int sideId);
+
+    /** The topics a user created and follows. */
+    @GET("side/my-topic")
+    Call<BaseEntity<PaiMyTopicActivityEntity.DataEntity>> getMyTopic(@Query("uid") int uid);
 }

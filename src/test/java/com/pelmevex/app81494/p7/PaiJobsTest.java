@@ -18,7 +18,9 @@ import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
+import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
+import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
@@ -28,6 +30,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import app.route.PaiMyTopicRoute;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -178,6 +182,35 @@ public class PaiJobsTest {
         assertNull(shadowOf(publisher).getNextStartedActivity());
         assertTrue(publisher.findViewById(R.id.btn_publish).isEnabled());
         assertEquals(before, feedSize());
+    }
+
+    @Test
+    public void paimytopicRouteOpensTheUsersTopicsAndATopicsPosts() throws Exception {
+        server.pai().addTopic(31, "周末去哪儿", 7);
+        server.pai().addTopic(32, "美食", 8);
+        server.pai().followTopic(32, 7);
+        server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰");
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(new PaiMyTopicRoute().resolveIntent(host, "app81494://paimytopic?uid=7", null));
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(PaiMyTopicActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7, opened.getIntExtra("uid", 0));
+
+        final PaiMyTopicActivity myTopics = Robolectric.buildActivity(PaiMyTopicActivity.class, opened).setup().get();
+        final LinearLayout followed = myTopics.findViewById(R.id.ll_followed);
+        waitFor(() -> followed.getChildCount() == 1);
+        LinearLayout created = myTopics.findViewById(R.id.ll_created);
+        assertEquals("#周末去哪儿#", ((TextView) created.getChildAt(0)).getText().toString());
+        assertEquals("#美食#", ((TextView) followed.getChildAt(0)).getText().toString());
+
+        followed.getChildAt(0).performClick();
+        Intent topic = shadowOf(myTopics).getNextStartedActivity();
+        assertEquals("32", topic.getStringExtra("tag_id"));
+        final PaiTagActivity tag = Robolectric.buildActivity(PaiTagActivity.class, topic).setup().get();
+        final LinearLayout posts = tag.findViewById(R.id.ll_posts);
+        waitFor(() -> posts.getChildCount() == 1);
+        assertEquals("老街的豆花", ((TextView) posts.getChildAt(0)).getText().toString());
     }
 
     private int feedSize() {
