@@ -41,6 +41,7 @@ public class AppServer {
     private final ForumStore forum = new ForumStore();
     private final HomeStore home = new HomeStore(store);
     private final AccountStore accounts = new AccountStore(store);
+    private final PaiStore pai = new PaiStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -146,6 +147,17 @@ public class AppServer {
         return accounts;
     }
 
+    public PaiStore pai() {
+        return pai;
+    }
+
+    /** The uid the device is logged in as, remembered by the pai store with its name. */
+    private int paiUser(Request r) {
+        int uid = store.uidOf(r.deviceId);
+        pai.seen(uid, ForumStore.author(store.userState(r.deviceId)));
+        return uid;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -222,6 +234,19 @@ public class AppServer {
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
         routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
         routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
+        // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
+        routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
+        routes.put("side/detail", r -> pai.detail(r.intParam("side_id", 0), paiUser(r)));
+        routes.put("side/like", r -> pai.like(r.intParam("side_id", 0), r.intParam("like", 1), paiUser(r)));
+        routes.put("side/like-list", r -> pai.likeList(r.intParam("side_id", 0), r.intParam("page", 1)));
+        routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("side/reply-list", r -> pai.replies(r.intParam("side_id", 0)));
+        routes.put("side/follow-topic", r -> pai.followTopic(r.intParam("topic_id", 0), paiUser(r)));
+        routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
+        routes.put("upload/qiniu-token", r -> pai.token(r.intParam("space_type", 0), r.baseUrl));
+        routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
+        routes.put("upload/file", r -> pai.file(r.param("name", "")));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -230,7 +255,14 @@ public class AppServer {
                 : path.replaceFirst("^/", "");
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
-        parse(readBody(exchange.getRequestBody()), params);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            // a file upload: kept byte for byte (ISO-8859-1) for the route to split
+            params.put("multipart", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+            params.put("content_type", contentType);
+        } else {
+            parse(readBody(exchange.getRequestBody()), params);
+        }
         String deviceId = exchange.getRequestHeaders().getFirst("device");
         String host = exchange.getRequestHeaders().getFirst("Host");
         String baseUrl = "http://" + (host == null ? "127.0.0.1:" + port() : host) + VERSION_PREFIX;
