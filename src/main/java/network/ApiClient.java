@@ -69,11 +69,6 @@ public class ApiClient {
         reset();
     }
 
-    /** The services' base URL (host plus the API version). */
-    public synchronized String getBaseUrl() {
-        return config.getBaseUrl();
-    }
-
     public <T> T create(Class<T> service) {
         Object cached = services.get(service);
         if (cached == null) {
