@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView;
-import com.pelmevex.app81494.wedgit.CircleIndicator;
+import com.cyrofen.base.wedgit.CircleIndicator;
 import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
 
 /**

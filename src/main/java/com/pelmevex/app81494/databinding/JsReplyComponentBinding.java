@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.wedgit.CircleIndicator;
+import com.cyrofen.base.wedgit.CircleIndicator;
 import com.pelmevex.app81494.wedgit.PasteEditText;
 import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
 import com.cyrofen.qfui.rlayout.RTextView;

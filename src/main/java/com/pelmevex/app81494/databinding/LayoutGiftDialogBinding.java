@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.wedgit.CircleIndicator;
+import com.cyrofen.base.wedgit.CircleIndicator;
 
 /**
  * Binds layout_gift_dialog: a LinearLayout root with a ViewPager and a CircleIndicator.

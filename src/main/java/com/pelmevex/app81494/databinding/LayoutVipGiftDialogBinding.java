@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.wedgit.CircleIndicator;
+import com.cyrofen.base.wedgit.CircleIndicator;
 
 /**
  * Binding for layout_vip_gift_dialog. Fields are non-null once constructed.

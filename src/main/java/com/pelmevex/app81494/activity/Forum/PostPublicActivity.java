@@ -48,7 +48,7 @@ import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.pelmevex.app81494.newforum.entity.NewAddImgTextEntity;
 import com.pelmevex.app81494.newforum.entity.UploadFileInfo;
 import com.pelmevex.app81494.newforum.entity.UploadPublishContent;
-import com.pelmevex.app81494.wedgit.CircleIndicator;
+import com.cyrofen.base.wedgit.CircleIndicator;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.pelmevex.app81494.wedgit.MyScrollView;
 import com.pelmevex.app81494.wedgit.PasteEditText;
