@@ -61,16 +61,7 @@ public class NumberUtils {
 
     /** Turns each place of name in span into a link to url. */
     public static void addRedirectLink(Context context, TextView textView, SpannableStringBuilder span, String name, String url, int colorRes) {
-        if (span == null || name == null || name.isEmpty()) {
-            return;
-        }
-        String text = span.toString();
-        int index = text.indexOf(name);
-        while (index >= 0) {
-            span.setSpan(link(context, url, colorRes, true), index, index + name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            index = text.indexOf(name, index + name.length());
-        }
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        LinkSpanUtils.addLink(context, textView, span, name, url, colorRes);
     }
 
     private static ClickableSpan link(final Context context, final String url, final int colorRes, final boolean clickable) {

@@ -1,15 +1,15 @@
 package com.cyrofen.base.entity.event.pai;
 
 /**
- * A red packet of a thread or moment (type, id) was opened.
+ * A red packet (of a thread, moment, chat …: type) was opened.
  */
 public class RedPacketReceiveEvent {
 
     private String tag;
 
-    private int type;
+    private com.pelmevex.app81494.entity.packet.SendPacketEntity.RedPacketTargetType type;
 
-    private String id;
+    private int id;
 
     private String functionName;
 
@@ -21,19 +21,19 @@ public class RedPacketReceiveEvent {
         this.tag = tag;
     }
 
-    public int getType() {
+    public com.pelmevex.app81494.entity.packet.SendPacketEntity.RedPacketTargetType getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(com.pelmevex.app81494.entity.packet.SendPacketEntity.RedPacketTargetType type) {
         this.type = type;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
