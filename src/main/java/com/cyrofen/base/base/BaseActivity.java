@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -19,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.cyrofen.base.wedgit.LoadingView;
+import com.cyrofen.base.wedgit.slideback.SwipePanel;
 
 /**
  * The base of the library's activities: setAppTheme() runs before the window is made and
@@ -34,6 +36,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean showLoadingView = true;
 
     private boolean slideBack;
+
+    private SwipePanel.OnFullSwipeListener onFullSwipeListener;
 
     private boolean useAutoSize = true;
 
@@ -112,14 +116,53 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The page may be closed by a swipe from the left edge.
+     * The page may be closed by a swipe from the left edge (dispatchTouchEvent).
      */
     public void setSlideBack() {
         slideBack = true;
     }
 
+    /** Swipe back with the page's own answer to a full swipe. */
+    public void setSlideBack(SwipePanel.OnFullSwipeListener listener) {
+        slideBack = true;
+        onFullSwipeListener = listener;
+    }
+
     public boolean isSlideBack() {
         return slideBack;
+    }
+
+    private float swipeStartX = -1;
+
+    /**
+     * With slide back on, a swipe from the left edge over a third of the width closes the page
+     * (or is handed to the page's listener).
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (slideBack) {
+            float edge = 20 * getResources().getDisplayMetrics().density;
+            switch (ev.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    swipeStartX = ev.getX() <= edge ? ev.getX() : -1;
+                    break;
+                case MotionEvent.ACTION_UP:
+                    if (swipeStartX >= 0 && ev.getX() - swipeStartX > getWindow().getDecorView().getWidth() / 3f) {
+                        swipeStartX = -1;
+                        if (onFullSwipeListener != null) {
+                            onFullSwipeListener.onFullSwipe(new SwipePanel(this), 0);
+                        } else {
+                            finish();
+                        }
+                        return true;
+                    }
+                    swipeStartX = -1;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     public void setUseAutoSize(boolean useAutoSize) {
