@@ -1,6 +1,13 @@
 package com.cyrofen.base.retrofit;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
+
+import com.cyrofen.base.util.DeviceIdUtils;
+import com.wangjing.utilslibrary.ActivityManagerUtil;
+
+import account.UserSession;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,7 +18,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The library's Retrofit: services of com.cyrofen.base that the library calls itself (base
- * settings) are made here, on the base URL the app sets (its host plus the API version path).
+ * settings) are made here, on the base URL the app sets (its host plus the API version path),
+ * sent with this device's id and the user's token.
  * Failures and error rets are handed to the app's listener.
  */
 public class RetrofitTemp {
@@ -45,12 +53,43 @@ public class RetrofitTemp {
     }
 
     public boolean hasBaseUrl() {
-        return baseUrl != null && baseUrl.startsWith("http");
+        if (baseUrl == null || !baseUrl.startsWith("http")) {
+            baseUrl = defaultBaseUrl();
+        }
+        return baseUrl.startsWith("http");
+    }
+
+    /**
+     * Until the app sets one: the app's host (its string resource "host") and the API version
+     * path, as the app's own client uses.
+     */
+    private static String defaultBaseUrl() {
+        Context context = ActivityManagerUtil.getContext();
+        if (context == null) {
+            return "";
+        }
+        int id = context.getResources().getIdentifier("host", "string", context.getPackageName());
+        if (id == 0) {
+            return "";
+        }
+        String host = context.getString(id);
+        return host.endsWith("/") ? host + "v5_0/" : host + "/v5_0/";
     }
 
     public synchronized <T> T create(Class<T> service) {
         if (retrofit == null) {
+            hasBaseUrl();
             OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(chain -> {
+                        // who asks: this device, and the logged-in user's token
+                        okhttp3.Request.Builder request = chain.request().newBuilder()
+                                .header("device", DeviceIdUtils.INSTANCE.getDeviceId());
+                        String token = UserSession.getInstance().getToken();
+                        if (token != null && !token.isEmpty()) {
+                            request.header("authorization", token);
+                        }
+                        return chain.proceed(request.build());
+                    })
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
                     .build();

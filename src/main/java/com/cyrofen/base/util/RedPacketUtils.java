@@ -27,7 +27,7 @@ public class RedPacketUtils {
     public interface RedPacketService {
         @FormUrlEncoded
         @POST("package/open")
-        Call<BaseEntity<String>> open(@Field("pid") int pid, @Field("eid") String eid);
+        Call<BaseEntity<String>> open(@Field("id") int pid, @Field("eid") String eid);
     }
 
     public static void open(final ChatRedPacketEntity entity) {
