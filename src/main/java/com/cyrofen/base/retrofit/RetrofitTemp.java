@@ -1,13 +1,11 @@
 package com.cyrofen.base.retrofit;
 
-import android.content.Context;
-
-import androidx.annotation.NonNull;
-
 import com.cyrofen.base.util.DeviceIdUtils;
-import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import account.UserSession;
+import network.ApiClient;
+
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,8 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The library's Retrofit: services of com.cyrofen.base that the library calls itself (base
- * settings) are made here, on the base URL the app sets (its host plus the API version path),
- * sent with this device's id and the user's token.
+ * settings) are made here, on the base URL the app sets (its host plus the API version path).
  * Failures and error rets are handed to the app's listener.
  */
 public class RetrofitTemp {
@@ -48,37 +45,24 @@ public class RetrofitTemp {
         retrofit = null;
     }
 
+    /** The base URL set, else the one the app's ApiClient was configured with. */
     public String getBaseUrl() {
-        return baseUrl;
+        if (baseUrl != null && baseUrl.startsWith("http")) {
+            return baseUrl;
+        }
+        String appBaseUrl = ApiClient.getInstance().getBaseUrl();
+        return appBaseUrl == null ? "" : appBaseUrl;
     }
 
     public boolean hasBaseUrl() {
-        if (baseUrl == null || !baseUrl.startsWith("http")) {
-            baseUrl = defaultBaseUrl();
-        }
-        return baseUrl.startsWith("http");
-    }
-
-    /**
-     * Until the app sets one: the app's host (its string resource "host") and the API version
-     * path, as the app's own client uses.
-     */
-    private static String defaultBaseUrl() {
-        Context context = ActivityManagerUtil.getContext();
-        if (context == null) {
-            return "";
-        }
-        int id = context.getResources().getIdentifier("host", "string", context.getPackageName());
-        if (id == 0) {
-            return "";
-        }
-        String host = context.getString(id);
-        return host.endsWith("/") ? host + "v5_0/" : host + "/v5_0/";
+        return getBaseUrl().startsWith("http");
     }
 
     public synchronized <T> T create(Class<T> service) {
+        if (retrofit != null && !retrofit.baseUrl().toString().equals(getBaseUrl())) {
+            retrofit = null;
+        }
         if (retrofit == null) {
-            hasBaseUrl();
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(chain -> {
                         // who asks: this device, and the logged-in user's token
@@ -94,7 +78,7 @@ public class RetrofitTemp {
                     .readTimeout(30, TimeUnit.SECONDS)
                     .build();
             retrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(getBaseUrl())
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

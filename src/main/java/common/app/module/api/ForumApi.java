@@ -2,10 +2,12 @@ package common.app.module.api;
 
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.entity.forum.CustomReplyEntity;
+import com.pelmevex.app81494.entity.forum.ResultPublishForumEntity;
 
 import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -16,6 +18,10 @@ import retrofit2.http.Url;
  * Threads: a reply sent to the address the thread page names, deleting, collecting.
  */
 public interface ForumApi {
+
+    /** A reply to a thread: fid, tid, content (the composer's blocks as JSON), ... */
+    @POST("forum/reply")
+    Call<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> replyThread(@Body Map<String, Object> publishForumMap);
 
     @FormUrlEncoded
     @POST
