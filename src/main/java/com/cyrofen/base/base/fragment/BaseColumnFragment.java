@@ -2,6 +2,9 @@ package com.cyrofen.base.base.fragment;
 
 import android.view.View;
 
+import com.cyrofen.skinlibrary.bean.config.FloatEntrance;
+import com.cyrofen.skinlibrary.bean.config.Module;
+
 /**
  * A column: a tab of the home page or of a channel (isInChannel), column tabId of channel
  * channelId. Its list scrolls under the page's header.
@@ -14,8 +17,18 @@ public abstract class BaseColumnFragment extends BaseScrollFragment {
     public String tabName = "";
     public String columnTitle = "";
     public boolean isInChannel;
+    /** The floating entrance (ball) of the column. */
+    public FloatEntrance floatEntrance;
     /** The channel page holding this column, when isInChannel. */
     public View channelView;
+
+    public FloatEntrance getFloatEntrance() {
+        return floatEntrance;
+    }
+
+    public void setModule(Module module) {
+        applyModule(module);
+    }
 
     public String getTabName() {
         return tabName;

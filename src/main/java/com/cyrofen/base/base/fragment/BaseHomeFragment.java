@@ -2,6 +2,8 @@ package com.cyrofen.base.base.fragment;
 
 import android.widget.TextView;
 
+import com.cyrofen.skinlibrary.bean.config.Module;
+
 /**
  * A lazy fragment that is a tab of the home page; the tab bar tells it when it is shown or
  * hidden and when its tab is tapped again (scroll to the top and reload).
@@ -12,6 +14,14 @@ public abstract class BaseHomeFragment extends BaseLazyFragment {
     }
 
     public void onTabHidden() {
+    }
+
+    /** The skin module of the tab: the page applies its look. */
+    public void applyModule(Module module) {
+    }
+
+    public void applyModuleConfig(Module module) {
+        applyModule(module);
     }
 
     /** The page title, which is also where the page's menu pops up from. */

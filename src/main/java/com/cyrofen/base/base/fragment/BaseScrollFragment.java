@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.cyrofen.skinlibrary.bean.config.Module;
+
 /**
  * A tab of a profile or column page whose list scrolls under the page's collapsing header
  * (getScrollableView). initBase() resets its data (onDataReset); onLoadData() loads it once the
@@ -37,5 +39,9 @@ public abstract class BaseScrollFragment extends BaseHomeFragment {
     }
 
     public void onEmptyData() {
+    }
+
+    /** The skin changed: the page applies the new module. */
+    public void onSkinChanged(Module module) {
     }
 }

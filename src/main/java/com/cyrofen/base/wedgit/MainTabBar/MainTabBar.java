@@ -8,10 +8,11 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.cyrofen.base.wedgit.doubleclick.DoubleTapRelativeLayout;
+import com.cyrofen.skinlibrary.bean.config.Module;
 
 /**
- * The title bar of a home tab: the tab's title in the middle; a double tap is passed on (back to
- * the top and reload).
+ * The title bar of a home tab: the tab's title (from its skin module) in the middle; a double tap
+ * is passed on (back to the top and reload).
  */
 public class MainTabBar extends DoubleTapRelativeLayout {
 
@@ -32,10 +33,21 @@ public class MainTabBar extends DoubleTapRelativeLayout {
         addView(titleView, params);
     }
 
+    private Module module;
+
+    /** The tab's title bar as the skin module sets it (its tab name). */
+    public void bindModule(Module module) {
+        this.module = module;
+        titleView.setText(module == null || module.getTab_name() == null ? "" : module.getTab_name());
+    }
+
+    public void setModuleConfig(Module module) {
+        bindModule(module);
+    }
+
     /** Draws the bar again (e.g. after the skin or the login state changed). */
     public void refresh() {
-        titleView.invalidate();
-        requestLayout();
+        bindModule(module);
     }
 
     /** The login state changed. */
