@@ -1,5 +1,8 @@
 package com.cyrofen.base.retrofit;
 
+import com.cyrofen.base.util.DeviceIdUtils;
+
+import account.UserSession;
 import network.ApiClient;
 
 import androidx.annotation.NonNull;
@@ -61,6 +64,16 @@ public class RetrofitTemp {
         }
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(chain -> {
+                        // who asks: this device, and the logged-in user's token
+                        okhttp3.Request.Builder request = chain.request().newBuilder()
+                                .header("device", DeviceIdUtils.INSTANCE.getDeviceId());
+                        String token = UserSession.getInstance().getToken();
+                        if (token != null && !token.isEmpty()) {
+                            request.header("authorization", token);
+                        }
+                        return chain.proceed(request.build());
+                    })
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
                     .build();
