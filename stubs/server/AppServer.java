@@ -35,6 +35,7 @@ public class AppServer {
     private final ChatStore chat = new ChatStore();
     private final ForumStore forum = new ForumStore();
     private final HomeStore home = new HomeStore(store);
+    private final MapStore map = new MapStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -123,6 +124,10 @@ public class AppServer {
         return home;
     }
 
+    public MapStore map() {
+        return map;
+    }
+
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
@@ -171,6 +176,8 @@ public class AppServer {
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
+        routes.put("v2/search", r -> map.search(r.param("postStr", "")));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

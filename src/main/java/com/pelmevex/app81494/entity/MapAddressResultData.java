@@ -7,6 +7,7 @@ public class MapAddressResultData {
     public String latitude;
     public String lontitude;
     public String poi_name;
+    public String address;
 
     public String jsCallbackName;
 }

@@ -10,6 +10,7 @@ import http.ApiConfig;
 import config.DebugSwitch;
 import network.ResultHandler;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,12 +32,19 @@ public class HttpClientConfig {
      */
     public static List<Interceptor> buildInterceptors() {
         if (DebugSwitch.isDebug()) {
-            return PairList.asList2(
+            return withOutsideHost(PairList.asList2(
                     new QfInterceptor(),
                     new ChuckerInterceptor(MyApplication.mContext)
-            );
+            ));
         }
-        return SingleList.asList1(new QfInterceptor());
+        return withOutsideHost(SingleList.asList1(new QfInterceptor()));
+    }
+
+    /** OutsideHostInterceptor last: the outside services' calls go where the setting says. */
+    private static List<Interceptor> withOutsideHost(List<Interceptor> interceptors) {
+        List<Interceptor> all = new ArrayList<>(interceptors);
+        all.add(new OutsideHostInterceptor());
+        return all;
     }
 
     public static void initHttpClient() {

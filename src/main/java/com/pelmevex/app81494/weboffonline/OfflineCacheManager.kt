@@ -22,6 +22,8 @@ object OfflineCacheManager {
     /** Asks the server for its packages and installs those newer than the ones here. */
     fun checkUpdate(context: Context) {
         val appContext = context.applicationContext
+        // the packages installed by earlier runs serve the pages while the server is asked
+        OfflineWebManager.init(appContext)
         ApiClient.getInstance().getService(OfflineWebApi::class.java).getPackages()
             .enqueue(object : Callback<BaseEntity<List<OfflinePackageEntity>>> {
                 override fun onResponse(call: Call<BaseEntity<List<OfflinePackageEntity>>>,

@@ -3,11 +3,14 @@ package com.pelmevex.app81494.webviewlibrary;
 import android.Manifest;
 import android.content.Context;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.js.system.SystemCookieUtil;
+import com.pelmevex.app81494.weboffonline.OfflineCacheManager;
 import permission.PermissionUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
@@ -127,5 +130,98 @@ public class WebViewUtils {
 
     public static WebViewHolder createWebView(Context context) {
         return BaseSettingUtils.getInstance().isX5Enabled() ? new CustomWebviewX5(context) : new CustomWebview(context);
+    }
+
+    /**
+     * Joins a page's web view to its progress bar and title, lets it open http(s) links in
+     * place, answers its requests from the offline web packages where they hold the file, and
+     * passes its geolocation and camera/microphone requests through the app's permission checks.
+     */
+    public static void setUpPage(WebViewHolder holder, ProgressBar progressbar, TextView titleView) {
+        if (holder.getX5WebView() != null) {
+            holder.getX5WebView().setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
+                    return !isWebUrl(url);
+                }
+
+                @Override
+                public com.tencent.smtt.export.external.interfaces.WebResourceResponse shouldInterceptRequest(
+                        com.tencent.smtt.sdk.WebView view, com.tencent.smtt.export.external.interfaces.WebResourceRequest request) {
+                    return OfflineCacheManager.INSTANCE.interceptX5Request(request);
+                }
+            });
+            holder.getX5WebView().setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient() {
+                @Override
+                public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int newProgress) {
+                    showProgress(progressbar, newProgress);
+                }
+
+                @Override
+                public void onReceivedTitle(com.tencent.smtt.sdk.WebView view, String title) {
+                    showTitle(titleView, title);
+                }
+
+                @Override
+                public void onGeolocationPermissionsShowPrompt(String origin, com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback callback) {
+                    checkGeoPermission(origin, new X5GeoCallbackWrapper(callback));
+                }
+
+                @Override
+                public void onPermissionRequest(com.tencent.smtt.export.external.interfaces.PermissionRequest request) {
+                    handleMediaPermission(holder.getIView().getContext(), new X5PermissionRequest(request));
+                }
+            });
+        } else if (holder.getWebView() != null) {
+            holder.getWebView().setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
+                    return !isWebUrl(request.getUrl().toString());
+                }
+
+                @Override
+                public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
+                    return OfflineCacheManager.INSTANCE.interceptRequest(request);
+                }
+            });
+            holder.getWebView().setWebChromeClient(new android.webkit.WebChromeClient() {
+                @Override
+                public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+                    showProgress(progressbar, newProgress);
+                }
+
+                @Override
+                public void onReceivedTitle(android.webkit.WebView view, String title) {
+                    showTitle(titleView, title);
+                }
+
+                @Override
+                public void onGeolocationPermissionsShowPrompt(String origin, android.webkit.GeolocationPermissions.Callback callback) {
+                    checkGeoPermission(origin, new GeoCallbackWrapper(callback));
+                }
+
+                @Override
+                public void onPermissionRequest(android.webkit.PermissionRequest request) {
+                    handleMediaPermission(holder.getIView().getContext(), new SdkPermissionRequest(request));
+                }
+            });
+        }
+    }
+
+    private static boolean isWebUrl(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
+
+    private static void showProgress(ProgressBar progressbar, int progress) {
+        if (progressbar != null) {
+            progressbar.setProgress(progress);
+            progressbar.setVisibility(progress >= 100 ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    private static void showTitle(TextView titleView, String title) {
+        if (titleView != null && title != null && !title.startsWith("http")) {
+            titleView.setText(title);
+        }
     }
 }
