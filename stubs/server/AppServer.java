@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +24,11 @@ import java.util.function.Function;
 
 public class AppServer {
 
-    /** The port R.string.host names (http://127.0.0.1:18494/); -Dserver.port=N moves both. */
+    /**
+     * The port R.string.host names (http://127.0.0.1:18494/). When it is taken (another run on
+     * this machine), the server takes a free one and the runs point the app at it
+     * (HostManager.updateHost with baseUrl()).
+     */
     public static final int DEFAULT_PORT = 18494;
     /** The API version the app's base URL ends with (HttpClientConfig: host + "v5_0/"). */
     public static final String VERSION_PREFIX = "/v5_0/";
@@ -36,6 +41,7 @@ public class AppServer {
     private final ForumStore forum = new ForumStore();
     private final HomeStore home = new HomeStore(store);
     private final MapStore map = new MapStore();
+    private final AccountStore accounts = new AccountStore(store);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -78,7 +84,13 @@ public class AppServer {
     }
 
     private AppServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer bound;
+        try {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        http = bound;
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
@@ -89,10 +101,10 @@ public class AppServer {
         http.start();
     }
 
-    /** Starts the server on the configured port, or returns the one already running. */
+    /** Starts the server (on DEFAULT_PORT or -Dserver.port=N when free), or returns the running one. */
     public static synchronized AppServer start() throws IOException {
         if (running == null) {
-            running = new AppServer(port());
+            running = new AppServer(Integer.getInteger("server.port", DEFAULT_PORT));
         }
         return running;
     }
@@ -104,8 +116,15 @@ public class AppServer {
         }
     }
 
-    public static int port() {
-        return Integer.getInteger("server.port", DEFAULT_PORT);
+    /** The port of the running server (else the one it would try first). */
+    public static synchronized int port() {
+        return running != null ? running.http.getAddress().getPort()
+                : Integer.getInteger("server.port", DEFAULT_PORT);
+    }
+
+    /** The app's host setting for this server: "http://127.0.0.1:PORT/". */
+    public static String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public ServerStore store() {
@@ -126,6 +145,10 @@ public class AppServer {
 
     public MapStore map() {
         return map;
+    }
+
+    public AccountStore accounts() {
+        return accounts;
     }
 
     /** The endpoints: path (after /v5_0/) to what it answers from the store. */
@@ -154,6 +177,12 @@ public class AppServer {
                 r.intParam("num", 0), r.param("msg", "")));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
+        routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
+        routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
+        routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.deviceId), "reply"));
+        routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.deviceId), r.param("type", "")));
+        routes.put("user/service-account-info", r -> chat.serviceAccount(r.intParam("serviceId", 0)));
         routes.put("face/categories", r -> chat.smileCategories());
         routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("url", ""), 0, 0));
         routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("path", ""),
@@ -171,13 +200,35 @@ public class AppServer {
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
-        routes.put("home/channel", r -> home.channel(r.param("cid", "0")));
-        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1)));
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.deviceId));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
+        routes.put("user/follow", r -> home.follow(r.deviceId, r.intParam("uid", 0), r.intParam("type", 1)));
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
+        // issue 8: login, registration, the profile (AccountStore)
+        routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
+        routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
+        routes.put("user/check-verify-code", r -> accounts.checkVerifyCode(r.param("phone", ""), r.param("code", "")));
+        routes.put("user/register", r -> accounts.register(r.deviceId, r.params));
+        routes.put("user/login", r -> accounts.login(r.deviceId, r.param("username", ""), r.param("password", "")));
+        routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.deviceId, r.param("phone", ""), r.param("verifyCode", "")));
+        routes.put("user/change-mobile", r -> accounts.changeMobile(r.deviceId, r.param("phone", ""), r.param("code", "")));
+        routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
+        routes.put("init/login", r -> accounts.loginInit());
+        routes.put("wallet/detail", r -> accounts.wallet(r.deviceId));
+        routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
+        routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
+        routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
+        routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
+        routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
+        routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));
+        routes.put("coupon/list", r -> accounts.couponList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
+        routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
+        routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -246,6 +297,12 @@ public class AppServer {
             return;
         }
         if (encoded.startsWith("{") || encoded.startsWith("[")) {
+            if (encoded.startsWith("{")) {
+                // the services' @Body maps: their top-level values
+                for (Map.Entry<String, Object> entry : JSON.parseObject(encoded).entrySet()) {
+                    into.put(entry.getKey(), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
+                }
+            }
             // a JSON body (a Retrofit @Body): kept whole for the route to read
             into.put("body", encoded);
             return;

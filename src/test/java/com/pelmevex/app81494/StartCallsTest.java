@@ -11,6 +11,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.InitStartEntity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,12 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartCallsTest {
 
+    static {
+        // Retrofit hands its answers to the main thread as on a device (its platform is chosen once
+        // per class loader, by whichever test class uses it first)
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private AppServer server;
 
     @Before
@@ -41,6 +48,12 @@ public class StartCallsTest {
                 .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
                 .converterFactory(FastJsonConverterFactory.create())
                 .build());
+    }
+
+    /** The server goes with the test class (the next one may run in another class loader). */
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
     }
 
     @Test

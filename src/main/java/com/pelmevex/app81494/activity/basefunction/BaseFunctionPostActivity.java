@@ -22,11 +22,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import common.app.module.api.ForumApi;
 import network.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import shared.app.common.api.ForumApi;
 
 /**
  * A thread (the "tid" extra, as the thread route sends it): the thread page the server renders
