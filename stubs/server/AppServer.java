@@ -40,6 +40,7 @@ public class AppServer {
     private final ChatStore chat = new ChatStore();
     private final ForumStore forum = new ForumStore();
     private final HomeStore home = new HomeStore(store);
+    private final MapStore map = new MapStore();
     private final AccountStore accounts = new AccountStore(store);
     private final PaiStore pai = new PaiStore();
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
@@ -143,6 +144,10 @@ public class AppServer {
         return home;
     }
 
+    public MapStore map() {
+        return map;
+    }
+
     public AccountStore accounts() {
         return accounts;
     }
@@ -213,6 +218,8 @@ public class AppServer {
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
+        routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         // issue 8: login, registration, the profile (AccountStore)
         routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
         routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
