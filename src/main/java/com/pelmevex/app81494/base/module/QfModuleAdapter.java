@@ -114,4 +114,9 @@ public abstract class QfModuleAdapter<T, VH extends RecyclerView.ViewHolder> ext
         return false;
     }
 
+    /** A long press on the module's row; true when the subclass handled it. */
+    public boolean onItemLongClick(VH holder, T data) {
+        return false;
+    }
+
 }
