@@ -1384,7 +1384,7 @@ public class MyApplication extends Application {
                                 if (!TextUtils.isEmpty(affair)) {
                                     AffairEntity affairEntity = JSON.parseObject(affair,
                                             AffairEntity.class);
-                                    DialogUtils.showAffairDialog(hasAffair, affairEntity);
+                                    DialogUtils.showAffairByType(hasAffair, affairEntity);
                                 }
                             }
                         }

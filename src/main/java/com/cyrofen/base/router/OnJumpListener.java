@@ -7,6 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelmevex.app81494.entity.MapAddressResultData;
+import com.pelmevex.app81494.newforum.callback.GetDataListener;
+
 /**
  * How the app opens what the router is asked for: a URL, a typed link, or a named page.
  */
@@ -21,4 +24,7 @@ public interface OnJumpListener {
     void toTypeIntent(@NonNull Context context, int linkType, @NonNull String appType, @NonNull String pageType, String target, int isLogin, @NonNull String bindParams);
 
     Class onGetClass(QfRouterClass qrc);
+
+    /** Opens the map address picker; the picked address comes back through the listener. */
+    void startWithCallBackForNavigate(@NonNull Context context, @Nullable String cityName, @Nullable String lon, @Nullable String lat, boolean showAll, @NonNull String keyword, @NonNull GetDataListener<MapAddressResultData> listener);
 }

@@ -16,5 +16,7 @@ public enum QfRouterClass {
     NewPublishEditPhotoActivity, NewPublishEditVideoActivity, NewFilePhotoSeeSelectedActivity, NewEditVideoActivity,
     EditPicActivity, NewEditPicListActivity, VideoPlayActivity, SeeSelectedPhotoActivity, ChatRecentlyActivity,
     SetBakNameActivity, SendRedPacketActivity, PaiDetailActivity, BaiduMapActivity, FreeMapActivityWithNavigation,
-    StartLiveActivity
+    StartLiveActivity, ExpressionSortActivity, ChannelFragment, SystemPostActivity, GuideActivity, MainTabActivity,
+    UploadFileDetailActivity, MyDraftActivity, CaptureActivity, DebugInfoActivity, PayContentVideoDetailActivity,
+    VoiceCallMsgActivity, PaiPublishActivity, ManagerAccountActivity
 }

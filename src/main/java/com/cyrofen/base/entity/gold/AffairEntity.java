@@ -17,7 +17,7 @@ public class AffairEntity implements Serializable {
 
     private String levelname;
 
-    private String rank;
+    private int rank;
 
     private String btn_left_text;
 
@@ -63,11 +63,11 @@ public class AffairEntity implements Serializable {
         this.levelname = levelname;
     }
 
-    public String getRank() {
+    public int getRank() {
         return rank;
     }
 
-    public void setRank(String rank) {
+    public void setRank(int rank) {
         this.rank = rank;
     }
 
