@@ -320,7 +320,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         String timeStr = dispatch.getTime();
         if (!TextUtils.isEmpty(timeStr)) {
             long remoteSkinTime = Long.parseLong(timeStr);
-            long localSkinTime = PreferenceHelper.getInstance().getLong("skin_time", 0);
+            long localSkinTime = PreferenceHelper.getInstance().getInt("skin_time", 0);
             LogUtils.debug("remoteSkinTime--->" + remoteSkinTime + "  localSkinTime--->" + localSkinTime);
             if (remoteSkinTime > localSkinTime) {
                 // 下载皮肤
