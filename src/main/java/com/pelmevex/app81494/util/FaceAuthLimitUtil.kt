@@ -78,7 +78,7 @@ object FaceAuthLimitUtil {
                 // on the main thread, and parse failures are only printed.
                 val data = JSON.parseObject(result.errorBody()?.string(), BaseEntity::class.java)
                 val request = call.request()
-                val url = request.url()
+                val url = request.url
                 GlobalScope.launch(Dispatchers.Main) {
                     NetErrorHandler.handleRet(data, url.toString())
                 }

@@ -54,9 +54,9 @@ abstract class BaseBindingFragment<V : ViewDataBinding, VM : BaseViewModel> : Ba
     }
 
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup): View? {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
         // Not attached here; the returned root is attached by the caller.
-        binding = DataBindingUtil.inflate(layoutInflater, layoutID, container, false)
+        binding = DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
         return binding.root
     }
 }
