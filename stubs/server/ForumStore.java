@@ -21,6 +21,10 @@ public class ForumStore {
     private final Map<Integer, String> tags = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> threads = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
+    /** "type:target id" to the rewards given, by user id */
+    private final Map<String, Map<Integer, Map<String, Object>>> rewards = new LinkedHashMap<>();
+    /** keyword to how often it was searched (search/report) */
+    private final Map<String, Integer> searchCounts = new LinkedHashMap<>();
     private int nextTid = 1;
     private int nextPid = 1;
 
@@ -139,6 +143,68 @@ public class ForumStore {
             }
         }
         return page(list, page);
+    }
+
+    /** A reward of a thread (type 1) or a post (type 2) by the user: kept for its reward list. */
+    public synchronized Object reward(int targetType, int targetId, int uid, String username, float gold) {
+        if (gold <= 0) {
+            throw new AppServer.RetException(1, "打赏金额不正确");
+        }
+        Map<Integer, Map<String, Object>> byUser = rewards.computeIfAbsent(targetType + ":" + targetId, k -> new LinkedHashMap<>());
+        Map<String, Object> item = byUser.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+        item.put("user_id", uid);
+        item.put("username", username);
+        item.put("gold", ((Number) item.getOrDefault("gold", 0f)).floatValue() + gold);
+        return null;
+    }
+
+    /** The reward list (RankInfoEntity): {total, list of {user_id, username, gold}}, most first. */
+    public synchronized Object rewardList(int type, String id) {
+        List<Map<String, Object>> list = new ArrayList<>(rewards.getOrDefault(type + ":" + id, new LinkedHashMap<>()).values());
+        list.sort((a, b) -> Float.compare((Float) b.get("gold"), (Float) a.get("gold")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total", list.size());
+        data.put("list", list);
+        return data;
+    }
+
+    /** Titles of the threads that hold the keyword, newest first, at most limit. */
+    public synchronized Object searchHints(String keyword, int limit) {
+        List<String> titles = new ArrayList<>();
+        for (Object thread : (List<?>) search(keyword, 1)) {
+            String title = String.valueOf(((Map<?, ?>) thread).get("title"));
+            if (titles.size() < limit && !titles.contains(title)) {
+                titles.add(title);
+            }
+        }
+        return titles;
+    }
+
+    /** Counts one search for the keyword. */
+    public synchronized Object reportKeyword(String keyword) {
+        if (keyword != null && !keyword.trim().isEmpty()) {
+            searchCounts.merge(keyword.trim(), 1, Integer::sum);
+        }
+        return null;
+    }
+
+    /** The hot-search module (InfoFlowTopSearchEntity): the words searched most, most first. */
+    public synchronized Object hotSearch() {
+        List<Map.Entry<String, Integer>> counted = new ArrayList<>(searchCounts.entrySet());
+        counted.sort((a, b) -> b.getValue() - a.getValue());
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < counted.size() && i < 10; i++) {
+            JSONObject item = new JSONObject();
+            item.put("content", counted.get(i).getKey());
+            item.put("cursor", i + 1);
+            items.add(item);
+        }
+        JSONObject data = new JSONObject();
+        data.put("title", "热门搜索");
+        data.put("show_title", 1);
+        data.put("desc_status", 0);
+        data.put("items", items);
+        return data;
     }
 
     /**

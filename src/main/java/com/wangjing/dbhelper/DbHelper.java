@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.greendao.SearchHistoryEntityDao;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
@@ -32,6 +33,16 @@ public class DbHelper extends SQLiteOpenHelper {
             init(ActivityManagerUtil.getContext());
         }
         return instance;
+    }
+
+    private static SearchHistoryEntityDao searchHistoryHelper;
+
+    /** The search history table. */
+    public static synchronized SearchHistoryEntityDao getSearchHistoryHelper() {
+        if (searchHistoryHelper == null) {
+            searchHistoryHelper = new SearchHistoryEntityDao();
+        }
+        return searchHistoryHelper;
     }
 
     public static SQLiteDatabase getDatabase() {

@@ -27,6 +27,15 @@ import retrofit2.Call
 object PowerfulSearchUtils {
 
     /**
+     * 当前搜索模式（启动时由基础设置写入），变化时只保留最近10条搜索历史
+     */
+    var searchModel: Int = 1
+        set(value) {
+            field = value
+            onSearchModeChanged(value)
+        }
+
+    /**
      * 只保留历史搜索最近10条记录
      */
     private fun keepTenSearchColumn() {
