@@ -35,6 +35,8 @@ public class AccountStore {
     private final Map<String, String> smsCodes = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> coupons = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
+    /** the gifts given: {from, to, gold, week} */
+    private final List<Map<String, Object>> gifts = new ArrayList<>();
     private int nextUid = 1001;
     private int nextCouponId = 1;
     private int nextOrderId = 1;
@@ -347,6 +349,88 @@ public class AccountStore {
     }
 
     /** init/login: the login page's notice. */
+    /** user/followers: the users the logged-in user follows, to pick from (ResultContactsEntity). */
+    public synchronized Map<String, Object> followers(String deviceId, java.util.Set<Integer> followed) {
+        current(deviceId);
+        List<Object> list = new ArrayList<>();
+        for (Integer uid : followed) {
+            Map<String, Object> account = accounts.get(uid);
+            if (account != null) {
+                Map<String, Object> contact = new LinkedHashMap<>();
+                contact.put("user_id", uid);
+                contact.put("nickname", account.getOrDefault("nickname", account.get("username")));
+                contact.put("avatar", account.getOrDefault("avatar", ""));
+                list.add(contact);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fixed", new ArrayList<>());
+        data.put("list", list);
+        return data;
+    }
+
+    /** A gift of gold from one user to another: it counts in the receiver's week and total ranks. */
+    public synchronized void giveGift(int fromUid, int toUid, int gold, boolean thisWeek) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("from", fromUid);
+        gift.put("to", toUid);
+        gift.put("gold", gold);
+        gift.put("week", thisWeek);
+        gifts.add(gift);
+    }
+
+    /** user/gift-rank: who gave uid gifts (GiftHotListEntity rows, most gold first); type 0 this week, else total. */
+    public synchronized Map<String, Object> giftRank(int uid, int type, int page) {
+        Map<Integer, Integer> gold = new LinkedHashMap<>();
+        for (Map<String, Object> gift : gifts) {
+            if ((Integer) gift.get("to") == uid && (type != 0 || (Boolean) gift.get("week"))) {
+                gold.merge((Integer) gift.get("from"), (Integer) gift.get("gold"), Integer::sum);
+            }
+        }
+        List<Map.Entry<Integer, Integer>> senders = new ArrayList<>(gold.entrySet());
+        senders.sort((a, b) -> b.getValue() - a.getValue());
+        List<Object> rank = new ArrayList<>();
+        for (int i = (page - 1) * 20; i < Math.min(senders.size(), page * 20); i++) {
+            Map<String, Object> account = accounts.get(senders.get(i).getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("rank", String.valueOf(i + 1));
+            row.put("sender_id", senders.get(i).getKey());
+            row.put("sender_name", account == null ? "" : account.getOrDefault("nickname", account.get("username")));
+            row.put("avatar", account == null ? "" : account.getOrDefault("avatar", ""));
+            row.put("gold_cost", String.valueOf(senders.get(i).getValue()));
+            row.put("hot", String.valueOf(senders.get(i).getValue()));
+            rank.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("rank", rank);
+        return data;
+    }
+
+    /** user/set-remark: the logged-in user's remark name for another user (empty clears it). */
+    @SuppressWarnings("unchecked")
+    public synchronized String setRemark(String deviceId, int uid, String remark) {
+        Map<String, Object> account = current(deviceId);
+        if (!accounts.containsKey(uid)) {
+            throw new AppServer.RetException(1, "用户不存在");
+        }
+        Map<Integer, String> remarks = (Map<Integer, String>) account.computeIfAbsent("remarks", k -> new LinkedHashMap<Integer, String>());
+        if (remark.isEmpty()) {
+            remarks.remove(uid);
+        } else {
+            remarks.put(uid, remark);
+        }
+        return "";
+    }
+
+    /** user/face-result: the state of the user's face check; -1 until one was done. */
+    public synchronized Map<String, Object> faceResult(String deviceId) {
+        Map<String, Object> account = current(deviceId);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("status", account.getOrDefault("face_status", -1));
+        result.put("reason", account.getOrDefault("face_reason", ""));
+        return result;
+    }
+
     public Map<String, Object> loginInit() {
         Map<String, Object> entity = new LinkedHashMap<>();
         entity.put("login_tip", "忘记密码请使用短信验证码登录");
@@ -364,6 +448,7 @@ public class AccountStore {
         Map<String, Object> user = new LinkedHashMap<>(account);
         user.remove("password");
         user.remove("blacklist");
+        user.remove("remarks");
         return user;
     }
 

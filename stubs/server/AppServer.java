@@ -241,6 +241,10 @@ public class AppServer {
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
         routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
         routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
+        routes.put("user/followers", r -> accounts.followers(r.deviceId, home.followed(store.uidOf(r.deviceId))));
+        routes.put("user/set-remark", r -> accounts.setRemark(r.deviceId, r.intParam("uid", 0), r.param("remark", "")));
+        routes.put("user/gift-rank", r -> accounts.giftRank(r.intParam("uid", 0), r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("user/face-result", r -> accounts.faceResult(r.deviceId));
         // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
         routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));

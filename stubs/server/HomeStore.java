@@ -136,6 +136,11 @@ public class HomeStore {
         return "";
     }
 
+    /** The uids the user follows. */
+    public synchronized java.util.Set<Integer> followed(int uid) {
+        return new java.util.HashSet<>(follows.getOrDefault(uid, new java.util.HashSet<>()));
+    }
+
     // the dating pages
 
     /** A gift of some charm to uid (named username): it counts in this week's and the total rank. */

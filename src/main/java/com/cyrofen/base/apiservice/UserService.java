@@ -5,6 +5,7 @@ import com.cyrofen.base.entity.my.MakeFriendsData;
 import com.cyrofen.base.entity.my.PayListEntity;
 import com.pelmevex.app81494.entity.UserInfoEntity;
 import com.pelmevex.app81494.entity.gift.GiftCashDetailEntity;
+import com.pelmevex.app81494.entity.gift.GiftListEntity;
 import com.pelmevex.app81494.entity.my.CompanyActivityEntity;
 import com.pelmevex.app81494.entity.my.FaceAuthResultEntity;
 
@@ -52,6 +53,15 @@ public interface UserService {
     @FormUrlEncoded
     @POST("user/update-nickname")
     Call<BaseEntity<Object>> updateNickname(@Field("nickname") String nickname);
+
+    /** Who gave the user gifts, most first: type 0 this week, 1 in total (the popularity list). */
+    @GET("user/gift-rank")
+    Call<GiftListEntity> giftRank(@Query("uid") int uid, @Query("type") int type, @Query("page") int page);
+
+    /** Sets (or, empty, clears) the logged-in user's remark name for another user. */
+    @FormUrlEncoded
+    @POST("user/set-remark")
+    Call<BaseEntity<Object>> setRemarkName(@Field("uid") int uid, @Field("remark") String remark);
 
     /** The state of the user's face check (status -1: not done). */
     @GET("user/face-result")
