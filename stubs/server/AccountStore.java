@@ -204,6 +204,64 @@ public class AccountStore {
         return wallet;
     }
 
+    /** wallet/set-pay-password: the pay password, once the SMS code sent to the user's phone is checked. */
+    public synchronized String setPayPassword(String deviceId, String code, String password) {
+        Map<String, Object> account = current(deviceId);
+        checkSms((String) account.get("phone"), code);
+        if (!password.matches("\\d{6}")) {
+            throw new AppServer.RetException(1, "支付密码为6位数字");
+        }
+        account.put("pay_password", password);
+        return "";
+    }
+
+    /** wallet/withdraw: an amount taken out of the balance (with the pay password), kept as a balance record. */
+    public synchronized String withdraw(String deviceId, String amount, String payPassword) {
+        Map<String, Object> account = current(deviceId);
+        if (!account.containsKey("pay_password")) {
+            throw new AppServer.RetException(2, "请先设置支付密码");
+        }
+        if (!account.get("pay_password").equals(payPassword)) {
+            throw new AppServer.RetException(3, "支付密码错误");
+        }
+        double yuan;
+        try {
+            yuan = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            throw new AppServer.RetException(1, "金额不正确");
+        }
+        double balance = ((Number) account.getOrDefault("balance", 0.0)).doubleValue();
+        if (yuan <= 0 || yuan > balance) {
+            throw new AppServer.RetException(1, "金额不正确");
+        }
+        account.put("balance", balance - yuan);
+        addRecord(account, 0, "提现", String.format("-%.2f", yuan));
+        return "";
+    }
+
+    /** A record of an asset (0 balance, 1 encourage gold, 2 gold, 3 rewards) of the account. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addRecord(Map<String, Object> account, int type, String title, String amount) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("type", type);
+        record.put("title", title);
+        record.put("amount", amount);
+        record.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        ((List<Map<String, Object>>) account.computeIfAbsent("records", k -> new ArrayList<Map<String, Object>>())).add(0, record);
+    }
+
+    /** wallet/records: the records of one asset, newest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> records(String deviceId, int type) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> record : (List<Map<String, Object>>) current(deviceId).getOrDefault("records", new ArrayList<>())) {
+            if ((Integer) record.get("type") == type) {
+                list.add(record);
+            }
+        }
+        return list;
+    }
+
     /** wallet/recharge and wallet/buy-gold: an order of the user, unpaid (status 0). */
     public synchronized Map<String, Object> newOrder(String deviceId, String title, String amount) {
         Map<String, Object> account = current(deviceId);
@@ -449,6 +507,8 @@ public class AccountStore {
         user.remove("password");
         user.remove("blacklist");
         user.remove("remarks");
+        user.remove("records");
+        user.remove("pay_password");
         return user;
     }
 

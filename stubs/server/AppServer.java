@@ -234,6 +234,9 @@ public class AppServer {
         routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
         routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
         routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
+        routes.put("wallet/set-pay-password", r -> accounts.setPayPassword(r.deviceId, r.param("code", ""), r.param("password", "")));
+        routes.put("wallet/withdraw", r -> accounts.withdraw(r.deviceId, r.param("amount", ""), r.param("pay_password", "")));
+        routes.put("wallet/records", r -> accounts.records(r.deviceId, r.intParam("type", 0)));
         routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
         routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
         routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));

@@ -3,7 +3,9 @@ package api;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.wallet.MyWalletDetailEntity;
 import com.pelmevex.app81494.entity.wallet.PayOrderEntity;
+import com.pelmevex.app81494.entity.wallet.WalletRecordEntity;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -13,7 +15,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * The wallet: its page, recharges and gold purchases (each an order to pay), an order's state.
+ * The wallet: its page, recharges and gold purchases (each an order to pay), an order's state,
+ * withdrawals, the pay password and the records of each asset.
  */
 public interface WalletApi {
 
@@ -34,4 +37,16 @@ public interface WalletApi {
 
     @GET("pay/order")
     Call<BaseEntity<PayOrderEntity>> getOrder(@Query("order_id") int orderId);
+
+    /** Sets the pay password after the SMS code of the user's phone (type 3) is checked. */
+    @POST("wallet/set-pay-password")
+    Call<BaseEntity<String>> setPayPassword(@Body Map<String, Object> params);
+
+    /** Takes an amount (yuan) out of the balance. */
+    @POST("wallet/withdraw")
+    Call<BaseEntity<String>> withdraw(@Body Map<String, Object> params);
+
+    /** The records of an asset: 0 balance, 1 encourage gold, 2 gold, 3 rewards. */
+    @GET("wallet/records")
+    Call<BaseEntity<List<WalletRecordEntity>>> getRecords(@Query("type") int type);
 }

@@ -256,4 +256,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showToast(String text) {
         android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Closes the page and opens the app's main screen (when the page was the task's first). */
+    public void finishAndGoToMain() {
+        startActivity(new android.content.Intent().setClassName(this, getPackageName() + ".MainTabActivity"));
+        finish();
+    }
 }
