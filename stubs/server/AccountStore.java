@@ -489,6 +489,45 @@ public class AccountStore {
         return result;
     }
 
+    /** user/bind-platform-account: a third-party identity bound to the account of that name and password. */
+    @SuppressWarnings("unchecked")
+    public synchronized String bindPlatform(String username, String encodedPassword, String type, String openId) {
+        String password = password(encodedPassword);
+        for (Map<String, Object> account : accounts.values()) {
+            if ((username.equals(account.get("username")) || username.equals(account.get("phone")))
+                    && password.equals(account.get("password"))) {
+                ((Map<String, String>) account.computeIfAbsent("platforms", k -> new LinkedHashMap<String, String>())).put(type, openId);
+                return "";
+            }
+        }
+        throw new AppServer.RetException(1, "用户名或密码错误");
+    }
+
+    /** user/national-mobile: the countries a phone can be from, by letter (SelectCountryEntity). */
+    public List<Object> countries() {
+        String[][] rows = {{"A", "澳大利亚", "+61"}, {"M", "美国", "+1"}, {"R", "日本", "+81"}, {"X", "新加坡", "+65"}, {"Z", "中国", "+86"}, {"Z", "中国香港", "+852"}};
+        List<Object> letters = new ArrayList<>();
+        Map<String, List<Object>> byLetter = new LinkedHashMap<>();
+        for (String[] row : rows) {
+            Map<String, Object> country = new LinkedHashMap<>();
+            country.put("country", row[1]);
+            country.put("mobile_prefix", row[2]);
+            byLetter.computeIfAbsent(row[0], k -> new ArrayList<>()).add(country);
+        }
+        for (Map.Entry<String, List<Object>> entry : byLetter.entrySet()) {
+            Map<String, Object> letter = new LinkedHashMap<>();
+            letter.put("letter", entry.getKey());
+            letter.put("list", entry.getValue());
+            letters.add(letter);
+        }
+        return letters;
+    }
+
+    /** user/third-login: the third-party sign-in services are not part of this build. */
+    public Map<String, Object> thirdLogin() {
+        throw new AppServer.RetException(1, "第三方登录暂不可用");
+    }
+
     public Map<String, Object> loginInit() {
         Map<String, Object> entity = new LinkedHashMap<>();
         entity.put("login_tip", "忘记密码请使用短信验证码登录");
@@ -509,6 +548,7 @@ public class AccountStore {
         user.remove("remarks");
         user.remove("records");
         user.remove("pay_password");
+        user.remove("platforms");
         return user;
     }
 

@@ -244,6 +244,9 @@ public class AppServer {
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
         routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
         routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
+        routes.put("user/bind-platform-account", r -> accounts.bindPlatform(r.param("username", ""), r.param("password", ""), r.param("type", ""), r.param("openid", "")));
+        routes.put("user/national-mobile", r -> accounts.countries());
+        routes.put("user/third-login", r -> accounts.thirdLogin());
         routes.put("user/followers", r -> accounts.followers(r.deviceId, home.followed(store.uidOf(r.deviceId))));
         routes.put("user/set-remark", r -> accounts.setRemark(r.deviceId, r.intParam("uid", 0), r.param("remark", "")));
         routes.put("user/gift-rank", r -> accounts.giftRank(r.intParam("uid", 0), r.intParam("type", 0), r.intParam("page", 1)));

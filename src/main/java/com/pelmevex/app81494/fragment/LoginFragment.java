@@ -207,7 +207,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 tvSmsLogin.setText("短信验证码登录");
             }
             initViews();
-            LoginBackgroundUtils.applyBackground(givBg);
+            LoginBackgroundUtils.loadBackground(givBg);
             if (!StringUtils.isEmpty(autoFillUsername)) {
                 etUserName.setText(autoFillUsername);
                 etUserName.setSelection(autoFillUsername.length());

@@ -87,7 +87,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
             }
         }
 
-        PrivacyTextHelper.INSTANCE.bindAgreementText(tvRead, tvPrivacy, tvService);
+        PrivacyTextHelper.INSTANCE.bindPrivacyText(tvRead, tvPrivacy, tvService);
         LoginBackgroundUtils.loadBackground(givBg);
         // These three views are wired here. tv_privacy, rl_finish and the privacy icon get their
         // listeners from the generated binding, and all of them land in onClick.

@@ -237,7 +237,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
             phone = "";
         }
 
-        PrivacyTextHelper.INSTANCE.setupPrivacyText(tv_des_privacy, tv_privacy, tv_service);
+        PrivacyTextHelper.INSTANCE.bindPrivacyText(tv_des_privacy, tv_privacy, tv_service);
 
         // Created once here and reused for every submit; doRegister shows it and the response
         // callbacks dismiss it.

@@ -340,7 +340,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // The captcha row starts hidden until the server reports imageVerifyMode 1. The SMS button
         // starts in READY and the next button starts unclickable.
         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
-        PrivacyTextHelper.INSTANCE.applyLinks(tvRead, tvPrivacy, tvService);
+        PrivacyTextHelper.INSTANCE.bindPrivacyText(tvRead, tvPrivacy, tvService);
 
         confirmDialog = new BindPhoneDialog(mContext);
         btnNext.setClickable(false);

@@ -8,5 +8,13 @@ public class SelectCountryEntity {
     public static class CountryDataEntity {
         private String letter;
         private java.util.List<CountryDetailEntity> list;
+
+        public String getLetter() {
+            return letter;
+        }
+
+        public java.util.List<CountryDetailEntity> getList() {
+            return list;
+        }
     }
 }
