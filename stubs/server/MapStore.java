@@ -1,6 +1,7 @@
 // The server replacement's map and weather part (issue 10): the places (POIs) it keeps, searched
 // by keyword within a city as the map's v2/search does, answered in that service's own shape
-// ({"count":n,"pois":[{"name","address","lonlat":"lon,lat"}]}, no envelope).
+// ({"count":n,"pois":[{"name","address","lonlat":"lon,lat"}]}, no envelope); and the weather of
+// the cities it keeps (weather/get-weather, in the shape WeatherEntity reads).
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -8,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,10 +33,79 @@ public class MapStore {
     }
 
     private final List<Poi> pois = new ArrayList<>();
+    /** city name to its weather (the answer's data) */
+    private final Map<String, Map<String, Object>> weather = new LinkedHashMap<>();
 
     public MapStore() {
         addPoi("人民公园", "人民路1号", "南京市", 118.7969, 32.0603);
         addPoi("新街口百货", "中山路3号", "南京市", 118.7841, 32.0417);
+        addWeather("南京市", "晴", 1, 12, 4, 15, "东北风", "3级", "中等", "良");
+    }
+
+    /**
+     * Keeps a city's weather: now (weather text, type, temperature), the three days from today
+     * (each a degree warmer at most, low..high), the next hours and the day's advice.
+     */
+    public synchronized void addWeather(String city, String text, int type, int temperature, int low, int high,
+                                        String wind, String windLevel, String ultraviolet, String aqi) {
+        Map<String, Object> now = new LinkedHashMap<>();
+        now.put("city_name", city);
+        now.put("weather", text + " " + temperature + "°");
+        now.put("weather_type", type);
+        now.put("weather_pic", "");
+        now.put("temperature", temperature + "°");
+        now.put("lunar", "");
+        now.put("wind", wind);
+        now.put("wind_level", windLevel);
+        now.put("ultraviolet", ultraviolet);
+        now.put("aqi", aqi);
+        List<Object> days = new ArrayList<>();
+        String[] names = {"今天", "明天", "后天"};
+        for (int i = 0; i < names.length; i++) {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("day", names[i]);
+            day.put("weather", text);
+            day.put("weather_pic", "");
+            day.put("aqi", aqi);
+            day.put("temperature", (low + i) + "~" + (high + i) + "°");
+            days.add(day);
+        }
+        List<Object> hours = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            Map<String, Object> hour = new LinkedHashMap<>();
+            hour.put("hour", (8 + 2 * i) + ":00");
+            hour.put("temperature", Math.min(high, low + 2 * i));
+            hours.add(hour);
+        }
+        List<Object> advise = new ArrayList<>();
+        for (String[] row : Arrays.asList(new String[]{"温度", low + "~" + high + "°"}, new String[]{"紫外线", ultraviolet},
+                new String[]{"空气", aqi}, new String[]{"穿衣", high < 10 ? "宜穿棉衣" : "宜穿外套"})) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("title", row[0]);
+            item.put("detail", row[1]);
+            advise.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("weather", now);
+        data.put("days", days);
+        data.put("hours", hours);
+        data.put("advise", advise);
+        weather.put(city, data);
+    }
+
+    /**
+     * The weather of a city the store keeps; "city-district" falls back to the city. A city it
+     * does not keep answers ret 1.
+     */
+    public synchronized Object weather(String cityName) {
+        Map<String, Object> data = weather.get(cityName);
+        if (data == null && cityName.contains("-")) {
+            data = weather.get(cityName.substring(0, cityName.indexOf('-')));
+        }
+        if (data == null) {
+            throw new AppServer.RetException(1, "暂无该城市天气");
+        }
+        return data;
     }
 
     public synchronized void addPoi(String name, String address, String city, double longitude, double latitude) {

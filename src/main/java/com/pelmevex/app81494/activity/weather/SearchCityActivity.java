@@ -1,0 +1,90 @@
+package com.pelmevex.app81494.activity.weather;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.app.main.api.WeatherService;
+import com.app.main.data.weather.WeatherCache;
+import com.app.main.util.WeatherParamUtil;
+import com.baselib.util.prefs.SpUtils;
+import com.cyrofen.base.base.BaseActivity;
+import com.cyrofen.base.entity.BaseEntity;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.entity.weather.WeatherEntity;
+
+import network.ApiClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Choosing the weather's city by hand (opened when locating failed, LOCATION_FAIL, or was not
+ * allowed, is_asked_location): a city the weather service knows becomes the chosen city
+ * (select_name, which the home feed's weather block reads) and its weather opens.
+ */
+public class SearchCityActivity extends BaseActivity {
+
+    public EditText etCity;
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_search_city);
+        etCity = findViewById(R.id.et_city);
+        TextView tip = findViewById(R.id.tv_tip);
+        if (getIntent().hasExtra("LOCATION_FAIL")) {
+            tip.setText(R.string.weather_locate_failed);
+        } else if (getIntent().getBooleanExtra("is_asked_location", false)) {
+            tip.setText(R.string.weather_no_location_permission);
+        }
+        findViewById(R.id.rl_finish).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.tv_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String city = etCity.getText().toString().trim();
+                if (!TextUtils.isEmpty(city)) {
+                    choose(city);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setAppTheme() {
+    }
+
+    private void choose(final String city) {
+        ApiClient.getInstance().create(WeatherService.class)
+                .getWeather(city, WeatherParamUtil.Companion.getParam())
+                .enqueue(new Callback<BaseEntity<WeatherEntity>>() {
+                    @Override
+                    public void onResponse(Call<BaseEntity<WeatherEntity>> call, Response<BaseEntity<WeatherEntity>> response) {
+                        BaseEntity<WeatherEntity> body = response.body();
+                        if (body == null || body.getRet() != 0 || body.getData() == null || body.getData().getWeather() == null) {
+                            Toast.makeText(mContext, R.string.weather_no_city, Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        SpUtils.getInstance().putString("select_name", city);
+                        WeatherCache.getInstance().saveHomeWeather(body.getData().getWeather());
+                        Intent intent = new Intent(mContext, WeatherDetailActivity.class);
+                        intent.putExtra("city_name", city);
+                        startActivity(intent);
+                        finish();
+                    }
+
+                    @Override
+                    public void onFailure(Call<BaseEntity<WeatherEntity>> call, Throwable t) {
+                        Toast.makeText(mContext, R.string.weather_no_city, Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+}
