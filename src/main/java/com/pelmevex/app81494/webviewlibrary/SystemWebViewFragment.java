@@ -9,10 +9,16 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.fragment.channel.ChannelAuthEntity;
 import com.pelmevex.app81494.js.system.SystemCookieUtil;
 import com.cyrofen.base.base.fragment.BaseColumnFragment;
+import com.cyrofen.base.wedgit.MainTabBar.MainTabBar;
+import com.pelmevex.app81494.wedgit.custom.BottomReplayComponent;
+
+import butterknife.ButterKnife;
 
 import webview.WebViewHolder;
 
@@ -30,6 +36,9 @@ public class SystemWebViewFragment extends BaseColumnFragment {
     public FrameLayout frame_full_video;
     public FrameLayout frameFullVideoContent;
     public ImageView imvVideoBack;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public MainTabBar mainTabBar;
+    public BottomReplayComponent bottomReplayComponent;
 
     private WebViewHolder webView;
     private boolean autoLoad;
@@ -102,9 +111,14 @@ public class SystemWebViewFragment extends BaseColumnFragment {
 
     @Override
     public void initView() {
-        rel_root = rootView.findViewById(R.id.rel_root);
-        web_layout = rootView.findViewById(R.id.web_layout);
-        progressbar = rootView.findViewById(R.id.progressbar);
+        ButterKnife.bind(this, rootView);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                refreshData();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
         mLoadingView.setVisibility(View.GONE);
         webView = WebViewUtils.createWebView(mContext);
         web_layout.addView(webView.getIView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

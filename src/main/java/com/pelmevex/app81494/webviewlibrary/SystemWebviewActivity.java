@@ -17,6 +17,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.pelmevex.app81494.R;
 import com.cyrofen.base.base.BaseActivity;
+import com.jalnenor.webview.DelegateBottomReplayComponent;
+
+import butterknife.ButterKnife;
 
 import webview.WebViewHolder;
 
@@ -56,6 +59,7 @@ public class SystemWebviewActivity extends BaseActivity {
     public RelativeLayout icon_share;
     public FrameLayout frameFullVideoContent;
     public ImageView imvVideoBack;
+    public DelegateBottomReplayComponent bottom_replay_component;
 
     private WebViewHolder webView;
     private String url = "";
@@ -98,12 +102,7 @@ public class SystemWebviewActivity extends BaseActivity {
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_system_webview);
         setIsShowLoadingView(false);
-        ll_main = findViewById(R.id.ll_main);
-        backRl_classify = findViewById(R.id.rl_finish);
-        backIv_classify = findViewById(R.id.backiv_classify);
-        title_classify = findViewById(R.id.titletv_classify);
-        progressbar = findViewById(R.id.progressbar);
-        rel_root = findViewById(R.id.rel_root);
+        ButterKnife.bind(this);
 
         Intent intent = getIntent();
         String extraUrl = intent.getStringExtra("url");
