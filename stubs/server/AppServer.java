@@ -221,6 +221,7 @@ public class AppServer {
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
+        routes.put("plugins/xiaoe/login", r -> map.shopToken(store.uidOf(r.deviceId)));
         // issue 8: login, registration, the profile (AccountStore)
         routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
         routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));

@@ -1,7 +1,8 @@
 // The server replacement's map and weather part (issue 10): the places (POIs) it keeps, searched
 // by keyword within a city as the map's v2/search does, answered in that service's own shape
 // ({"count":n,"pois":[{"name","address","lonlat":"lon,lat"}]}, no envelope); and the weather of
-// the cities it keeps (weather/get-weather, in the shape WeatherEntity reads).
+// the cities it keeps (weather/get-weather, in the shape WeatherEntity reads); and the shop web
+// plug-in's sign-in token of each user (plugins/xiaoe/login).
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public class MapStore {
 
@@ -33,6 +35,8 @@ public class MapStore {
     }
 
     private final List<Poi> pois = new ArrayList<>();
+    /** uid to the shop plug-in's token */
+    private final Map<Integer, String> shopTokens = new LinkedHashMap<>();
     /** city name to its weather (the answer's data) */
     private final Map<String, Map<String, Object>> weather = new LinkedHashMap<>();
 
@@ -139,5 +143,20 @@ public class MapStore {
         answer.put("count", found.size());
         answer.put("pois", found.subList(Math.min(start, found.size()), Math.min(start + count, found.size())));
         return JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The shop plug-in's sign-in token of the user (made on the first ask, then kept); a device
+     * logged in as nobody (uid 0) answers ret 1.
+     */
+    public synchronized Object shopToken(int uid) {
+        if (uid <= 0) {
+            throw new AppServer.RetException(1, "请先登录");
+        }
+        String token = shopTokens.computeIfAbsent(uid, u -> UUID.randomUUID().toString());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("token_key", "xe_token");
+        data.put("token_value", token);
+        return data;
     }
 }

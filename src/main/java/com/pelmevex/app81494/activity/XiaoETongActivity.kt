@@ -21,7 +21,7 @@ import lib.app.core.util.AtPageLauncher
 import com.pelmevex.app81494.wedgit.dialog.ShareDialog
 import com.appcore.kit.widget.listener.XiaoEReloadAction
 import com.appcore.kit.api.XiaoELoginApi
-import com.appcore.kit.event.LoginEvent
+import com.cyrofen.base.entity.event.LoginEvent
 import com.appcore.kit.event.LogoutEvent
 import com.uikit.handler.ClickHandler
 import common.base.core.account.AccountHelper
