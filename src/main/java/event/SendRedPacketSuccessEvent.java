@@ -1,26 +1,19 @@
 package event;
 
-/**
- * A red packet was sent to a target (type, id).
- */
-public class SendRedPacketSuccessEvent {
+import com.pelmevex.app81494.entity.packet.SendPacketEntity;
 
-    private int targetType;
-    private int targetId;
+import post.RedPacketSentEvent;
+
+/**
+ * A red packet was sent to a target (type, id): the event SendRedPacketActivity posts, delivered to
+ * the screens that wait for a RedPacketSentEvent (the bus hands an event to its super types too).
+ */
+public class SendRedPacketSuccessEvent extends RedPacketSentEvent {
 
     public SendRedPacketSuccessEvent() {
     }
 
-    public SendRedPacketSuccessEvent(int targetType, int targetId) {
-        this.targetType = targetType;
-        this.targetId = targetId;
-    }
-
-    public int getTargetType() {
-        return targetType;
-    }
-
-    public int getTargetId() {
-        return targetId;
+    public SendRedPacketSuccessEvent(SendPacketEntity.RedPacketTargetType targetType, int targetId) {
+        super(targetType, targetId);
     }
 }

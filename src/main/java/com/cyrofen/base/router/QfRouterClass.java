@@ -16,5 +16,5 @@ public enum QfRouterClass {
     NewPublishEditPhotoActivity, NewPublishEditVideoActivity, NewFilePhotoSeeSelectedActivity, NewEditVideoActivity,
     EditPicActivity, NewEditPicListActivity, VideoPlayActivity, SeeSelectedPhotoActivity, ChatRecentlyActivity,
     SetBakNameActivity, SendRedPacketActivity, PaiDetailActivity, BaiduMapActivity, FreeMapActivityWithNavigation,
-    StartLiveActivity
+    StartLiveActivity, ExpressionSortActivity
 }

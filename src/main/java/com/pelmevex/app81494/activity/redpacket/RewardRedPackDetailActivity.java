@@ -441,7 +441,7 @@ public class RewardRedPackDetailActivity extends BaseActivity implements View.On
             bannerPagerLayoutParams.height = (int) (screenWidth * 0.346f);
             bannerPager.setLayoutParams(bannerPagerLayoutParams);
             // A blurred copy of the first story image fills the area around the shorter banner.
-            Glide.with(mContext).load(envelopeDetail.getStory_items().get(0).url).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new transform.ImageBlurTransformation(25, 8))).into(blueImage);
+            Glide.with(mContext).load(envelopeDetail.getStory_items().get(0).url).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.BlurTransformation(25, 8))).into(blueImage);
 
             LayoutParams storyDescViewParams = (LayoutParams) storyDescView.getLayoutParams();
             storyDescViewParams.bottomMargin = (int) (screenWidth * 0.1f);

@@ -50,6 +50,7 @@ public class EnvelopeDetail implements Serializable {
      * Kept as its own int, separate from the user_envelope object.
      */
     private int user_envelope_id;
+    private AwardCoupon award_coupon;//奖励的优惠券
 
 
 
@@ -162,6 +163,10 @@ public class EnvelopeDetail implements Serializable {
 
     public int getUser_envelope_id() {
         return user_envelope_id;
+    }
+
+    public AwardCoupon getAward_coupon() {
+        return award_coupon;
     }
 
     public void setAward_desc(String award_desc) {
@@ -287,6 +292,48 @@ public class EnvelopeDetail implements Serializable {
          * Leaves width and height at 0 and url null until the public fields are assigned.
          */
         public MyImage() {
+        }
+    }
+
+    /**
+     * The coupon a packet awards (award_coupon): the card the detail screen shows and the user
+     * coupon it opens. Type 1 to 4: goods, cash, welfare and shop coupon.
+     */
+    public static class AwardCoupon implements Serializable {
+        private int user_coupon_id;
+        private String name;
+        private String cash;
+        private int type;
+        private String remark;
+        private String store_icon;
+        private String expire_text;
+
+        public int getUser_coupon_id() {
+            return user_coupon_id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCash() {
+            return cash;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public String getStore_icon() {
+            return store_icon;
+        }
+
+        public String getExpire_text() {
+            return expire_text;
         }
     }
 }
