@@ -21,7 +21,8 @@ import retrofit2.Response;
 
 /**
  * The user's own expressions in their order (SmileDataApi.faceList); tapping one moves it to the
- * front (SmileDataApi.sort) and the list is read again.
+ * front (SmileDataApi.sort) and the list is read again. The answers are shown on the main thread
+ * (Retrofit calls back on its own thread off a device).
  */
 public class ExpressionSortActivity extends BaseActivity {
 
@@ -42,7 +43,7 @@ public class ExpressionSortActivity extends BaseActivity {
                     public void onResponse(Call<BaseEntity<List<EveryBigSmileExpression>>> call, Response<BaseEntity<List<EveryBigSmileExpression>>> response) {
                         BaseEntity<List<EveryBigSmileExpression>> body = response.body();
                         if (body != null && body.getRet() == 0 && body.getData() != null) {
-                            showExpressions(body.getData());
+                            runOnUiThread(() -> showExpressions(body.getData()));
                         }
                     }
 
@@ -67,7 +68,7 @@ public class ExpressionSortActivity extends BaseActivity {
                 .enqueue(new Callback<BaseEntity<Void>>() {
                     @Override
                     public void onResponse(Call<BaseEntity<Void>> call, Response<BaseEntity<Void>> response) {
-                        loadExpressions();
+                        runOnUiThread(() -> loadExpressions());
                     }
 
                     @Override
