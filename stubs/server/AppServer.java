@@ -189,6 +189,7 @@ public class AppServer {
                 r.intParam("num", 0), r.param("msg", "")));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.deviceId), r.intParam("type", 1), r.intParam("page", 1)));
         routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
         routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
         routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));

@@ -282,6 +282,36 @@ public class ChatStore {
         return data;
     }
 
+    /**
+     * package/record: the packets the user sent (type 1, the whole amount) or the shares it took
+     * (type 2), newest first, ten a page, with their count and sum.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> packetRecord(int uid, int type, int page) {
+        requireLogin(uid);
+        List<Map<String, Object>> list = new ArrayList<>();
+        int sum = 0;
+        for (Map<String, Object> packet : packets.values()) {
+            Map<Integer, Integer> takers = (Map<Integer, Integer>) packet.get("takers");
+            Integer cents = type == 1 ? (packet.get("uid").equals(uid) ? (Integer) packet.get("cents") : null) : takers.get(uid);
+            if (cents != null) {
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("amt", yuan(cents));
+                record.put("title", packet.get("msg"));
+                record.put("type", type);
+                record.put("state", "1");
+                list.add(0, record);
+                sum += cents;
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("num", String.valueOf(list.size()));
+        data.put("sum", yuan(sum));
+        int from = Math.max(0, (page - 1) * 10);
+        data.put("list", new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + 10, list.size()))));
+        return data;
+    }
+
     // ---- notices (ChatApi message/*) and service accounts ----
 
     /** Gives the user a notice of a type (reply, like, voice_call) from someone. */

@@ -18,10 +18,12 @@ public class ActivityManagerUtil {
     private static final List<Activity> activities = new ArrayList<>();
 
     public static void init(Application app) {
-        if (application != null) {
+        if (application == app) {
             return;
         }
+        // a new application (a new run in the same process) starts with its own stack
         application = app;
+        activities.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
