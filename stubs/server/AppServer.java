@@ -189,6 +189,7 @@ public class AppServer {
                 r.intParam("num", 0), r.param("msg", "")));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.deviceId), r.intParam("type", 1), r.intParam("page", 1)));
         routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
         routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
         routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
@@ -210,6 +211,12 @@ public class AppServer {
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
+        routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
+        routes.put("search/hot", r -> forum.hotSearch());
+        routes.put("search/report", r -> forum.reportKeyword(r.param("keyword", "")));
+        routes.put("reward/reward", r -> forum.reward(r.intParam("targettype", 1), r.intParam("targetid", 0),
+                store.uidOf(r.deviceId), ForumStore.author(store.userState(r.deviceId)), Float.parseFloat(r.param("gold", "0"))));
+        routes.put("reward/reward-list", r -> forum.rewardList(r.intParam("type", 1), r.param("id", "0")));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
         routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.deviceId));
@@ -220,6 +227,8 @@ public class AppServer {
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
+        routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
+        routes.put("plugins/xiaoe/login", r -> map.shopToken(store.uidOf(r.deviceId)));
         // issue 8: login, registration, the profile (AccountStore)
         routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
         routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
@@ -234,6 +243,9 @@ public class AppServer {
         routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
         routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
         routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
+        routes.put("wallet/set-pay-password", r -> accounts.setPayPassword(r.deviceId, r.param("code", ""), r.param("password", "")));
+        routes.put("wallet/withdraw", r -> accounts.withdraw(r.deviceId, r.param("amount", ""), r.param("pay_password", "")));
+        routes.put("wallet/records", r -> accounts.records(r.deviceId, r.intParam("type", 0)));
         routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
         routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
         routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));
@@ -241,6 +253,13 @@ public class AppServer {
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
         routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
         routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
+        routes.put("user/bind-platform-account", r -> accounts.bindPlatform(r.param("username", ""), r.param("password", ""), r.param("type", ""), r.param("openid", "")));
+        routes.put("user/national-mobile", r -> accounts.countries());
+        routes.put("user/third-login", r -> accounts.thirdLogin());
+        routes.put("user/followers", r -> accounts.followers(r.deviceId, home.followed(store.uidOf(r.deviceId))));
+        routes.put("user/set-remark", r -> accounts.setRemark(r.deviceId, r.intParam("uid", 0), r.param("remark", "")));
+        routes.put("user/gift-rank", r -> accounts.giftRank(r.intParam("uid", 0), r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("user/face-result", r -> accounts.faceResult(r.deviceId));
         // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
         routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
