@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -288,6 +290,29 @@ public class MyApplication extends Application {
     public static int getSiteId() {
 
         return mContext.getResources().getInteger(R.integer.site_id);
+    }
+
+    /** The screen height StartActivity measured at the start. */
+    public static int getScreenRealHeight() {
+        return DebugSwitch.getScreenHeight();
+    }
+
+    /** The kind of network the device is on ("WIFI", "MOBILE", …), empty when offline. */
+    public static String getNetworkName() {
+        ConnectivityManager manager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null ? "" : info.getTypeName();
+    }
+
+    /** The type of the last affair the server pushed ("affair" IM message), 0 when none. */
+    public static int hasaffair = 0;
+
+    public static int getHasaffair() {
+        return hasaffair;
+    }
+
+    public static boolean isWebViewDebug() {
+        return DebugSwitch.isVConsoleEnabled();
     }
 
     public static boolean isOtherDeviceLogin() {
@@ -1375,6 +1400,7 @@ public class MyApplication extends Application {
                             // hasaffair and expire_at must be present, because their getters
                             // return boxed values and a missing key fails on unboxing.
                             int hasAffair = jsonObject.getInteger("hasaffair");
+                            hasaffair = hasAffair;
                             String affair = jsonObject.getString("affair");
                             long expire_at = jsonObject.getLong("expire_at");
                             // expire_at is in seconds, so the clock is divided by 1000. For
