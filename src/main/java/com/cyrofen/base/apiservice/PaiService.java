@@ -4,6 +4,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.CollectResponse;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.entity.pai.PaiMyTopicActivityEntity;
+import com.pelmevex.app81494.entity.pai.PaiNewTopicEntity;
 import com.pelmevex.app81494.entity.pai.newpai.PaiNewDetailEntity;
 import com.pelmevex.app81494.entity.pai.newpai.PaiReplyEntity;
 
@@ -60,4 +61,8 @@ public interface PaiService {
     /** The topics a user created and follows. */
     @GET("side/my-topic")
     Call<BaseEntity<PaiMyTopicActivityEntity.DataEntity>> getMyTopic(@Query("uid") int uid);
+
+    /** The newest topics, a page at a time. */
+    @GET("side/new-topic")
+    Call<PaiNewTopicEntity> getNewTopicList(@Query("page") int page);
 }

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * The pai screens' answer handling: ret 0 goes to onSuc, another ret to onOtherRet, no answer to
  * onFail, each on the main thread. (base.retrofit.QfCallback sorts answers the same way; it is not in the build yet.)
  */
-abstract class PaiCallback<T extends BaseEntity> implements Callback<T> {
+public abstract class PaiCallback<T extends BaseEntity> implements Callback<T> {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public abstract void onSuc(T entity);
