@@ -32,6 +32,11 @@ class EditPicActivity : BaseActivity(), View.OnClickListener {
         binding.clipTab.setOnClickListener(this)
         binding.mosaicTab.setOnClickListener(this)
         binding.undoButton.setOnClickListener(this)
+        // The clip and mosaic panels' buttons and the top bar's go to onClick as well.
+        for (id in intArrayOf(R.id.iv_club_cancel, R.id.iv_club_finish, R.id.tv_original, R.id.iv_rotate, R.id.tv_msk_back,
+                R.id.tv_msk_style_one, R.id.tv_msk_style_two, R.id.iv_finish_activty, R.id.tv_last_finish)) {
+            findViewById<View>(id)?.setOnClickListener(this)
+        }
         binding.maskStyleOne.isSelected = true
         binding.imgView.setDoodleMaskListener(object : IMGDoodleMask.IMGDoodleListener {
             override fun onMaskUndoChanged(canCancel: Boolean) {
