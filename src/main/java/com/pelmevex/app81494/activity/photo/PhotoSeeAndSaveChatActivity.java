@@ -3,6 +3,7 @@ package com.pelmevex.app81494.activity.photo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+<<<<<<< HEAD
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +21,19 @@ import com.pelmevex.app81494.entity.photo.PhotoPreviewEntity;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.util.SaveImageUtils;
 
+=======
+import android.view.View;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.entity.photo.PhotoPreviewEntity;
+
+import java.io.Serializable;
+>>>>>>> p7
 import java.util.ArrayList;
 import java.util.List;
 
 /**
+<<<<<<< HEAD
  * Pictures of a chat or a post seen full screen, one a page from the given position, with the
  * page number and a button that saves the picture shown (its big picture where it has one).
  */
@@ -41,6 +51,18 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
         intent.putExtra("photo_list", new ArrayList<>(list));
         intent.putExtra("position", position);
         intent.putExtra("is_chat", isChat);
+=======
+ * 查看大图 of a chat or a picture grid: the PhotoPreviewEntity list (the big source where there is
+ * one) paged from a position; a chat's pictures ("from_chat") can be saved, a grid's only seen.
+ */
+public class PhotoSeeAndSaveChatActivity extends PhotoSeeAndSaveActivity {
+
+    public static void navToActivity(Context context, List<PhotoPreviewEntity> previews, int position, boolean fromChat) {
+        Intent intent = new Intent(context, PhotoSeeAndSaveChatActivity.class);
+        intent.putExtra("preview_list", (Serializable) new ArrayList<>(previews));
+        intent.putExtra("position", position);
+        intent.putExtra("from_chat", fromChat);
+>>>>>>> p7
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -49,6 +71,7 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
 
     @Override
     @SuppressWarnings("unchecked")
+<<<<<<< HEAD
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_photo_see_and_save_chat);
         Object list = getIntent().getSerializableExtra("photo_list");
@@ -122,5 +145,17 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
 
     @Override
     public void setAppTheme() {
+=======
+    protected void readPhotos() {
+        List<PhotoPreviewEntity> previews = (List<PhotoPreviewEntity>) getIntent().getSerializableExtra("preview_list");
+        if (previews != null) {
+            for (PhotoPreviewEntity preview : previews) {
+                photoUrls.add(preview.big_src != null && !preview.big_src.isEmpty() ? preview.big_src : preview.src);
+            }
+        }
+        if (!getIntent().getBooleanExtra("from_chat", false)) {
+            findViewById(R.id.tv_save).setVisibility(View.GONE);
+        }
+>>>>>>> p7
     }
 }
