@@ -9,7 +9,7 @@ import android.view.View;
  */
 public class ViewStyler {
 
-    public static void applyStroke(View view, int strokeColor, float radius, int strokeWidth) {
+    public static void applyStroke(View view, int strokeColor, int radius, int strokeWidth) {
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.TRANSPARENT);
         background.setCornerRadius(radius);

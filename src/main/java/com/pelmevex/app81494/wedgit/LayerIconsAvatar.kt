@@ -52,8 +52,8 @@ open class LayerIconsAvatar @JvmOverloads constructor(private val mContext: Cont
         // The typed array must not be used after recycle.
         ta.recycle()
         val parentView = LayoutInflater.from(mContext).inflate(R.layout.layout_layer_icon_avatar, this, true)
-        sdAvatar       = parentView.findViewById(R.id.sd_avatar)
-        frameLayout    = parentView.findViewById(R.id.fl_layer_icons)
+        sdAvatar       = parentView.findViewById<ImageView>(R.id.sd_avatar)!!
+        frameLayout    = parentView.findViewById<FrameLayout>(R.id.fl_layer_icons)!!
         // Lets the icon layer draw past the avatar's bounds without being cut off.
         this.clipChildren = false
     }

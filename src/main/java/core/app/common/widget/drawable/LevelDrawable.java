@@ -17,15 +17,22 @@ public class LevelDrawable extends Drawable {
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final String text;
+    private final Context context;
+    private String text;
     private final float density;
-    private final Drawable icon;
+    private Drawable icon;
 
     public LevelDrawable(Context context, String text, int textColor, int backgroundColor, int iconRes) {
-        this.text = text == null ? "" : text;
+        this.context = context;
         density = context.getResources().getDisplayMetrics().density;
-        textPaint.setColor(textColor);
         textPaint.setTextSize(10 * density);
+        update(text, textColor, backgroundColor, iconRes);
+    }
+
+    /** Sets the badge's text, colours and icon anew (UserLevelLayout keeps one badge). */
+    public void update(String text, int textColor, int backgroundColor, int iconRes) {
+        this.text = text == null ? "" : text;
+        textPaint.setColor(textColor);
         backgroundPaint.setColor(backgroundColor);
         Drawable found = null;
         try {
@@ -34,6 +41,7 @@ public class LevelDrawable extends Drawable {
             found = null;
         }
         icon = found;
+        invalidateSelf();
     }
 
     private float iconSize() {
