@@ -1,6 +1,6 @@
 package com.pelmevex.app81494.entity;
 
-import com.cyrofen.base.entity.QiNiuMediaInfoEntity;
+import com.qianfan.qfim.entity.QiNiuMediaInfoEntity;
 
 import java.util.List;
 

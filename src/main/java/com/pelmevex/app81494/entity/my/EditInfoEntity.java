@@ -1,5 +1,9 @@
 package com.pelmevex.app81494.entity.my;
 
+import com.cyrofen.base.entity.my.AudioInfoEntity;
+import com.cyrofen.base.entity.my.PhotoInfoEntity;
+import com.cyrofen.base.entity.my.TagsData;
+
 import java.util.ArrayList;
 import java.util.List;
 
