@@ -8,16 +8,15 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image view that, with the MATRIX scale type, scales its picture to the view's width and pins it
- * to the top or the bottom edge (setAlignType).
+ * An image scaled to the view's width and aligned to its top or bottom (with scale type MATRIX):
+ * the red packet detail's background keeps its bottom edge on the view's.
  */
 public class AlignedImageView extends AppCompatImageView {
+    private AlignType alignType = AlignType.TOP;
 
     public enum AlignType {
         TOP, BOTTOM
     }
-
-    private AlignType alignType = AlignType.TOP;
 
     public AlignedImageView(Context context) {
         super(context);
