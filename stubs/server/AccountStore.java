@@ -35,6 +35,8 @@ public class AccountStore {
     private final Map<String, String> smsCodes = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> coupons = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
+    /** the gifts given: {from, to, gold, week} */
+    private final List<Map<String, Object>> gifts = new ArrayList<>();
     private int nextUid = 1001;
     private int nextCouponId = 1;
     private int nextOrderId = 1;
@@ -202,6 +204,64 @@ public class AccountStore {
         return wallet;
     }
 
+    /** wallet/set-pay-password: the pay password, once the SMS code sent to the user's phone is checked. */
+    public synchronized String setPayPassword(String deviceId, String code, String password) {
+        Map<String, Object> account = current(deviceId);
+        checkSms((String) account.get("phone"), code);
+        if (!password.matches("\\d{6}")) {
+            throw new AppServer.RetException(1, "支付密码为6位数字");
+        }
+        account.put("pay_password", password);
+        return "";
+    }
+
+    /** wallet/withdraw: an amount taken out of the balance (with the pay password), kept as a balance record. */
+    public synchronized String withdraw(String deviceId, String amount, String payPassword) {
+        Map<String, Object> account = current(deviceId);
+        if (!account.containsKey("pay_password")) {
+            throw new AppServer.RetException(2, "请先设置支付密码");
+        }
+        if (!account.get("pay_password").equals(payPassword)) {
+            throw new AppServer.RetException(3, "支付密码错误");
+        }
+        double yuan;
+        try {
+            yuan = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            throw new AppServer.RetException(1, "金额不正确");
+        }
+        double balance = ((Number) account.getOrDefault("balance", 0.0)).doubleValue();
+        if (yuan <= 0 || yuan > balance) {
+            throw new AppServer.RetException(1, "金额不正确");
+        }
+        account.put("balance", balance - yuan);
+        addRecord(account, 0, "提现", String.format("-%.2f", yuan));
+        return "";
+    }
+
+    /** A record of an asset (0 balance, 1 encourage gold, 2 gold, 3 rewards) of the account. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addRecord(Map<String, Object> account, int type, String title, String amount) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("type", type);
+        record.put("title", title);
+        record.put("amount", amount);
+        record.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        ((List<Map<String, Object>>) account.computeIfAbsent("records", k -> new ArrayList<Map<String, Object>>())).add(0, record);
+    }
+
+    /** wallet/records: the records of one asset, newest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> records(String deviceId, int type) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> record : (List<Map<String, Object>>) current(deviceId).getOrDefault("records", new ArrayList<>())) {
+            if ((Integer) record.get("type") == type) {
+                list.add(record);
+            }
+        }
+        return list;
+    }
+
     /** wallet/recharge and wallet/buy-gold: an order of the user, unpaid (status 0). */
     public synchronized Map<String, Object> newOrder(String deviceId, String title, String amount) {
         Map<String, Object> account = current(deviceId);
@@ -347,6 +407,127 @@ public class AccountStore {
     }
 
     /** init/login: the login page's notice. */
+    /** user/followers: the users the logged-in user follows, to pick from (ResultContactsEntity). */
+    public synchronized Map<String, Object> followers(String deviceId, java.util.Set<Integer> followed) {
+        current(deviceId);
+        List<Object> list = new ArrayList<>();
+        for (Integer uid : followed) {
+            Map<String, Object> account = accounts.get(uid);
+            if (account != null) {
+                Map<String, Object> contact = new LinkedHashMap<>();
+                contact.put("user_id", uid);
+                contact.put("nickname", account.getOrDefault("nickname", account.get("username")));
+                contact.put("avatar", account.getOrDefault("avatar", ""));
+                list.add(contact);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fixed", new ArrayList<>());
+        data.put("list", list);
+        return data;
+    }
+
+    /** A gift of gold from one user to another: it counts in the receiver's week and total ranks. */
+    public synchronized void giveGift(int fromUid, int toUid, int gold, boolean thisWeek) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("from", fromUid);
+        gift.put("to", toUid);
+        gift.put("gold", gold);
+        gift.put("week", thisWeek);
+        gifts.add(gift);
+    }
+
+    /** user/gift-rank: who gave uid gifts (GiftHotListEntity rows, most gold first); type 0 this week, else total. */
+    public synchronized Map<String, Object> giftRank(int uid, int type, int page) {
+        Map<Integer, Integer> gold = new LinkedHashMap<>();
+        for (Map<String, Object> gift : gifts) {
+            if ((Integer) gift.get("to") == uid && (type != 0 || (Boolean) gift.get("week"))) {
+                gold.merge((Integer) gift.get("from"), (Integer) gift.get("gold"), Integer::sum);
+            }
+        }
+        List<Map.Entry<Integer, Integer>> senders = new ArrayList<>(gold.entrySet());
+        senders.sort((a, b) -> b.getValue() - a.getValue());
+        List<Object> rank = new ArrayList<>();
+        for (int i = (page - 1) * 20; i < Math.min(senders.size(), page * 20); i++) {
+            Map<String, Object> account = accounts.get(senders.get(i).getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("rank", String.valueOf(i + 1));
+            row.put("sender_id", senders.get(i).getKey());
+            row.put("sender_name", account == null ? "" : account.getOrDefault("nickname", account.get("username")));
+            row.put("avatar", account == null ? "" : account.getOrDefault("avatar", ""));
+            row.put("gold_cost", String.valueOf(senders.get(i).getValue()));
+            row.put("hot", String.valueOf(senders.get(i).getValue()));
+            rank.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("rank", rank);
+        return data;
+    }
+
+    /** user/set-remark: the logged-in user's remark name for another user (empty clears it). */
+    @SuppressWarnings("unchecked")
+    public synchronized String setRemark(String deviceId, int uid, String remark) {
+        Map<String, Object> account = current(deviceId);
+        if (!accounts.containsKey(uid)) {
+            throw new AppServer.RetException(1, "用户不存在");
+        }
+        Map<Integer, String> remarks = (Map<Integer, String>) account.computeIfAbsent("remarks", k -> new LinkedHashMap<Integer, String>());
+        if (remark.isEmpty()) {
+            remarks.remove(uid);
+        } else {
+            remarks.put(uid, remark);
+        }
+        return "";
+    }
+
+    /** user/face-result: the state of the user's face check; -1 until one was done. */
+    public synchronized Map<String, Object> faceResult(String deviceId) {
+        Map<String, Object> account = current(deviceId);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("status", account.getOrDefault("face_status", -1));
+        result.put("reason", account.getOrDefault("face_reason", ""));
+        return result;
+    }
+
+    /** user/bind-platform-account: a third-party identity bound to the account of that name and password. */
+    @SuppressWarnings("unchecked")
+    public synchronized String bindPlatform(String username, String encodedPassword, String type, String openId) {
+        String password = password(encodedPassword);
+        for (Map<String, Object> account : accounts.values()) {
+            if ((username.equals(account.get("username")) || username.equals(account.get("phone")))
+                    && password.equals(account.get("password"))) {
+                ((Map<String, String>) account.computeIfAbsent("platforms", k -> new LinkedHashMap<String, String>())).put(type, openId);
+                return "";
+            }
+        }
+        throw new AppServer.RetException(1, "用户名或密码错误");
+    }
+
+    /** user/national-mobile: the countries a phone can be from, by letter (SelectCountryEntity). */
+    public List<Object> countries() {
+        String[][] rows = {{"A", "澳大利亚", "+61"}, {"M", "美国", "+1"}, {"R", "日本", "+81"}, {"X", "新加坡", "+65"}, {"Z", "中国", "+86"}, {"Z", "中国香港", "+852"}};
+        List<Object> letters = new ArrayList<>();
+        Map<String, List<Object>> byLetter = new LinkedHashMap<>();
+        for (String[] row : rows) {
+            Map<String, Object> country = new LinkedHashMap<>();
+            country.put("country", row[1]);
+            country.put("mobile_prefix", row[2]);
+            byLetter.computeIfAbsent(row[0], k -> new ArrayList<>()).add(country);
+        }
+        for (Map.Entry<String, List<Object>> entry : byLetter.entrySet()) {
+            Map<String, Object> letter = new LinkedHashMap<>();
+            letter.put("letter", entry.getKey());
+            letter.put("list", entry.getValue());
+            letters.add(letter);
+        }
+        return letters;
+    }
+
+    /** user/third-login: the third-party sign-in services are not part of this build. */
+    public Map<String, Object> thirdLogin() {
+        throw new AppServer.RetException(1, "第三方登录暂不可用");
+    }
+
     public Map<String, Object> loginInit() {
         Map<String, Object> entity = new LinkedHashMap<>();
         entity.put("login_tip", "忘记密码请使用短信验证码登录");
@@ -364,6 +545,10 @@ public class AccountStore {
         Map<String, Object> user = new LinkedHashMap<>(account);
         user.remove("password");
         user.remove("blacklist");
+        user.remove("remarks");
+        user.remove("records");
+        user.remove("pay_password");
+        user.remove("platforms");
         return user;
     }
 
