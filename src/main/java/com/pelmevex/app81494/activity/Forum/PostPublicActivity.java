@@ -63,7 +63,7 @@ import blackbox.BlackBoxHelper;
 import shared.app.common.util.AtContentParser;
 import lib.app.core.util.AtPageLauncher;
 import shared.app.common.util.DeviceInfoHelper;
-import shared.app.common.util.LocationHelper;
+import com.app.main.util.LocationHelper;
 import common.app.core.util.UserInfoHelper;
 import shared.app.common.widget.PostPresenter;
 import shared.app.common.widget.dialog.CustomDialog;

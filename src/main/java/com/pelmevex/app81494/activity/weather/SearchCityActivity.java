@@ -16,6 +16,7 @@ import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.weather.WeatherEntity;
+import com.wangjing.utilslibrary.ThreadUtils;
 
 import network.ApiClient;
 import retrofit2.Call;
@@ -62,28 +63,43 @@ public class SearchCityActivity extends BaseActivity {
     public void setAppTheme() {
     }
 
+    private void noCity() {
+        Toast.makeText(mContext, R.string.weather_no_city, Toast.LENGTH_SHORT).show();
+    }
+
     private void choose(final String city) {
         ApiClient.getInstance().create(WeatherService.class)
                 .getWeather(city, WeatherParamUtil.Companion.getParam())
                 .enqueue(new Callback<BaseEntity<WeatherEntity>>() {
                     @Override
                     public void onResponse(Call<BaseEntity<WeatherEntity>> call, Response<BaseEntity<WeatherEntity>> response) {
-                        BaseEntity<WeatherEntity> body = response.body();
-                        if (body == null || body.getRet() != 0 || body.getData() == null || body.getData().getWeather() == null) {
-                            Toast.makeText(mContext, R.string.weather_no_city, Toast.LENGTH_SHORT).show();
-                            return;
-                        }
-                        SpUtils.getInstance().putString("select_name", city);
-                        WeatherCache.getInstance().saveHomeWeather(body.getData().getWeather());
-                        Intent intent = new Intent(mContext, WeatherDetailActivity.class);
-                        intent.putExtra("city_name", city);
-                        startActivity(intent);
-                        finish();
+                        final BaseEntity<WeatherEntity> body = response.body();
+                        // handled on the main thread, whichever thread the answer comes on
+                        ThreadUtils.getInstance().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (body == null || body.getRet() != 0 || body.getData() == null || body.getData().getWeather() == null) {
+                                    noCity();
+                                    return;
+                                }
+                                SpUtils.getInstance().putString("select_name", city);
+                                WeatherCache.getInstance().saveHomeWeather(body.getData().getWeather());
+                                Intent intent = new Intent(mContext, WeatherDetailActivity.class);
+                                intent.putExtra("city_name", city);
+                                startActivity(intent);
+                                finish();
+                            }
+                        });
                     }
 
                     @Override
                     public void onFailure(Call<BaseEntity<WeatherEntity>> call, Throwable t) {
-                        Toast.makeText(mContext, R.string.weather_no_city, Toast.LENGTH_SHORT).show();
+                        ThreadUtils.getInstance().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                noCity();
+                            }
+                        });
                     }
                 });
     }

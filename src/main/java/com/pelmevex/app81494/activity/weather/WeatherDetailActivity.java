@@ -22,6 +22,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.weather.HomeWeatherEntity;
 import com.pelmevex.app81494.entity.weather.WeatherEntity;
 import com.pelmevex.app81494.wedgit.CyclePaiViewPager;
+import com.wangjing.utilslibrary.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,19 +133,34 @@ public class WeatherDetailActivity extends BaseActivity {
                 .enqueue(new Callback<BaseEntity<WeatherEntity>>() {
                     @Override
                     public void onResponse(Call<BaseEntity<WeatherEntity>> call, Response<BaseEntity<WeatherEntity>> response) {
-                        BaseEntity<WeatherEntity> body = response.body();
-                        if (body != null && body.getRet() == 0 && body.getData() != null && body.getData().getWeather() != null) {
-                            show(body.getData());
-                        } else {
-                            Toast.makeText(mContext, "暂无最新天气，请稍后再试", Toast.LENGTH_SHORT).show();
-                        }
+                        final BaseEntity<WeatherEntity> body = response.body();
+                        // shown on the main thread, whichever thread the answer comes on
+                        ThreadUtils.getInstance().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (body != null && body.getRet() == 0 && body.getData() != null && body.getData().getWeather() != null) {
+                                    show(body.getData());
+                                } else {
+                                    noWeather();
+                                }
+                            }
+                        });
                     }
 
                     @Override
                     public void onFailure(Call<BaseEntity<WeatherEntity>> call, Throwable t) {
-                        Toast.makeText(mContext, "暂无最新天气，请稍后再试", Toast.LENGTH_SHORT).show();
+                        ThreadUtils.getInstance().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                noWeather();
+                            }
+                        });
                     }
                 });
+    }
+
+    private void noWeather() {
+        Toast.makeText(mContext, "暂无最新天气，请稍后再试", Toast.LENGTH_SHORT).show();
     }
 
     /** Shows the answer of the weather call. */

@@ -41,7 +41,7 @@ import com.cyrofen.base.entity.BaseEntity
 import shared.stats.core.tracker.TrackerProvider
 import lib.app.core.util.AtPageLauncher
 import shared.app.common.util.DeviceInfoHelper
-import common.module.core.util.LocationHelper
+import com.app.main.util.LocationHelper
 import common.app.core.util.UserInfoHelper
 import common.app.core.widget.dialog.ProgressDialogFactory
 import common.module.core.media.picker.album.AlbumPicker
