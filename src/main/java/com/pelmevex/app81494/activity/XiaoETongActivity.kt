@@ -22,7 +22,7 @@ import com.pelmevex.app81494.wedgit.dialog.ShareDialog
 import com.appcore.kit.widget.listener.XiaoEReloadAction
 import com.appcore.kit.api.XiaoELoginApi
 import com.cyrofen.base.entity.event.LoginEvent
-import com.appcore.kit.event.LogoutEvent
+import com.cyrofen.base.entity.event.LoginOutEvent
 import com.uikit.handler.ClickHandler
 import common.base.core.account.AccountHelper
 import network.ApiClient
@@ -126,7 +126,7 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
         requestAndSetToken()
     }
 
-    fun onEvent(logoutEvent: LogoutEvent) {
+    fun onEvent(logoutEvent: LoginOutEvent) {
         removeToken()
     }
 
