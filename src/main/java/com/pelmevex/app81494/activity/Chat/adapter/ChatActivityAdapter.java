@@ -1095,8 +1095,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The text selection is cleared before the listener is called. The listener is
                     // optional, so a quote tap with none set only clears the selection.
                     clearSelection();
-                    if (ChatActivityAdapter.getQuoteListener(ChatActivityAdapter.this) != null) {
-                        ChatActivityAdapter.getQuoteListener(ChatActivityAdapter.this).onQuote(message);
+                    if (quoteListener != null) {
+                        quoteListener.onQuote(message);
                     }
                 }
             };
@@ -1127,8 +1127,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     // Nothing is recalled when there is no conversation. Conversation type 1 uses
                     // the single-chat recall and every other type the group recall.
-                    if (ChatActivityAdapter.getConversation(ChatActivityAdapter.this) != null) {
-                        if (ChatActivityAdapter.getConversation(ChatActivityAdapter.this).getType() == 1) {
+                    if (conversation != null) {
+                        if (conversation.getType() == 1) {
                             ImCore.INSTANCE.recallSingleChatMessage(message);
                         } else {
                             ImCore.INSTANCE.recallGroupChatMessage(message);
@@ -1405,7 +1405,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // enter_type extra. Any other value is opened as a URL.
                         if (StringUtils.isEmpty(finalUrl)) {
                             Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
-                            intent.putExtra("uid",getUserId(ChatActivityAdapter.this));
+                            intent.putExtra("uid",chatId);
                             intent.putExtra("enter_type","enter_jiayou");
                             getAppContext().startActivity(intent);
                         } else {
@@ -1421,7 +1421,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
-                    intent.putExtra("uid","" + getUserId(ChatActivityAdapter.this));
+                    intent.putExtra("uid","" + chatId);
                     getAppContext().startActivity(intent);
                 }
             });
@@ -1487,7 +1487,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         try {
             bindTimestamp2(holder1.timestamp, position);
             bindSendStatus(position, holder1.progressBar, holder1.msgStatus);
-            bindStatusViews(holder1.ack, holder1.delivered, message);
+            bindStatusViews(holder1.ackText, holder1.deliveredText, message);
             JSONObject sayHiObject = message.getJsonObjectExt("sayHi");
             String image;
             String redirectUrl;
@@ -1509,11 +1509,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             // The empty-string prefix turns a null avatar into the text "null", so Uri.parse is
             // never handed null.
-            AvatarLoader.instance.load(holder1.avatar, Uri.parse("" + currentAvatar));
-            ImageLoader.instance.loadUrl(holder1.picture, ImageUrlUtils.formatUrl(image),
+            AvatarLoader.instance.load(holder1.userHead, Uri.parse("" + currentAvatar));
+            ImageLoader.instance.loadUrl(holder1.pictureImage, ImageUrlUtils.formatUrl(image),
                     ImageOptions.Companion.builder().placeholder(transparentDrawable).error(R.mipmap.icon_pai_friend_failure).build());
             final String url = redirectUrl;
-            holder1.contentLayout.setOnClickListener(new View.OnClickListener() {
+            holder1.pictureLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -1533,7 +1533,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 }
             });
-            holder1.avatar.setOnClickListener(new View.OnClickListener() {
+            holder1.userHead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
@@ -1611,11 +1611,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void postRefresh() {
         // This coalesces refreshes. If a what=0 refresh is already queued, another one is not
         // added, so a burst of calls yields one refresh.
-        if (refreshHandler.hasMessages(0)) {
+        if (messageHandler.hasMessages(0)) {
             return;
         }
-        Message m = refreshHandler.obtainMessage(0);
-        refreshHandler.sendMessage(m);
+        Message m = messageHandler.obtainMessage(0);
+        messageHandler.sendMessage(m);
     }
 
     public final void bindReceiveImage(final RecyclerView.ViewHolder holder, final int position, final QfMessage message) {
@@ -1668,7 +1668,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picture.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ChatActivityAdapter.openImage(ChatActivityAdapter.this, imageUrl, message);
+                    openImagePreview(imageUrl, message);
                 }
             });
             viewHolder.picture.setOnLongClickListener(new View.OnLongClickListener() {
@@ -1678,7 +1678,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // URLs containing "bigface" get the emoji menu; every other received image
                     // gets save, quote and delete.
                     if (imageUrl.contains("bigface")) {
-                        ChatActivityAdapter.showEmojiMenu(ChatActivityAdapter.this, viewHolder.picture, imageUrl, message);
+                        showLongClickMenu(viewHolder.picture, imageUrl, message);
                     } else {
                         // Type 1 marks the popup for a received message; the sent-image popup uses
                         // type 2.
@@ -1698,10 +1698,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * before the what=2 message carrying the position in arg1.
      */
     public void postSendStatus(int position) {
-        refreshHandler.sendMessage(refreshHandler.obtainMessage(0));
-        Message m = refreshHandler.obtainMessage(2);
+        messageHandler.sendMessage(messageHandler.obtainMessage(0));
+        Message m = messageHandler.obtainMessage(2);
         m.arg1 = position;
-        refreshHandler.sendMessage(m);
+        messageHandler.sendMessage(m);
     }
 
     public final void bindSendImage(final RecyclerView.ViewHolder holder, final int position, final QfMessage message) {
@@ -1747,7 +1747,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.sendPicture.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ChatActivityAdapter.openImage(ChatActivityAdapter.this, localPath, message);
+                        openImagePreview(localPath, message);
                     }
                 });
                 bindStatusViews(viewHolder.ack, viewHolder.delivered, message);
@@ -1789,7 +1789,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.sendPicture.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ChatActivityAdapter.openImage(ChatActivityAdapter.this, url, message);
+                        openImagePreview(url, message);
                     }
                 });
             }
@@ -1818,7 +1818,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     public void onError(int code, String msg) {
                         // The send callbacks touch views, which Android only allows on the main
                         // thread, so each update is posted through runOnUiThread.
-                        ChatActivityAdapter.getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 viewHolder.progressBar.setVisibility(View.GONE);
@@ -1832,7 +1832,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     @Override
                     public void onProgress(final int progress) {
-                        ChatActivityAdapter.getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 viewHolder.percentage.setText(progress + "%");
@@ -1842,7 +1842,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     @Override
                     public void onSuccess() {
-                        ChatActivityAdapter.getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 viewHolder.progressBar.setVisibility(View.GONE);
@@ -1865,10 +1865,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * ms delay rather than stacking duplicates.
      */
     public void initTimer() {
-        refreshHandler.removeMessages(0);
-        refreshHandler.removeMessages(1);
-        refreshHandler.sendEmptyMessageDelayed(0, 50L);
-        refreshHandler.sendEmptyMessageDelayed(1, 50L);
+        messageHandler.removeMessages(0);
+        messageHandler.removeMessages(1);
+        messageHandler.sendEmptyMessageDelayed(0, 50L);
+        messageHandler.sendEmptyMessageDelayed(1, 50L);
     }
 
     public final void bindKeywordList(final RecyclerView.ViewHolder holder, final int position, final QfMessage message) {
@@ -2262,7 +2262,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                         @Override
                         public void onTextSelected(@Nullable String content) {
-                            ChatActivityAdapter.deleteImage(ChatActivityAdapter.this, "" + content);
+                            draftText = "" + content;
                         }
                     });
         } catch (Exception e) {
@@ -2272,7 +2272,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final void bindSendLocation(RecyclerView.ViewHolder holder, final int position, final QfMessage message) {
         final LocationViewHolder viewHolder = (LocationViewHolder) holder;
-        bindTimestamp2(viewHolder.timestamp, position);
+        bindTimestamp2(viewHolder.time, position);
         loadAvatar(viewHolder.headImage);
         bindStatusViews(viewHolder.ackText, viewHolder.deliveredText, message);
 
@@ -2478,7 +2478,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
-                    intent.putExtra("uid", "" + ChatActivityAdapter.getUserId(ChatActivityAdapter.this));
+                    intent.putExtra("uid", "" + chatId);
                     getAppContext().startActivity(intent);
                 }
             });
@@ -2494,7 +2494,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // enter_type "enter_jiayou". With one, it opens the URL instead.
                         if (StringUtils.isEmpty(finalUrl1)) {
                             Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
-                            intent.putExtra("uid", ChatActivityAdapter.getUserId(ChatActivityAdapter.this));
+                            intent.putExtra("uid", chatId);
                             intent.putExtra("enter_type", "enter_jiayou");
                             getAppContext().startActivity(intent);
                         } else {
@@ -2593,7 +2593,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     try {
                         if (StringUtils.isEmpty(finalUrl)) {
                             Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
-                            intent.putExtra("uid", ChatActivityAdapter.getUserId(ChatActivityAdapter.this));
+                            intent.putExtra("uid", chatId);
                             intent.putExtra("enter_type", "enter_jiayou");
                             getAppContext().startActivity(intent);
                         } else {
@@ -3039,10 +3039,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 actionView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (ChatActivityAdapter.getClipboardManager(ChatActivityAdapter.this) != null) {
+                        if (clipboardManager != null) {
                             try {
                                 if (qfMessage != null) {
-                                    ChatActivityAdapter.getClipboardManager(ChatActivityAdapter.this)
+                                    clipboardManager
                                             .setPrimaryClip(ClipData.newPlainText(null, "" + qfMessage.getContent()));
                                     Toast.makeText(actionView.getContext(), "复制成功", Toast.LENGTH_SHORT).show();
                                 }
@@ -3075,7 +3075,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     actionView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ChatActivityAdapter.addToEmoticon(ChatActivityAdapter.this, url);
+                            collectExpression(url);
                             popupWindow.dismiss();
                         }
                     });
@@ -3139,7 +3139,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     // Conversation type 1 recalls as a one-to-one message; any other type recalls
                     // as a group message.
-                    if (ChatActivityAdapter.getConversation(ChatActivityAdapter.this).getType() == 1) {
+                    if (conversation.getType() == 1) {
                         ImCore.INSTANCE.recallChatMessage(qfMessage);
                     } else {
                         ImCore.INSTANCE.recallGroupMessage(qfMessage);
@@ -3159,15 +3159,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // The position is used as the index into the conversation's message list,
                         // so that list must be in the same order as the adapter's. The entry is
                         // removed from the list before it is deleted from the repository.
-                        ChatActivityAdapter.getConversation(ChatActivityAdapter.this).getMessageList().remove(position);
+                        conversation.getMessageList().remove(position);
                         ImCore.INSTANCE.deleteMessage(qfMessage);
                     }
                     // Message 0 is sent first. Message 2 then carries in arg1 the last index,
                     // counted after the removal.
-                    ChatActivityAdapter.this.refreshHandler.sendEmptyMessage(0);
-                    Message scrollMessage = ChatActivityAdapter.this.refreshHandler.obtainMessage(2);
+                    ChatActivityAdapter.this.messageHandler.sendEmptyMessage(0);
+                    Message scrollMessage = ChatActivityAdapter.this.messageHandler.obtainMessage(2);
                     scrollMessage.arg1 = ChatActivityAdapter.this.getItemCount() - 1;
-                    ChatActivityAdapter.this.refreshHandler.sendMessage(scrollMessage);
+                    ChatActivityAdapter.this.messageHandler.sendMessage(scrollMessage);
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -3185,10 +3185,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public final void bindRedPacket(final RecyclerView.ViewHolder holder, final int position, final QfMessage qfMessage) {
         try {
-            final RedPacketViewHolder packetHolder = (RedPacketViewHolder) holder;
+            final ReceivePacketHolder packetHolder = (ReceivePacketHolder) holder;
             bindTimestamp(packetHolder.timestamp, position);
-            bindAvatar(qfMessage, packetHolder.avatarView);
-            bindReceiveName(qfMessage, packetHolder.nameView);
+            bindAvatar(qfMessage, packetHolder.userHead);
+            bindReceiveName(qfMessage, packetHolder.receiveName);
             com.alibaba.fastjson.JSONObject redPacketObject = qfMessage.getFastJsonObjectExt("red_packet");
             String msg = redPacketObject.getString("red_packet_msg");
             int packetStatus;
@@ -3197,41 +3197,41 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 packetStatus = 0;
             }
-            packetHolder.contentView.setText(msg);
+            packetHolder.msg.setText(msg);
             switch (packetStatus) {
                 case 2:
-                    packetHolder.statusView.setText("已领取");
-                    packetHolder.bubbleView.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
+                    packetHolder.status.setText("已领取");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
                             .getColor(R.color.color_cf3a3f_40)));
                     break;
                 case 3:
-                    packetHolder.statusView.setText("红包已领完");
-                    packetHolder.bubbleView.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
+                    packetHolder.status.setText("红包已领完");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
                             .getColor(R.color.color_cf3a3f_40)));
                     break;
                 case 4:
-                    packetHolder.statusView.setText("红包已失效");
-                    packetHolder.bubbleView.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
+                    packetHolder.status.setText("红包已失效");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
                             .getColor(R.color.color_cf3a3f_40)));
                     break;
                 default:
-                    packetHolder.statusView.setText("查看红包");
-                    packetHolder.bubbleView.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
+                    packetHolder.status.setText("查看红包");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources()
                             .getColor(R.color.color_cf3a3f)));
                     break;
             }
-            packetHolder.bubbleView.setOnClickListener(new View.OnClickListener() {
+            packetHolder.packetBackground.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ChatActivityAdapter.handleRedPacketClick(ChatActivityAdapter.this, qfMessage);
+                    openRedPacket(qfMessage);
                 }
             });
             // Returning true consumes the long press, so no click follows it.
-            packetHolder.bubbleView.setOnLongClickListener(new View.OnLongClickListener() {
+            packetHolder.packetBackground.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     ChatLongClickPopupWindow.with(ChatActivityAdapter.getAppContext()).setMode(1)
-                            .addItem(new DeleteAction(qfMessage)).show(packetHolder.bubbleView);
+                            .addItem(new DeleteAction(qfMessage)).show(packetHolder.packetBackground);
                     return true;
                 }
             });
@@ -3278,7 +3278,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    previewImage(ChatActivityAdapter.this, emojiText);
+                    collectExpression(emojiText);
                 }
             };
         }
@@ -3398,9 +3398,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void bindRedPacketView(RecyclerView.ViewHolder holder, int position, QfMessage message) {
         try {
             SentPacketHolder packetHolder = (SentPacketHolder) holder;
-            bindTimestamp2(packetHolder.timeView, position);
-            loadAvatar(packetHolder.avatarView);
-            bindSendStatus(position, packetHolder.progressBar, packetHolder.sendStatusView);
+            bindTimestamp2(packetHolder.timestamp, position);
+            loadAvatar(packetHolder.userHead);
+            bindSendStatus(position, packetHolder.sendingProgress, packetHolder.msgStatus);
 
             // Defaults apply when the red_packet ext lacks a key: empty text and status 0. Status
             // 0 takes the default branch below.
@@ -3424,29 +3424,29 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 e.printStackTrace();
             }
 
-            packetHolder.messageView.setText(red_packet_msg);
+            packetHolder.msg.setText(red_packet_msg);
             // Statuses 2, 3 and 4 are finished states and use the _40 tint. Every other value,
             // including the default 0, shows "查看红包" with the full-color tint.
             switch (packet_status) {
                 case 2:
-                    packetHolder.statusView.setText("已领取");
-                    packetHolder.packetLayout.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f_40)));
+                    packetHolder.status.setText("已领取");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f_40)));
                     break;
                 case 3:
-                    packetHolder.statusView.setText("红包已领完");
-                    packetHolder.packetLayout.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f_40)));
+                    packetHolder.status.setText("红包已领完");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f_40)));
                     break;
                 case 4:
-                    packetHolder.statusView.setText("红包已失效");
-                    packetHolder.packetLayout.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f_40)));
+                    packetHolder.status.setText("红包已失效");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f_40)));
                     break;
                 default:
-                    packetHolder.statusView.setText("查看红包");
-                    packetHolder.packetLayout.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f)));
+                    packetHolder.status.setText("查看红包");
+                    packetHolder.packetBackground.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(R.color.color_cf3a3f)));
                     break;
             }
 
-            packetHolder.packetLayout.setOnClickListener(new View.OnClickListener() {
+            packetHolder.packetBackground.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     openRedPacket(ChatActivityAdapter.this, message);
@@ -3454,11 +3454,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             });
             // Returning true consumes the long press, so the click listener does not also open the
             // packet.
-            packetHolder.packetLayout.setOnLongClickListener(new View.OnLongClickListener() {
+            packetHolder.packetBackground.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // Red-packet menu uses style 2 and offers only delete and recall.
-                    ChatLongClickPopupWindow.with(getAppContext()).setStyle(2).addItem(new DeleteAction(message)).addItem(new RecallItem(message)).show(packetHolder.packetLayout);
+                    ChatLongClickPopupWindow.with(getAppContext()).setStyle(2).addItem(new DeleteAction(message)).addItem(new RecallItem(message)).show(packetHolder.packetBackground);
                     return true;
                 }
             });
@@ -3486,7 +3486,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onClick(View v) {
                 // Dismisses the dialog before resending, so it is closed whatever sendMessage
                 // does next.
-                getConfirmDialog(ChatActivityAdapter.this).dismiss();
+                confirmDialog.dismiss();
 
                 sendMessage(message, position);
             }
@@ -3495,7 +3495,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         confirmDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getConfirmDialog(ChatActivityAdapter.this).dismiss();
+                confirmDialog.dismiss();
             }
         });
     }
@@ -3607,7 +3607,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             } else {
                                 DisplayTextDialog dialog = new DisplayTextDialog();
                                 dialog.setText(reference.getContent());
-                                dialog.show(getActivity(ChatActivityAdapter.this).getSupportFragmentManager(), "");
+                                dialog.show(activity.getSupportFragmentManager(), "");
                             }
                             break;
                         case 2:
@@ -3670,14 +3670,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             break;
                         case 4:
                             QfVideoMessageContent content = (QfVideoMessageContent) reference.getContentObject();
-                            Intent intent = new Intent(getActivity(ChatActivityAdapter.this), VideoPlayActivity.class);
+                            Intent intent = new Intent(activity, VideoPlayActivity.class);
                             intent.putExtra("video_path", content.getUrl());
                             intent.putExtra("show_long_click_dialog", false);
                             intent.putExtra("cover_url", content.getCover());
                             intent.putExtra("width", content.getWidth());
                             intent.putExtra("height", content.getHeight());
                             intent.putExtra("no_loop", false);
-                            getActivity(ChatActivityAdapter.this).startActivity(intent);
+                            activity.startActivity(intent);
                             break;
                         case 5:
                             QfLocationMessageContent locationbody = (QfLocationMessageContent) reference.getContentObject();
@@ -4542,13 +4542,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // A negative value from getSelectedPosition opens the sender's home page by
                 // from_uid. Otherwise that value is passed as "service_id" to the service detail
                 // screen.
-                if (getSelectedPosition(ChatActivityAdapter.this) < 0) {
+                if (selectedPosition < 0) {
                     Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
                     intent.putExtra("uid", message.getStringExt("from_uid"));
                     getAppContext().startActivity(intent);
                 } else {
                     Intent intent = new Intent(getAppContext(), ServiceDetailActivity.class);
-                    intent.putExtra("service_id", getSelectedPosition(ChatActivityAdapter.this));
+                    intent.putExtra("service_id", selectedPosition);
                     getAppContext().startActivity(intent);
                 }
             }
@@ -4563,8 +4563,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (message.getChat_type() != 1) {
                     String name = message.getStringExt("from_nickname");
                     String uid = message.getStringExt("from_uid");
-                    if (getPresenter(ChatActivityAdapter.this) != null) {
-                        getPresenter(ChatActivityAdapter.this).onSaved(uid, name);
+                    if (actionListener != null) {
+                        actionListener.onSaved(uid, name);
                     }
                 }
                 return true;
@@ -4697,7 +4697,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onClick(View v) {
                 String path = url;
                 String coverUrl = cover;
-                Intent intent = new Intent(getActivity(ChatActivityAdapter.this), VideoPlayActivity.class);
+                Intent intent = new Intent(activity, VideoPlayActivity.class);
                 intent.putExtra("video_path", path);
                 intent.putExtra("show_long_click_dialog", false);
                 intent.putExtra("cover_url", coverUrl);
@@ -4705,7 +4705,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 intent.putExtra("height", content.getHeight());
                 intent.putExtra("no_loop", false);
                 markVideoOpened(ChatActivityAdapter.this, message);
-                getActivity(ChatActivityAdapter.this).startActivity(intent);
+                activity.startActivity(intent);
             }
         });
     }
@@ -4751,14 +4751,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 String path = !TextUtils.isEmpty(local) ? local : url;
                 String coverPath = !TextUtils.isEmpty(localCover) ? localCover : cover;
 
-                Intent intent = new Intent(getActivity(ChatActivityAdapter.this), VideoPlayActivity.class);
+                Intent intent = new Intent(activity, VideoPlayActivity.class);
                 intent.putExtra("video_path", path);
                 intent.putExtra("show_long_click_dialog", false);
                 intent.putExtra("cover_url", coverPath);
                 intent.putExtra("width", content.getWidth());
                 intent.putExtra("height", content.getHeight());
                 intent.putExtra("no_loop", false);
-                getActivity(ChatActivityAdapter.this).startActivity(intent);
+                activity.startActivity(intent);
             }
         });
         if (length > 0) {
@@ -4793,7 +4793,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The callbacks post their view changes through runOnUiThread, so they work
                     // whichever thread reports them. They write to the holder captured at this
                     // bind.
-                    ChatActivityAdapter.getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             sentVideoHolder.progressBar.setVisibility(View.GONE);
@@ -4804,7 +4804,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 @Override
                 public void onError(int status_code, String error_msg) {
-                    ChatActivityAdapter.getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             sentVideoHolder.progressBar.setVisibility(View.GONE);
@@ -4816,7 +4816,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 @Override
                 public void onProgress(int progress) {
-                    ChatActivityAdapter.getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // With a progress of 45 this shows "45%".
@@ -4933,7 +4933,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         boolean isRead = voiceContent.getListened();
         // The player gets the unread dot and the inverse of the listened flag, so it knows whether
         // this voice has been heard.
-        VoiceMessagePlayer downloader = new VoiceMessagePlayer(message, voiceReceivedVoiceViewHolder.voiceIcon, voiceReceivedVoiceViewHolder.unreadDot, this, !isRead);
+        VoiceMessagePlayer downloader = new VoiceMessagePlayer(message, voiceReceivedVoiceViewHolder.voiceIcon, voiceReceivedVoiceViewHolder.unreadVoice, this, !isRead);
         // The old player for this id is dropped before the new one is stored, so the map holds
         // only the player bound to the current views.
         downloaders.remove(message.getId());
@@ -4958,9 +4958,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         if (voiceContent.getListened()) {// 按照标志位来显示，是否已读的点
-            voiceReceivedVoiceViewHolder.unreadDot.setVisibility(View.INVISIBLE);
+            voiceReceivedVoiceViewHolder.unreadVoice.setVisibility(View.INVISIBLE);
         } else {
-            voiceReceivedVoiceViewHolder.unreadDot.setVisibility(View.VISIBLE);
+            voiceReceivedVoiceViewHolder.unreadVoice.setVisibility(View.VISIBLE);
         }
         // Download status 0 or 3 hides the progress and asks for auto-play, status 1 shows the
         // progress and status 2 hides it. Any other value leaves the visibility as the previous
@@ -4968,16 +4968,16 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         switch (voiceContent.getDownload_status()) {
             case 0:
             case 3:
-                voiceReceivedVoiceViewHolder.downloadProgress.setVisibility(View.GONE);
+                voiceReceivedVoiceViewHolder.sendingProgress.setVisibility(View.GONE);
                 autoPlayVoice(message, position);
                 break;
             case 1:
                 // 显示加载进度
-                voiceReceivedVoiceViewHolder.downloadProgress.setVisibility(View.VISIBLE);
+                voiceReceivedVoiceViewHolder.sendingProgress.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 // 隐藏加载进度
-                voiceReceivedVoiceViewHolder.downloadProgress.setVisibility(View.GONE);
+                voiceReceivedVoiceViewHolder.sendingProgress.setVisibility(View.GONE);
                 break;
         }
     }
@@ -5011,7 +5011,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // A null message skips the removal, but both handler messages are still
                         // sent.
                         if (message != null) {
-                            getConversation(ChatActivityAdapter.this).getMessageList().remove(message);
+                            conversation.getMessageList().remove(message);
                             ImCore.INSTANCE.deleteMessage(message);
                         }
                         handler.sendEmptyMessage(0);
