@@ -800,6 +800,19 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return listener;
     }
 
+    /** The id of the voice message playing now, or null. */
+    public String getPlayingId() {
+        return listener != null && listener.isPlaying() ? listener.getMessageId() : null;
+    }
+
+    /** A voice whose player waits to play by itself (the next unlistened one) starts when nothing plays. */
+    public final void autoPlayVoice(QfMessage message, int position) {
+        VoiceMessagePlayer player = downloaders.get(message.getId());
+        if (player != null && player.isAutoPlay() && getPlayingId() == null) {
+            player.play();
+        }
+    }
+
     /**
      * Width and height are in pixels and kept as floats so scaling keeps fractions until they are
      * cast for layout params.
@@ -2156,7 +2169,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Received items open the popup with direction 1 and sent items with direction 2.
                 // Received locations offer only quote and delete.
                 ChatLongClickPopupWindow.create(getAppContext())
-                        .setDirection(1)
+                        .setType(1)
                         .addItem(new QuoteItem(message))
                         .addItem(new DeleteAction(message))
                         .show(viewHolder.locationLayout);
@@ -2249,7 +2262,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         @Override
                         public void onShowPopupWindow() {
                             final ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(getAppContext())
-                                    .setDirection(isSend ? 2 : 1)
+                                    .setType(isSend ? 2 : 1)
                                     .addItem(new CopyAction())
                                     .addItem(new QuoteItem(message))
                                     .addItem(new DeleteAction(message));
@@ -2291,7 +2304,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public boolean onLongClick(View v) {
                 // Location bubbles have no copy entry. Sent ones add recall after delete.
                 ChatLongClickPopupWindow.create(getAppContext())
-                        .setDirection(2)
+                        .setType(2)
                         .addItem(new QuoteItem(message))
                         .addItem(new DeleteAction(message))
                         .addItem(new RecallItem(message))
@@ -3010,7 +3023,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Delete is always offered.
      */
     public final void showLongClickPopup(View view, final String url, int menuType, final int position) {
-        dismissSelectTextHelpers();
+        clearSelection();
         final QfMessage qfMessage = messages.get(position);
         View contentView = LayoutInflater.from(appContext).inflate(R.layout.chat_popwindow_choose, null);
         final TextView actionView = (TextView) contentView.findViewById(R.id.tv_copy);
@@ -3230,7 +3243,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             packetHolder.packetBackground.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    ChatLongClickPopupWindow.with(ChatActivityAdapter.getAppContext()).setMode(1)
+                    ChatLongClickPopupWindow.with(ChatActivityAdapter.getAppContext()).setType(1)
                             .addItem(new DeleteAction(qfMessage)).show(packetHolder.packetBackground);
                     return true;
                 }
@@ -4075,7 +4088,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             .setType(1)
                             .addItem(new QuoteItem(message))
                             .addItem(new DeleteAction(message))
-                            .showAt(shareHolder.picLayout);
+                            .show(shareHolder.picLayout);
                     return true;
                 }
             });
@@ -4160,7 +4173,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             .addItem(new QuoteItem(message))
                             .addItem(new DeleteAction(message))
                             .addItem(new RecallItem(message))
-                            .showAt(shareHolder.sentPictureRow);
+                            .show(shareHolder.sentPictureRow);
                     return true;
 
                 }
@@ -4274,7 +4287,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public boolean onLongClick(View v) {
             // Received cards get direction 1 with quote and delete only. Sent cards use direction
             // 2 and also offer recall.
-            ChatLongClickPopupWindow.with(getAppContext()).direction(1).addItem(new QuoteItem(message)).addItem(new DeleteAction(message)).show(viewHolder.cardLayout);
+            ChatLongClickPopupWindow.with(getAppContext()).setType(1).addItem(new QuoteItem(message)).addItem(new DeleteAction(message)).show(viewHolder.cardLayout);
                     return true;
                 }
             });
@@ -4328,7 +4341,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.sentPictureRow.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    ChatLongClickPopupWindow.with(getAppContext()).direction(2).addItem(new QuoteItem(message)).addItem(new DeleteAction(message)).addItem(new RecallItem(message)).show(viewHolder.sentPictureRow);
+                    ChatLongClickPopupWindow.with(getAppContext()).setType(2).addItem(new QuoteItem(message)).addItem(new DeleteAction(message)).addItem(new RecallItem(message)).show(viewHolder.sentPictureRow);
                     return true;
                 }
             });
