@@ -6,4 +6,14 @@ import java.io.Serializable;
  * A keyword a service account answers to.
  */
 public class KeyWordReplyEntity implements Serializable {
+
+    private String keyword;
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
 }

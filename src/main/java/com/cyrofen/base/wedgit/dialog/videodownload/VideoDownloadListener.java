@@ -1,9 +1,12 @@
 package com.cyrofen.base.wedgit.dialog.videodownload;
 
 /**
- * Hears how a video download goes: progress, done (the file), failed, cancelled.
+ * Hears how a video download goes: its start (the call, which can be cancelled), progress, done
+ * (the file), failed, cancelled.
  */
 public interface VideoDownloadListener {
+
+    void onStartDownload(okhttp3.Call call);
 
     void onDownloadProgress(long finishedBytes, long totalBytes, boolean wifi);
 

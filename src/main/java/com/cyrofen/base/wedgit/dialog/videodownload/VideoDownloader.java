@@ -30,7 +30,9 @@ public class VideoDownloader {
     public void download(final String url, final VideoDownloadListener listener) {
         final Context context = ActivityManagerUtil.getContext();
         new Thread(() -> {
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            okhttp3.Call call = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+            listener.onStartDownload(call);
+            try (Response response = call.execute()) {
                 if (!response.isSuccessful() || response.body() == null) {
                     listener.onDownloadFailure("下载失败：HTTP " + response.code());
                     return;

@@ -573,6 +573,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         addMeetTips(messageList);
+        // the same values under the names other parts of the class give them
+        this.targetUid = chatId;
+        this.targetId = chatId;
+        this.targetName = chatName;
+        this.targetAvatar = avatarUrl;
+        this.currentName = UserSession.getInstance().getUsername();
+        this.mainHandler = messageHandler;
     }
 
     public final void copyText() {
@@ -798,6 +805,18 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public VoiceMessagePlayer getVoicePlayer() {
         return listener;
+    }
+
+    /** A video message opened to be seen counts as read. */
+    public final void markVideoOpened(QfMessage message) {
+        ImCore.INSTANCE.markMessageRead(message);
+    }
+
+    /** The buy button of a gift card opens the other user's page, where gifts are given. */
+    public final void onCardButtonClick() {
+        Intent intent = new Intent(activity, PersonHomeActivity.class);
+        intent.putExtra("uid", chatId);
+        activity.startActivity(intent);
     }
 
     /** The id of the voice message playing now, or null. */
@@ -1244,7 +1263,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.buyGift.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onCardButtonClick(ChatActivityAdapter.this);
+                        onCardButtonClick();
                     }
                 });
             }else{
@@ -2010,7 +2029,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * This reads the same two ids as GroupNoticeHolder.
      */
-    public static class GroupHintViewHolder extends RecyclerView.ViewHolder {
+    public static class GroupHintViewHolder extends GroupNoticeViewHolder {
         public TextView timestamp;
         public TextView groupNotice;
 
@@ -3462,7 +3481,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             packetHolder.packetBackground.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openRedPacket(ChatActivityAdapter.this, message);
+                    openRedPacket(message);
                 }
             });
             // Returning true consumes the long press, so the click listener does not also open the
@@ -3852,7 +3871,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             bindSayHiHolder(holder, position, item);
             markAsRead(item);
         } else if (holder instanceof SayHiViewHolder) {
-            bindSentCmdGreet(holder, position, item);
+            bindSayHi(holder, position, item);
         } else if (holder instanceof EncounterReceivedViewHolder) {
             bindEncounterReceived(holder, position, item);
             markAsRead(item);
@@ -3862,7 +3881,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof GroupHintViewHolder) {
             bindGroupNotice(holder, position, item);
         } else if (holder instanceof GroupNoticeHolder) {
-            bindGroupNotice2(holder, position, item);
+            bindGroupNotice(holder, position, item);
         } else if (holder instanceof ReceiveGiftHolder) {
             bindCardHolder(holder, position, item);
             markAsRead(item);
@@ -3890,7 +3909,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof MixedPushViewHolder) {
             bindServicePush(holder, position, item);
         } else if (holder instanceof KeywordListViewHolder) {
-            bindKeywordReply(holder, position, item);
+            bindKeywordList(holder, position, item);
         } else if (holder instanceof HintViewHolder) {
             bindSensitiveHint(holder, position, item);
         }
@@ -4717,7 +4736,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 intent.putExtra("width", content.getWidth());
                 intent.putExtra("height", content.getHeight());
                 intent.putExtra("no_loop", false);
-                markVideoOpened(ChatActivityAdapter.this, message);
+                markVideoOpened(message);
                 activity.startActivity(intent);
             }
         });
@@ -5952,7 +5971,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public static class GroupNoticeHolder extends RecyclerView.ViewHolder {
+    public static class GroupNoticeHolder extends GroupNoticeViewHolder {
         public TextView timestamp;
         public TextView groupNotice;
 
