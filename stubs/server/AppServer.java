@@ -251,6 +251,12 @@ public class AppServer {
         routes.put("side/reply-list", r -> pai.replies(r.intParam("side_id", 0)));
         routes.put("side/follow-topic", r -> pai.followTopic(r.intParam("topic_id", 0), paiUser(r)));
         routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
+        routes.put("side/new-topic", r -> pai.newTopics(r.intParam("page", 1), paiUser(r)));
+        routes.put("reward/user-info", r -> pai.rewardUserInfo(r.intParam("uid", 0)));
+        routes.put("reward/reward", r -> pai.reward(accounts.account(paiUser(r)), accounts.account(r.intParam("touid", 0)), paiUser(r),
+                r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", "")));
+        routes.put("live/start", r -> pai.startLive(paiUser(r), r.param("title", ""), r.baseUrl));
+        routes.put("live/finish", r -> pai.finishLive(paiUser(r), r.intParam("live_id", 0)));
         routes.put("upload/qiniu-token", r -> pai.token(r.intParam("space_type", 0), r.baseUrl));
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));

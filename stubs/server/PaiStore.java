@@ -31,6 +31,8 @@ public class PaiStore {
     private final Map<Integer, Set<Integer>> topicFollowers = new LinkedHashMap<>();
     private int nextId = 1;
     private int nextReplyId = 1;
+    private final Map<String, List<Map<String, Object>>> rewards = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> lives = new LinkedHashMap<>();
 
     private static Map<String, Object> user(int uid, String name) {
         Map<String, Object> user = new LinkedHashMap<>();
@@ -263,7 +265,7 @@ public class PaiStore {
         return file;
     }
 
-    /** A topic (made where topics are created, PaiNewTopicActivity): its id, name and creator. */
+    /** A topic (the site's editors make them; tests add them here): its id, name and creator. */
     public synchronized void addTopic(int id, String name, int creatorUid) {
         Map<String, Object> topic = new LinkedHashMap<>();
         topic.put("id", id);
@@ -302,5 +304,109 @@ public class PaiStore {
         answer.put("my_created_topics", created);
         answer.put("my_followed_topics", followed);
         return answer;
+    }
+
+    /** side/new-topic: the topics, newest first, as InfoFlowTopicEntity reads them. */
+    public synchronized List<Object> newTopics(int page, int viewer) {
+        List<Object> answer = new ArrayList<>();
+        List<Map<String, Object>> all = new ArrayList<>(topics.values());
+        for (int i = all.size() - 1 - (page - 1) * PAGE_SIZE; i >= 0 && answer.size() < PAGE_SIZE; i--) {
+            Map<String, Object> topic = all.get(i);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", topic.get("id"));
+            item.put("title", topic.get("name"));
+            item.put("desc", "");
+            item.put("icon", topic.get("icon"));
+            item.put("is_follow", topicFollowers.get((Integer) topic.get("id")).contains(viewer) ? 1 : 0);
+            answer.add(item);
+        }
+        return answer;
+    }
+
+    /** reward/user-info: whom a reward goes to, and that gold (not cash) can be given. */
+    public synchronized Map<String, Object> rewardUserInfo(int uid) {
+        Map<String, Object> user = user(uid, names.getOrDefault(uid, ""));
+        user.put("default_desc", "赞赏是最好的鼓励");
+        user.put("default_placeholder_desc", "赞赏是最好的鼓励");
+        Map<String, Object> gold = new LinkedHashMap<>();
+        gold.put("is_open", 1);
+        gold.put("step", new float[]{1, 5, 10});
+        Map<String, Object> cash = new LinkedHashMap<>();
+        cash.put("is_open", 0);
+        Map<String, Object> reward = new LinkedHashMap<>();
+        reward.put("gold", gold);
+        reward.put("cash", cash);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("user", user);
+        answer.put("reward", reward);
+        return answer;
+    }
+
+    /**
+     * reward/reward: moves gold from the giver's account (AccountStore's, null when the user has
+     * none) to the receiver's and keeps the reward with its target ("type:id").
+     */
+    public synchronized Map<String, Object> reward(Map<String, Object> giver, Map<String, Object> receiver, int uid, int toUid,
+                                                   int targetType, int targetId, float gold, String desc) {
+        if (gold <= 0) {
+            throw new AppServer.RetException(1, "请输入打赏金额");
+        }
+        if (uid == toUid) {
+            throw new AppServer.RetException(1, "不能给自己打赏哦");
+        }
+        int has = giver == null ? 0 : ((Number) giver.getOrDefault("gold", 0)).intValue();
+        if (has < gold) {
+            throw new AppServer.RetException(1, "金币不足");
+        }
+        giver.put("gold", has - (int) gold);
+        if (receiver != null) {
+            receiver.put("gold", ((Number) receiver.getOrDefault("gold", 0)).intValue() + (int) gold);
+        }
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("user", user(uid, names.getOrDefault(uid, "")));
+        record.put("gold", gold);
+        record.put("desc", desc == null ? "" : desc);
+        rewards.computeIfAbsent(targetType + ":" + targetId, k -> new ArrayList<>()).add(record);
+        return new LinkedHashMap<>();
+    }
+
+    /** The rewards a target was given, oldest first. */
+    public synchronized List<Map<String, Object>> rewardsOf(int targetType, int targetId) {
+        return rewards.getOrDefault(targetType + ":" + targetId, new ArrayList<Map<String, Object>>());
+    }
+
+    /** live/start: a live show of the user, with the address its pusher sends to. */
+    public synchronized Map<String, Object> startLive(int uid, String title, String baseUrl) {
+        if (uid == 0) {
+            throw new AppServer.RetException(401, "请先登录");
+        }
+        int id = lives.size() + 1;
+        Map<String, Object> live = new LinkedHashMap<>();
+        live.put("live_id", id);
+        live.put("title", title == null || title.isEmpty() ? names.getOrDefault(uid, "") + "的直播" : title);
+        live.put("push_url", baseUrl + "live/push/" + id);
+        live.put("user", user(uid, names.getOrDefault(uid, "")));
+        live.put("uid", uid);
+        lives.put(id, live);
+        return live;
+    }
+
+    /** live/finish: ends the user's show; its gifts and how many shows the user has had. */
+    public synchronized Map<String, Object> finishLive(int uid, int liveId) {
+        Map<String, Object> live = lives.get(liveId);
+        if (live == null || !Integer.valueOf(uid).equals(live.get("uid"))) {
+            throw new AppServer.RetException(404, "直播不存在");
+        }
+        live.put("finished", true);
+        int count = 0;
+        for (Map<String, Object> each : lives.values()) {
+            if (each.get("uid").equals(uid)) {
+                count++;
+            }
+        }
+        // no gifts are sent to a show through this server
+        live.put("gift_num", "0");
+        live.put("live_num", count);
+        return live;
     }
 }

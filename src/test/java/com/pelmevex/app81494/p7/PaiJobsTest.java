@@ -19,10 +19,13 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
+import com.pelmevex.app81494.activity.Pai.PaiNewTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
+import com.pelmevex.app81494.activity.Pai.RewardActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.entity.reward.RewardDataEntity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 
@@ -234,5 +237,37 @@ public class PaiJobsTest {
         assertEquals("这是您的第12次直播", ((TextView) activity.findViewById(R.id.tv_live_count)).getText().toString());
         activity.findViewById(R.id.btn_back_livefinish).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void newestTopicsListAndOpenTheirPosts() throws Exception {
+        server.pai().addTopic(41, "早餐", 8);
+        server.pai().addTopic(42, "跑步", 8);
+        Activity topics = Robolectric.buildActivity(PaiNewTopicActivity.class).setup().get();
+        final LinearLayout list = topics.findViewById(R.id.ll_topics);
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals("#跑步#  ", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals("41", shadowOf(topics).getNextStartedActivity().getStringExtra("tag_id"));
+    }
+
+    @Test
+    public void rewardWithoutGoldIsRefusedByTheServer() throws Exception {
+        server.store().addUser(8, "阿杰");
+        server.pai().seen(8, "阿杰");
+        RewardDataEntity data = new RewardDataEntity();
+        data.setToUid(8);
+        data.setTargetType(1);
+        data.setTargetTid(5);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardActivity.class).putExtra("data", data);
+        final RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) reward.findViewById(R.id.tv_user_name)).length() > 0);
+        assertEquals("阿杰", ((TextView) reward.findViewById(R.id.tv_user_name)).getText().toString());
+        ((EditText) reward.findViewById(R.id.et_gold)).setText("5");
+        reward.findViewById(R.id.btn_reward).performClick();
+        waitFor(() -> reward.findViewById(R.id.btn_reward).isEnabled());
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.pai().rewardsOf(1, 5).isEmpty());
+        assertTrue(!reward.isFinishing());
     }
 }
