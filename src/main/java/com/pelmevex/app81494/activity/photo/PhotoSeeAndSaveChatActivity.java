@@ -3,55 +3,16 @@ package com.pelmevex.app81494.activity.photo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-<<<<<<< HEAD
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
-
-import com.bumptech.glide.Glide;
-import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.entity.photo.PhotoPreviewEntity;
-import com.cyrofen.base.base.BaseActivity;
-import com.cyrofen.base.util.SaveImageUtils;
-
-=======
 import android.view.View;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.photo.PhotoPreviewEntity;
 
 import java.io.Serializable;
->>>>>>> p7
 import java.util.ArrayList;
 import java.util.List;
 
 /**
-<<<<<<< HEAD
- * Pictures of a chat or a post seen full screen, one a page from the given position, with the
- * page number and a button that saves the picture shown (its big picture where it has one).
- */
-public class PhotoSeeAndSaveChatActivity extends BaseActivity {
-
-    private List<PhotoPreviewEntity> photos = new ArrayList<>();
-    private ViewPager photoPager;
-    private TextView positionView;
-
-    /**
-     * isChat: the pictures come from a chat (true) or from a post's picture grid (false).
-     */
-    public static void navToActivity(Context context, List<PhotoPreviewEntity> list, int position, boolean isChat) {
-        Intent intent = new Intent(context, PhotoSeeAndSaveChatActivity.class);
-        intent.putExtra("photo_list", new ArrayList<>(list));
-        intent.putExtra("position", position);
-        intent.putExtra("is_chat", isChat);
-=======
  * 查看大图 of a chat or a picture grid: the PhotoPreviewEntity list (the big source where there is
  * one) paged from a position; a chat's pictures ("from_chat") can be saved, a grid's only seen.
  */
@@ -62,7 +23,6 @@ public class PhotoSeeAndSaveChatActivity extends PhotoSeeAndSaveActivity {
         intent.putExtra("preview_list", (Serializable) new ArrayList<>(previews));
         intent.putExtra("position", position);
         intent.putExtra("from_chat", fromChat);
->>>>>>> p7
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -71,91 +31,15 @@ public class PhotoSeeAndSaveChatActivity extends PhotoSeeAndSaveActivity {
 
     @Override
     @SuppressWarnings("unchecked")
-<<<<<<< HEAD
-    public void init(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_photo_see_and_save_chat);
-        Object list = getIntent().getSerializableExtra("photo_list");
-        if (list instanceof List) {
-            photos = (List<PhotoPreviewEntity>) list;
-        }
-        photoPager = findViewById(R.id.vp_photo);
-        positionView = findViewById(R.id.tv_position);
-        photoPager.setAdapter(new PhotoAdapter());
-        photoPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                showPosition(position);
-            }
-        });
-        int position = Math.max(0, Math.min(getIntent().getIntExtra("position", 0), photos.size() - 1));
-        photoPager.setCurrentItem(position, false);
-        showPosition(position);
-        findViewById(R.id.tv_save).setOnClickListener(v -> saveCurrent());
-    }
-
-    private void showPosition(int position) {
-        positionView.setText((position + 1) + "/" + photos.size());
-    }
-
-    private void saveCurrent() {
-        if (photos.isEmpty()) {
-            return;
-        }
-        SaveImageUtils.saveImage(photos.get(photoPager.getCurrentItem()).getDownLoadPic(), new SaveImageUtils.SaveImageListenerCallBack() {
-            @Override
-            public void onError(String errorMessage) {
-                Toast.makeText(mContext, errorMessage, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onSuccess(String filePath) {
-                Toast.makeText(mContext, getString(R.string.photo_saved, filePath), Toast.LENGTH_SHORT).show();
-            }
-        });
-    }
-
-    private class PhotoAdapter extends PagerAdapter {
-
-        @Override
-        public int getCount() {
-            return photos.size();
-        }
-
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            ImageView imageView = new ImageView(container.getContext());
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            imageView.setOnClickListener(v -> finish());
-            Glide.with(PhotoSeeAndSaveChatActivity.this).load(photos.get(position).getDownLoadPic()).into(imageView);
-            container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            return imageView;
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
-        }
-    }
-
-    @Override
-    public void setAppTheme() {
-=======
     protected void readPhotos() {
         List<PhotoPreviewEntity> previews = (List<PhotoPreviewEntity>) getIntent().getSerializableExtra("preview_list");
         if (previews != null) {
             for (PhotoPreviewEntity preview : previews) {
-                photoUrls.add(preview.big_src != null && !preview.big_src.isEmpty() ? preview.big_src : preview.src);
+                photoUrls.add(preview.getDownLoadPic());
             }
         }
         if (!getIntent().getBooleanExtra("from_chat", false)) {
             findViewById(R.id.tv_save).setVisibility(View.GONE);
         }
->>>>>>> p7
     }
 }
