@@ -276,9 +276,11 @@ public class AppServer {
                 r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", "")));
         routes.put("live/start", r -> pai.startLive(paiUser(r), r.param("title", ""), r.baseUrl));
         routes.put("live/finish", r -> pai.finishLive(paiUser(r), r.intParam("live_id", 0)));
+        routes.put("live/detail", r -> pai.liveDetail(r.intParam("live_id", 0)));
         routes.put("upload/qiniu-token", r -> pai.token(r.intParam("space_type", 0), r.baseUrl));
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
+        routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -216,7 +216,8 @@ public class PaiStore {
     /**
      * upload/qiniu: a multipart form (fields key, token, file) as the upload stand-in posts it,
      * read byte for byte (ISO-8859-1). Stores the file and answers, outside the envelope, its
-     * name (the URL it is served at) and, for a PNG, its width and height.
+     * name (its key: the token's domain, "/" and the key are the URL it is served at) and, for a
+     * PNG, its width and height.
      */
     public synchronized byte[] upload(String multipart, String contentType, String baseUrl) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
@@ -244,7 +245,7 @@ public class PaiStore {
         String name = key == null || key.isEmpty() ? "f" + files.size() + "_" + System.nanoTime() : key;
         files.put(name, file);
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("name", baseUrl + "upload/file?name=" + name);
+        answer.put("name", name);
         if (file.length > 24 && file[1] == 'P' && file[2] == 'N' && file[3] == 'G') {
             answer.put("w", readInt(file, 16));
             answer.put("h", readInt(file, 20));
@@ -258,7 +259,7 @@ public class PaiStore {
 
     /** upload/file: an uploaded file's bytes. */
     public synchronized byte[] file(String name) {
-        byte[] file = files.get(name);
+        byte[] file = files.get(name.startsWith("/") ? name.substring(1) : name);
         if (file == null) {
             throw new AppServer.RetException(404, "文件不存在");
         }
@@ -387,6 +388,8 @@ public class PaiStore {
         live.put("push_url", baseUrl + "live/push/" + id);
         live.put("user", user(uid, names.getOrDefault(uid, "")));
         live.put("uid", uid);
+        live.put("look_num", 0);
+        live.put("is_finish", 0);
         lives.put(id, live);
         return live;
     }
@@ -397,7 +400,7 @@ public class PaiStore {
         if (live == null || !Integer.valueOf(uid).equals(live.get("uid"))) {
             throw new AppServer.RetException(404, "直播不存在");
         }
-        live.put("finished", true);
+        live.put("is_finish", 1);
         int count = 0;
         for (Map<String, Object> each : lives.values()) {
             if (each.get("uid").equals(uid)) {
@@ -408,5 +411,29 @@ public class PaiStore {
         live.put("gift_num", "0");
         live.put("live_num", count);
         return live;
+    }
+
+    /** live/detail: a show for a viewer, counted as watched once more. */
+    public synchronized Map<String, Object> liveDetail(int liveId) {
+        Map<String, Object> live = lives.get(liveId);
+        if (live == null) {
+            throw new AppServer.RetException(404, "直播不存在");
+        }
+        live.put("look_num", (Integer) live.get("look_num") + 1);
+        return live;
+    }
+
+    /** upload/private-urls: the URLs of uploaded files (keys, comma separated), in their order. */
+    public synchronized Map<String, Object> privateUrls(String keys, String baseUrl) {
+        List<String> urls = new ArrayList<>();
+        for (String key : keys.split(",")) {
+            if (!files.containsKey(key)) {
+                throw new AppServer.RetException(404, "文件不存在");
+            }
+            urls.add(baseUrl + "upload/file?name=" + key);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("urls", urls);
+        return answer;
     }
 }

@@ -6,11 +6,13 @@ import com.pelmevex.app81494.entity.live.LiveEntity;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
- * The signed-in user's live show: starting one hands back where to push it, finishing one its
- * gifts and viewers.
+ * The live shows: starting one hands back where to push it, finishing one its gifts and viewers;
+ * a viewer gets a show's host and whether it has ended.
  */
 public interface LiveApi {
     @FormUrlEncoded
@@ -20,4 +22,7 @@ public interface LiveApi {
     @FormUrlEncoded
     @POST("live/finish")
     Call<BaseEntity<LiveEntity>> finishLive(@Field("live_id") int liveId);
+
+    @GET("live/detail")
+    Call<BaseEntity<LiveEntity>> getLiveDetail(@Query("live_id") String liveId);
 }

@@ -3,8 +3,8 @@ package news;
 import androidx.fragment.app.Fragment;
 
 /**
- * The news feeds of the content SDK (one list, or tabs). The SDK is not part of this build, so
- * each feed is an empty page.
+ * The news feeds of the content SDK (one list, or tabs) and its short-video feeds (full screen, or a
+ * grid). The SDK is not part of this build, so each feed is an empty page.
  */
 public class NewsManager {
 
@@ -19,6 +19,14 @@ public class NewsManager {
     }
 
     public Fragment getTabNews(String cacheKey) {
+        return new Fragment();
+    }
+
+    public Fragment getFullVideo(String cacheKey) {
+        return new Fragment();
+    }
+
+    public Fragment getGridVideo(String cacheKey) {
         return new Fragment();
     }
 

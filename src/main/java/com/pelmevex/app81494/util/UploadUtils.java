@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.service.UpLoadService;
 import com.qianfan.qfim.entity.PrivateUrlsEntity;
-import com.qianfan.qfim.entity.QiNiuMediaInfoEntity;
+import com.cyrofen.base.entity.QiNiuMediaInfoEntity;
 import com.qianfan.qfim.qiniu.uploadtoken.Position;
 import com.qianfan.qfim.qiniu.uploadtoken.QiNiuToken;
 import com.qianfan.qfim.qiniu.uploadtoken.QiNiuTokenProvider;

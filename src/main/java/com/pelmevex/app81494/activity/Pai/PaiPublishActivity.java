@@ -115,7 +115,7 @@ public class PaiPublishActivity extends BaseActivity {
                             return;
                         }
                         Map<String, Object> attach = new HashMap<>();
-                        attach.put("url", response.optString("name"));
+                        attach.put("url", token.getDomain() + "/" + response.optString("name"));
                         attach.put("width", response.optInt("w"));
                         attach.put("height", response.optInt("h"));
                         attaches.add(attach);

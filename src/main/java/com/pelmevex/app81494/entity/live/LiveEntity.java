@@ -5,8 +5,9 @@ import com.pelmevex.app81494.entity.common.CommonUserEntity;
 import java.io.Serializable;
 
 /**
- * A live show of the signed-in user (live/start, live/finish): its id, the address the pusher
- * sends to, the host, and when it ends the gifts and the viewers it had.
+ * A live show (live/start, live/finish, live/detail): its id, the address the pusher sends to,
+ * the host, how many have watched, whether it has ended, and when it ends the gifts and the
+ * host's count of shows.
  */
 public class LiveEntity implements Serializable {
     private int live_id;
@@ -15,6 +16,8 @@ public class LiveEntity implements Serializable {
     private CommonUserEntity user;
     private String gift_num;
     private int live_num;
+    private int look_num;
+    private int is_finish;
 
     public int getLive_id() {
         return live_id;
@@ -62,5 +65,21 @@ public class LiveEntity implements Serializable {
 
     public void setLive_num(int live_num) {
         this.live_num = live_num;
+    }
+
+    public int getLook_num() {
+        return look_num;
+    }
+
+    public void setLook_num(int look_num) {
+        this.look_num = look_num;
+    }
+
+    public int getIs_finish() {
+        return is_finish;
+    }
+
+    public void setIs_finish(int is_finish) {
+        this.is_finish = is_finish;
     }
 }

@@ -30,14 +30,19 @@ public class PayContentVideoDetailActivity extends VideoPlayActivity {
         context.startActivity(intent);
     }
 
+    /** The moment whose video plays. */
+    protected String videoId() {
+        return String.valueOf(getIntent().getStringExtra("videoId"));
+    }
+
     @Override
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         final TextView tvContent = findViewById(R.id.tv_content);
         int videoId;
         try {
-            videoId = Integer.parseInt(getIntent().getStringExtra("videoId"));
-        } catch (NumberFormatException | NullPointerException e) {
+            videoId = Integer.parseInt(videoId());
+        } catch (NumberFormatException e) {
             return;
         }
         ApiClient.getInstance().create(PaiService.class).getPaiDetail(videoId).enqueue(new PaiCallback<BaseEntity<PaiNewDetailEntity>>() {
