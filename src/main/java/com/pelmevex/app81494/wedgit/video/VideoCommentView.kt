@@ -102,7 +102,7 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 	private val binding by FragmentBindingDelegate {
 		// Resolved from requireView(), so binding must not be read before onCreateView has
 		// returned a view.
-		LayoutListVideoReplyBinding::class.java.getMethod("a", View::class.java)
+		LayoutListVideoReplyBinding::class.java.getMethod("bind", View::class.java)
 			.invoke(null, requireView()) as LayoutListVideoReplyBinding
 	}
 
