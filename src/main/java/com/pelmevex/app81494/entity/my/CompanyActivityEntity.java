@@ -88,6 +88,36 @@ public class CompanyActivityEntity {
         public void setTop(List<ModuleItemEntity> top) {
             this.top = top;
         }
+
+        /**
+         * The user's state that a refused page (ret 10006, e.g. a closed account) sends in place of
+         * the modules.
+         */
+        private int is_follow;
+        private int in_blacklist;
+        private int user_id;
+        private String username;
+        private int is_be_followed;
+
+        public int getIs_follow() {
+            return is_follow;
+        }
+
+        public int getIn_blacklist() {
+            return in_blacklist;
+        }
+
+        public int getUser_id() {
+            return user_id;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public int getIs_be_followed() {
+            return is_be_followed;
+        }
     }
 
     /**
