@@ -33,6 +33,8 @@ public class AccountStore {
     private final Map<Integer, Map<String, Object>> accounts = new LinkedHashMap<>();
     private final Map<String, String> imageCodes = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    /** phones whose SMS code was checked (user/check-verify-code), for the registration that follows */
+    private final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
     private final Map<Integer, List<Map<String, Object>>> coupons = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
     /** the gifts given: {from, to, gold, week} */
@@ -93,6 +95,7 @@ public class AccountStore {
     /** user/check-verify-code */
     public synchronized String checkVerifyCode(String phone, String code) {
         checkSms(phone, code);
+        verifiedPhones.add(phone);
         return "";
     }
 
@@ -100,7 +103,10 @@ public class AccountStore {
     public synchronized Map<String, Object> register(String deviceId, Map<String, String> params) {
         String phone = params.getOrDefault("phone", "");
         String username = params.getOrDefault("username", "").trim();
-        checkSms(phone, params.containsKey("verifyCode") ? params.get("verifyCode") : params.getOrDefault("code", ""));
+        // a phone whose SMS code was checked already (RegistFillCodeActivity) needs it no more
+        if (!verifiedPhones.contains(phone)) {
+            checkSms(phone, params.containsKey("verifyCode") ? params.get("verifyCode") : params.getOrDefault("code", ""));
+        }
         if (username.isEmpty()) {
             throw new AppServer.RetException(1, "请输入用户名");
         }
@@ -117,6 +123,7 @@ public class AccountStore {
             throw new AppServer.RetException(1, "请输入密码");
         }
         smsCodes.remove(phone);
+        verifiedPhones.remove(phone);
         int uid = nextUid++;
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("user_id", uid);

@@ -5,6 +5,8 @@ import com.wangjing.utilslibrary.StringUtils;
 public class PhoneCodeUtils {
     public static String CHINA_CODE = "86";//中国标识86  国际标识 0086
     public static String KOREA_CODE = "82";//韩国
+    /** The country a phone number is from when none is picked. */
+    public static String DEFAULT_COUNTRY_CODE = CHINA_CODE;
     public static final String EMAIL_REGEX = "^([a-z0-9\\-_.+]+)@([a-z0-9\\-]+[.][a-z0-9\\-.]+)$";//电子邮箱
 
     /**

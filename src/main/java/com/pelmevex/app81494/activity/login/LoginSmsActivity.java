@@ -508,14 +508,14 @@ public class LoginSmsActivity extends BaseActivity
 			//开启国际区号，完整手机号码带区号
 			fullPhone = tv_phone.getText().toString().trim() + " " + et_phone.getText().toString().trim();
 			//检测手机号码
-			if (!PhoneCodeUtils.isPhoneValid(tv_phone.getText().toString().trim(), et_phone.getText().toString())) {
+			if (!PhoneCodeUtils.isValidPhone(tv_phone.getText().toString().trim(), et_phone.getText().toString())) {
 				warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
 				return;
 			}
 		} else {
 			fullPhone = et_phone.getText().toString().trim();
 			//检测手机号码
-			if (!PhoneCodeUtils.isPhoneValid(PhoneCodeUtils.CHINA_CODE, et_phone.getText().toString())) {
+			if (!PhoneCodeUtils.isValidPhone(PhoneCodeUtils.CHINA_CODE, et_phone.getText().toString())) {
 				warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
 				return;
 			}
@@ -669,12 +669,12 @@ public class LoginSmsActivity extends BaseActivity
 
 		//检测手机号码
 		if (BaseSettingUtils.getInstance().getIntelCodeSwitch() == 1) {
-			if (!PhoneCodeUtils.isPhoneValid(tv_phone.getText().toString().trim(), et_phone.getText().toString())) {
+			if (!PhoneCodeUtils.isValidPhone(tv_phone.getText().toString().trim(), et_phone.getText().toString())) {
 				warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
 				return;
 			}
 		} else {
-			if (!PhoneCodeUtils.isPhoneValid(PhoneCodeUtils.CHINA_CODE, et_phone.getText().toString())) {
+			if (!PhoneCodeUtils.isValidPhone(PhoneCodeUtils.CHINA_CODE, et_phone.getText().toString())) {
 				warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
 				return;
 			}
