@@ -1,11 +1,13 @@
 package com.pelmevex.app81494.entity.my;
 
-/**
- * The user's red packets; RedPacketEntity is one of them (EnvelopeDetail's user_envelope). No
- * screen of the first commit reads its fields yet, so it holds none.
- */
-public class RedPacketListEntity {
+import java.io.Serializable;
 
-    public static class RedPacketEntity {
+/**
+ * The user's red packets; RedPacketEntity is one of them, as a packet detail (EnvelopeDetail)
+ * carries it in user_envelope.
+ */
+public class RedPacketListEntity implements Serializable {
+
+    public static class RedPacketEntity implements Serializable {
     }
 }
