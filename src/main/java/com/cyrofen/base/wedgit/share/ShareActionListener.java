@@ -1,32 +1,43 @@
 package com.cyrofen.base.wedgit.share;
 
 /**
- * What the share dialog's actions ask of the page: collect, finish, open a page, pick a display
- * option, refresh, and for a user block, unblock or remove a fan. A page overrides those it has.
+ * What a share dialog's management row tells its screen: each method is one action the user
+ * chose there (its index, where the action has options). Screens override the ones they handle;
+ * the others do nothing.
  */
-public interface ShareActionListener {
+public class ShareActionListener {
 
-    default void onCollect(int index) {
+    public void onRefresh() {
     }
 
-    default void onFinish() {
+    public void onAddBlacklist() {
     }
 
-    default void onJumpPage() {
+    public void onRemoveBlacklist() {
     }
 
-    default void onDisplayOptionSelected(int index) {
+    public void onRemoveFan() {
     }
 
-    default void onRefresh() {
+    public void onJumpPage() {
     }
 
-    default void onAddBlacklist() {
+    public void onToggleAuthorOnly() {
     }
 
-    default void onRemoveBlacklist() {
+    public void onDisplayOptionSelected(int index) {
     }
 
-    default void onRemoveFan() {
+    public void onSortSelected(int index) {
+    }
+
+    public void onCollect(int index) {
+    }
+
+    public void onShareImage() {
+    }
+
+    /** The thing shared was deleted: the screen showing it closes. */
+    public void onFinish() {
     }
 }
