@@ -61,7 +61,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraFirstModuleActivit
     // Breaking out jumps to the throw with id still set, so the message reports that resource
     // name.
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraFirstModuleActivit
     // On a failed lookup, id still holds the searched ID when the block is left, and the error
     // reports that name.
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

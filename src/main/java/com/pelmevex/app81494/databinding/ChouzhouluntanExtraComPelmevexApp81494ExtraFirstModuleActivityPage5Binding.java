@@ -61,7 +61,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraFirstModuleActivit
     int id;
     // Any missing view breaks to the throw with id still naming it.
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

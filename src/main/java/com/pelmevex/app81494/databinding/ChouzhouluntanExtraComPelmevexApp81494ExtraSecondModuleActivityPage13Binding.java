@@ -61,7 +61,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraSecondModuleActivi
     int id;
     // A missing view breaks out with id unchanged, so the exception can report its resource name.
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

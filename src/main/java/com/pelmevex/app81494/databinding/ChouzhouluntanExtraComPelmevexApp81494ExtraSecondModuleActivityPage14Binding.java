@@ -60,7 +60,7 @@ public final class ChouzhouluntanExtraComPelmevexApp81494ExtraSecondModuleActivi
     int id;
     // id keeps the failed lookup's ID after the break, and the exception names it.
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

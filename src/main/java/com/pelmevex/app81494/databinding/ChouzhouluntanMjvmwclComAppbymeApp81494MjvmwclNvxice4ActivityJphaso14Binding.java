@@ -68,7 +68,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4Activity
     missingId: {
       // Only this one ID is looked up; if it is absent, the break below leaves id set for the
       // error message.
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

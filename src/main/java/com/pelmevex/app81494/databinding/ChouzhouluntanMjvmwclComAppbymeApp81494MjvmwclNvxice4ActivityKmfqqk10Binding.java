@@ -69,7 +69,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclNvxice4Activity
     // This label lets a null result jump straight to the exception code, with id still holding the
     // ID that was searched.
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

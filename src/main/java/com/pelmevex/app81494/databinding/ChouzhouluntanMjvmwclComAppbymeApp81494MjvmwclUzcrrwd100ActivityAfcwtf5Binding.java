@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       // A null result, meaning no view under rootView has this ID, jumps past the return to the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       // When no descendant carries this ID, control leaves the labelled block and reaches the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       // A null here means the ID is absent beneath rootView; the break skips construction and goes
       // to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

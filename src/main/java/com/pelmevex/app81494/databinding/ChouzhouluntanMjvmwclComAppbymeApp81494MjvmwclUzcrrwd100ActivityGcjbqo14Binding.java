@@ -64,7 +64,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       // When this ID is not found under rootView, the result is null and the break skips the
       // constructor.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

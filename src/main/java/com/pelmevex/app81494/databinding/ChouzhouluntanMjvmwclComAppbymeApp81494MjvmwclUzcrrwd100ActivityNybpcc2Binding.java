@@ -65,7 +65,7 @@ public final class ChouzhouluntanMjvmwclComAppbymeApp81494MjvmwclUzcrrwd100Activ
     // Breaks out of the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = id.tv_text;
+      id = R.id.tv_text;
       // No matching view under rootView gives null here, and the break then sends control to the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
