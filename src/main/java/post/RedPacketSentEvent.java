@@ -1,26 +1,28 @@
 package post;
 
+import com.pelmevex.app81494.entity.packet.SendPacketEntity;
+
 /**
  * A red packet was sent to a target (type, id).
  */
 public class RedPacketSentEvent {
 
-    private int targetType;
+    private SendPacketEntity.RedPacketTargetType targetType;
     private int targetId;
 
     public RedPacketSentEvent() {
     }
 
-    public RedPacketSentEvent(int targetType, int targetId) {
+    public RedPacketSentEvent(SendPacketEntity.RedPacketTargetType targetType, int targetId) {
         this.targetType = targetType;
         this.targetId = targetId;
     }
 
-    public int getTargetType() {
+    public SendPacketEntity.RedPacketTargetType getTargetType() {
         return targetType;
     }
 
-    public void setTargetType(int targetType) {
+    public void setTargetType(SendPacketEntity.RedPacketTargetType targetType) {
         this.targetType = targetType;
     }
 

@@ -8,6 +8,7 @@ import com.pelmevex.app81494.entity.forum.ForumTagEntity;
 import com.pelmevex.app81494.entity.forum.ForumThreadEntity;
 import com.pelmevex.app81494.entity.forum.PostData;
 import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
+import com.pelmevex.app81494.entity.forum.ThumbsUpEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishResultData;
 import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
@@ -75,6 +76,12 @@ public interface ForumService {
     @FormUrlEncoded
     @POST("forum/collect")
     Call<BaseEntity<CollectResponse>> requestCollectThread(@Field("tid") int tid, @Field("type") int type);
+
+    /** Likes (type 1) or unlikes (type 0) a thread; the answer carries the reading task it advanced. */
+    @FormUrlEncoded
+    @POST("forum/ping-thread")
+    Call<BaseEntity<ThumbsUpEntity>> requestPingForum(@Field("type") int type, @Field("pid") String pid, @Field("tid") String tid,
+                                                      @Field("url") String url, @Field("from") int from);
 
     @FormUrlEncoded
     @POST("forum/collect")

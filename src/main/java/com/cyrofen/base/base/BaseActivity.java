@@ -22,6 +22,12 @@ import androidx.fragment.app.Fragment;
 import com.cyrofen.base.wedgit.LoadingView;
 import com.cyrofen.base.wedgit.slideback.SwipePanel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import config.DebugSwitch;
+import debug.DebugMenuItem;
+
 /**
  * The base of the library's activities: setAppTheme() runs before the window is made and
  * init(savedInstanceState) builds the page. Each page gets mLoadingView, a state overlay laid over
@@ -255,5 +261,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showToast(String text) {
         android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    private final List<DebugMenuItem> debugFunctions = new ArrayList<>();
+
+    /** A debug menu entry of this screen; kept only in debug builds. */
+    public void addDebugFunction(DebugMenuItem item) {
+        if (DebugSwitch.isDebug()) {
+            debugFunctions.add(item);
+        }
+    }
+
+    public List<DebugMenuItem> getDebugFunctions() {
+        return debugFunctions;
     }
 }

@@ -173,6 +173,13 @@ public class LoadingView extends FrameLayout {
         show(hasHeader, false, null, TextUtils.isEmpty(text) ? "加载失败，点击重试" : text);
     }
 
+    /** The failure on show gets its code, as showFailed(code) gives it. */
+    public void setFailedCode(int code) {
+        if (failed) {
+            showFailed(false, code);
+        }
+    }
+
     public void showFailedMessage(String text, boolean hasHeader) {
         showFailed(hasHeader, text);
     }

@@ -128,6 +128,11 @@ public class WebViewUtils {
         return AppConfig.siteId == 1820 || AppConfig.siteId == 5119;
     }
 
+    /** A full-screen video of the system engine has no back button of its own, so the page shows one. */
+    public static boolean needsVideoBackButton() {
+        return !BaseSettingUtils.getInstance().isX5Enabled();
+    }
+
     public static WebViewHolder createWebView(Context context) {
         return BaseSettingUtils.getInstance().isX5Enabled() ? new CustomWebviewX5(context) : new CustomWebview(context);
     }

@@ -8,13 +8,13 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import webview.WebViewHolder;
+import webview.IWebview;
 
 /**
  * The system web view with the settings the app's pages need (JavaScript, DOM storage,
  * third-party cookies).
  */
-public class CustomWebview extends WebView implements WebViewHolder {
+public class CustomWebview extends WebView implements IWebview {
 
     @SuppressLint("SetJavaScriptEnabled")
     public CustomWebview(Context context) {

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import webview.WebViewHolder;
+import webview.IWebview;
 
 /**
  * The X5 web view with the settings the app's pages need (JavaScript, DOM storage).
  */
-public class CustomWebviewX5 extends WebView implements WebViewHolder {
+public class CustomWebviewX5 extends WebView implements IWebview {
 
     public CustomWebviewX5(Context context) {
         super(context);

@@ -2,31 +2,41 @@ package com.cyrofen.base.wedgit.share;
 
 /**
  * What the share dialog's actions ask of the page: collect, finish, open a page, pick a display
- * option, refresh, and for a user block, unblock or remove a fan. A page overrides those it has.
+ * option or a sort, refresh, show the author only, share as an image, and for a user block,
+ * unblock or remove a fan. A page overrides those it has (and may call super).
  */
-public interface ShareActionListener {
+public class ShareActionListener {
 
-    default void onCollect(int index) {
+    public void onCollect(int index) {
     }
 
-    default void onFinish() {
+    public void onFinish() {
     }
 
-    default void onJumpPage() {
+    public void onJumpPage() {
     }
 
-    default void onDisplayOptionSelected(int index) {
+    public void onDisplayOptionSelected(int index) {
     }
 
-    default void onRefresh() {
+    public void onRefresh() {
     }
 
-    default void onAddBlacklist() {
+    public void onAddBlacklist() {
     }
 
-    default void onRemoveBlacklist() {
+    public void onRemoveBlacklist() {
     }
 
-    default void onRemoveFan() {
+    public void onRemoveFan() {
+    }
+
+    public void onSortSelected(int index) {
+    }
+
+    public void onToggleAuthorOnly() {
+    }
+
+    public void onShareImage() {
     }
 }

@@ -47,26 +47,16 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.wangjing.utilslibrary.LogUtils;
 
-import d2.WebBridge;
 import im.ImSdkHelper;
 import config.DebugSwitch;
 import l2.PaymentHelper;
-import a3.TaskProgressManager;
 import account.UserSession;
-import r1.PraiseHelper;
-import sd.IWebview;
-import sd.ShareBridge;
-import v9.WebJsInjector;
-import v9.WebViewChecker;
-import va.PostActionHelper;
 import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 import com.cyrofen.base.util.DrawableTintUtil;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.share.ShareActionListener;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
-import praise.PraiseHelper;
-import share.PostActionHelper;
 import com.pelmevex.app81494.util.ForumRecordManager;
 import com.pelmevex.app81494.wedgit.dialog.PostActionDialog;
 import com.cyrofen.base.apiservice.ForumService;
@@ -74,11 +64,9 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.entity.forum.Params;
 import com.pelmevex.app81494.entity.forum.PostData;
 import com.wangjing.utilslibrary.StringUtils;
-import bridge.WebBridge;
 import java.util.HashMap;
 import java.util.Map;
 import retrofit2.Call;
-import web.ShareBridge;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorListenerAdapter;
@@ -126,7 +114,6 @@ import systemclient.InterceptRequestListener;
 import systemclient.UrlLoadingListener;
 import systemclient.WebClientCallback;
 import task.TaskProgressManager;
-import webcheck.WebViewChecker;
 import webcore.OnScrollChangedListener;
 import webcore.WebviewBuilder;
 import x5client.X5FileChooserListener;
@@ -146,7 +133,6 @@ import callback.ApiCallback;
 import database.UserDataStore;
 import forumstate.ForumViewStateDao;
 import dialog.ProgressDialogHelper;
-import webjs.WebJsInjector;
 import network.ApiClient;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -515,7 +501,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String shareUrl;
 
-    public JsReplyView jsReplyView;
+    public int jsReplyView;
 
     public String shareTitle;
 
@@ -608,7 +594,7 @@ public class SystemPostActivity extends BaseActivity {
     public boolean isWebViewReleased = false;
 
     public static JsReplyView getJsReplyView(SystemPostActivity activity) {
-        return activity.jsReplyView;
+        return activity.jsReplyView2;
     }
 
     public static void setForumId(SystemPostActivity activity, String forumId) {
@@ -856,7 +842,7 @@ public class SystemPostActivity extends BaseActivity {
                 e.printStackTrace();
             }
         } else if (Build.VERSION.SDK_INT < 26) {
-            handleHttpUrl();
+            ensureBaseSettingsThenOpen();
         }
         return Build.VERSION.SDK_INT < 26;
     }
@@ -1418,7 +1404,7 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setShareImage(SystemPostActivity.this, params.getShareTitle());
                             SystemPostActivity.setReplyHint(SystemPostActivity.this, params.getSharecontent());
                             SystemPostActivity.setWxParams(SystemPostActivity.this, params.getWxMiniProgram());
-                            SystemPostActivity.setCollectStatus(SystemPostActivity.this, params.getReplies() + "");
+                            SystemPostActivity.setCollectStatus(SystemPostActivity.this, params.getReplies());
                             SystemPostActivity.setLoadState(SystemPostActivity.this, params.getTotalReplies());
                             SystemPostActivity.setMode(SystemPostActivity.this, params.getTotalpages());
 
@@ -1791,7 +1777,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void showMessage(SystemPostActivity activity, String message) {
-        activity.showLoadingDialog(message);
+        activity.initProgressDialog2(message);
     }
 
     public static Context getCollectContext(SystemPostActivity activity) {
@@ -1815,7 +1801,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void handleView(SystemPostActivity activity, View view) {
-        activity.processView(view);
+        activity.fullScreenGooglePlayVideo(view);
     }
 
     public static void setOrderType(SystemPostActivity activity, int type) {
@@ -1823,7 +1809,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static String getConvertedUrl(SystemPostActivity activity, String url) {
-        return activity.convertUrl(url);
+        return activity.getUrlHost(url);
     }
 
     public static Context getLoginContext(SystemPostActivity activity) {
@@ -1847,7 +1833,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static String getRequestUrl(SystemPostActivity activity) {
-        return activity.buildRequestUrl();
+        return activity.getCurrentUrl();
     }
 
     public static Context getToastContext(SystemPostActivity activity) {
@@ -1859,7 +1845,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void openCommentWindow(SystemPostActivity activity) {
-        activity.showCommentWindow();
+        activity.onReplyClick();
     }
 
     public static Context getAnimatorContext(SystemPostActivity activity) {
@@ -1901,7 +1887,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void reloadContent(SystemPostActivity activity) {
-        activity.loadContent();
+        activity.loadPostContent();
     }
 
     public static Context getColorContext(SystemPostActivity activity) {
@@ -2000,7 +1986,7 @@ public class SystemPostActivity extends BaseActivity {
             }
         });
 
-        setupBottomClickListeners();
+        initBottomListeners();
         initListener();
         // Two toolbar taps less than 200 ms apart scroll the page to the top and set full screen.
         // For example, a tap at 1000 ms and another at 1150 ms give 150 < 200, so the page scrolls
@@ -2189,6 +2175,8 @@ public class SystemPostActivity extends BaseActivity {
         getIWebview().setAcceptThirdPartyCookies(true);
         SystemCookieUtil.syncBBSCookie(this, "." + ResourceUtil.getString(R.string.site_domain));
         String UA = getIWebview().getUserAgentString() + "; " + AppConfig.USER_AGENT_SUFFIX;
+        // WapAppInterface tags the page's events with the view's tag
+        getIWebview().getIView().setTag(pageLabelText);
         wapInterface = new WapAppInterface(this, getIWebview(), pageLabelText);
         if (WebViewChecker.isX5(getIWebview())) {
 
@@ -2617,7 +2605,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void callSaveScrollPosition(SystemPostActivity activity) {
-        activity.saveScrollPosition();
+        activity.saveScrollState();
     }
 
     public static Context getContextForShare(SystemPostActivity activity) {
@@ -2661,7 +2649,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void callResetPagingState(SystemPostActivity activity) {
-        activity.resetPagingState();
+        activity.resetLoadCounters();
     }
 
     public static Context getContextForPhoto(SystemPostActivity activity) {
@@ -2781,7 +2769,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void callRefreshPageState(SystemPostActivity activity, int first, int second) {
-        activity.refreshPageState(first, second);
+        activity.updatePageIndicator(first, second);
     }
 
     public static Context contextForUncollectedIcon(SystemPostActivity activity) {
@@ -2829,7 +2817,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void callSharePoster(SystemPostActivity activity) {
-        activity.sharePoster();
+        activity.sharePost();
     }
 
     public static Context contextForWebview(SystemPostActivity activity) {
@@ -2877,7 +2865,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static WebBridge getWebBridge(SystemPostActivity activity) {
-        return activity.webBridge;
+        return activity.likeClickHelper;
     }
 
     public static void setCommentIndex(SystemPostActivity activity, int commentIndex) {
@@ -3248,7 +3236,7 @@ public class SystemPostActivity extends BaseActivity {
                 }
                 SystemPostActivity.onLikeCountChanged(SystemPostActivity.this);
 
-                if (SystemPostActivity.hasJsLikeCallback(SystemPostActivity.this)) {
+                if (!TextUtils.isEmpty(thumbUp)) {
                     SystemPostActivity activity = SystemPostActivity.this;
                     activity.imageView.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(SystemPostActivity.contextForLikedIcon(activity),
                             R.mipmap.ic_forum_like_selected),
@@ -3304,6 +3292,8 @@ public class SystemPostActivity extends BaseActivity {
         startTime = System.currentTimeMillis();
 
         setContentView(R.layout.activity_systempost);
+        // the tag the page's script events carry (WapAppInterface) and the handlers match
+        pageLabelText = eventTag = WebAppInterface.tagOf(this);
 
         ButterKnife.bind(this);
 
@@ -3725,6 +3715,9 @@ public class SystemPostActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PhotoDialog.REQUEST_CODE && photoDialog != null) {
+            photoDialog.onActivityResult(resultCode, data);
+        }
         // Result 564 with RESULT_OK opens the gift dialog. Result 621 carries a picked location
         // back to the page's JS callback.
         if (requestCode == 564) {
@@ -3840,7 +3833,7 @@ public class SystemPostActivity extends BaseActivity {
 
             ImSdkHelper.getInstance().newsInfoVisitV2(String.valueOf(UserSession.getInstance().getUid()), threadId, visitUrl, "", "1", UrlOpenUtils.getAppId() + "", second, "4", System.currentTimeMillis() / 1000 + "", "", "");
 
-            saveScrollPosition();
+            saveScrollState();
             MyApplication.getBus().unregister(this);
             ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView();
             viewGroup.removeAllViews();
@@ -3914,7 +3907,7 @@ public class SystemPostActivity extends BaseActivity {
         }
         try {
             if (shareHelper == null) {
-                initShareHelper();
+                showShareDialog2();
             }
 
             // The share link is the base URL with threadId appended.
@@ -3953,8 +3946,8 @@ public class SystemPostActivity extends BaseActivity {
         if (webContainer != null) {
             // Paging is reset and the scroll position saved before the page is reopened with the
             // new login state.
-            resetPagingState();
-            saveScrollPosition();
+            resetLoadCounters();
+            saveScrollState();
             ensureBaseSettingsThenOpen();
         }
         isLiked = true;
@@ -4124,7 +4117,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public void onEvent(ReloadEvent event) {
-        callRewardJump();
+        jumpToReward();
     }
 
     public void onEvent(FollowEvent event) {
@@ -4147,9 +4140,9 @@ public class SystemPostActivity extends BaseActivity {
         try {
             hasPendingReply = true;
             if (followType == 1) {
-                showProgressDialog("正在关注用户...");
+                initProgressDialog2("正在关注用户...");
             } else if (followType == 0) {
-                showProgressDialog("正在取消关注用户...");
+                initProgressDialog2("正在取消关注用户...");
             }
             progressDialog.show();
         } catch (Exception e) {
@@ -4415,12 +4408,12 @@ public class SystemPostActivity extends BaseActivity {
             return;
         }
 
-        resetPagingState();
+        resetLoadCounters();
         ensureBaseSettingsThenOpen();
     }
 
     public void onEvent(RefreshPageEvent event) {
-        resetPagingState();
+        resetLoadCounters();
         ensureBaseSettingsThenOpen();
     }
 
@@ -4971,4 +4964,493 @@ public class SystemPostActivity extends BaseActivity {
             });
         }
     }
+
+    // Accessors and helpers the page's listeners and callbacks call.
+
+    public static Context getX5VideoJsContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getX5WapJsContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getWapJsContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getAndroidJsContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getActivityContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getActivityContext2(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getCommentContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getCommentSelectedContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getLikeContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getLikeSelectedContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getPageContext2(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getRootContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getSelectedColorContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getSelectedIconContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getShareTextContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getUnselectedColorContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getUnselectedIconContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context contextForCollectedIcon(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context contextForLikeIcon(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context contextForLikeTint(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context contextForLikedIcon(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context contextForLikedTint(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getBaseContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static IWebview iWebviewOf(SystemPostActivity activity) {
+        return activity.getIWebview();
+    }
+
+    public static IWebview getWebview(SystemPostActivity activity) {
+        return activity.getIWebview();
+    }
+
+    public static IWebview getWebViewHolder(SystemPostActivity activity) {
+        return activity.getIWebview();
+    }
+
+    public static int getPage(SystemPostActivity activity) {
+        return activity.forumId2;
+    }
+
+    public static int getCurrentPage(SystemPostActivity activity) {
+        return activity.currentPage2;
+    }
+
+    public static int getCurrentPagePosition(SystemPostActivity activity) {
+        return activity.authorUid;
+    }
+
+    public static int getFid(SystemPostActivity activity) {
+        return activity.canDelete;
+    }
+
+    public static String getTopicId(SystemPostActivity activity) {
+        return activity.threadTitle;
+    }
+
+    public static int getTab(SystemPostActivity activity) {
+        return activity.isPing;
+    }
+
+    public static String getReplyHint(SystemPostActivity activity) {
+        return activity.replyHint;
+    }
+
+    public static int getLoadState(SystemPostActivity activity) {
+        return activity.totalReplies;
+    }
+
+    public static int getMode(SystemPostActivity activity) {
+        return activity.totalPages;
+    }
+
+    public static String getForumUrl(SystemPostActivity activity) {
+        return activity.directUrl;
+    }
+
+    public static int getCurrentTab(SystemPostActivity activity) {
+        return activity.currentTab;
+    }
+
+    public static int getFavoriteStatus(SystemPostActivity activity) {
+        return activity.favoriteFlag;
+    }
+
+    public static int getAuthorOnly(SystemPostActivity activity) {
+        return activity.authorFilter;
+    }
+
+    public static long getLastClickTime(SystemPostActivity activity) {
+        return activity.lastClickTime;
+    }
+
+    public static boolean isNeedViewReply(SystemPostActivity activity) {
+        return activity.needViewReply;
+    }
+
+    public static IX5WebChromeClient.CustomViewCallback getCustomViewCallback(SystemPostActivity activity) {
+        return activity.x5CustomViewCallback;
+    }
+
+    public static WebBridge getLikeClickHelper(SystemPostActivity activity) {
+        return activity.likeClickHelper;
+    }
+
+    public static WebBridge getPingHelper(SystemPostActivity activity) {
+        return activity.likeClickHelper;
+    }
+
+    public static ReplyDialog getPageJumpDialog(SystemPostActivity activity) {
+        return activity.dialog;
+    }
+
+    public static ForumMenuDialog getPostDialog(SystemPostActivity activity) {
+        return activity.chooseDialog;
+    }
+
+    public static String getThreadId(SystemPostActivity activity) {
+        return activity.threadId;
+    }
+
+    public static String getLinkedThreadId(SystemPostActivity activity) {
+        return activity.postId;
+    }
+
+    public static String getContentUrl(SystemPostActivity activity) {
+        return activity.contentUrl;
+    }
+
+    public static String getShareUrl(SystemPostActivity activity) {
+        return activity.shareUrl;
+    }
+
+    public static String getReferUrl(SystemPostActivity activity) {
+        return activity.pageUrl;
+    }
+
+    public static String getStatSource(SystemPostActivity activity) {
+        return activity.sourceType;
+    }
+
+    public static WxParams getWxParams(SystemPostActivity activity) {
+        return activity.wxParams;
+    }
+
+    public static int getZanNum(SystemPostActivity activity) {
+        return activity.zanNum;
+    }
+
+    public static int getPageIndex(SystemPostActivity activity) {
+        return activity.currentFullScreenState;
+    }
+
+    public static boolean isFixedAddress(SystemPostActivity activity) {
+        return activity.pendingReload;
+    }
+
+    public static boolean isTestShareMode(SystemPostActivity activity) {
+        return activity.pendingReload;
+    }
+
+    public static boolean isPageReady(SystemPostActivity activity) {
+        return activity.isPageLoaded;
+    }
+
+    public static boolean isTouchLocked(SystemPostActivity activity) {
+        return activity.isLocked;
+    }
+
+    public static void setPostId(SystemPostActivity activity, String value) {
+        activity.postId = value;
+    }
+
+    public static void setPage(SystemPostActivity activity, int value) {
+        activity.forumId2 = value;
+    }
+
+    public static void setCurrentPagePosition(SystemPostActivity activity, int value) {
+        activity.authorUid = value;
+    }
+
+    public static void setFid(SystemPostActivity activity, int value) {
+        activity.canDelete = value;
+    }
+
+    public static void setTopicId(SystemPostActivity activity, String value) {
+        activity.threadTitle = value;
+    }
+
+    public static void setTab(SystemPostActivity activity, int value) {
+        activity.isPing = value;
+    }
+
+    public static void setTabPosition(SystemPostActivity activity, int value) {
+        activity.isFavor = value;
+    }
+
+    public static void setCollectionUrl(SystemPostActivity activity, String value) {
+        activity.shareLink = value;
+    }
+
+    public static void setReplyHint(SystemPostActivity activity, String value) {
+        activity.replyHint = value;
+    }
+
+    public static void setLoadState(SystemPostActivity activity, int value) {
+        activity.totalReplies = value;
+    }
+
+    public static void setMode(SystemPostActivity activity, int value) {
+        activity.totalPages = value;
+    }
+
+    public static void setIs_has_coupons(SystemPostActivity activity, int value) {
+        activity.packageId = value;
+    }
+
+    public static void setIs_coupons_status(SystemPostActivity activity, int value) {
+        activity.packageStatus = value;
+    }
+
+    public static void setForumUrl(SystemPostActivity activity, String value) {
+        activity.directUrl = value;
+    }
+
+    public static void setAuthorInfo(SystemPostActivity activity, String value) {
+        activity.authorName = value;
+    }
+
+    public static void setCurrentTab(SystemPostActivity activity, int value) {
+        activity.currentTab = value;
+    }
+
+    public static void setCommentId(SystemPostActivity activity, String value) {
+        activity.commentId = value;
+    }
+
+    public static void setDisplayOption(SystemPostActivity activity, int value) {
+        activity.viewType = value;
+    }
+
+    public static void setFavoriteStatus(SystemPostActivity activity, int value) {
+        activity.favoriteFlag = value;
+    }
+
+    public static void setReloadFlag(SystemPostActivity activity, int value) {
+        activity.reloadFlag = value;
+    }
+
+    public static void setAuthorOnly(SystemPostActivity activity, int value) {
+        activity.authorFilter = value;
+    }
+
+    public static void setLastClickTime(SystemPostActivity activity, long value) {
+        activity.lastClickTime = value;
+    }
+
+    public static void setNeedViewReply(SystemPostActivity activity, boolean value) {
+        activity.needViewReply = value;
+    }
+
+    public static void setScrollToComment(SystemPostActivity activity, boolean value) {
+        activity.needViewReply = value;
+    }
+
+    public static void setCommentClicked(SystemPostActivity activity, boolean value) {
+        activity.isCommentOpen = value;
+    }
+
+    public static void setHasPendingReply(SystemPostActivity activity, boolean value) {
+        activity.hasPendingReply = value;
+    }
+
+    public static void setFollowPending(SystemPostActivity activity, boolean value) {
+        activity.followPending = value;
+    }
+
+    public static void setVideoFlag(SystemPostActivity activity, boolean value) {
+        activity.isVideoPlaying = value;
+    }
+
+    public static void setFullScreenFlag(SystemPostActivity activity, boolean value) {
+        activity.fullScreen = value;
+    }
+
+    public static void setIconShareVisible(SystemPostActivity activity, boolean value) {
+        activity.shareEnabled = value;
+    }
+
+    /** Replies are allowed on the thread (its params' allow_reply is 1). */
+    public static void setIsFull(SystemPostActivity activity, Params params) {
+        activity.isAllowPost = params.getAllow_reply() == 1;
+    }
+
+    public static void reloadPage(SystemPostActivity activity) {
+        activity.loadPostContent();
+    }
+
+    public static void retryLoad(SystemPostActivity activity) {
+        activity.loadPostContent();
+    }
+
+    public static void resetPageIndex(SystemPostActivity activity) {
+        activity.resetLoadCounters();
+    }
+
+    public static void resetRefreshState(SystemPostActivity activity) {
+        activity.resetLoadCounters();
+    }
+
+    public static void prepareRefresh(SystemPostActivity activity) {
+        activity.isRefreshing = true;
+    }
+
+    /** The page shown so far is dropped before the next load. */
+    public static void clearLoadedContent(SystemPostActivity activity) {
+        activity.getIWebview().loadUrl("about:blank");
+    }
+
+    /** A reader who asked for the replies is taken to them once the thread is in. */
+    public static void reloadComments(SystemPostActivity activity) {
+        if (activity.needViewReply && activity.isPageLoaded) {
+            activity.needViewReply = false;
+            WebJsInjector.evaluateJs(activity.getIWebview(), "if(typeof(client_view_reply) != \"undefined\"){client_view_reply();}");
+        }
+    }
+
+    public static void reloadWebContent(SystemPostActivity activity) {
+        activity.onPageLoadFinished();
+    }
+
+    public static void collapseFullScreenVideo(SystemPostActivity activity) {
+        activity.exitFullScreen();
+    }
+
+    public static void onViewClicked(SystemPostActivity activity, View view) {
+        activity.fullScreenGooglePlayVideo(view);
+    }
+
+    public static void marginNum(SystemPostActivity activity) {
+        activity.alignCounterViews();
+    }
+
+    public static void onLikeCountChanged(SystemPostActivity activity) {
+        activity.alignCounterViews();
+    }
+
+    public static String formatCount(SystemPostActivity activity, String count) {
+        return activity.processUrl(count);
+    }
+
+    private String formatLikeCount(String count) {
+        return processUrl(count);
+    }
+
+    public static void updateTitleBitmap(SystemPostActivity activity, Bitmap bitmap) {
+        activity.onPosterBitmap(bitmap);
+    }
+
+    public static void requestCollect(SystemPostActivity activity, int threadId, int type) {
+        activity.requestCollectThread(threadId, type);
+    }
+
+    public static void sendLikeRequest(SystemPostActivity activity, String jsCallbackName) {
+        activity.requestPingThread(jsCallbackName);
+    }
+
+    public static boolean checkOverrideUrl(SystemPostActivity activity, String url) {
+        return activity.afterShouldOverrideUrlLoading(url);
+    }
+
+    public static boolean shouldOverrideRequest(SystemPostActivity activity, WebResourceRequest request) {
+        return activity.shouldOverrideUrl(request);
+    }
+
+    private String getDisplayTitle() {
+        return postTitle;
+    }
+
+    private int resolveOrientation() {
+        return getRequestedOrientation();
+    }
+
+    /** Opened from a link as the only screen: back goes to the main tabs. */
+    private void finishAndGoToMain() {
+        startActivity(new Intent(this, MainTabActivity.class));
+        finish();
+    }
+
+    public int packageId;
+
+    public int reloadFlag;
+
+    public boolean needViewReply;
+
+    public boolean followPending;
+
+    public static void setFeedTitle(SystemPostActivity activity, String value) {
+        activity.posterUrl = value;
+    }
+
+    public static void setHidePosterContent(SystemPostActivity activity, int value) {
+        activity.hidePosterContent = value;
+    }
+
+    /** The page count and the page the reader is on, as the page indicator shows them. */
+    public static void setSortOrder(SystemPostActivity activity, int totalPages, int currentPage) {
+        activity.updatePageIndicator(totalPages, Math.max(currentPage, 1));
+    }
+
+    public static LoadingView resolveLoadingView(SystemPostActivity activity) {
+        return activity.mLoadingView;
+    }
+
+    public static LoadingView lookupLoadingView(SystemPostActivity activity) {
+        return activity.mLoadingView;
+    }
+
+    public int hidePosterContent;
 }

@@ -1,5 +1,6 @@
 package com.pelmevex.app81494.entity.forum;
 
+import com.cyrofen.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.pelmevex.app81494.entity.WxParams;
 
 /**
@@ -277,5 +278,57 @@ public class Params {
      */
     public void setWxMiniProgram(WxParams wxMiniProgram) {
         WxMiniProgram = wxMiniProgram;
+    }
+
+    // read by the post screen (SystemPostActivity)
+    private String share_help_num;
+    private int ifcheck;
+    private String share_poster_url;
+    private String shareTitle;
+    private PaiPublishZhuanFaEntity retweet;
+    private int is_hot_pings;
+    private int is_hide_poster;
+    private int is_hide_poster_content;
+    private int allow_reply;
+    private int allow_like;
+
+    public String getShare_help_num() {
+        return share_help_num;
+    }
+
+    public int getIfcheck() {
+        return ifcheck;
+    }
+
+    public String getShare_poster_url() {
+        return share_poster_url;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    public PaiPublishZhuanFaEntity getRetweet() {
+        return retweet;
+    }
+
+    public int getIs_hot_pings() {
+        return is_hot_pings;
+    }
+
+    public int getIs_hide_poster() {
+        return is_hide_poster;
+    }
+
+    public int getIs_hide_poster_content() {
+        return is_hide_poster_content;
+    }
+
+    public int getAllow_reply() {
+        return allow_reply;
+    }
+
+    public int getAllow_like() {
+        return allow_like;
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.js.JsUploadOptions;
+import com.pelmevex.app81494.entity.forum.CheckAnonymous;
 
 import java.io.Serializable;
 
@@ -91,5 +92,12 @@ public class ReplyConfig implements Serializable{
      */
     public boolean isFull(){
         return style!=0;
+    }
+
+    /** Whether the reader may reply anonymously on this thread (ForumService's check). */
+    public CheckAnonymous checkAnonymous;
+
+    public void setCheckAnonymous(CheckAnonymous checkAnonymous) {
+        this.checkAnonymous = checkAnonymous;
     }
 }

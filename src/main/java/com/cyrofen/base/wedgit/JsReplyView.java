@@ -1,0 +1,105 @@
+package com.cyrofen.base.wedgit;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.fastjson.JSON;
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.event.forum.ForumReplySuccessEvent;
+import com.cyrofen.base.entity.pai.PaiPublishZhuanFaEntity;
+import com.cyrofen.base.util.DefaultBus;
+import com.pelmevex.app81494.entity.forum.ResultPublishForumEntity;
+import com.pelmevex.app81494.wedgit.custom.ReplyConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import common.app.module.api.ForumApi;
+import network.ApiClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import webview.IWebview;
+
+/**
+ * The reply panel a post page opens over itself: a text box with the page's hint and a send
+ * button. Sending stores the reply to the thread (ForumApi.replyThread, to the floor named by
+ * replyParams' "pid") and tells the page (ForumReplySuccessEvent, tagged with the thread id).
+ */
+public class JsReplyView extends DialogFragment {
+
+    private ReplyConfig config;
+    private int tid;
+    private String hint;
+    private Map<String, String> replyParams;
+
+    public void showReply(FragmentManager manager, ReplyConfig config, IWebview webview, boolean needLogin, int position, int pageCount, int tid,
+            String type, String pageSize, String hint, String topic, Map<String, String> replyParams, boolean showAnonymous,
+            PaiPublishZhuanFaEntity zhuanFaEntity) {
+        this.config = config;
+        this.tid = tid;
+        this.hint = hint;
+        this.replyParams = replyParams == null ? new HashMap<>() : replyParams;
+        show(manager, "js_reply");
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final EditText etReply = new EditText(requireContext());
+        etReply.setHint(TextUtils.isEmpty(hint) && config != null ? config.contentPlaceholder : hint);
+        return new AlertDialog.Builder(requireContext())
+                .setView(etReply)
+                .setPositiveButton("发送", (dialog, which) -> send(etReply.getText().toString().trim()))
+                .setNegativeButton("取消", null)
+                .create();
+    }
+
+    private void send(final String text) {
+        final android.content.Context context = requireContext().getApplicationContext();
+        if (TextUtils.isEmpty(text)) {
+            Toast.makeText(context, "请输入回复内容", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Map<String, Object> block = new LinkedHashMap<>();
+        block.put("position", 0);
+        block.put("inputContent", text);
+        block.put("imagePath", new ArrayList<>());
+        List<Object> blocks = new ArrayList<>();
+        blocks.add(block);
+        final String pid = replyParams.containsKey("pid") ? replyParams.get("pid") : "0";
+        Map<String, Object> publishForumMap = new HashMap<>();
+        publishForumMap.put("tid", tid);
+        publishForumMap.put("pid", pid);
+        publishForumMap.put("content", JSON.toJSONString(blocks));
+        publishForumMap.put("anonymous", 0);
+        ApiClient.getInstance().create(ForumApi.class).replyThread(publishForumMap).enqueue(new Callback<BaseEntity<ResultPublishForumEntity.ResultForumEntity>>() {
+            @Override
+            public void onResponse(Call<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> call, Response<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> response) {
+                BaseEntity<ResultPublishForumEntity.ResultForumEntity> body = response.body();
+                if (body == null || body.getRet() != 0) {
+                    Toast.makeText(context, body == null || TextUtils.isEmpty(body.getText()) ? "回复失败" : body.getText(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                DefaultBus.post(new ForumReplySuccessEvent(String.valueOf(tid), text, pid, replyParams.get("name"), replyParams.get("avatar"),
+                        body.getData() == null ? null : body.getData().getTask_reply_info()));
+            }
+
+            @Override
+            public void onFailure(Call<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> call, Throwable t) {
+                Toast.makeText(context, "回复失败", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}
