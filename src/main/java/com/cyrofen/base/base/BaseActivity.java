@@ -275,4 +275,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public List<DebugMenuItem> getDebugFunctions() {
         return debugFunctions;
     }
+
+    /** Closes the page and opens the app's main screen (when the page was the task's first). */
+    public void finishAndGoToMain() {
+        startActivity(new android.content.Intent().setClassName(this, getPackageName() + ".MainTabActivity"));
+        finish();
+    }
 }

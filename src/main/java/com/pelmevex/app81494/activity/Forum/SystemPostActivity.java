@@ -5417,12 +5417,6 @@ public class SystemPostActivity extends BaseActivity {
         return getRequestedOrientation();
     }
 
-    /** Opened from a link as the only screen: back goes to the main tabs. */
-    private void finishAndGoToMain() {
-        startActivity(new Intent(this, MainTabActivity.class));
-        finish();
-    }
-
     public int packageId;
 
     public int reloadFlag;
