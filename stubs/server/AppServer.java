@@ -209,7 +209,9 @@ public class AppServer {
         routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
-        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0)));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.deviceId)));
+        routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
+        routes.put("forum/collect", r -> forum.collect(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
         routes.put("search/hot", r -> forum.hotSearch());

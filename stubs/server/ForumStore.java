@@ -10,9 +10,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ForumStore {
 
@@ -21,6 +23,10 @@ public class ForumStore {
     private final Map<Integer, String> tags = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> threads = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
+    /** thread id to the users who like it */
+    private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
+    /** user id to the threads the user collected */
+    private final Map<Integer, Set<Integer>> favorites = new LinkedHashMap<>();
     /** "type:target id" to the rewards given, by user id */
     private final Map<String, Map<Integer, Map<String, Object>>> rewards = new LinkedHashMap<>();
     /** keyword to how often it was searched (search/report) */
@@ -168,6 +174,36 @@ public class ForumStore {
         return data;
     }
 
+    /** A like (type 1) or its undoing (type 0) of a thread by the user (ThumbsUpEntity: no task). */
+    public synchronized Object ping(int uid, int tid, int type) {
+        if (!threads.containsKey(tid)) {
+            throw new AppServer.RetException(1, "帖子不存在");
+        }
+        Set<Integer> liked = likes.computeIfAbsent(tid, k -> new HashSet<>());
+        if (type == 1) {
+            liked.add(uid);
+        } else {
+            liked.remove(uid);
+        }
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /** Collects (type 1) or drops (type 0) a thread for the user; {favorite} is 1 when collected. */
+    public synchronized Object collect(int uid, int tid, int type) {
+        if (!threads.containsKey(tid)) {
+            throw new AppServer.RetException(1, "帖子不存在");
+        }
+        Set<Integer> mine = favorites.computeIfAbsent(uid, k -> new HashSet<>());
+        if (type == 1) {
+            mine.add(tid);
+        } else {
+            mine.remove(tid);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("favorite", mine.contains(tid) ? 1 : 0);
+        return data;
+    }
+
     /** Titles of the threads that hold the keyword, newest first, at most limit. */
     public synchronized Object searchHints(String keyword, int limit) {
         List<String> titles = new ArrayList<>();
@@ -251,7 +287,7 @@ public class ForumStore {
      * The thread page: {data: HTML of the post and its replies, params: the post's fields the
      * post screen reads (Params)}.
      */
-    public synchronized Object threadPage(int tid) {
+    public synchronized Object threadPage(int tid, int uid) {
         Map<String, Object> thread = threads.get(tid);
         if (thread == null) {
             throw new AppServer.RetException(1, "帖子不存在");
@@ -280,6 +316,13 @@ public class ForumStore {
         params.put("totalReplies", thread.get("replies"));
         params.put("totalpages", 1);
         params.put("sharelink", "thread?tid=" + tid);
+        params.put("shareTitle", thread.get("title"));
+        params.put("allow_reply", 1);
+        params.put("allow_like", 1);
+        params.put("share_help_num", "0");
+        params.put("pingnum", likes.getOrDefault(tid, new HashSet<>()).size());
+        params.put("isping", likes.getOrDefault(tid, new HashSet<>()).contains(uid) ? 1 : 0);
+        params.put("isfavor", favorites.getOrDefault(uid, new HashSet<>()).contains(tid) ? 1 : 0);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("data", html.toString());
         data.put("params", params);

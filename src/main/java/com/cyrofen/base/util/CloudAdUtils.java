@@ -1,5 +1,6 @@
 package com.cyrofen.base.util;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,6 +10,9 @@ import com.pelmevex.app81494.entity.QfAdEntity;
 import com.pelmevex.app81494.entity.cloudad.AdContentEntity;
 import com.pelmevex.app81494.entity.cloudad.SmartCloudAdEntity;
 
+import jsbridge.WebJsInjector;
+import webview.IWebview;
+
 /**
  * The smart cloud ad helper. The cloud ad platform is not part of this build: this stand-in has
  * no cloud ad to give (an observer hears loadEmpty on the main thread) and counts no clicks; an
@@ -17,6 +21,21 @@ import com.pelmevex.app81494.entity.cloudad.SmartCloudAdEntity;
 public class CloudAdUtils {
 
     public static final CloudAdUtils INSTANCE = new CloudAdUtils();
+
+    /** The rewarded videos a web page asks for (none in the stand-in) and their results. */
+    public static final Companion Companion = new Companion();
+
+    public static class Companion {
+
+        /** Nothing to load: the stand-in has no rewarded video. */
+        public void preloadRewardVideo(Context context, int type, String tag) {
+        }
+
+        /** Tells the page's script how the rewarded video ended: callbackName(state, result). */
+        public void handleRewardResult(IWebview webview, int state, String result, String callbackName) {
+            WebJsInjector.sendCallback(webview, state, result, callbackName);
+        }
+    }
 
     /** How a requested cloud ad comes back. */
     public interface CloudDataObserver {
