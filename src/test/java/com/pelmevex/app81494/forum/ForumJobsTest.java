@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
+import com.pelmevex.app81494.activity.Forum.RankListActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
@@ -41,6 +43,7 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import api.RewardApi;
 import app.route.TagFeedRoute;
 import http.ApiConfig;
 import network.ApiClient;
@@ -159,6 +162,19 @@ public class ForumJobsTest {
         assertEquals("必须填写内容", ShadowToast.getTextOfLatestToast());
         assertFalse(publisher.isFinishing());
         assertEquals(before, server.forum().boardThreads(1, 1));
+    }
+
+    @Test
+    public void rewardOfAThreadIsOnItsRankList() throws Exception {
+        int tid = publishOnServer(1, "打赏测试 " + System.nanoTime(), "写得好");
+        assertEquals(0, ApiClient.getInstance().create(RewardApi.class).reward(1, tid, 1, null, 0, 0, 5f, null).execute().body().getRet());
+
+        // as SystemPostActivity opens it on the page's reward-list call
+        Intent intent = new Intent(app, RankListActivity.class).putExtra("tid", tid).putExtra("type", 1).putExtra("type_header", "打赏榜");
+        RankListActivity rank = Robolectric.buildActivity(RankListActivity.class, intent).setup().get();
+        ListView list = rank.findViewById(R.id.lv_rank);
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        assertEquals("游客 打赏了 5.0", list.getAdapter().getItem(0));
     }
 
     /** The publisher as the board's publish button opens it. */

@@ -331,4 +331,44 @@ public class Params {
     public int getAllow_like() {
         return allow_like;
     }
+
+    public void setShare_help_num(String share_help_num) {
+        this.share_help_num = share_help_num;
+    }
+
+    public void setIfcheck(int ifcheck) {
+        this.ifcheck = ifcheck;
+    }
+
+    public void setShare_poster_url(String share_poster_url) {
+        this.share_poster_url = share_poster_url;
+    }
+
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
+    }
+
+    public void setRetweet(PaiPublishZhuanFaEntity retweet) {
+        this.retweet = retweet;
+    }
+
+    public void setIs_hot_pings(int is_hot_pings) {
+        this.is_hot_pings = is_hot_pings;
+    }
+
+    public void setIs_hide_poster(int is_hide_poster) {
+        this.is_hide_poster = is_hide_poster;
+    }
+
+    public void setIs_hide_poster_content(int is_hide_poster_content) {
+        this.is_hide_poster_content = is_hide_poster_content;
+    }
+
+    public void setAllow_reply(int allow_reply) {
+        this.allow_reply = allow_reply;
+    }
+
+    public void setAllow_like(int allow_like) {
+        this.allow_like = allow_like;
+    }
 }
