@@ -22,10 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
+import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
 import com.pelmevex.app81494.activity.Forum.RankListActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
 import org.junit.Before;
@@ -175,6 +177,21 @@ public class ForumJobsTest {
         ListView list = rank.findViewById(R.id.lv_rank);
         waitFor(() -> list.getAdapter().getCount() > 0);
         assertEquals("游客 打赏了 5.0", list.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void boardPickedForANewThreadOpensItsPublisher() {
+        // as UrlOpenUtils.openForumPublish opens it for a publish link without a board
+        Intent intent = new Intent(app, ForumPublishSelectActivity.class).putExtra("sid", 0);
+        ForumPublishSelectActivity select = Robolectric.buildActivity(ForumPublishSelectActivity.class, intent).setup().get();
+        ListView list = select.findViewById(R.id.lv_forum_select);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("闲聊灌水", list.getAdapter().getItem(1));
+        list.performItemClick(null, 1, 1);
+        Intent publish = shadowOf(select).getNextStartedActivity();
+        assertEquals(NewForumPublish2Activity.class.getName(), publish.getComponent().getClassName());
+        assertEquals(2, ((ForumPublishPageParmer) publish.getSerializableExtra("pageParmer")).fid);
+        assertTrue(select.isFinishing());
     }
 
     /** The publisher as the board's publish button opens it. */
