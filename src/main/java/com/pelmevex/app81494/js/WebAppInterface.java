@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.js;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import com.cyrofen.base.entity.event.webview.QfH5_OpenShareDialogEvent;
@@ -9,6 +10,7 @@ import com.cyrofen.base.entity.event.webview.QfH5_SetSharableEvent;
 import com.cyrofen.base.entity.event.webview.QfH5_SetTitleEvent;
 import com.cyrofen.base.util.DefaultBus;
 
+import config.UrlHelper;
 import webview.IWebview;
 
 /**
@@ -39,6 +41,18 @@ public class WebAppInterface {
     /** The tag of the events a screen's page sends; the screen matches its handlers on it. */
     public static String tagOf(Activity activity) {
         return activity.getClass().getSimpleName() + System.identityHashCode(activity);
+    }
+
+    /** The tag of the events this bridge's page sends (UploadImageRunnable's answers carry it). */
+    public static String getTag(WebAppInterface webAppInterface) {
+        return webAppInterface.tag;
+    }
+
+    /** Only pages of the site itself may open the file picker and upload through the app. */
+    public static boolean isInWhiteList(WebAppInterface webAppInterface) {
+        String url = webAppInterface.webview == null ? null : webAppInterface.webview.getUrl();
+        String site = Uri.parse(UrlHelper.getBaseUrl()).getHost();
+        return url != null && site != null && site.equals(Uri.parse(url).getHost());
     }
 
     @JavascriptInterface
