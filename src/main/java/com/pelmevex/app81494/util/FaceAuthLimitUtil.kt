@@ -78,7 +78,7 @@ object FaceAuthLimitUtil {
                 // on the main thread, and parse failures are only printed.
                 val data = JSON.parseObject(result.errorBody()?.string(), BaseEntity::class.java)
                 val request = call.request()
-                val url = request.url()
+                val url = request.url
                 GlobalScope.launch(Dispatchers.Main) {
                     NetErrorHandler.handleRet(data, url.toString())
                 }
@@ -120,6 +120,12 @@ object FaceAuthLimitUtil {
             }
         }
     }
+
+    /** Whether the user may not post (type as in checkFaceAuthLimit); the name the screens call. */
+    fun isLimited(type: Int): Boolean = checkFaceAuthLimit(type)
+
+    /** Whether the user must pass face authentication first (type as in checkFaceAuthLimit). */
+    fun needFaceAuth(type: Int): Boolean = checkFaceAuthLimit(type)
 
     /**
      * @param type 1：评论 2：post_side 其他：post

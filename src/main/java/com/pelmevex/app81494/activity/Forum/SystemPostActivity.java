@@ -3071,7 +3071,7 @@ public class SystemPostActivity extends BaseActivity {
             if (!BindPhoneUtils.checkBindPhone(mContext, 3)) {
                 return;
             }
-            if (FaceAuthLimitUtil.Companion.isLimited(1)) {
+            if (FaceAuthLimitUtil.INSTANCE.isLimited(1)) {
                 return;
             }
             showReplyConfig("0", "回复 ", getFloorOwnerLabel(), "" + firstPostId, null, 1, null);
@@ -4082,7 +4082,7 @@ public class SystemPostActivity extends BaseActivity {
             if (!BindPhoneUtils.checkBindPhone(mContext, 3)) {
                 return;
             }
-            if (FaceAuthLimitUtil.helper.isLimited(1)) {
+            if (FaceAuthLimitUtil.INSTANCE.isLimited(1)) {
                 return;
             }
             showReplyConfig("0", "回复 ", getFloorOwnerLabel(), "" + authorUid, null, 1, null);
@@ -4368,7 +4368,7 @@ public class SystemPostActivity extends BaseActivity {
         if (!BindPhoneUtils.checkBindPhone(mContext, 3)) {
             return;
         }
-        if (FaceAuthLimitUtil.helper.isLimited(1)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(1)) {
             return;
         }
         String userName = event.getName();
@@ -4856,7 +4856,7 @@ public class SystemPostActivity extends BaseActivity {
     public void onEvent(ForumReplyRequestEvent event) {
         if (pageLabelText.equals(event.getTag())) {
             // Stops here when face authentication is still required before replying.
-            if (FaceAuthLimitUtil.Companion.needFaceAuth(1)) {
+            if (FaceAuthLimitUtil.INSTANCE.needFaceAuth(1)) {
                 return;
             }
 

@@ -559,7 +559,7 @@ public class NewForumPublishActivity extends BaseActivity {
     public static void navToActivityFromDraft(Context context, NewDraftEntity myDraftEntity) {
         // If the limit check with 0 reports true, the screen is not opened. The same gate is used
         // by all three entry methods.
-        if (FaceAuthLimitUtil.Companion.isLimited(0)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
@@ -576,7 +576,7 @@ public class NewForumPublishActivity extends BaseActivity {
      * 编辑其进行发文章接口
      */
     public static void navToActivityWithTid(Context context, int forum_id) {
-        if (FaceAuthLimitUtil.Companion.isLimited(0)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
@@ -588,7 +588,7 @@ public class NewForumPublishActivity extends BaseActivity {
     }
 
     public static void navToActivityWithFid(Context context, int fid) {
-        if (FaceAuthLimitUtil.Companion.isLimited(0)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
