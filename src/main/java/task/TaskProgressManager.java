@@ -34,7 +34,7 @@ public class TaskProgressManager {
             if (active && System.currentTimeMillis() - lastScroll < IDLE) {
                 progress = Math.min(100, progress + 1);
                 if (progressView != null) {
-                    progressView.setProgress(progress);
+                    progressView.setProgress(progress / 100f);
                 }
             }
             if (progress >= 100) {
@@ -68,7 +68,7 @@ public class TaskProgressManager {
     public void attachProgressView(CircleTaskProgress view) {
         progressView = view;
         if (view != null) {
-            view.setProgress(progress);
+            view.setProgress(progress / 100f);
         }
     }
 

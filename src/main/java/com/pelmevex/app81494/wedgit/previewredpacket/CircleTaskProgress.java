@@ -8,12 +8,14 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A ring that fills as a reading task goes on (progress 0 to 100). */
+/**
+ * The ring of a reading task (a red packet for reading a thread or watching a video): a grey
+ * circle with the part done, 0 to 1, in red.
+ */
 public class CircleTaskProgress extends View {
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF bounds = new RectF();
-    private int progress;
+    private final RectF oval = new RectF();
+    private float progress;
 
     public CircleTaskProgress(Context context) {
         this(context, null);
@@ -22,25 +24,25 @@ public class CircleTaskProgress extends View {
     public CircleTaskProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(6);
+        paint.setStrokeWidth(3 * getResources().getDisplayMetrics().density);
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
-    public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(100, progress));
+    public void setProgress(float progress) {
+        this.progress = Math.max(0f, Math.min(1f, progress));
         invalidate();
+    }
+
+    public float getProgress() {
+        return progress;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        bounds.set(3, 3, getWidth() - 3, getHeight() - 3);
-        paint.setColor(Color.LTGRAY);
-        canvas.drawArc(bounds, 0, 360, false, paint);
-        paint.setColor(Color.RED);
-        canvas.drawArc(bounds, -90, 360f * progress / 100, false, paint);
+        float inset = paint.getStrokeWidth() / 2;
+        oval.set(inset, inset, getWidth() - inset, getHeight() - inset);
+        paint.setColor(Color.parseColor("#33000000"));
+        canvas.drawArc(oval, 0, 360, false, paint);
+        paint.setColor(Color.parseColor("#f54a45"));
+        canvas.drawArc(oval, -90, 360 * progress, false, paint);
     }
 }
