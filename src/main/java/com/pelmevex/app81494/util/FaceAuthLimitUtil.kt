@@ -121,6 +121,12 @@ object FaceAuthLimitUtil {
         }
     }
 
+    /** Whether the user may not post (type as in checkFaceAuthLimit); the name the screens call. */
+    fun isLimited(type: Int): Boolean = checkFaceAuthLimit(type)
+
+    /** Whether the user must pass face authentication first (type as in checkFaceAuthLimit). */
+    fun needFaceAuth(type: Int): Boolean = checkFaceAuthLimit(type)
+
     /**
      * @param type 1：评论 2：post_side 其他：post
      * @return Boolean 是否受实名认证限制
