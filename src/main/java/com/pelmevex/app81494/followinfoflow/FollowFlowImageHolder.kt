@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pelmevex.app81494.R
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder
 import com.pelmevex.app81494.wedgit.FrescoCirclePicCoverView
 import com.facebook.drawee.view.SimpleDraweeView
 import lib.common.util.DisplayUtils

@@ -50,7 +50,7 @@ class FollowRecommendAdapter(
      * Every loaded person is marked followed, then the whole list is redrawn.
      */
     fun markAllFollowed() {
-        datas?.forEach { it.setHasFollowed(1) }
+        getDatas()?.forEach { it.setHasFollowed(1) }
         notifyDataSetChanged()
     }
 

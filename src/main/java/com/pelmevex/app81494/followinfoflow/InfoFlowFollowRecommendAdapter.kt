@@ -17,7 +17,7 @@ import common.app.core.api.DynamicApi
 /**
  * A one-item module whose single row hosts a nested list of recommended people.
  */
-class InfoFlowFollowRecommendAdapter(mContext: Context, private val recommendPeople: ArrayList<PersonEntity>?) : QfModuleAdapter<ArrayList<PersonEntity>, InfoFlowFollowRecommendHolder>() {
+open class InfoFlowFollowRecommendAdapter(mContext: Context, private val recommendPeople: ArrayList<PersonEntity>?) : QfModuleAdapter<ArrayList<PersonEntity>, InfoFlowFollowRecommendHolder>() {
 
     private val context: Context = mContext
 

@@ -11,7 +11,7 @@ import com.pelmevex.app81494.R
 import com.pelmevex.app81494.activity.infoflowmodule.adapter.IconEntranceItemAdapter
 import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.ClassicModuleTopView
 import com.pelmevex.app81494.activity.infoflowmodule.viewholder.InfoFlowIconEntranceViewHolder
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder
 import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowIconEntranceEntity
 import com.alibaba.android.vlayout.LayoutHelper
@@ -43,7 +43,7 @@ class ClassifyInfoAdapter(var mContext: Context, var entity: InfoFlowIconEntranc
                     .build())
 
                 val adapter = holder.adapter
-                adapter.data = it.items
+                adapter.setData(it.items)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -17,8 +17,8 @@ import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import com.cyrofen.base.BaseView;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowCountDownEntity;
-import com.pelmevex.app81494.util.DirectJumpUtil;
-import com.pelmevex.app81494.util.ModuleClickRecorder;
+import lib.app.core.util.ShareUtil;
+import lib.app.core.util.ClickRecorder;
 import com.app.main.util.StatisticsUtil;
 import com.pelmevex.app81494.wedgit.divider.BottomGridDivider;
 import com.pelmevex.app81494.wedgit.divider.CountDownItemDecoration;
@@ -201,8 +201,8 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
             @Override
             public void onClick(View v) {
                 // The click is recorded before navigation, using the item's id.
-                ModuleClickRecorder.getInstance().recordClick(item.id);
-                DirectJumpUtil.jump(context, item.direct, item.need_login);
+                ClickRecorder.getInstance().recordClick(item.id);
+                ShareUtil.jump(context, item.direct, item.need_login);
                 // A "new" badge is cleared after the first click, so later binds of this item show
                 // no badge.
                 if (item.subscript == 1) {

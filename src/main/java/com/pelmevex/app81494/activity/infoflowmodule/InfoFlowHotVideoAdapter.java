@@ -23,7 +23,7 @@ import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 
 import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
 import lib.app.core.util.ShareUtil;
-import common.app.core.util.TextFormatUtil;
+import lib.app.core.util.ContentFormatter;
 import com.app.main.util.StatisticsUtil;
 import common.app.core.widget.listener.NoDoubleClickListener;
 import com.cyrofen.base.util.ImageLoader;
@@ -114,7 +114,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
             // of setText is used.
             holder.setText(R.id.rv_dian_zan, itemsEntity.like_num + "");
             TextView content = holder.getView(R.id.content);
-            content.setText(TextFormatUtil.formatContent(mContext, content, itemsEntity.content));
+            content.setText(ContentFormatter.format(mContext, content, itemsEntity.content, false, false));
 
             // Visibility is set in both branches because item views are recycled; a view hidden
             // for a coverless item must be shown again for one with a cover.

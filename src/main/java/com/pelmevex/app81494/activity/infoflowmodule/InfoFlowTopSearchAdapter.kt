@@ -36,7 +36,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
         if (infoFlowTopSearchEntity.style != 1 && infoFlowTopSearchEntity.style != 2) {
             // Runs before any holder is created, because onCreateViewHolder passes this style to
             // the holder and the holder picks its views from it.
-            infoFlowTopSearchEntity.setStyle(1)
+            infoFlowTopSearchEntity.style = 1
         }
     }
 
@@ -86,7 +86,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
                         // applied.
                         val view = LayoutInflater.from(mContext).inflate(R.layout.item_view, null) as LinearLayout
                         // 设置圆角效果
-                        val content = view.findViewById<LinearLayout>(R.id.ll_root)
+                        val content = view.findViewById<LinearLayout>(R.id.ll_root)!!
                         // The corner radius of 13dp replaces whatever corners the drawable
                         // defines; if the drawable is missing, the background is cleared.
                         val gradientDrawable = mContext.getDrawable(R.drawable.bg_corner_gift_low_gold) as GradientDrawable?
@@ -94,8 +94,8 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
                         content.setPadding(DisplayUtils.dp2px(mContext, 14f),
                                 DisplayUtils.dp2px(mContext, 4f), DisplayUtils.dp2px(mContext, 14f), DisplayUtils.dp2px(mContext, 4f))
                         content.background=gradientDrawable
-                        val title = view.findViewById<TextView>(R.id.tv_title1)
-                        val orientationScroll = view.findViewById<CustomSubscript>(R.id.cs_subscript)
+                        val title = view.findViewById<TextView>(R.id.tv_title1)!!
+                        val orientationScroll = view.findViewById<CustomSubscript>(R.id.cs_subscript)!!
                         title.text = topSearchItemEntity?.content
                         var lp = orientationScroll.layoutParams as ViewGroup.MarginLayoutParams
                         lp.setMarginEnd(DisplayUtils.dp2px(mContext, 5f))

@@ -18,7 +18,7 @@ import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowMasterEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
 import common.app.core.api.DynamicApi;
-import modules.app.core.util.ActionTracker;
+import com.cyrofen.base.util.ActionTracker;
 import com.cyrofen.base.util.AvatarLoader;
 import lib.app.core.util.ShareUtil;
 import com.app.main.util.StatisticsUtil;

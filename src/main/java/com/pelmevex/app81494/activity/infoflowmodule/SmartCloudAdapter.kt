@@ -69,8 +69,9 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
     /**
      * Never returns null; without an entity it returns a new empty one.
      */
-    override val attachData: SmartCloudAdEntity
-        get() = if (cloudAdEntity != null) cloudAdEntity!! else SmartCloudAdEntity()
+    override fun getAttachData(): SmartCloudAdEntity {
+        return if (cloudAdEntity != null) cloudAdEntity!! else SmartCloudAdEntity()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SmartCloudHolder {
         val itemView = LayoutInflater.from(mContext).inflate(R.layout.item_smart_cloud_layout, parent, false)

@@ -6,6 +6,19 @@ import java.util.List;
 /** A home feed module's data, in the shape the server sends it (the fields its adapter reads). */
 public class InfoFlowIconEntranceEntity implements Serializable {
 
+    public List<Item> items;
+    public String title;
+    public int show_title;
+    public int desc_status;
+    public String desc_content;
+    public String direct;
+    /** icons in a row of a page (5 when the server sends none) */
+    public int item_per_row;
+
+    public List<Item> getItems() {
+        return items;
+    }
+
     public static class Item implements Serializable {
         public String direct;
         public String icon;

@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.entity.infoflowmodule;
 
+import com.pelmevex.app81494.entity.home.InfoFlowEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,6 +14,13 @@ public class InfoFlowListEntity implements Serializable {
     public int id;
     public int need_login;
     public String title;
+    /** the pictures of the item (the first one or three are shown) */
+    public List<InfoFlowEntity.AttacheEntity> attaches;
+    public int attach_num;
+    /** 1: a video */
+    public int article_type;
+    public String author;
+    public String view_num;
 
     public int getAdvert_id() {
         return advert_id;

@@ -6,6 +6,17 @@ import java.util.List;
 /** A home feed module's data, in the shape the server sends it (the fields its adapter reads). */
 public class InfoFlowPaiHotEntity implements Serializable {
 
+    public List<Item> items;
+    public String title;
+    public int show_title;
+    public int desc_status;
+    public String desc_content;
+    public String desc_direct;
+
+    public List<Item> getItems() {
+        return items;
+    }
+
     public static class Item implements Serializable {
         public String author;
         public String avatar;

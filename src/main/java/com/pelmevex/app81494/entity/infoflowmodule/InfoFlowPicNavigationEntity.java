@@ -6,6 +6,17 @@ import java.util.List;
 /** A home feed module's data, in the shape the server sends it (the fields its adapter reads). */
 public class InfoFlowPicNavigationEntity implements Serializable {
 
+    public List<ItemsBean> items;
+    public String title;
+    public int show_title;
+    public int desc_status;
+    public String desc_content;
+    public String desc_direct;
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
     public int image_ratio;
     public int item_per_row;
     public int style;

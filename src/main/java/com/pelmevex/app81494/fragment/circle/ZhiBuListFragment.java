@@ -210,7 +210,7 @@ public class ZhiBuListFragment extends BaseHomeFragment {
      * Requests one page of 30 items for the current keyword. Results are appended through addData.
      */
     public final void loadZhiBuList() {
-        ApiClient.getInstance().create(TribeApi.class).getZhiBuList(keyword, recyclerView.getmPage(), 30).enqueue(new ApiCallback<BaseEntity<ZhiBuResponseEntity>>() {
+        ApiClient.getInstance().create(TribeApi.class).getTribeRank(keyword, recyclerView.getmPage(), 30).enqueue(new ApiCallback<BaseEntity<ZhiBuResponseEntity>>() {
             @Override
             public void onAfter() {
 

@@ -1,0 +1,124 @@
+package com.pelmevex.app81494.fragment.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.cyrofen.base.apiservice.HomeService;
+import com.cyrofen.base.base.fragment.BaseColumnFragment;
+import com.cyrofen.base.entity.BaseEntity;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.InfoFlowDelegateAdapter;
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.fragment.channel.ChannelAuthEntity;
+
+import network.ApiClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A home column of modules (column types 2 and 17): the column's pages of modules from the server
+ * (HomeService.getColumData), shown through the home feed's module adapters; the footer loads the
+ * next page or tries again.
+ */
+public class HomeInfoFlowFragment extends BaseColumnFragment {
+
+    public RecyclerView recyclerView;
+    public InfoFlowDelegateAdapter adapter;
+    private int page = 1;
+    private String cursor = "0";
+    private boolean loading;
+
+    public static HomeInfoFlowFragment newInstance(int column_id, int tab_id, boolean isColumn, ChannelAuthEntity permission) {
+        HomeInfoFlowFragment fragment = new HomeInfoFlowFragment();
+        fragment.setArguments(createArguments(column_id, tab_id, isColumn, permission));
+        return fragment;
+    }
+
+    public static Bundle createArguments(int column_id, int tab_id, boolean isColumn, ChannelAuthEntity permission) {
+        Bundle args = new Bundle();
+        args.putInt("column_id", column_id);
+        args.putInt("tab_id", tab_id);
+        args.putBoolean("isColumn", isColumn);
+        args.putSerializable("channel_auth", permission);
+        return args;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_channel;
+    }
+
+    @Override
+    public View getScrollableView() {
+        return recyclerView;
+    }
+
+    @Override
+    public void initView() {
+        columnId = getArguments().getInt("column_id");
+        tabId = getArguments().getInt("tab_id");
+        recyclerView = getContentView().findViewById(R.id.rv_channel);
+        VirtualLayoutManager layoutManager = new VirtualLayoutManager(mContext);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new InfoFlowDelegateAdapter(mContext, recyclerView.getRecycledViewPool(), layoutManager);
+        adapter.setOnFooterClickListener(new BaseQfDelegateAdapter.OnFooterClickListener() {
+            @Override
+            public void onFooterClick(int type) {
+                if (type == 1106 || adapter.canLoadMore()) {
+                    loadPage();
+                }
+            }
+        });
+        recyclerView.setAdapter(adapter);
+        loadPage();
+    }
+
+    @Override
+    public void refresh() {
+        page = 1;
+        cursor = "0";
+        loadPage();
+    }
+
+    public void loadPage() {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        adapter.setFooterState(1103);
+        ApiClient.getInstance().create(HomeService.class).getColumData(tabId, columnId, page, cursor, "", "")
+                .enqueue(new Callback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+                    @Override
+                    public void onResponse(@NonNull Call<BaseEntity<ModuleDataEntity.DataEntity>> call, @NonNull Response<BaseEntity<ModuleDataEntity.DataEntity>> response) {
+                        loading = false;
+                        BaseEntity<ModuleDataEntity.DataEntity> body = response.body();
+                        if (body == null || body.getRet() != 0 || body.getData() == null || !isAdded()) {
+                            adapter.setFooterState(1106);
+                            return;
+                        }
+                        if (page == 1) {
+                            adapter.setData(body.getData());
+                        } else {
+                            adapter.addData(body.getData());
+                        }
+                        cursor = String.valueOf(body.getData().getCursor());
+                        page++;
+                        adapter.setFootState(body);
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<BaseEntity<ModuleDataEntity.DataEntity>> call, @NonNull Throwable t) {
+                        loading = false;
+                        if (isAdded()) {
+                            adapter.setFooterState(1106);
+                        }
+                    }
+                });
+    }
+}
