@@ -2,13 +2,21 @@ package com.pelmevex.app81494.entity.weather;
 
 import java.io.Serializable;
 
-/** The weather of the home feed's weather module: the city, the text, its kind and its picture. */
+/**
+ * A city's weather now: the home feed's weather tip (weather, weather_pic, weather_type) and the
+ * head of the weather screen (temperature, lunar date, wind, ultraviolet, air quality).
+ */
 public class HomeWeatherEntity implements Serializable {
-
     private String city_name;
     private String weather;
     private int weather_type;
     private String weather_pic;
+    private String temperature;
+    private String lunar;
+    private String wind;
+    private String wind_level;
+    private String ultraviolet;
+    private String aqi;
 
     public String getCity_name() {
         return city_name;
@@ -40,5 +48,53 @@ public class HomeWeatherEntity implements Serializable {
 
     public void setWeather_pic(String weather_pic) {
         this.weather_pic = weather_pic;
+    }
+
+    public String getTemperature() {
+        return temperature;
+    }
+
+    public void setTemperature(String temperature) {
+        this.temperature = temperature;
+    }
+
+    public String getLunar() {
+        return lunar;
+    }
+
+    public void setLunar(String lunar) {
+        this.lunar = lunar;
+    }
+
+    public String getWind() {
+        return wind;
+    }
+
+    public void setWind(String wind) {
+        this.wind = wind;
+    }
+
+    public String getWind_level() {
+        return wind_level;
+    }
+
+    public void setWind_level(String wind_level) {
+        this.wind_level = wind_level;
+    }
+
+    public String getUltraviolet() {
+        return ultraviolet;
+    }
+
+    public void setUltraviolet(String ultraviolet) {
+        this.ultraviolet = ultraviolet;
+    }
+
+    public String getAqi() {
+        return aqi;
+    }
+
+    public void setAqi(String aqi) {
+        this.aqi = aqi;
     }
 }
