@@ -169,6 +169,15 @@ public class ImageOptions {
             return error(res);
         }
 
+        public Builder failure(Drawable drawable) {
+            return error(drawable);
+        }
+
+        /** Keeps the options set so far; the others stay at their defaults. */
+        public Builder applyDefaults() {
+            return this;
+        }
+
         public Builder failure(int res) {
             return error(res);
         }

@@ -1,6 +1,11 @@
 package com.cyrofen.base;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,6 +100,32 @@ public class BaseView extends BaseViewHolder {
         if (play != null) {
             play.setVisibility(articleType == 1 ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /**
+     * A circle activity's title: its category (in categoryColor, "#rrggbb") before the name;
+     * maxLines limits the title (0: no limit), bold makes it bold.
+     */
+    public void setTitleInfo(Context context, String category, String categoryColor, String name, int maxLines, boolean bold) {
+        TextView title = itemView.findViewById(R.id.tv_title);
+        if (title == null) {
+            return;
+        }
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        if (!TextUtils.isEmpty(category)) {
+            text.append(category).append(' ');
+            try {
+                text.setSpan(new ForegroundColorSpan(Color.parseColor(categoryColor)), 0, category.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            } catch (RuntimeException e) {
+                // no color or not a color: the category keeps the title's color
+            }
+        }
+        text.append(name == null ? "" : name);
+        title.setText(text);
+        if (maxLines > 0) {
+            title.setMaxLines(maxLines);
+        }
+        title.getPaint().setFakeBoldText(bold);
     }
 
     /** A read row's title is grey, an unread one dark. */

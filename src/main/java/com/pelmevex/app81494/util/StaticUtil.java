@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import com.pelmevex.app81494.R;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The app's shared constants.
  */
@@ -22,6 +25,11 @@ public class StaticUtil {
     /** The cover backgrounds of the picture cards, taken by position. */
     public static final int[] coverBackgroundIds = {
             R.color.grey_image_default_bg, R.color.color_8, R.color.color_7, R.color.color_6};
+
+    /** The backgrounds of the picture-text grid's cells, taken in turn (eight colours). */
+    public static final List<Integer> itemBackgroundColors = Arrays.asList(
+            R.color.color_1, R.color.color_2, R.color.color_3, R.color.color_4,
+            R.color.color_5, R.color.color_6, R.color.color_7, R.color.color_8);
 
     /** Log tags. */
     public static class LogTag {

@@ -17,6 +17,10 @@ public class InfoFlowTopicEntity implements Serializable {
 
     private int is_follow;
 
+    private String banner;
+
+    private String direct;
+
     public int getId() {
         return id;
     }
@@ -55,5 +59,13 @@ public class InfoFlowTopicEntity implements Serializable {
 
     public void setIs_follow(int is_follow) {
         this.is_follow = is_follow;
+    }
+
+    public String getBanner() {
+        return banner;
+    }
+
+    public String getDirect() {
+        return direct;
     }
 }

@@ -20,8 +20,8 @@ import java.util.List;
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    protected Context mContext;
-    protected List<T> mData;
+    public Context mContext;
+    public List<T> mData;
     protected int mLayoutResId;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {

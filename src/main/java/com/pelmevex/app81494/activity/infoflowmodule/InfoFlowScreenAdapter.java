@@ -81,7 +81,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
     }
 
     @Override
-    public boolean onAdExposed(@NonNull ScreenViewHolder holder, @NonNull QfAdEntity entity) {
+    public boolean handleAttach(@NonNull ScreenViewHolder holder, @NonNull QfAdEntity entity) {
         StatisticsUtil.reportExposure(this.entity.getAd_id(), "4_3", this.entity.getName());
         return true;
     }

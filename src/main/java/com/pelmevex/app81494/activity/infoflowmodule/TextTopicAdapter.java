@@ -70,7 +70,7 @@ public class TextTopicAdapter extends QfModuleAdapter<TextTopicEntiy, TextTopicA
         try {
             // A null topic leaves the row's views as they were.
             if (topic != null) {
-                TextTopicViewHolder.getTopView(holder).setConfig(new lib.app.core.activity.infoflow.commonview.topview.TopViewConfig.Builder()
+                TextTopicViewHolder.getTopView(holder).setConfig(new common.app.core.module.infoflow.topview.config.ModuleTopConfig.Builder()
                         .setTitle(topic.getTitle())
                         .setDescStatus(topic.getDesc_status())
                         .setDescContent(topic.getDesc_content())

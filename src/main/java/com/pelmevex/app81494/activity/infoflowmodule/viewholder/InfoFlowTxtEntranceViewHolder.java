@@ -91,7 +91,7 @@ public class InfoFlowTxtEntranceViewHolder extends BaseViewHolder {
             case 1:
                 customSs.setVisibility(View.VISIBLE);
                 layoutParams.topMargin = DisplayUtils.dp2px(customSs.getContext(), 9);
-                customSs.setData(1,
+                customSs.setDisplayType(1,
                         R.mipmap.points,
                         "",
                         8, 8);
@@ -99,7 +99,7 @@ public class InfoFlowTxtEntranceViewHolder extends BaseViewHolder {
             case 2:
                 customSs.setVisibility(View.VISIBLE);
                 layoutParams.topMargin = DisplayUtils.dp2px(customSs.getContext(), 3);
-                customSs.setData(2,
+                customSs.setDisplayType(2,
                         R.mipmap.icon_hot,
                         "",
                         18, 14);
@@ -107,7 +107,7 @@ public class InfoFlowTxtEntranceViewHolder extends BaseViewHolder {
             case 3:
                 customSs.setVisibility(View.VISIBLE);
                 layoutParams.topMargin = DisplayUtils.dp2px(customSs.getContext(), 3);
-                customSs.setData(3,
+                customSs.setDisplayType(3,
                         0,
                         item.subscript_icon,
                         22, 14);
@@ -120,7 +120,7 @@ public class InfoFlowTxtEntranceViewHolder extends BaseViewHolder {
                         0,
                         DisplayUtils.dp2px(customSs.getContext(), 2),
                         0);
-                customSs.setData(4,
+                customSs.setDisplayType(4,
                         0,
                         item.subscript_content,
                         0, 0);
