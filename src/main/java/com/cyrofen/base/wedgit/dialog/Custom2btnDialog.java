@@ -76,6 +76,25 @@ public class Custom2btnDialog extends Dialog {
         }
     }
 
+    /** Told which button closed the dialog. */
+    public interface OnCommitListener {
+        void onConfirm();
+
+        void onCancel();
+    }
+
+    /** Both buttons close the dialog and tell listener which one it was. */
+    public void setOnCommitListener(OnCommitListener listener) {
+        confirmButton.setOnClickListener(v -> {
+            dismiss();
+            listener.onConfirm();
+        });
+        cancelButton.setOnClickListener(v -> {
+            dismiss();
+            listener.onCancel();
+        });
+    }
+
     private static int dp(Context context, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
