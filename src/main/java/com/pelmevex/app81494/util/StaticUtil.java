@@ -31,6 +31,22 @@ public class StaticUtil {
             R.color.color_1, R.color.color_2, R.color.color_3, R.color.color_4,
             R.color.color_5, R.color.color_6, R.color.color_7, R.color.color_8);
 
+    /** Where a short video list is shown. */
+    public static class ShortVideoFragment {
+        public static class TYPE {
+            /** a tab of the main page */
+            public static final int HOME_TAB = 1;
+        }
+    }
+
+    /** Where the week's or month's hot moments list is shown. */
+    public static class Pai_WeekorMonthHotWithChooseFragment {
+        public static class TYPE {
+            /** a tab of the main page */
+            public static final int HOME_TAB = 1;
+        }
+    }
+
     /** Log tags. */
     public static class LogTag {
         public static final String NETWORK = "network";

@@ -26,10 +26,6 @@ public abstract class BaseColumnFragment extends BaseScrollFragment {
         return floatEntrance;
     }
 
-    public void setModule(Module module) {
-        applyModule(module);
-    }
-
     public String getTabName() {
         return tabName;
     }

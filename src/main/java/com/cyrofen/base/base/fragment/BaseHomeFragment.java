@@ -20,6 +20,11 @@ public abstract class BaseHomeFragment extends BaseLazyFragment {
     public void applyModule(Module module) {
     }
 
+    /** The tab's skin module, set when the page is made for a tab (HomeModuleFragmentFactory). */
+    public void setModule(Module module) {
+        applyModule(module);
+    }
+
     public void applyModuleConfig(Module module) {
         applyModule(module);
     }

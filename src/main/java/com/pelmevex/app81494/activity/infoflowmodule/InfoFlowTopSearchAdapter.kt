@@ -80,7 +80,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
                 if (isNullOrEmpty()){
                     return
                 }
-                holder.autoTextView.fillViews(this, object : AutoTextView.ViewBinder<TopSearchItemEntity?> {
+                holder.autoTextView.fillViews(this, object : AutoTextView.ViewBinder<TopSearchItemEntity> {
                     override fun createView(position: Int, topSearchItemEntity: TopSearchItemEntity?): View {
                         // Inflated without a parent, so the root's layout params from XML are not
                         // applied.

@@ -51,6 +51,13 @@ public class ChannelFragment extends BaseColumnFragment {
         return newInstance(args, false);
     }
 
+    /** The channel channelId (a tab of type "channel") under pageTitle. */
+    public static ChannelFragment newInstanceByChannelId(int channelId, boolean isHomeColumn, String pageTitle, boolean isColumn) {
+        ChannelFragment fragment = newInstance(String.valueOf(channelId), false, pageTitle, isColumn);
+        fragment.getArguments().putBoolean("is_home_column", isHomeColumn);
+        return fragment;
+    }
+
     /** Whether fragment sits in a channel, whose page pulls to refresh for it. */
     public static boolean hasParentRefresh(Fragment fragment) {
         return fragment.getParentFragment() instanceof ChannelFragment;
