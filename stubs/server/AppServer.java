@@ -218,13 +218,19 @@ public class AppServer {
                 store.uidOf(r.deviceId), ForumStore.author(store.userState(r.deviceId)), Float.parseFloat(r.param("gold", "0"))));
         routes.put("reward/reward-list", r -> forum.rewardList(r.intParam("type", 1), r.param("id", "0")));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
-        // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
+        // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
+        // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
         routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.deviceId));
         routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
         routes.put("user/follow", r -> home.follow(r.deviceId, r.intParam("uid", 0), r.intParam("type", 1)));
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
         routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        routes.put("home/column-data", r -> home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
+        routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.deviceId));
+        routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.deviceId));
+        routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
+        routes.put("gift/hot-list", r -> home.giftHotList(forum.rewardList(r.intParam("from_type", 1), r.param("target_id", "0"))));
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));

@@ -26,6 +26,8 @@ public class HomeStore {
     /** module id to the users a follow-recommend module recommends */
     private final Map<Integer, List<Integer>> recommendModules = new LinkedHashMap<>();
     private int nextModuleId = 1;
+    /** the tribes (ZhiBuEntity: id, name, cover, direct), in the order they were made */
+    private final List<Map<String, Object>> tribes = new ArrayList<>();
 
     public HomeStore(ServerStore users) {
         this.users = users;
@@ -94,6 +96,75 @@ public class HomeStore {
         int from = Math.min(feed.size(), Math.max(0, page - 1) * 20);
         data.put("feed", new ArrayList<>(feed.subList(from, Math.min(feed.size(), from + 20))));
         return data;
+    }
+
+    /**
+     * A page of a home column's modules (HomeService.getColumData: ModuleDataEntity.DataEntity);
+     * a column keeps its modules under its id, as a channel does.
+     */
+    public synchronized Map<String, Object> columnData(String columnId, int page, String deviceId) {
+        return tabData(columnId, page, deviceId);
+    }
+
+    /** A tribe's home (TribeApi.getTribeIndex): the modules kept under "tribe_" and its id. */
+    public synchronized Map<String, Object> tribeIndex(int tribeId, int page, String deviceId) {
+        return tabData("tribe_" + tribeId, page, deviceId);
+    }
+
+    /** Who joined a circle activity (TribeApi.getActivityUserList): modules under "activity_" and its id. */
+    public synchronized Map<String, Object> activityUsers(String activityId, int page, String deviceId) {
+        return tabData("activity_" + activityId, page, deviceId);
+    }
+
+    /** Makes a tribe (its page is the tribe link with its id); returns its id. */
+    public synchronized int addTribe(String name, String cover) {
+        Map<String, Object> tribe = new LinkedHashMap<>();
+        int id = tribes.size() + 1;
+        tribe.put("id", id);
+        tribe.put("name", name);
+        tribe.put("cover", cover);
+        tribe.put("direct", "://tribe/?tid=" + id);
+        tribes.add(tribe);
+        return id;
+    }
+
+    /** The tribes whose name holds name (all for an empty one), perPage a page (ZhiBuResponseEntity). */
+    public synchronized Map<String, Object> tribeRank(String name, int page, int perPage) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> tribe : tribes) {
+            if (name == null || ((String) tribe.get("name")).contains(name)) {
+                found.add(tribe);
+            }
+        }
+        int size = perPage > 0 ? perPage : 30;
+        int from = Math.min(found.size(), Math.max(0, page - 1) * size);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
+        return data;
+    }
+
+    /**
+     * Who gave gifts to a post or video, most first (GiftHotListEntity rows), from the reward list
+     * of the target (ForumStore.rewardList: {total, list of {user_id, username, gold}}).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> giftHotList(Object rewardList) {
+        List<Object> rows = new ArrayList<>();
+        int rank = 1;
+        for (Map<String, Object> reward : (List<Map<String, Object>>) ((Map<String, Object>) rewardList).get("list")) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            String gold = String.valueOf(Math.round(((Number) reward.get("gold")).floatValue()));
+            row.put("rank", String.valueOf(rank++));
+            row.put("sender_id", reward.get("user_id"));
+            row.put("sender_name", reward.get("username"));
+            row.put("avatar", "");
+            row.put("hot", gold);
+            row.put("gold_cost", gold);
+            row.put("cash_cost", "0");
+            row.put("is_vip", 0);
+            rows.add(row);
+        }
+        return rows;
     }
 
     private Map<String, Object> recommendData(int asker, List<Integer> recommended) {
