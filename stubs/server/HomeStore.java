@@ -1,6 +1,8 @@
 // Stand-in for the app maker's server, part 9: the data of the home feed and the dating pages that
 // the server replacement keeps, in the JSON shapes the app's entities read. Channels hold their
-// modules (ModuleItemEntity: id, type, line, data); the dating side keeps the charm each user got
+// modules (ModuleItemEntity: id, type, line, data), and so do the home columns (by column id), the
+// tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
+// ("discover"); the dating side keeps the charm each user got
 // from gifts, the say-hi phrases and the greetings each user received. The tests change it.
 package server;
 
