@@ -1,11 +1,11 @@
 package com.pelmevex.app81494.entity;
 
 /**
- * A place the location service found: its result code (61 and 161: found), position, city,
- * district and area code.
+ * A location result as the location helper reports it: errorCode 61 (a satellite fix) or 161 (a
+ * network fix) when the place was found, another code when not; then the coordinates and, where
+ * the device can name them, the city, its district and area code.
  */
 public class BaiduEntity {
-
     private int errorCode;
     private double latitude;
     private double longitude;
@@ -25,19 +25,39 @@ public class BaiduEntity {
         return latitude;
     }
 
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
     public double getLongitude() {
         return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
     }
 
     public String getCity() {
         return city;
     }
 
+    public void setCity(String city) {
+        this.city = city;
+    }
+
     public String getDistrict() {
         return district;
     }
 
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
     public String getAreaCode() {
         return areaCode;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
     }
 }
