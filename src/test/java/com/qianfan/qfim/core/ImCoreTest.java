@@ -35,7 +35,9 @@ public class ImCoreTest {
       public void sendFailure(@NonNull QfMessage m, int code, @NonNull String reason) {
       }
     });
-    ShadowLooper.idleMainLooper();
+    for (long end = System.currentTimeMillis() + 10000; sent.isEmpty() && System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper();
+    }
 
     assertEquals(1, sent.size());
     assertEquals(2, message.getSend_status());

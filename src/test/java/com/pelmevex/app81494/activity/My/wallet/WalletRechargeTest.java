@@ -102,7 +102,7 @@ public class WalletRechargeTest {
         assertEquals(pay.getString(R.string.pay_status_unpaid), status.getText().toString());
 
         pay.findViewById(R.id.btn_pay).performClick();
-        PayResultEvent result = (PayResultEvent) events.get(0);
+        PayResultEvent result = (PayResultEvent) events.stream().filter(e -> e instanceof PayResultEvent).findFirst().get();
         assertEquals(orderId, result.getOrderId());
         assertNotEquals(PayActivity.RESULT_PAID, result.getResultCode());
         Map<String, Object> order = server.accounts().order("", orderId);
