@@ -12,6 +12,6 @@ import com.pelmevex.app81494.followinfoflow.InfoFlowFollowRecommendAdapter;
 public class InfoFlowFriendRecommendAdapter extends InfoFlowFollowRecommendAdapter {
 
     public InfoFlowFriendRecommendAdapter(Context context, InfoFlowFriendRecommendEntity entity) {
-        super(context, entity.getList());
+        super(context, entity.people());
     }
 }

@@ -66,7 +66,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
             // For a style 2 holder the adapter is null, so this block is skipped.
             holder.adapter?.run {
                 setData(infoFlowTopSearchEntity.items)
-                setListener(ItemClickListener(this))
+                listener = ItemClickListener(this)
             }
             val params = holder.gradualColor.layoutParams
             val recyclerView = holder.recyclerView
@@ -138,7 +138,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
     /**
      * Takes its Context from the grid adapter it is attached to.
      */
-    class ItemClickListener(private val adapter: TopSearchAdapter) : OnItemClickListener<TopSearchItemEntity?> {
+    class ItemClickListener(private val adapter: TopSearchAdapter) : OnItemClickListener<TopSearchItemEntity> {
         override fun onItemClick(realPosition: Int?, topSearchItemEntity: TopSearchItemEntity?) {
             ShareUtil.jump(adapter.mContext, topSearchItemEntity?.direct, false)
         }
