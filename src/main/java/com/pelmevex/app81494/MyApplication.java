@@ -253,6 +253,7 @@ public class MyApplication extends Application {
 
     public static final int UNSET = -1;
     public static Context mContext;
+    private static final CloudAdUuidEntity cloudAdUuid = new CloudAdUuidEntity();
     public static Context umAuthContext;
     public static int hasSearchValue = UNSET;
     public static String init_avatar_path, sync_avatar_path;
@@ -290,6 +291,11 @@ public class MyApplication extends Application {
     public static int getSiteId() {
 
         return mContext.getResources().getInteger(R.integer.site_id);
+    }
+
+    /** The device's id at the cloud-ad service (SmartCloudAdapter asks for ads under it). */
+    public static String getCloudAdUuid() {
+        return cloudAdUuid.getUuid();
     }
 
     /** The screen height StartActivity measured at the start. */
