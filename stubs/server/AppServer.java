@@ -216,8 +216,6 @@ public class AppServer {
         routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
         routes.put("search/hot", r -> forum.hotSearch());
         routes.put("search/report", r -> forum.reportKeyword(r.param("keyword", "")));
-        routes.put("reward/reward", r -> forum.reward(r.intParam("targettype", 1), r.intParam("targetid", 0),
-                store.uidOf(r.deviceId), ForumStore.author(store.userState(r.deviceId)), Float.parseFloat(r.param("gold", "0"))));
         routes.put("reward/reward-list", r -> forum.rewardList(r.intParam("type", 1), r.param("id", "0")));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
@@ -281,8 +279,14 @@ public class AppServer {
         routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
         routes.put("side/new-topic", r -> pai.newTopics(r.intParam("page", 1), paiUser(r)));
         routes.put("reward/user-info", r -> pai.rewardUserInfo(r.intParam("uid", 0)));
-        routes.put("reward/reward", r -> pai.reward(accounts.account(paiUser(r)), accounts.account(r.intParam("touid", 0)), paiUser(r),
-                r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", "")));
+        // one reward endpoint: the gold moves (pai) and the target's reward list keeps the giver (forum)
+        routes.put("reward/reward", r -> {
+            Object answer = pai.reward(accounts.account(paiUser(r)), accounts.account(r.intParam("touid", 0)), paiUser(r),
+                    r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", ""));
+            forum.reward(r.intParam("targettype", 1), r.intParam("targetid", 0),
+                    store.uidOf(r.deviceId), ForumStore.author(store.userState(r.deviceId)), Float.parseFloat(r.param("gold", "0")));
+            return answer;
+        });
         routes.put("live/start", r -> pai.startLive(paiUser(r), r.param("title", ""), r.baseUrl));
         routes.put("live/finish", r -> pai.finishLive(paiUser(r), r.intParam("live_id", 0)));
         routes.put("live/detail", r -> pai.liveDetail(r.intParam("live_id", 0)));

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
@@ -169,6 +170,12 @@ public class ForumJobsTest {
     @Test
     public void rewardOfAThreadIsOnItsRankList() throws Exception {
         int tid = publishOnServer(1, "打赏测试 " + System.nanoTime(), "写得好");
+        // a logged-in giver with gold (a reward moves gold), registered as the account tests do
+        AccountTestSupport.startServer();
+        AccountTestSupport.sendSmsCode(server, "13800000031", 0);
+        int uid = AccountTestSupport.register("13800000031", "dashang", "pass123", server.accounts().smsCode("13800000031")).getData().getUser_id();
+        AccountTestSupport.login("dashang", "pass123");
+        server.accounts().account(uid).put("gold", 10);
         assertEquals(0, ApiClient.getInstance().create(RewardApi.class).reward(1, tid, 1, null, 0, 0, 5f, null).execute().body().getRet());
 
         // as SystemPostActivity opens it on the page's reward-list call
@@ -176,7 +183,7 @@ public class ForumJobsTest {
         RankListActivity rank = Robolectric.buildActivity(RankListActivity.class, intent).setup().get();
         ListView list = rank.findViewById(R.id.lv_rank);
         waitFor(() -> list.getAdapter().getCount() > 0);
-        assertEquals("游客 打赏了 5.0", list.getAdapter().getItem(0));
+        assertEquals("dashang 打赏了 5.0", list.getAdapter().getItem(0));
     }
 
     @Test
