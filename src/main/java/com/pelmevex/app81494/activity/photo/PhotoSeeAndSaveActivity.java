@@ -39,7 +39,32 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("view_avator", false)) {
             tvIndex.setVisibility(View.GONE);
         }
-        viewPager.setAdapter(new PagerAdapter() {
+        viewPager.setAdapter(createAdapter());
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showIndex(position);
+            }
+        });
+        int position = getIntent().getIntExtra("position", 0);
+        viewPager.setCurrentItem(position, false);
+        showIndex(position);
+        findViewById(R.id.tv_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
+    }
+
+    @Override
+    public void setAppTheme() {
+
+    }
+
+    /** The pages: one picture a page, a tap closes the screen. */
+    protected PagerAdapter createAdapter() {
+        return new PagerAdapter() {
             @Override
             public int getCount() {
                 return photoUrls.size();
@@ -69,27 +94,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
             public void destroyItem(ViewGroup container, int position, Object object) {
                 container.removeView((View) object);
             }
-        });
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                showIndex(position);
-            }
-        });
-        int position = getIntent().getIntExtra("position", 0);
-        viewPager.setCurrentItem(position, false);
-        showIndex(position);
-        findViewById(R.id.tv_save).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                save();
-            }
-        });
-    }
-
-    @Override
-    public void setAppTheme() {
-
+        };
     }
 
     /** The pictures to page through, from the intent. */
