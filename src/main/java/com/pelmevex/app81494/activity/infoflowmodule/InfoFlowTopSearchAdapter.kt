@@ -36,7 +36,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
         if (infoFlowTopSearchEntity.style != 1 && infoFlowTopSearchEntity.style != 2) {
             // Runs before any holder is created, because onCreateViewHolder passes this style to
             // the holder and the holder picks its views from it.
-            infoFlowTopSearchEntity.setStyle(1)
+            infoFlowTopSearchEntity.style = 1
         }
     }
 
@@ -66,7 +66,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
             // For a style 2 holder the adapter is null, so this block is skipped.
             holder.adapter?.run {
                 setData(infoFlowTopSearchEntity.items)
-                setListener(ItemClickListener(this))
+                listener = ItemClickListener(this)
             }
             val params = holder.gradualColor.layoutParams
             val recyclerView = holder.recyclerView
@@ -80,13 +80,13 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
                 if (isNullOrEmpty()){
                     return
                 }
-                holder.autoTextView.fillViews(this, object : AutoTextView.ViewBinder<TopSearchItemEntity?> {
+                holder.autoTextView.fillViews(this, object : AutoTextView.ViewBinder<TopSearchItemEntity> {
                     override fun createView(position: Int, topSearchItemEntity: TopSearchItemEntity?): View {
                         // Inflated without a parent, so the root's layout params from XML are not
                         // applied.
                         val view = LayoutInflater.from(mContext).inflate(R.layout.item_view, null) as LinearLayout
                         // 设置圆角效果
-                        val content = view.findViewById<LinearLayout>(R.id.ll_root)
+                        val content = view.findViewById<LinearLayout>(R.id.ll_root)!!
                         // The corner radius of 13dp replaces whatever corners the drawable
                         // defines; if the drawable is missing, the background is cleared.
                         val gradientDrawable = mContext.getDrawable(R.drawable.bg_corner_gift_low_gold) as GradientDrawable?
@@ -94,8 +94,8 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
                         content.setPadding(DisplayUtils.dp2px(mContext, 14f),
                                 DisplayUtils.dp2px(mContext, 4f), DisplayUtils.dp2px(mContext, 14f), DisplayUtils.dp2px(mContext, 4f))
                         content.background=gradientDrawable
-                        val title = view.findViewById<TextView>(R.id.tv_title1)
-                        val orientationScroll = view.findViewById<CustomSubscript>(R.id.cs_subscript)
+                        val title = view.findViewById<TextView>(R.id.tv_title1)!!
+                        val orientationScroll = view.findViewById<CustomSubscript>(R.id.cs_subscript)!!
                         title.text = topSearchItemEntity?.content
                         var lp = orientationScroll.layoutParams as ViewGroup.MarginLayoutParams
                         lp.setMarginEnd(DisplayUtils.dp2px(mContext, 5f))
@@ -138,7 +138,7 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
     /**
      * Takes its Context from the grid adapter it is attached to.
      */
-    class ItemClickListener(private val adapter: TopSearchAdapter) : OnItemClickListener<TopSearchItemEntity?> {
+    class ItemClickListener(private val adapter: TopSearchAdapter) : OnItemClickListener<TopSearchItemEntity> {
         override fun onItemClick(realPosition: Int?, topSearchItemEntity: TopSearchItemEntity?) {
             ShareUtil.jump(adapter.mContext, topSearchItemEntity?.direct, false)
         }
