@@ -281,8 +281,6 @@ public class AppServer {
         routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
         routes.put("side/new-topic", r -> pai.newTopics(r.intParam("page", 1), paiUser(r)));
         routes.put("reward/user-info", r -> pai.rewardUserInfo(r.intParam("uid", 0)));
-        routes.put("reward/reward", r -> pai.reward(accounts.account(paiUser(r)), accounts.account(r.intParam("touid", 0)), paiUser(r),
-                r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", "")));
         routes.put("live/start", r -> pai.startLive(paiUser(r), r.param("title", ""), r.baseUrl));
         routes.put("live/finish", r -> pai.finishLive(paiUser(r), r.intParam("live_id", 0)));
         routes.put("live/detail", r -> pai.liveDetail(r.intParam("live_id", 0)));

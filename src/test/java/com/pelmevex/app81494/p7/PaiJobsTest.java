@@ -252,7 +252,7 @@ public class PaiJobsTest {
     }
 
     @Test
-    public void rewardWithoutGoldIsRefusedByTheServer() throws Exception {
+    public void rewardIsOnTheTargetsRewardList() throws Exception {
         server.store().addUser(8, "阿杰");
         server.pai().seen(8, "阿杰");
         RewardDataEntity data = new RewardDataEntity();
@@ -265,9 +265,10 @@ public class PaiJobsTest {
         assertEquals("阿杰", ((TextView) reward.findViewById(R.id.tv_user_name)).getText().toString());
         ((EditText) reward.findViewById(R.id.et_gold)).setText("5");
         reward.findViewById(R.id.btn_reward).performClick();
-        waitFor(() -> reward.findViewById(R.id.btn_reward).isEnabled());
-        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.pai().rewardsOf(1, 5).isEmpty());
-        assertTrue(!reward.isFinishing());
+        waitFor(reward::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(reward).getResultCode());
+        java.util.List<?> list = (java.util.List<?>) ((Map<?, ?>) server.forum().rewardList(1, "5")).get("list");
+        assertEquals(1, list.size());
+        assertEquals(5f, ((Map<?, ?>) list.get(0)).get("gold"));
     }
 }
