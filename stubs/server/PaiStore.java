@@ -31,6 +31,7 @@ public class PaiStore {
     private final Map<Integer, Set<Integer>> topicFollowers = new LinkedHashMap<>();
     private int nextId = 1;
     private int nextReplyId = 1;
+    private final Map<String, List<Map<String, Object>>> rewards = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> lives = new LinkedHashMap<>();
 
     private static Map<String, Object> user(int uid, String name) {
@@ -323,7 +324,7 @@ public class PaiStore {
         return answer;
     }
 
-    /** reward/user-info: whom a reward goes to, and that gold (not cash) can be given (ForumStore keeps the rewards). */
+    /** reward/user-info: whom a reward goes to, and that gold (not cash) can be given. */
     public synchronized Map<String, Object> rewardUserInfo(int uid) {
         Map<String, Object> user = user(uid, names.getOrDefault(uid, ""));
         user.put("default_desc", "赞赏是最好的鼓励");
@@ -340,6 +341,39 @@ public class PaiStore {
         answer.put("user", user);
         answer.put("reward", reward);
         return answer;
+    }
+
+    /**
+     * reward/reward: moves gold from the giver's account (AccountStore's, null when the user has
+     * none) to the receiver's and keeps the reward with its target ("type:id").
+     */
+    public synchronized Map<String, Object> reward(Map<String, Object> giver, Map<String, Object> receiver, int uid, int toUid,
+                                                   int targetType, int targetId, float gold, String desc) {
+        if (gold <= 0) {
+            throw new AppServer.RetException(1, "请输入打赏金额");
+        }
+        if (uid == toUid) {
+            throw new AppServer.RetException(1, "不能给自己打赏哦");
+        }
+        int has = giver == null ? 0 : ((Number) giver.getOrDefault("gold", 0)).intValue();
+        if (has < gold) {
+            throw new AppServer.RetException(1, "金币不足");
+        }
+        giver.put("gold", has - (int) gold);
+        if (receiver != null) {
+            receiver.put("gold", ((Number) receiver.getOrDefault("gold", 0)).intValue() + (int) gold);
+        }
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("user", user(uid, names.getOrDefault(uid, "")));
+        record.put("gold", gold);
+        record.put("desc", desc == null ? "" : desc);
+        rewards.computeIfAbsent(targetType + ":" + targetId, k -> new ArrayList<>()).add(record);
+        return new LinkedHashMap<>();
+    }
+
+    /** The rewards a target was given, oldest first. */
+    public synchronized List<Map<String, Object>> rewardsOf(int targetType, int targetId) {
+        return rewards.getOrDefault(targetType + ":" + targetId, new ArrayList<Map<String, Object>>());
     }
 
     /** live/start: a live show of the user, with the address its pusher sends to. */
