@@ -6,7 +6,7 @@ import android.widget.Toast
 import api.MeetApi
 import api.NameApi
 import callback.ApiCallback
-import chat.MessageSender
+import im.ImMessageSender
 import com.pelmevex.app81494.R
 import com.pelmevex.app81494.activity.My.EditDatingNameActivity
 import com.pelmevex.app81494.activity.My.PayMakeFriendsActivity
@@ -152,7 +152,7 @@ object DatingHiUtil {
             if (BaseSettingUtils.getInstance().getMeetType() != 1 && response?.data != null && response.data?.message != null
                 && response.data?.message!!.isNotEmpty()
             ) {
-                MessageSender.sendChatMessage(response.data, SayHiSendListener())
+                ImMessageSender.sendMessage(response.data!!, SayHiSendListener())
             }
             // The success toast is shown on every success, even alongside the alert dialog.
             Toast.makeText(

@@ -9,7 +9,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.Toast
-import api.UserService
+import com.cyrofen.base.apiservice.UserService
 import callback.ApiCallback
 import com.pelmevex.app81494.MyApplication
 import com.pelmevex.app81494.R
