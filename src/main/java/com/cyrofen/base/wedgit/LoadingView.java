@@ -30,6 +30,7 @@ public class LoadingView extends FrameLayout {
     private boolean loading;
     private boolean failed;
     private boolean empty;
+    private boolean loadingEnabled = true;
     private OnClickListener onFailedClickListener;
     private OnClickListener onEmptyClickListener;
 
@@ -93,10 +94,26 @@ public class LoadingView extends FrameLayout {
     }
 
     public void showLoading(boolean hasHeader) {
+        if (!loadingEnabled) {
+            return;
+        }
         loading = true;
         failed = false;
         empty = false;
         show(hasHeader, true, null, "");
+    }
+
+    /** Off for pages that show their own refresh: showLoading then leaves the overlay as it is. */
+    public void setLoadingEnabled(boolean loadingEnabled) {
+        this.loadingEnabled = loadingEnabled;
+    }
+
+    public boolean getLoadingEnabled() {
+        return loadingEnabled;
+    }
+
+    public boolean isLoading() {
+        return loading && isShowing();
     }
 
     public void showLoadingView(boolean hasHeader) {
@@ -144,6 +161,26 @@ public class LoadingView extends FrameLayout {
 
     public boolean isShowFailed() {
         return failed && isShowing();
+    }
+
+    public boolean isError() {
+        return isShowFailed();
+    }
+
+    public void hide() {
+        dismissLoadingView();
+    }
+
+    /** The failure with its code, with or without the page's back button. */
+    public void setError(boolean hasBackBtn, int code) {
+        showFailed(false, code);
+        backImage.setVisibility(hasBackBtn ? VISIBLE : GONE);
+    }
+
+    /** The empty state, with or without the page's back button. */
+    public void setEmptyVisible(boolean hasBackBtn) {
+        showEmpty(false);
+        backImage.setVisibility(hasBackBtn ? VISIBLE : GONE);
     }
 
     public void showFailed() {

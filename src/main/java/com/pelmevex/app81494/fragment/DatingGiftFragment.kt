@@ -162,7 +162,7 @@ class DatingGiftFragment : BaseFragment() {
                         mAdapter.setNewData(response.data?.log)
                         mSendAdapter.setNewData(response.data?.items)
                     } else {
-                        loadingView.setEmptyVisible(hasBackBtn = false)
+                        loadingView.setEmptyVisible(false)
                     }
                 } else {
                     mSendAdapter.addData(response?.data?.items)
@@ -203,7 +203,7 @@ class DatingGiftFragment : BaseFragment() {
     }
 
     private fun showError(code: Int) {
-        loadingView.setError(hasBackBtn = false, code = code)
+        loadingView.setError(false, code)
         // Retry requests the same page number that failed.
         loadingView.setOnFailedClickListener {
             loadData()
