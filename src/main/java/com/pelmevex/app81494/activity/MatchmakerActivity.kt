@@ -33,7 +33,7 @@ class MatchmakerActivity : BaseActivity() {
      * nothing is shown.
      */
     private fun onCodeLongClick(url: String, view: View): Boolean {
-        dialog?.showWithUrl(url)
+        dialog?.showWithImageUrl(url)
         return true
     }
 

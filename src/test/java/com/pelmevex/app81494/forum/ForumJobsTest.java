@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
+import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
+import com.pelmevex.app81494.activity.Forum.RankListActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
 import org.junit.Before;
@@ -41,6 +45,7 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import api.RewardApi;
 import app.route.TagFeedRoute;
 import http.ApiConfig;
 import network.ApiClient;
@@ -159,6 +164,34 @@ public class ForumJobsTest {
         assertEquals("必须填写内容", ShadowToast.getTextOfLatestToast());
         assertFalse(publisher.isFinishing());
         assertEquals(before, server.forum().boardThreads(1, 1));
+    }
+
+    @Test
+    public void rewardOfAThreadIsOnItsRankList() throws Exception {
+        int tid = publishOnServer(1, "打赏测试 " + System.nanoTime(), "写得好");
+        assertEquals(0, ApiClient.getInstance().create(RewardApi.class).reward(1, tid, 1, null, 0, 0, 5f, null).execute().body().getRet());
+
+        // as SystemPostActivity opens it on the page's reward-list call
+        Intent intent = new Intent(app, RankListActivity.class).putExtra("tid", tid).putExtra("type", 1).putExtra("type_header", "打赏榜");
+        RankListActivity rank = Robolectric.buildActivity(RankListActivity.class, intent).setup().get();
+        ListView list = rank.findViewById(R.id.lv_rank);
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        assertEquals("游客 打赏了 5.0", list.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void boardPickedForANewThreadOpensItsPublisher() {
+        // as UrlOpenUtils.openForumPublish opens it for a publish link without a board
+        Intent intent = new Intent(app, ForumPublishSelectActivity.class).putExtra("sid", 0);
+        ForumPublishSelectActivity select = Robolectric.buildActivity(ForumPublishSelectActivity.class, intent).setup().get();
+        ListView list = select.findViewById(R.id.lv_forum_select);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("闲聊灌水", list.getAdapter().getItem(1));
+        list.performItemClick(null, 1, 1);
+        Intent publish = shadowOf(select).getNextStartedActivity();
+        assertEquals(NewForumPublish2Activity.class.getName(), publish.getComponent().getClassName());
+        assertEquals(2, ((ForumPublishPageParmer) publish.getSerializableExtra("pageParmer")).fid);
+        assertTrue(select.isFinishing());
     }
 
     /** The publisher as the board's publish button opens it. */

@@ -35,7 +35,7 @@ public class PhotoSeeAndSaveChatActivity extends PhotoSeeAndSaveActivity {
         List<PhotoPreviewEntity> previews = (List<PhotoPreviewEntity>) getIntent().getSerializableExtra("preview_list");
         if (previews != null) {
             for (PhotoPreviewEntity preview : previews) {
-                photoUrls.add(preview.big_src != null && !preview.big_src.isEmpty() ? preview.big_src : preview.src);
+                photoUrls.add(preview.getDownLoadPic());
             }
         }
         if (!getIntent().getBooleanExtra("from_chat", false)) {
