@@ -21,6 +21,13 @@ public class HomeStore {
     /** uid to {uid, username, week, total}: the charm each user got from gifts */
     private final Map<Integer, Map<String, Object>> charm = new LinkedHashMap<>();
     private final List<String> hiPhrases = new ArrayList<>();
+    /** uid to its dating profile (DatingHomeHeaderEntity: user_id, username, avatar, age, gender, is_vip) */
+    private final Map<Integer, Map<String, Object>> datingProfiles = new LinkedHashMap<>();
+    /** uid to the chat unlock cards it holds, and to the users whose chat it unlocked */
+    private final Map<Integer, Integer> unlockCards = new LinkedHashMap<>();
+    private final Map<Integer, java.util.Set<Integer>> unlockedChats = new LinkedHashMap<>();
+    /** the dating gifts given, in order: {from_uid, from_name, to_uid, to_name, gift_name, num} */
+    private final List<Map<String, Object>> datingGifts = new ArrayList<>();
     /** uid to the greetings it received: {from_uid, text} */
     private final Map<Integer, List<Map<String, Object>>> greetings = new LinkedHashMap<>();
     /** uid to the uids it follows */
@@ -285,11 +292,135 @@ public class HomeStore {
         greetings.computeIfAbsent(uid, k -> new ArrayList<>()).add(greeting);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("message", hiPhrases.get(phraseId - 1));
+        data.put("uid", String.valueOf(uid));
         return data;
     }
 
     /** How many greetings uid received. */
     public synchronized int hiCount(int uid) {
         return greetings.getOrDefault(uid, new ArrayList<>()).size();
+    }
+
+    /** A dating gift (num of giftName) from one user to another. */
+    public synchronized void giveGift(int fromUid, String fromName, int toUid, String toName, String giftName, int num) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("from_uid", fromUid);
+        gift.put("from_name", fromName);
+        gift.put("to_uid", toUid);
+        gift.put("to_name", toName);
+        gift.put("gift_name", giftName);
+        gift.put("num", num);
+        datingGifts.add(gift);
+    }
+
+    /**
+     * One page (10 a page, newest first) of the dating gifts the device's user received (received
+     * true) or sent (MeetGiftEntity: gifts_num, log of {uid, username, gift_name, num} naming the
+     * other user, items of {name, num} by kind over all pages).
+     */
+    public synchronized Map<String, Object> meetGifts(String deviceId, boolean received, int page) {
+        int uid = users.uidOf(deviceId);
+        if (uid == 0) {
+            throw new AppServer.RetException(1, "请先登录");
+        }
+        List<Object> log = new ArrayList<>();
+        Map<String, Integer> kinds = new LinkedHashMap<>();
+        int total = 0;
+        for (int i = datingGifts.size() - 1; i >= 0; i--) {
+            Map<String, Object> gift = datingGifts.get(i);
+            if (!Integer.valueOf(uid).equals(gift.get(received ? "to_uid" : "from_uid"))) {
+                continue;
+            }
+            int num = (Integer) gift.get("num");
+            total += num;
+            kinds.merge((String) gift.get("gift_name"), num, Integer::sum);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", gift.get(received ? "from_uid" : "to_uid"));
+            row.put("username", gift.get(received ? "from_name" : "to_name"));
+            row.put("gift_name", gift.get("gift_name"));
+            row.put("num", num);
+            log.add(row);
+        }
+        List<Object> items = new ArrayList<>();
+        for (Map.Entry<String, Integer> kind : kinds.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("name", kind.getKey());
+            item.put("num", kind.getValue());
+            items.add(item);
+        }
+        int from = Math.min(log.size(), Math.max(0, page - 1) * 10);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("gifts_num", String.valueOf(total));
+        data.put("log", new ArrayList<>(log.subList(from, Math.min(log.size(), from + 10))));
+        data.put("items", page <= 1 ? items : new ArrayList<>());
+        return data;
+    }
+
+    /** A user's dating profile; vip 1 for a member. */
+    public synchronized void addDatingProfile(int uid, String username, String age, int gender, int vip) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("user_id", String.valueOf(uid));
+        profile.put("username", username);
+        profile.put("avatar", "");
+        profile.put("age", age);
+        profile.put("gender", gender);
+        profile.put("is_vip", vip);
+        datingProfiles.put(uid, profile);
+    }
+
+    public synchronized void giveUnlockCards(int uid, int cards) {
+        unlockCards.merge(uid, cards, Integer::sum);
+    }
+
+    /**
+     * The dating profile page of uid for the device's user (DataEntity: top, the profile as the
+     * first module; ext, the chat with uid and whether the viewer may have it). No such profile:
+     * ret 2.
+     */
+    public synchronized Map<String, Object> meetHome(String deviceId, int uid) {
+        Map<String, Object> profile = datingProfiles.get(uid);
+        if (profile == null) {
+            throw new AppServer.RetException(2, "该用户不存在");
+        }
+        int viewer = users.uidOf(deviceId);
+        Map<String, Object> header = new LinkedHashMap<>();
+        header.put("id", uid);
+        header.put("type", 0);
+        header.put("line", 1);
+        header.put("data", profile);
+        List<Object> top = new ArrayList<>();
+        top.add(header);
+        Map<String, Object> chatInfo = new LinkedHashMap<>();
+        chatInfo.put("user_id", profile.get("user_id"));
+        chatInfo.put("username", profile.get("username"));
+        chatInfo.put("avatar", profile.get("avatar"));
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("chat_info", chatInfo);
+        Map<String, Object> viewerProfile = datingProfiles.get(viewer);
+        ext.put("login_vip", viewerProfile == null ? 0 : viewerProfile.get("is_vip"));
+        ext.put("chat_unlock", unlockedChats.getOrDefault(viewer, new java.util.HashSet<>()).contains(uid) ? 1 : 0);
+        ext.put("chat_unlock_card", unlockCards.getOrDefault(viewer, 0));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("top", top);
+        data.put("feed", new ArrayList<>());
+        data.put("ext", ext);
+        return data;
+    }
+
+    /** The device's user spends an unlock card on the chat with uid (once). No card left: ret 3. */
+    public synchronized Object unlockChat(String deviceId, int uid) {
+        int viewer = users.uidOf(deviceId);
+        if (viewer == 0) {
+            throw new AppServer.RetException(1, "请先登录");
+        }
+        java.util.Set<Integer> unlocked = unlockedChats.computeIfAbsent(viewer, k -> new java.util.HashSet<>());
+        if (!unlocked.contains(uid)) {
+            if (unlockCards.getOrDefault(viewer, 0) <= 0) {
+                throw new AppServer.RetException(3, "没有解锁卡");
+            }
+            unlockCards.merge(viewer, -1, Integer::sum);
+            unlocked.add(uid);
+        }
+        return null;
     }
 }

@@ -11,15 +11,17 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Gifts: the dating gifts the user received (with what was sent back) and the givers of gifts to a
+ * Gifts: the dating gifts the user sent and received and the givers of gifts to a
  * post or video, ranked by popularity.
  */
 public interface GiftApi {
 
-    @GET("meet/gift-received")
+    /** The sent tab of the dating gifts (DatingGiftFragment type 1). */
+    @GET("meet/gift-sent")
     Call<BaseEntity<MeetGiftEntity>> getGiftsFirstPage(@Query("page") int page);
 
-    @GET("meet/gift-sent")
+    /** The received tab (DatingGiftFragment type 0). */
+    @GET("meet/gift-received")
     Call<BaseEntity<MeetGiftEntity>> getGiftsNextPage(@Query("page") int page);
 
     /** from_type 1: a post's gifts, 2: a video's; target_id is the post or video. */

@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.MatchmakerActivity;
-import com.cyrofen.base.retrofit.RetrofitTemp;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import http.ApiConfig;
+import network.ApiClient;
 import server.AppServer;
 
 /** The matchmaker screen (route meetmatchmaker, status 1) shows the WeChat account the server's settings hold. */
@@ -36,7 +39,17 @@ public class DatingMatchmakerTest {
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
-        RetrofitTemp.INSTANCE.setBaseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX);
+        // the services' client on the server's host, as DatingCharmTest sets it; the settings request
+        // (RetrofitTemp) follows it
+        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
+                .converterFactory(FastJsonConverterFactory.create()).build());
+    }
+
+    /** The settings this test loaded are not left to the other tests. */
+    @After
+    public void forgetSettings() {
+        server.store().setBaseSetting("matchmaker_status", 0);
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
     }
 
     @AfterClass
