@@ -211,14 +211,13 @@ public class AppServer {
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.deviceId)));
         routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
+        routes.put("forum/check-anonymous", r -> forum.checkAnonymous(r.intParam("fid", 0)));
         routes.put("forum/collect", r -> forum.collect(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
         routes.put("search/hot", r -> forum.hotSearch());
         routes.put("search/report", r -> forum.reportKeyword(r.param("keyword", "")));
-        routes.put("reward/reward", r -> forum.reward(r.intParam("targettype", 1), r.intParam("targetid", 0),
-                store.uidOf(r.deviceId), ForumStore.author(store.userState(r.deviceId)), Float.parseFloat(r.param("gold", "0"))));
-        routes.put("reward/reward-list", r -> forum.rewardList(r.intParam("type", 1), r.param("id", "0")));
+        routes.put("reward/reward-list", r -> ForumStore.rewardList(pai.rewardsOf(r.intParam("type", 1), r.intParam("id", 0))));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels (HomeChannelApi), dating (DatingApi, MeetApi)
         routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.deviceId));

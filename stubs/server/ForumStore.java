@@ -23,12 +23,12 @@ public class ForumStore {
     private final Map<Integer, String> tags = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> threads = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
+    /** the boards whose replies may be anonymous (none on a new site) */
+    private final Set<Integer> anonymousBoards = new HashSet<>();
     /** thread id to the users who like it */
     private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
     /** user id to the threads the user collected */
     private final Map<Integer, Set<Integer>> favorites = new LinkedHashMap<>();
-    /** "type:target id" to the rewards given, by user id */
-    private final Map<String, Map<Integer, Map<String, Object>>> rewards = new LinkedHashMap<>();
     /** keyword to how often it was searched (search/report) */
     private final Map<String, Integer> searchCounts = new LinkedHashMap<>();
     private int nextTid = 1;
@@ -151,22 +151,21 @@ public class ForumStore {
         return page(list, page);
     }
 
-    /** A reward of a thread (type 1) or a post (type 2) by the user: kept for its reward list. */
-    public synchronized Object reward(int targetType, int targetId, int uid, String username, float gold) {
-        if (gold <= 0) {
-            throw new AppServer.RetException(1, "打赏金额不正确");
+    /**
+     * The reward list (RankInfoEntity) of a target from its rewards (PaiStore.rewardsOf: each with
+     * its giver and gold): {total, list of {user_id, username, gold}}, one row a giver, most first.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rewardList(List<Map<String, Object>> rewards) {
+        Map<Object, Map<String, Object>> byUser = new LinkedHashMap<>();
+        for (Map<String, Object> reward : rewards) {
+            Map<String, Object> user = (Map<String, Object>) reward.get("user");
+            Map<String, Object> row = byUser.computeIfAbsent(user.get("user_id"), k -> new LinkedHashMap<>());
+            row.put("user_id", user.get("user_id"));
+            row.put("username", user.get("username"));
+            row.put("gold", ((Number) row.getOrDefault("gold", 0f)).floatValue() + ((Number) reward.get("gold")).floatValue());
         }
-        Map<Integer, Map<String, Object>> byUser = rewards.computeIfAbsent(targetType + ":" + targetId, k -> new LinkedHashMap<>());
-        Map<String, Object> item = byUser.computeIfAbsent(uid, k -> new LinkedHashMap<>());
-        item.put("user_id", uid);
-        item.put("username", username);
-        item.put("gold", ((Number) item.getOrDefault("gold", 0f)).floatValue() + gold);
-        return null;
-    }
-
-    /** The reward list (RankInfoEntity): {total, list of {user_id, username, gold}}, most first. */
-    public synchronized Object rewardList(int type, String id) {
-        List<Map<String, Object>> list = new ArrayList<>(rewards.getOrDefault(type + ":" + id, new LinkedHashMap<>()).values());
+        List<Map<String, Object>> list = new ArrayList<>(byUser.values());
         list.sort((a, b) -> Float.compare((Float) b.get("gold"), (Float) a.get("gold")));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("total", list.size());
@@ -201,6 +200,14 @@ public class ForumStore {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("favorite", mine.contains(tid) ? 1 : 0);
+        return data;
+    }
+
+    /** Whether replies in a board may be anonymous (CheckAnonymous): only in the boards that allow it. */
+    public synchronized Object checkAnonymous(int fid) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("anonymous", anonymousBoards.contains(fid) ? 1 : 0);
+        data.put("select_anonymous_btn", 0);
         return data;
     }
 

@@ -45,7 +45,6 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import api.RewardApi;
 import app.route.TagFeedRoute;
 import http.ApiConfig;
 import network.ApiClient;
@@ -167,16 +166,21 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void rewardOfAThreadIsOnItsRankList() throws Exception {
+    public void rewardsOfAThreadAreOnItsRankList() {
         int tid = publishOnServer(1, "打赏测试 " + System.nanoTime(), "写得好");
-        assertEquals(0, ApiClient.getInstance().create(RewardApi.class).reward(1, tid, 1, null, 0, 0, 5f, null).execute().body().getRet());
+        // a reader with gold rewards it twice (as the reward screen does through reward/reward)
+        java.util.Map<String, Object> giver = new java.util.HashMap<>();
+        giver.put("gold", 10);
+        server.pai().seen(7, "老王");
+        server.pai().reward(giver, null, 7, 0, 1, tid, 2f, "");
+        server.pai().reward(giver, null, 7, 0, 1, tid, 3f, "");
 
         // as SystemPostActivity opens it on the page's reward-list call
         Intent intent = new Intent(app, RankListActivity.class).putExtra("tid", tid).putExtra("type", 1).putExtra("type_header", "打赏榜");
         RankListActivity rank = Robolectric.buildActivity(RankListActivity.class, intent).setup().get();
         ListView list = rank.findViewById(R.id.lv_rank);
         waitFor(() -> list.getAdapter().getCount() > 0);
-        assertEquals("游客 打赏了 5.0", list.getAdapter().getItem(0));
+        assertEquals("老王 打赏了 5.0", list.getAdapter().getItem(0));
     }
 
     @Test
