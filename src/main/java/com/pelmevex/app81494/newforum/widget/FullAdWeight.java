@@ -284,7 +284,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 PlayMedia3Util playMedia3Util = PlayMedia3Util.INSTANCE;
                 playMedia3Util.setupPlayer(videoView, ExoRenderView.ScaleType.FIT, true);
                 playMedia3Util.play(qfAdEntity.getAttach().get(0).getUrl(), true);
-                videoView.setRenderListener(new ExoRenderView.RenderListener() {
+                videoView.setRenderListener(new ExoRenderView.SimpleRenderListener() {
                     @Override
                     public void onIsPlayingChanged(boolean isPlaying) {
                         super.onIsPlayingChanged(isPlaying);
@@ -429,7 +429,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
             myCountDownTimer = null;
         }
         if (lightningConstraintLayout != null) {
-            lightningConstraintLayout.release();
+            lightningConstraintLayout.stopLightning();
         }
     }
 
@@ -557,7 +557,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 SmartCloudAdEntity smartCloudAdEntity = JsonConverter.convert(moduleItemEntity.getData(),
                         SmartCloudAdEntity.class);
                 if (smartCloudAdEntity != null && smartCloudAdEntity.getPosition_type() != 0) {
-                    CloudAdUtils.INSTANCE.loadCloudData(smartCloudAdEntity.getPosition_type(), 1,
+                    CloudAdUtils.INSTANCE.requestAd(smartCloudAdEntity.getPosition_type(), 1,
                             new CloudAdUtils.CloudDataObserver() {
                                 @Override
                                 public void update(@org.jetbrains.annotations.Nullable AdContentEntity adContentEntity) {
@@ -565,7 +565,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                                     // Content type 1 makes setQfAd use the tag text and take the
                                     // stretched cloud-image branch.
                                     if (adContentEntity != null && adContentEntity.getImg_show_type() != 0) {
-                                        cloudAdEntity = CloudAdUtils.INSTANCE.buildQfAd(smartCloudAdEntity, adContentEntity);
+                                        cloudAdEntity = CloudAdUtils.INSTANCE.toQfAdEntity(smartCloudAdEntity, adContentEntity);
                                         if (cloudAdEntity != null) {
                                             cloudAdEntity.setAdContentType(1);
                                         }
