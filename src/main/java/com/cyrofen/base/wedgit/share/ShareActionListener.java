@@ -1,23 +1,11 @@
 package com.cyrofen.base.wedgit.share;
 
 /**
- * What the share dialog's actions ask of the page: collect, finish, open a page, pick a display
- * option or a sort, refresh, show the author only, share as an image, and for a user block,
- * unblock or remove a fan. A page overrides those it has (and may call super).
+ * What a share dialog's management row tells its screen: each method is one action the user
+ * chose there (its index, where the action has options). Screens override the ones they handle;
+ * the others do nothing.
  */
 public class ShareActionListener {
-
-    public void onCollect(int index) {
-    }
-
-    public void onFinish() {
-    }
-
-    public void onJumpPage() {
-    }
-
-    public void onDisplayOptionSelected(int index) {
-    }
 
     public void onRefresh() {
     }
@@ -31,12 +19,25 @@ public class ShareActionListener {
     public void onRemoveFan() {
     }
 
-    public void onSortSelected(int index) {
+    public void onJumpPage() {
     }
 
     public void onToggleAuthorOnly() {
     }
 
+    public void onDisplayOptionSelected(int index) {
+    }
+
+    public void onSortSelected(int index) {
+    }
+
+    public void onCollect(int index) {
+    }
+
     public void onShareImage() {
+    }
+
+    /** The thing shared was deleted: the screen showing it closes. */
+    public void onFinish() {
     }
 }
