@@ -232,7 +232,7 @@ public class AppServer {
         routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.deviceId));
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
         routes.put("home/discover", r -> home.tabData("discover", 1, r.deviceId));
-        routes.put("gift/hot-list", r -> home.giftHotList(forum.rewardList(r.intParam("from_type", 1), r.param("target_id", "0"))));
+        routes.put("gift/hot-list", r -> home.giftHotList(ForumStore.rewardList(pai.rewardsOf(r.intParam("from_type", 1), r.intParam("target_id", 0)))));
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
