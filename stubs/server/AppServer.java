@@ -217,10 +217,7 @@ public class AppServer {
         routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
         routes.put("search/hot", r -> forum.hotSearch());
         routes.put("search/report", r -> forum.reportKeyword(r.param("keyword", "")));
-<<<<<<< HEAD
-=======
         routes.put("reward/reward-list", r -> ForumStore.rewardList(pai.rewardsOf(r.intParam("type", 1), r.intParam("id", 0))));
->>>>>>> p6
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
         // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
