@@ -1,8 +1,10 @@
 package com.pelmevex.app81494.entity;
 
-/** A party branch in the branch list: its cover, name and the link it opens. */
+/** A tribe in the tribe list (ZhiBuListFragment): its cover, name and the page it opens. */
 public class ZhiBuEntity {
-    public String cover;
+
+    public int id;
     public String name;
+    public String cover;
     public String direct;
 }

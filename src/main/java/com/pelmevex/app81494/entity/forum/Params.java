@@ -1,5 +1,6 @@
 package com.pelmevex.app81494.entity.forum;
 
+import com.cyrofen.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.pelmevex.app81494.entity.WxParams;
 
 /**
@@ -277,5 +278,97 @@ public class Params {
      */
     public void setWxMiniProgram(WxParams wxMiniProgram) {
         WxMiniProgram = wxMiniProgram;
+    }
+
+    // read by the post screen (SystemPostActivity)
+    private String share_help_num;
+    private int ifcheck;
+    private String share_poster_url;
+    private String shareTitle;
+    private PaiPublishZhuanFaEntity retweet;
+    private int is_hot_pings;
+    private int is_hide_poster;
+    private int is_hide_poster_content;
+    private int allow_reply;
+    private int allow_like;
+
+    public String getShare_help_num() {
+        return share_help_num;
+    }
+
+    public int getIfcheck() {
+        return ifcheck;
+    }
+
+    public String getShare_poster_url() {
+        return share_poster_url;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    public PaiPublishZhuanFaEntity getRetweet() {
+        return retweet;
+    }
+
+    public int getIs_hot_pings() {
+        return is_hot_pings;
+    }
+
+    public int getIs_hide_poster() {
+        return is_hide_poster;
+    }
+
+    public int getIs_hide_poster_content() {
+        return is_hide_poster_content;
+    }
+
+    public int getAllow_reply() {
+        return allow_reply;
+    }
+
+    public int getAllow_like() {
+        return allow_like;
+    }
+
+    public void setShare_help_num(String share_help_num) {
+        this.share_help_num = share_help_num;
+    }
+
+    public void setIfcheck(int ifcheck) {
+        this.ifcheck = ifcheck;
+    }
+
+    public void setShare_poster_url(String share_poster_url) {
+        this.share_poster_url = share_poster_url;
+    }
+
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
+    }
+
+    public void setRetweet(PaiPublishZhuanFaEntity retweet) {
+        this.retweet = retweet;
+    }
+
+    public void setIs_hot_pings(int is_hot_pings) {
+        this.is_hot_pings = is_hot_pings;
+    }
+
+    public void setIs_hide_poster(int is_hide_poster) {
+        this.is_hide_poster = is_hide_poster;
+    }
+
+    public void setIs_hide_poster_content(int is_hide_poster_content) {
+        this.is_hide_poster_content = is_hide_poster_content;
+    }
+
+    public void setAllow_reply(int allow_reply) {
+        this.allow_reply = allow_reply;
+    }
+
+    public void setAllow_like(int allow_like) {
+        this.allow_like = allow_like;
     }
 }
