@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.fastjson.JSON;
+import com.pelmevex.app81494.entity.cloudad.CloudAdUuidEntity;
 import com.pelmevex.app81494.activity.Chat.AlertDialog;
 import com.pelmevex.app81494.activity.Chat.ApplyAddGroupActivity;
 import com.pelmevex.app81494.activity.Chat.BaiduMapActivity;
