@@ -32,6 +32,8 @@ public class QfPullRefreshRecycleView extends FrameLayout {
     private final VirtualLayoutManager mLayoutManager;
     private BaseQfDelegateAdapter adapter;
     private LoadingView loadingView;
+    /** The page's own state overlay where the page is a BaseActivity (its mLoadingView). */
+    private com.cyrofen.base.wedgit.LoadingView pageLoadingView;
     private OnRefreshOrLoadMoreListener onRefreshOrLoadMoreListener;
     private OnRetryListener onRetryListener;
     private String emptyText;
@@ -119,6 +121,11 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         return this;
     }
 
+    public QfPullRefreshRecycleView setLoadingView(com.cyrofen.base.wedgit.LoadingView loadingView) {
+        this.pageLoadingView = loadingView;
+        return this;
+    }
+
     public QfPullRefreshRecycleView setEmptyText(String emptyText) {
         this.emptyText = emptyText;
         return this;
@@ -176,6 +183,8 @@ public class QfPullRefreshRecycleView extends FrameLayout {
             }
             if (empty && (data == null || adapter.getAdapters().isEmpty()) && loadingView != null) {
                 loadingView.showEmptyTextOnly(emptyText);
+            } else if (empty && (data == null || adapter.getAdapters().isEmpty()) && pageLoadingView != null) {
+                pageLoadingView.showEmpty(emptyText, false);
             }
         } else if (data != null) {
             adapter.addData(data);
@@ -199,6 +208,18 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         if (mPage == 1 && loadingView != null && (adapter == null || adapter.getAdapters().isEmpty())) {
             loadingView.showFailed(code);
             loadingView.setOnFailedClickListener(new OnClickListener() {
+                @Override
+                public void onClick(android.view.View v) {
+                    if (onRetryListener != null) {
+                        onRetryListener.onRetry(code);
+                    } else {
+                        loadPage(0);
+                    }
+                }
+            });
+        } else if (mPage == 1 && pageLoadingView != null && (adapter == null || adapter.getAdapters().isEmpty())) {
+            pageLoadingView.showFailed(code);
+            pageLoadingView.setOnFailedClickListener(new OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
                     if (onRetryListener != null) {
