@@ -44,6 +44,8 @@ public class PublishForumPageData implements Serializable {
     public String forum_name; //发布区域名字
 
     public List<FileEntity> uploadFiles = new ArrayList<>();
+    /** the attachments (files other than images and videos) */
+    public List<FileEntity> fujianFiles = new ArrayList<>();
 
     /**
      * Any value other than "0" to "4", including null, shows as public.
