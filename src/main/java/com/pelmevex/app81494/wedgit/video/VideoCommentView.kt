@@ -41,7 +41,7 @@ import com.cyrofen.base.entity.BaseEntity
 import shared.stats.core.tracker.TrackerProvider
 import lib.app.core.util.AtPageLauncher
 import shared.app.common.util.DeviceInfoHelper
-import common.module.core.util.LocationHelper
+import com.app.main.util.LocationHelper
 import common.app.core.util.UserInfoHelper
 import common.app.core.widget.dialog.ProgressDialogFactory
 import common.module.core.media.picker.album.AlbumPicker
@@ -102,7 +102,7 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 	private val binding by FragmentBindingDelegate {
 		// Resolved from requireView(), so binding must not be read before onCreateView has
 		// returned a view.
-		LayoutListVideoReplyBinding::class.java.getMethod("a", View::class.java)
+		LayoutListVideoReplyBinding::class.java.getMethod("bind", View::class.java)
 			.invoke(null, requireView()) as LayoutListVideoReplyBinding
 	}
 
