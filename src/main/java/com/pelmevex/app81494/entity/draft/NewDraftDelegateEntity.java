@@ -1,12 +1,14 @@
 package com.pelmevex.app81494.entity.draft;
 
 import com.alibaba.fastjson.JSON;
+import com.cyrofen.base.entity.my.PublishFailDraftEntity;
 import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
 import com.wangjing.dbhelper.model.NewDraftEntity;
 
 /**
  * A row of the drafts lists: the stored draft and the thread it holds (its publishing page's
- * data, read from the draft's JSON).
+ * data, read from the draft's JSON), or a thread whose publishing failed on the server (draft
+ * null).
  */
 public class NewDraftDelegateEntity {
 
@@ -22,5 +24,16 @@ public class NewDraftDelegateEntity {
             e.printStackTrace();
         }
         this.pageData = data == null ? new PublishForumPageData() : data;
+    }
+
+    public NewDraftDelegateEntity(PublishFailDraftEntity failed) {
+        this.draft = null;
+        this.pageData = new PublishForumPageData();
+        this.pageData.title = failed.getTitle();
+    }
+
+    /** The stored draft's id; -1 for a server one. */
+    public Long getDraftId() {
+        return draft == null ? -1L : draft.getDraftId();
     }
 }

@@ -44,13 +44,13 @@ public class NewDraftListAdapter extends RecyclerView.Adapter<NewDraftListAdapte
         holder.tvPublish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.uploadForum(entity.pageData, entity.draft.getDraftId());
+                activity.uploadForum(entity.pageData, entity.getDraftId());
             }
         });
         holder.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DraftManager.deleteDraft(entity.draft.getDraftId());
+                DraftManager.deleteDraft(entity.getDraftId());
                 drafts.remove(entity);
                 notifyDataSetChanged();
             }
