@@ -211,6 +211,12 @@ public class AccountStore {
         return wallet;
     }
 
+    /** Money put in a user's balance from outside the app (a recharge paid elsewhere). */
+    public synchronized void addBalance(int uid, double yuan) {
+        Map<String, Object> account = accounts.get(uid);
+        account.put("balance", ((Number) account.getOrDefault("balance", 0.0)).doubleValue() + yuan);
+    }
+
     /** wallet/set-pay-password: the pay password, once the SMS code sent to the user's phone is checked. */
     public synchronized String setPayPassword(String deviceId, String code, String password) {
         Map<String, Object> account = current(deviceId);

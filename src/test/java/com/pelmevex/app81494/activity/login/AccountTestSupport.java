@@ -12,9 +12,17 @@ import com.greendao.UserLoginEntityDao;
 import com.pelmevex.app81494.entity.login.v5_0.ImgVerifyCodeEntity;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
+import android.os.Handler;
+
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import account.UserSession;
 import api.UserLoginApi;
@@ -33,6 +41,44 @@ public class AccountTestSupport {
         ApiClient.getInstance().init(new ApiConfig.Builder()
                 .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX).build());
         return server;
+    }
+
+    /**
+     * The app's calls run from the main looper, so their answers reach the screens on the main
+     * thread as on a device (Retrofit answers on OkHttp's threads on a plain JVM).
+     */
+    public static void answerOnMainLooper() {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        ApiClient.getInstance().setClient(ApiClient.getInstance().getClientBuilder().dispatcher(new Dispatcher(new AbstractExecutorService() {
+            @Override
+            public void execute(Runnable command) {
+                handler.post(command);
+            }
+
+            @Override
+            public void shutdown() {
+            }
+
+            @Override
+            public List<Runnable> shutdownNow() {
+                return Collections.emptyList();
+            }
+
+            @Override
+            public boolean isShutdown() {
+                return false;
+            }
+
+            @Override
+            public boolean isTerminated() {
+                return false;
+            }
+
+            @Override
+            public boolean awaitTermination(long timeout, TimeUnit unit) {
+                return false;
+            }
+        })).build());
     }
 
     public static UserLoginApi api() {
