@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
+import server.ForumStore;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiNewTopicActivity;
@@ -253,6 +255,12 @@ public class PaiJobsTest {
 
     @Test
     public void rewardIsOnTheTargetsRewardList() throws Exception {
+        // a logged-in giver with gold (a reward moves gold), registered as the account tests do
+        AccountTestSupport.startServer();
+        AccountTestSupport.sendSmsCode(server, "13800000032", 0);
+        int uid = AccountTestSupport.register("13800000032", "jinbi", "pass123", server.accounts().smsCode("13800000032")).getData().getUser_id();
+        AccountTestSupport.login("jinbi", "pass123");
+        server.accounts().account(uid).put("gold", 10);
         server.store().addUser(8, "阿杰");
         server.pai().seen(8, "阿杰");
         RewardDataEntity data = new RewardDataEntity();
@@ -267,7 +275,7 @@ public class PaiJobsTest {
         reward.findViewById(R.id.btn_reward).performClick();
         waitFor(reward::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reward).getResultCode());
-        java.util.List<?> list = (java.util.List<?>) ((Map<?, ?>) server.forum().rewardList(1, "5")).get("list");
+        java.util.List<?> list = (java.util.List<?>) ((Map<?, ?>) ForumStore.rewardList(server.pai().rewardsOf(1, 5))).get("list");
         assertEquals(1, list.size());
         assertEquals(5f, ((Map<?, ?>) list.get(0)).get("gold"));
     }
