@@ -208,6 +208,7 @@ public class AppServer {
         routes.put("forum/all-forum", r -> forum.allForums());
         routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
+        routes.put("forum/my-threads", r -> forum.myThreads(ForumStore.author(store.userState(r.deviceId)), r.intParam("page", 1)));
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.deviceId)));
         routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
@@ -273,6 +274,7 @@ public class AppServer {
         routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
         routes.put("side/detail", r -> pai.detail(r.intParam("side_id", 0), paiUser(r)));
+        routes.put("side/my-list", r -> pai.mine(paiUser(r), r.intParam("page", 1)));
         routes.put("side/like", r -> pai.like(r.intParam("side_id", 0), r.intParam("like", 1), paiUser(r)));
         routes.put("side/like-list", r -> pai.likeList(r.intParam("side_id", 0), r.intParam("page", 1)));
         routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));

@@ -137,6 +137,17 @@ public class ForumStore {
         return page(list, page);
     }
 
+    /** forum/my-threads: the threads the user published, newest first. */
+    public synchronized Object myThreads(String author, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> thread : threads.values()) {
+            if (author.equals(thread.get("author"))) {
+                list.add(0, thread);
+            }
+        }
+        return page(list, page);
+    }
+
     /** Threads whose title or text holds the keyword, newest first. */
     public synchronized Object search(String keyword, int page) {
         List<Map<String, Object>> list = new ArrayList<>();

@@ -126,6 +126,22 @@ public class PaiStore {
         return data(feed, page);
     }
 
+    /** side/my-list: the posts the user published, newest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> mine(int uid, int page) {
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        for (Map<String, Object> post : posts.values()) {
+            if (Integer.valueOf(uid).equals(((Map<String, Object>) post.get("author")).get("uid"))) {
+                chosen.add(0, post);
+            }
+        }
+        List<Object> feed = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(chosen.size(), page * PAGE_SIZE); i++) {
+            feed.add(item(FEED_TYPE_PAI, view(chosen.get(i), uid, names)));
+        }
+        return data(feed, page);
+    }
+
     private static Map<String, Object> item(int type, Object data) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("type", type);

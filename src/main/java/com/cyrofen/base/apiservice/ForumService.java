@@ -39,6 +39,10 @@ public interface ForumService {
     @GET("forum/threads")
     Call<BaseEntity<List<ForumThreadEntity>>> getForumThreads(@Query("fid") int fid, @Query("page") int page);
 
+    /** A page of the threads the user published, newest first. */
+    @GET("forum/my-threads")
+    Call<BaseEntity<List<ForumThreadEntity>>> getMyThreads(@Query("page") int page);
+
     /** A topic tag's feed: its name and threads. */
     @GET("forum/tag-threads")
     Call<BaseEntity<ForumTagEntity>> getTagThreads(@Query("tag_id") int tagId, @Query("page") int page);

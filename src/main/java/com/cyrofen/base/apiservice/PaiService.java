@@ -31,6 +31,10 @@ public interface PaiService {
     @GET("side/like-list")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> requestPaiLikeParticipateList(@Query("page") int page, @Query("side_id") String sideId);
 
+    /** A page of the moments the user published, newest first. */
+    @GET("side/my-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getMyPaiList(@Query("page") int page);
+
     @GET("side/hot-user-list")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
 

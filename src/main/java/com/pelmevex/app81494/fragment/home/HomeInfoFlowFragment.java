@@ -61,8 +61,9 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
 
     @Override
     public void initView() {
-        columnId = getArguments().getInt("column_id");
-        tabId = getArguments().getInt("tab_id");
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        columnId = args.getInt("column_id");
+        tabId = args.getInt("tab_id");
         recyclerView = getContentView().findViewById(R.id.rv_channel);
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager);
@@ -86,14 +87,18 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
         loadPage();
     }
 
+    /** The request of one page of the list; pages of other lists override it. */
+    public Call<BaseEntity<ModuleDataEntity.DataEntity>> pageCall(int page, String cursor) {
+        return ApiClient.getInstance().create(HomeService.class).getColumData(tabId, columnId, page, cursor, "", "");
+    }
+
     public void loadPage() {
         if (loading) {
             return;
         }
         loading = true;
         adapter.setFooterState(1103);
-        ApiClient.getInstance().create(HomeService.class).getColumData(tabId, columnId, page, cursor, "", "")
-                .enqueue(new Callback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        pageCall(page, cursor).enqueue(new Callback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                     @Override
                     public void onResponse(@NonNull Call<BaseEntity<ModuleDataEntity.DataEntity>> call, @NonNull Response<BaseEntity<ModuleDataEntity.DataEntity>> response) {
                         loading = false;
