@@ -234,7 +234,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
         // only the empty state is shown. The popups below are created either way.
         if (!StringUtils.isEmpty(forumId)) {
             mLoadingView.showLoading(true);
-            initView();
+            initPlateView();
             bindListeners();
             loadForumPlate();
         } else {
@@ -467,7 +467,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
     }
 
 
-    private void initView() {
+    private void initPlateView() {
 
         refreshTabBar();
 

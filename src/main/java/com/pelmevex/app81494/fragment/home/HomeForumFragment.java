@@ -142,6 +142,16 @@ public class HomeForumFragment extends BaseColumnFragment {
         }
     }
 
+    /** A request ended: the page's loading ends (BaseScrollFragment.onHideLoading). */
+    private void finishLoading() {
+        onHideLoading();
+    }
+
+    /** The first page that came is the data the column shows. */
+    private void showData(ModuleDataEntity.DataEntity data) {
+        forumData = data;
+    }
+
     /**
      * Always sends the current page field, not pageIndex; pageIndex only picks the first-page
      * cache fallback in onFail. Every caller passes page, so the two agree. The call is kept in

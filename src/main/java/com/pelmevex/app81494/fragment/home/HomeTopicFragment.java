@@ -456,7 +456,7 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     /**
      * When the first visible item is past position 11, the list jumps to 11 before jumping to 0.
      */
-    private void scrollToTop() {
+    public void scrollToTop() {
         if (recyclerView != null) {
             int[] positions = new int[2];//这里的2指的是spancount值
             positions = layoutManager.findFirstVisibleItemPositions(positions);
@@ -515,6 +515,11 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
             //无数据处理
             statusLayout.showEmpty(false);
         }
+    }
+
+    /** A request ended: the page's loading ends (BaseScrollFragment.onHideLoading). */
+    private void onLoadFinished() {
+        onHideLoading();
     }
 
     private void resetPaging() {
