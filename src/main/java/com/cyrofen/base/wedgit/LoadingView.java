@@ -221,6 +221,10 @@ public class LoadingView extends FrameLayout {
         showFailed(hasHeader, text);
     }
 
+    public void showError(String text, boolean hasHeader) {
+        showFailed(hasHeader, text);
+    }
+
     /** Leaves the failed state (the overlay goes if it showed the failure). */
     public void dismissFailedView() {
         if (failed) {
