@@ -212,12 +212,13 @@ public class AppServer {
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
         routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.deviceId)));
         routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
+        routes.put("forum/check-anonymous", r -> forum.checkAnonymous(r.intParam("fid", 0)));
         routes.put("forum/collect", r -> forum.collect(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
         routes.put("search/hot", r -> forum.hotSearch());
         routes.put("search/report", r -> forum.reportKeyword(r.param("keyword", "")));
-        routes.put("reward/reward-list", r -> forum.rewardList(r.intParam("type", 1), r.param("id", "0")));
+        routes.put("reward/reward-list", r -> ForumStore.rewardList(pai.rewardsOf(r.intParam("type", 1), r.intParam("id", 0))));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
         // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
@@ -236,7 +237,7 @@ public class AppServer {
         routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.deviceId));
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
         routes.put("home/discover", r -> home.tabData("discover", 1, r.deviceId));
-        routes.put("gift/hot-list", r -> home.giftHotList(forum.rewardList(r.intParam("from_type", 1), r.param("target_id", "0"))));
+        routes.put("gift/hot-list", r -> home.giftHotList(ForumStore.rewardList(pai.rewardsOf(r.intParam("from_type", 1), r.intParam("target_id", 0)))));
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
@@ -285,14 +286,9 @@ public class AppServer {
         routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
         routes.put("side/new-topic", r -> pai.newTopics(r.intParam("page", 1), paiUser(r)));
         routes.put("reward/user-info", r -> pai.rewardUserInfo(r.intParam("uid", 0)));
-        // one reward endpoint: the gold moves (pai) and the target's reward list keeps the giver (forum)
-        routes.put("reward/reward", r -> {
-            Object answer = pai.reward(accounts.account(paiUser(r)), accounts.account(r.intParam("touid", 0)), paiUser(r),
-                    r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", ""));
-            forum.reward(r.intParam("targettype", 1), r.intParam("targetid", 0),
-                    store.uidOf(r.deviceId), ForumStore.author(store.userState(r.deviceId)), Float.parseFloat(r.param("gold", "0")));
-            return answer;
-        });
+        // one reward endpoint: the gold moves and the target keeps the reward (its reward list reads them)
+        routes.put("reward/reward", r -> pai.reward(accounts.account(paiUser(r)), accounts.account(r.intParam("touid", 0)), paiUser(r),
+                r.intParam("touid", 0), r.intParam("targettype", 0), r.intParam("targetid", 0), Float.parseFloat(r.param("gold", "0")), r.param("desc", "")));
         routes.put("live/start", r -> pai.startLive(paiUser(r), r.param("title", ""), r.baseUrl));
         routes.put("live/finish", r -> pai.finishLive(paiUser(r), r.intParam("live_id", 0)));
         routes.put("live/detail", r -> pai.liveDetail(r.intParam("live_id", 0)));
