@@ -26,6 +26,8 @@ public class HomeStore {
     /** uid to the chat unlock cards it holds, and to the users whose chat it unlocked */
     private final Map<Integer, Integer> unlockCards = new LinkedHashMap<>();
     private final Map<Integer, java.util.Set<Integer>> unlockedChats = new LinkedHashMap<>();
+    /** the dating profile visits, oldest first: {viewer, uid, time} (milliseconds) */
+    private final List<Map<String, Object>> visits = new ArrayList<>();
     /** the dating gifts given, in order: {from_uid, from_name, to_uid, to_name, gift_name, num} */
     private final List<Map<String, Object>> datingGifts = new ArrayList<>();
     /** uid to the greetings it received: {from_uid, text} */
@@ -383,6 +385,13 @@ public class HomeStore {
             throw new AppServer.RetException(2, "该用户不存在");
         }
         int viewer = users.uidOf(deviceId);
+        if (viewer != 0 && viewer != uid) {
+            Map<String, Object> visit = new LinkedHashMap<>();
+            visit.put("viewer", viewer);
+            visit.put("uid", uid);
+            visit.put("time", System.currentTimeMillis());
+            visits.add(visit);
+        }
         Map<String, Object> header = new LinkedHashMap<>();
         header.put("id", uid);
         header.put("type", 0);
@@ -422,5 +431,46 @@ public class HomeStore {
             unlocked.add(uid);
         }
         return null;
+    }
+
+    /**
+     * One page (10 a page, latest visit first) of the device's user's footprints
+     * (MeetRecordListEntity: user.data the other user's profile, times_desc, last_access_desc):
+     * type 0 the users it viewed, 1 the users who viewed it, one row a user.
+     */
+    public synchronized List<Object> visitorList(String deviceId, int type, int page) {
+        int uid = users.uidOf(deviceId);
+        if (uid == 0) {
+            throw new AppServer.RetException(1, "请先登录");
+        }
+        Map<Integer, Integer> times = new LinkedHashMap<>();
+        Map<Integer, Long> last = new LinkedHashMap<>();
+        for (int i = visits.size() - 1; i >= 0; i--) {
+            Map<String, Object> visit = visits.get(i);
+            if (!Integer.valueOf(uid).equals(visit.get(type == 1 ? "uid" : "viewer"))) {
+                continue;
+            }
+            int other = (Integer) visit.get(type == 1 ? "viewer" : "uid");
+            times.merge(other, 1, Integer::sum);
+            last.putIfAbsent(other, (Long) visit.get("time"));
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<Integer, Integer> entry : times.entrySet()) {
+            Map<String, Object> profile = datingProfiles.get(entry.getKey());
+            if (profile == null) {
+                profile = new LinkedHashMap<>();
+                profile.put("user_id", String.valueOf(entry.getKey()));
+            }
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("data", profile);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("user", user);
+            row.put("times_desc", entry.getValue() + " times");
+            row.put("last_access_desc", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US)
+                    .format(new java.util.Date(last.get(entry.getKey()))));
+            rows.add(row);
+        }
+        int from = Math.min(rows.size(), Math.max(0, page - 1) * 10);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + 10)));
     }
 }

@@ -1,5 +1,6 @@
 package api;
 
+import com.pelmevex.app81494.entity.MeetRecordListEntity;
 import com.pelmevex.app81494.entity.NoticeEntity;
 import com.pelmevex.app81494.entity.pai.PaiFriendChooseEntity;
 import com.pelmevex.app81494.entity.pai.PaiFriendMeetEntity;
@@ -68,4 +69,10 @@ public interface MeetApi {
      */
     @GET("meet/view-again")
     Call<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>> getMeetViewAgain(@Query("page") int page);
+
+    /**
+     * 来访记录: type 0 the users I viewed, 1 the users who viewed me
+     */
+    @GET("meet/visitor-list")
+    Call<BaseEntity<List<MeetRecordListEntity>>> getVisitorList(@Query("type") int type, @Query("page") int page);
 }
