@@ -3,7 +3,8 @@
 // modules (ModuleItemEntity: id, type, line, data), and so do the home columns (by column id), the
 // tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
 // ("discover"); the dating side keeps the charm each user got
-// from gifts, the say-hi phrases and the greetings each user received. The tests change it.
+// from gifts, the say-hi phrases, the greetings each user received and the profile visits (the
+// footprints). The tests change it.
 package server;
 
 import java.util.ArrayList;
