@@ -467,6 +467,11 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
         }
     }
 
+    /** The first page's data goes to the adapter in place of what it held. */
+    private void handleFirstPageData(ModuleDataEntity.DataEntity data) {
+        adapter.setData(data);
+    }
+
     /**
      * Page 1 replaces the adapter data and may update the cache. Later pages are appended. page
      * advances after every non-null batch, so the next loadData asks for the following page. A
