@@ -9,8 +9,8 @@ public class FromZanFollowEvent {
     private boolean fromZan;
     private int followState;
     private int beFollowed;
-    private String howLong;
-    private String who;
+    private int howLong;
+    private int who;
 
     public int getPosition() {
         return position;
@@ -44,19 +44,19 @@ public class FromZanFollowEvent {
         this.beFollowed = beFollowed;
     }
 
-    public String getHowLong() {
+    public int getHowLong() {
         return howLong;
     }
 
-    public void setHowLong(String howLong) {
+    public void setHowLong(int howLong) {
         this.howLong = howLong;
     }
 
-    public String getWho() {
+    public int getWho() {
         return who;
     }
 
-    public void setWho(String who) {
+    public void setWho(int who) {
         this.who = who;
     }
 }
