@@ -101,7 +101,7 @@ public class PersonHeaderModuleAdapter extends QfModuleAdapter<PersonHeadItemEnt
     }
 
     @Override
-    public void bindViewHolder(@NonNull HeaderViewHolder holder, int position, int type) {
+    public void onBindItem(@NonNull HeaderViewHolder holder, int position, int type) {
         // With no header data, the error is only logged and the views keep whatever they showed
         // before.
         if (headItem != null) {
