@@ -172,13 +172,16 @@ public class AccountStore {
     /** user/update: the logged-in user's profile fields that are sent. */
     public synchronized Map<String, Object> update(String deviceId, Map<String, String> params) {
         Map<String, Object> account = current(deviceId);
-        for (String key : new String[]{"nickname", "avatar", "sign", "birthday"}) {
+        for (String key : new String[]{"nickname", "avatar", "sign", "signature", "birthday"}) {
             if (params.containsKey(key)) {
                 account.put(key, params.get(key));
             }
         }
         if (params.containsKey("gender")) {
             account.put("gender", parseInt(params.get("gender")));
+        }
+        if (params.containsKey("cover")) {
+            account.put("cover", parseInt(params.get("cover")));
         }
         return publicFields(account);
     }
