@@ -235,6 +235,36 @@ public class MakeFriendsData implements Serializable {
      */
     public static class UserInfo implements Serializable {
 
+        private String age;
+
+        private String gender;
+
+        private String constellation;
+
+        public String getAge() {
+            return age;
+        }
+
+        public void setAge(String age) {
+            this.age = age;
+        }
+
+        public String getGender() {
+            return gender;
+        }
+
+        public void setGender(String gender) {
+            this.gender = gender;
+        }
+
+        public String getConstellation() {
+            return constellation;
+        }
+
+        public void setConstellation(String constellation) {
+            this.constellation = constellation;
+        }
+
         private String height;
 
         private String weight;
