@@ -118,6 +118,11 @@ public class Custom2btnDialog extends Dialog {
         return setContent(content, confirmText, cancelText);
     }
 
+    /** Shows the content with the confirm button alone. */
+    public void showInfo(CharSequence content, String confirmText) {
+        showInfo(content, confirmText, null);
+    }
+
     /** Sets the texts and shows the dialog. */
     public void showInfo(CharSequence content, String confirmText, String cancelText) {
         setContent(content, confirmText, cancelText);
