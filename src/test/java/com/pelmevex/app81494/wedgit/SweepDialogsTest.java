@@ -69,7 +69,7 @@ public class SweepDialogsTest {
         LinearLayout greetings = dialog.findViewById(R.id.ll_hi_greetings);
         assertEquals(2, greetings.getChildCount());
         greetings.getChildAt(1).performClick();
-        PaiGreetEvent event = (PaiGreetEvent) events.get(0);
+        PaiGreetEvent event = (PaiGreetEvent) events.stream().filter(e -> e instanceof PaiGreetEvent).findFirst().get();
         assertEquals("PersonHomeActivity", event.getTag());
         assertEquals(42, event.getUid());
         assertEquals(5, event.getNotifytext_id());
