@@ -65,6 +65,7 @@ public class WalletRechargeTest {
         register("13800000004", "qianbao", "pass123", server.accounts().smsCode("13800000004"));
         UserDataEntity user = login("qianbao", "pass123").getData();
         LoginAccountUtil.saveCurrentUser(user);
+        AccountTestSupport.answerOnMainLooper();
         DefaultBus.INSTANCE.setListener(new DefaultBus.EventBusListener() {
             @Override
             public void register(@NonNull Object subscriber) {
