@@ -1,5 +1,6 @@
 package com.pelmevex.app81494.activity.Chat;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.ChatApi;
-import com.pelmevex.app81494.entity.chat.GroupCanCreateEntity;
+import app.route.GroupCreateCallback;
+import dialog.ProgressDialogHelper;
 import network.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -26,8 +28,8 @@ import retrofit2.Response;
 
 /**
  * The user's chat groups (ChatApi.getMyGroups), loaded on each resume; a row opens the group's QR
- * code, and "创建群聊" asks whether the user may create one and opens NewGroupActivity with the
- * answer (limit, max, now), as GroupCreateCallback does once callback.ApiCallback is in the build.
+ * code, and "创建群聊" asks whether the user may create one: GroupCreateCallback opens
+ * NewGroupActivity with the answer (limit, max, now).
  */
 public class MyGroupActivity extends BaseActivity {
 
@@ -41,32 +43,17 @@ public class MyGroupActivity extends BaseActivity {
         TextView createView = findViewById(R.id.tv_action);
         createView.setText(R.string.chat_create_group);
         createView.setVisibility(View.VISIBLE);
-        createView.setOnClickListener(v -> ApiClient.getInstance().getService(ChatApi.class).canCreateGroup()
-                .enqueue(new Callback<BaseEntity<GroupCanCreateEntity.GroupCanCreateData>>() {
-                    @Override
-                    public void onResponse(Call<BaseEntity<GroupCanCreateEntity.GroupCanCreateData>> call,
-                                           Response<BaseEntity<GroupCanCreateEntity.GroupCanCreateData>> response) {
-                        GroupCanCreateEntity.GroupCanCreateData data = response.body() == null ? null : response.body().getData();
-                        if (data != null) {
-                            Intent intent = new Intent(MyGroupActivity.this, NewGroupActivity.class);
-                            intent.putExtra("limit", data.getLimit());
-                            intent.putExtra("max", data.getMax());
-                            intent.putExtra("now", data.getNow());
-                            startActivity(intent);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<BaseEntity<GroupCanCreateEntity.GroupCanCreateData>> call, Throwable t) {
-                    }
-                }));
+        createView.setOnClickListener(v -> {
+            ProgressDialog dialog = ProgressDialogHelper.create(this);
+            dialog.show();
+            ApiClient.getInstance().getService(ChatApi.class).canCreateGroup().enqueue(new GroupCreateCallback(this, dialog));
+        });
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.setOnRowClickListener(position -> {
             MyGroupEntity.MyGroupList.MyGroupData group = groups.get(position);
-            // GroupQrCodeActivity, by name: it compiles in once its helpers (SaveImageUtils, ...) do
-            Intent intent = new Intent().setClassName(this, "com.pelmevex.app81494.activity.Chat.GroupQrCodeActivity");
+            Intent intent = new Intent(this, GroupQrCodeActivity.class);
             intent.putExtra("group_avatar", group.getCover());
             intent.putExtra("group_name", group.getName());
             intent.putExtra("group_desc", group.getDesc());

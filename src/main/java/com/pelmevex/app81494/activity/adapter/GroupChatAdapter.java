@@ -8,8 +8,8 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseQuickAdapter;
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
+import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
+import com.cyrofen.qfui.recycleview.adapter.BaseViewHolder;
 import com.pelmevex.app81494.entity.my.GroupChatEntity;
 
 import config.AppConstants;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Binds one group row. The button shows whether the user has joined and also starts the join flow.
  */
-public class GroupChatAdapter extends BaseQuickAdapter<GroupChatEntity> {
+public class GroupChatAdapter extends BaseQuickAdapter<GroupChatEntity, BaseViewHolder> {
     private Context context;
 
     public GroupChatAdapter(Context context, int layoutResId, List<GroupChatEntity> data) {

@@ -43,6 +43,11 @@ public class ChatMessageTest {
         chat.findViewById(R.id.tv_send).performClick();
         ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversation("2", 1).getMessageList().get(0).send_status == 2);
         assertEquals(2, ImConversationManager.INSTANCE.getConversation("2", 1).getMessageList().get(0).send_status);
+        // alice's chat shows it, through ChatActivityAdapter's sent-text row
+        RecyclerView chatRows = chat.findViewById(R.id.rv_chat);
+        chatRows.measure(0, 0);
+        chatRows.layout(0, 0, 360, 640);
+        assertEquals("你好 bob", ((TextView) chatRows.getChildAt(0).findViewById(R.id.tv_chatcontent)).getText().toString());
 
         // bob, on his own device, opens his recent chats: the message is there, from alice
         ImConversationManager.INSTANCE.clearAll();

@@ -82,8 +82,10 @@ public class RedPacketTest {
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 360, 640);
-        assertEquals("[红包]新年快乐", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
-        rows.getChildAt(0).performClick();
+        // the packet's row of ChatActivityAdapter: its words, and a tap on it opens it
+        assertEquals("新年快乐", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals("查看红包", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.cl_bg_packet).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertEquals("dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
