@@ -9,10 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Chat.ChatActivity;
 import com.pelmevex.app81494.activity.Chat.adapter.ChatRowAdapter;
 import com.cyrofen.base.base.fragment.BaseHomeFragment;
+import com.cyrofen.base.entity.event.chat.RefreshChatEvent;
 import com.qianfan.qfim.core.ImConversationManager;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.dbhelper.model.im.QfConversation;
@@ -24,7 +26,8 @@ import java.util.List;
 /**
  * The message tab (HomeModuleFragmentFactory "message") and ChatRecentlyActivity's page: each
  * conversation ImCore keeps, under the other side's (or the group's) name with its last message,
- * newest first; a row opens its chat. New messages are fetched on resume and shown as they arrive.
+ * newest first; a row opens its chat. New messages are fetched on resume and shown as they arrive;
+ * RefreshChatEvent (records cleared, login) shows the list again.
  */
 public class ChatFragment extends BaseHomeFragment {
 
@@ -91,6 +94,12 @@ public class ChatFragment extends BaseHomeFragment {
             startActivity(intent);
         });
         ImCore.INSTANCE.addMessageListener(messageListener);
+        MyApplication.getBus().register(this);
+    }
+
+    /** The records were cleared (or the login changed): the list is shown again. */
+    public void onEventMainThread(RefreshChatEvent event) {
+        showConversations();
     }
 
     @Override
@@ -133,5 +142,6 @@ public class ChatFragment extends BaseHomeFragment {
     public void onDestroyView() {
         super.onDestroyView();
         ImCore.INSTANCE.removeMessageListener(messageListener);
+        MyApplication.getBus().unregister(this);
     }
 }

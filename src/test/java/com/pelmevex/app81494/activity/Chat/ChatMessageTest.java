@@ -1,6 +1,11 @@
 package com.pelmevex.app81494.activity.Chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -9,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.util.AgreementNavigator;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.qianfan.qfim.core.ImConversationManager;
 
 import org.junit.After;
@@ -17,10 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import account.UserSession;
 
 import server.AppServer;
 
-/** A text sent in one user's chat reaches the other user's recent-chats list through the server. */
+/**
+ * A text sent in one user's chat reaches the other user's recent-chats list through the server;
+ * the clearallrecords link empties the records once the user is logged in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTest {
 
@@ -62,5 +75,36 @@ public class ChatMessageTest {
         TextView content = rows.getChildAt(0).findViewById(R.id.tv_content);
         assertEquals("alice", name.getText().toString());
         assertEquals("(1) 你好 bob", content.getText().toString());
+    }
+
+    @Test
+    public void clearAllRecordsEmptiesTheRecordsAfterTheLoginCheck() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        ChatTestSupport.login(server, 51, "amy");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("uid", "52").putExtra("nickname", "ben");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ((EditText) chat.findViewById(R.id.et_content)).setText("在吗");
+        chat.findViewById(R.id.tv_send).performClick();
+        ChatRecentlyActivity list = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        String url = list.getString(R.string.app_name_pinyin) + "://clearallrecords";
+
+        // logged out, the link opens the login screen and the records stay
+        UserSession.getInstance().clear();
+        UrlOpenUtils.openUrl(list, url);
+        assertEquals(AgreementNavigator.LOGIN, shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, ImConversationManager.INSTANCE.getConversations().size());
+
+        // logged in, it asks first; agreeing empties the records and the list
+        ChatTestSupport.login(server, 51, "amy");
+        UrlOpenUtils.openUrl(list, url);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(1, ImConversationManager.INSTANCE.getConversations().size());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversations().isEmpty());
+        assertTrue(ImConversationManager.INSTANCE.getConversations().isEmpty());
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 }

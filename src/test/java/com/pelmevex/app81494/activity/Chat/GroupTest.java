@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
 /**
- * From the group list: the can-create check opens NewGroupActivity with its answer, the group made
- * there is listed, and its row opens the group's QR code; another user joins it by its gid.
+ * From the group list: the can-create check (GroupCreateCallback) opens NewGroupActivity with its
+ * answer, the group made there is listed, and its row opens the group's QR code screen; another
+ * user joins it by its gid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -68,11 +69,14 @@ public class GroupTest {
         rows.layout(0, 0, 360, 640);
         rows.getChildAt(0).performClick();
         Intent qrCode = shadowOf(groups).getNextStartedActivity();
-        assertEquals("com.pelmevex.app81494.activity.Chat.GroupQrCodeActivity", qrCode.getComponent().getClassName());
+        assertEquals(GroupQrCodeActivity.class.getName(), qrCode.getComponent().getClassName());
         assertEquals("跑步群", qrCode.getStringExtra("group_name"));
         assertEquals("周末一起跑", qrCode.getStringExtra("group_desc"));
         assertTrue(qrCode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
         assertNull(shadowOf(groups).getNextStartedActivity());
+        GroupQrCodeActivity qrScreen = Robolectric.buildActivity(GroupQrCodeActivity.class, qrCode).setup().get();
+        assertEquals("跑步群", ((TextView) qrScreen.findViewById(R.id.tv_group_name)).getText().toString());
+        assertEquals("周末一起跑", ((TextView) qrScreen.findViewById(R.id.tv_group_desc)).getText().toString());
 
         // another user applies to join it (the gid the QR code names) and has it among their groups
         String gid = android.net.Uri.parse(qrCode.getStringExtra("qrcode_url")).getQueryParameter("gid");
