@@ -7,17 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.redpacket.RedPacketDetailsActivity;
+import com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity;
 import com.pelmevex.app81494.entity.packet.SendPacketEntity;
-import com.pelmevex.app81494.fragment.chat.sendPersonRedPacketFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
 /**
- * A red packet sent from a chat (the form SendRedPacketActivity hosts for a chat target) reaches
+ * A red packet sent from a chat (SendRedPacketActivity and the form it hosts for a chat target) reaches
  * the other user, who opens it and gets the amount; an empty amount is refused by the form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,16 +50,14 @@ public class RedPacketTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         chat.findViewById(R.id.tv_red_packet).performClick();
         Intent send = shadowOf(chat).getNextStartedActivity();
-        assertEquals("com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity", send.getComponent().getClassName());
+        assertEquals(SendRedPacketActivity.class.getName(), send.getComponent().getClassName());
         SendPacketEntity packet = (SendPacketEntity) send.getSerializableExtra("red_packet_entity");
         assertEquals(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, packet.getTargetType());
         assertEquals(42, packet.getTargetId());
 
-        // the form, with the bundle SendRedPacketActivity.onBaseSettingReceived gives it
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("red_packet_entity", packet);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sendPersonRedPacketFragment.newInstance(bundle)).commitNow();
+        // the send screen shows the form once the base settings have come
+        SendRedPacketActivity host = Robolectric.buildActivity(SendRedPacketActivity.class, send).setup().get();
+        ChatTestSupport.await(() -> host.findViewById(R.id.tv_send) != null);
         host.findViewById(R.id.tv_send).performClick();
         assertEquals(host.getString(R.string.red_packet_money_empty), ShadowToast.getTextOfLatestToast());
         ((EditText) host.findViewById(R.id.et_money)).setText("1.5");
