@@ -29,6 +29,11 @@ public class QfRouter {
         return pageClass != null && pageClass == activity.getClass();
     }
 
+    /** The activity the app maps a page name to (null before the app set its listener). */
+    public static Class<?> getPageClass(QfRouterClass routerClass) {
+        return onJumpListener == null ? null : onJumpListener.onGetClass(routerClass);
+    }
+
     /**
      * Opens a link (a page of the site or of the app) through the app's listener.
      */

@@ -4,19 +4,28 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.EditText;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.event.forum.ForumReplySuccessEvent;
 import com.cyrofen.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.cyrofen.base.util.DefaultBus;
+import com.cyrofen.qfui.rlayout.RTextView;
+import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.forum.ResultPublishForumEntity;
+import com.pelmevex.app81494.wedgit.PasteEditText;
+import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
+import com.pelmevex.app81494.wedgit.custom.JsReplyView_ViewBinding;
 import com.pelmevex.app81494.wedgit.custom.ReplyConfig;
 
 import java.util.ArrayList;
@@ -33,11 +42,26 @@ import retrofit2.Response;
 import webview.IWebview;
 
 /**
- * The reply panel a post page opens over itself: a text box with the page's hint and a send
- * button. Sending stores the reply to the thread (ForumApi.replyThread, to the floor named by
+ * The reply panel a post page opens over itself (js_reply_component): a text box with the page's
+ * hint and a send button. Sending stores the reply to the thread (ForumApi.replyThread, to the floor named by
  * replyParams' "pid") and tells the page (ForumReplySuccessEvent, tagged with the thread id).
  */
 public class JsReplyView extends DialogFragment {
+
+    public ImageView imvSize;
+    public TextView tvPageTitlePre;
+    public TextView tvPageTitleAfter;
+    public ImageView imvEmoji;
+    public ImageView imvAt;
+    public ImageView imvImage;
+    public ImageView imvVideo;
+    public ImageView ll_niming;
+    public PasteEditText etReply;
+    public RTextView tvSend;
+    public WrapContentHeightViewPager emojiViewpager;
+    public CircleIndicator circleIndicator;
+    public RelativeLayout RlEmojiRoot;
+    public RecyclerView recyclerView;
 
     private ReplyConfig config;
     private int tid;
@@ -57,12 +81,16 @@ public class JsReplyView extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final EditText etReply = new EditText(requireContext());
+        View view = View.inflate(requireContext(), R.layout.js_reply_component, null);
+        new JsReplyView_ViewBinding(this, view);
         etReply.setHint(TextUtils.isEmpty(hint) && config != null ? config.contentPlaceholder : hint);
+        tvSend.setText("发送");
+        tvSend.setOnClickListener(v -> {
+            send(etReply.getText().toString().trim());
+            dismissAllowingStateLoss();
+        });
         return new AlertDialog.Builder(requireContext())
-                .setView(etReply)
-                .setPositiveButton("发送", (dialog, which) -> send(etReply.getText().toString().trim()))
-                .setNegativeButton("取消", null)
+                .setView(view)
                 .create();
     }
 

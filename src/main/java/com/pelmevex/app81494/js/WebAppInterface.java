@@ -94,6 +94,15 @@ public class WebAppInterface {
         });
     }
 
+    /**
+     * Opens the picture picker and uploads what is picked (type: the upload space, options: a
+     * JsUploadOptions JSON); the page's callback is told the result.
+     */
+    @JavascriptInterface
+    public void uploadImageOrVideo(int type, String options, String callbackName) {
+        activity.runOnUiThread(new UploadImageRunnable(this, type, options, callbackName));
+    }
+
     /** The thread the page shows (0 when it is no thread). */
     @JavascriptInterface
     public String getTid() {

@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 
 import com.pelmevex.app81494.R;
 import com.cyrofen.base.wedgit.CircleIndicator;
+import com.cyrofen.base.wedgit.JsReplyView;
 import com.pelmevex.app81494.wedgit.PasteEditText;
 import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
 import com.cyrofen.qfui.rlayout.RTextView;
