@@ -25,11 +25,15 @@ import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
 import com.pelmevex.app81494.activity.Forum.RankListActivity;
+import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
+import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
@@ -76,6 +81,12 @@ public class ForumJobsTest {
         // thread as on a device
         ApiClient.getInstance().setClient(ApiClient.getInstance().getClientBuilder()
                 .dispatcher(new Dispatcher(new MainLooperExecutor())).build());
+    }
+
+    /** The settings a test loaded are not left to the other tests. */
+    @After
+    public void forgetSettings() {
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
     }
 
     @Test
@@ -137,6 +148,31 @@ public class ForumJobsTest {
         BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, next).setup().get();
         waitFor(() -> post.getPageHtml() != null);
         assertTrue(post.getPageHtml().contains(title));
+    }
+
+    @Test
+    public void threadRouteOpensThePostScreenWithThePageTheServerRenders() {
+        String title = "失物招领 " + System.nanoTime();
+        int tid = publishOnServer(1, title, "在公交站捡到一把钥匙");
+        // the settings the app loads at its start (the post page waits for them)
+        BaseSettingUtils.getInstance().fetchSetting(null);
+        waitFor(BaseSettingUtils.getInstance()::isLoaded);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SystemPostActivity.class.getName(), intent.getComponent().getClassName());
+
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, intent).setup().get();
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains(title));
+        assertTrue(html.contains("在公交站捡到一把钥匙"));
+        // the page's bridges, as the post screen registers them
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFNewPost"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFNew"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFH5"));
     }
 
     @Test
