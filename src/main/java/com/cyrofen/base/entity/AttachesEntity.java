@@ -17,6 +17,9 @@ public class AttachesEntity implements Serializable {
 
     private int height;
 
+    /** 1 an image, 2 a video */
+    private int type;
+
     public String getUrl() {
         return url;
     }
@@ -55,5 +58,13 @@ public class AttachesEntity implements Serializable {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }
