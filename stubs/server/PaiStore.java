@@ -90,6 +90,10 @@ public class PaiStore {
     private Map<String, Object> view(Map<String, Object> post, int viewer, Map<Integer, String> names) {
         int id = (Integer) post.get("id");
         Map<String, Object> view = new LinkedHashMap<>(post);
+        // a feed row's text (the list modules show a title) and the author as the hot grid reads it
+        view.put("title", post.get("content"));
+        view.put("nickname", ((Map<?, ?>) post.get("author")).get("username"));
+        view.put("avatar", ((Map<?, ?>) post.get("author")).get("avatar"));
         view.put("like_num", likes.get(id).size());
         view.put("is_liked", likes.get(id).contains(viewer) ? 1 : 0);
         view.put("reply_num", replies.get(id).size());

@@ -26,8 +26,10 @@ import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
 import com.pelmevex.app81494.activity.Pai.RewardActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
+import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.entity.reward.RewardDataEntity;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_NewFragment;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 
@@ -213,9 +215,31 @@ public class PaiJobsTest {
         Intent topic = shadowOf(myTopics).getNextStartedActivity();
         assertEquals("32", topic.getStringExtra("tag_id"));
         final PaiTagActivity tag = Robolectric.buildActivity(PaiTagActivity.class, topic).setup().get();
-        final LinearLayout posts = tag.findViewById(R.id.ll_posts);
-        waitFor(() -> posts.getChildCount() == 1);
-        assertEquals("老街的豆花", ((TextView) posts.getChildAt(0)).getText().toString());
+        final Pai_Topic_NewFragment newest = (Pai_Topic_NewFragment) tag.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> newest.adapter.getAdapters().size() == 1);
+        assertEquals("老街的豆花", ((InfoFlowListEntity) newest.adapter.getAdapters().get(0).getAttachData()).getTitle());
+        tag.findViewById(R.id.tv_tab_hot).performClick();
+        waitFor(() -> shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        assertTrue("the hot grid shows the post's author", shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+    }
+
+    /** Whether a shown TextView under view has that text. */
+    private static boolean shows(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private int feedSize() {

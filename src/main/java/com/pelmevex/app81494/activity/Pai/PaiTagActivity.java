@@ -3,34 +3,28 @@ package com.pelmevex.app81494.activity.Pai;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.base.BaseActivity;
-import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
-import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleItemEntity;
-
-import java.util.Map;
-
-import network.ApiClient;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_HotFragment;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_NewFragment;
 
 /**
- * 话题页: the newest moments of a topic (extra "tag_id", the topic's id as text); a moment opens
- * in PaiDetailActivity, and publishing from here files the new moment under the topic.
+ * 话题页: a topic's moments (extra "tag_id", the topic's id as text), the newest
+ * (Pai_Topic_NewFragment) and the most liked (Pai_Topic_HotFragment, loaded when its tab is first
+ * shown); publishing from here files the new moment under the topic, and the publish button hides
+ * while the list is scrolled down.
  */
 public class PaiTagActivity extends BaseActivity {
 
     private String tagId;
-    private LinearLayout llPosts;
     private boolean refreshing;
+    private Pai_Topic_NewFragment newFragment;
+    private Pai_Topic_HotFragment hotFragment;
 
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_pai_tag);
-        llPosts = findViewById(R.id.ll_posts);
         tagId = getIntent().getStringExtra("tag_id");
         findViewById(R.id.rl_finish).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,7 +32,8 @@ public class PaiTagActivity extends BaseActivity {
                 finish();
             }
         });
-        findViewById(R.id.btn_publish).setOnClickListener(new View.OnClickListener() {
+        final View publish = findViewById(R.id.btn_publish);
+        publish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PaiTagActivity.this, PaiPublishActivity.class);
@@ -46,7 +41,46 @@ public class PaiTagActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        loadPosts();
+        newFragment = Pai_Topic_NewFragment.newInstance(tagId);
+        hotFragment = Pai_Topic_HotFragment.newInstance(tagId);
+        newFragment.setFloatListener(new Pai_Topic_NewFragment.NewFloatListener() {
+            @Override
+            public void show() {
+                publish.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void hide() {
+                publish.setVisibility(View.GONE);
+            }
+        });
+        hotFragment.setFloatListener(new Pai_Topic_HotFragment.HotFloatListener() {
+            @Override
+            public void show() {
+                publish.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void hide() {
+                publish.setVisibility(View.GONE);
+            }
+        });
+        setRefeshing(true);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_posts, newFragment).add(R.id.fl_posts, hotFragment)
+                .hide(hotFragment).commitNow();
+        findViewById(R.id.tv_tab_new).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getSupportFragmentManager().beginTransaction().hide(hotFragment).show(newFragment).commitNow();
+            }
+        });
+        findViewById(R.id.tv_tab_hot).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getSupportFragmentManager().beginTransaction().hide(newFragment).show(hotFragment).commitNow();
+                hotFragment.setUserVisibleHint(true);
+            }
+        });
     }
 
     @Override
@@ -54,33 +88,8 @@ public class PaiTagActivity extends BaseActivity {
 
     }
 
-    /** The topic fragments tell the screen when their pull-to-refresh ends. */
+    /** The topic fragments tell the screen when their loading ends. */
     public void setRefeshing(boolean refreshing) {
         this.refreshing = refreshing;
-    }
-
-    private void loadPosts() {
-        setRefeshing(true);
-        ApiClient.getInstance().create(PaiService.class).getPaiTagNewList(1, tagId, 1).enqueue(new PaiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
-            @Override
-            public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {
-                setRefeshing(false);
-                llPosts.removeAllViews();
-                for (ModuleItemEntity item : entity.getData().getFeed()) {
-                    final Map<?, ?> post = (Map<?, ?>) item.getData();
-                    TextView row = new TextView(PaiTagActivity.this);
-                    row.setText(String.valueOf(post.get("content")));
-                    row.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            Intent intent = new Intent(PaiTagActivity.this, PaiDetailActivity.class);
-                            intent.putExtra("id", String.valueOf(post.get("id")));
-                            startActivity(intent);
-                        }
-                    });
-                    llPosts.addView(row);
-                }
-            }
-        });
     }
 }
