@@ -1311,7 +1311,7 @@ public class PersonHomeActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131364927, 2131363605, 2131363224, 2131362088, 2131363426, 2131365080})
+    @OnClick({R.id.rl_finish, R.id.iv_sayhi_company, R.id.iv_active_company, R.id.bt_care_top, R.id.iv_gift_company, R.id.rl_share})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_care_top:
