@@ -496,6 +496,68 @@ public class AccountStore {
         return "";
     }
 
+    /**
+     * user/userinfo: a user's home page (PersonHomeActivity): the head module (PersonHeadItemEntity)
+     * and ext (the user, whether the asking user follows or blocks them, the remark, the profile tab).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> userInfo(int me, int uid, java.util.Set<Integer> followed) {
+        Map<String, Object> account = accounts.get(uid);
+        if (account == null) {
+            throw new AppServer.RetException(1, "用户不存在");
+        }
+        Map<String, Object> mine = accounts.getOrDefault(me, new LinkedHashMap<>());
+        String remark = ((Map<Integer, String>) mine.getOrDefault("remarks", new LinkedHashMap<Integer, String>())).getOrDefault(uid, "");
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("user_id", uid);
+        user.put("uid", uid);
+        user.put("username", account.get("username"));
+        user.put("avatar", account.getOrDefault("avatar", ""));
+        user.put("gender", account.getOrDefault("gender", 0));
+        user.put("is_followed", followed.contains(uid) ? 1 : 0);
+        Map<String, Object> head = new LinkedHashMap<>();
+        head.put("user", user);
+        head.put("remark_name", remark);
+        Map<String, Object> module = new LinkedHashMap<>();
+        module.put("data", head);
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("type", 3);
+        tab.put("text", "资料");
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("is_user", 1);
+        ext.put("user", user);
+        ext.put("is_follow", followed.contains(uid) ? 1 : 0);
+        ext.put("in_blacklist", ((List<Integer>) mine.getOrDefault("blacklist", new ArrayList<Integer>())).contains(uid) ? 1 : 0);
+        ext.put("remark_name", remark);
+        ext.put("tabs", java.util.Collections.singletonList(tab));
+        Map<String, Object> privacy = new LinkedHashMap<>();
+        privacy.put("user_list_how_long", 0);
+        privacy.put("user_list_who", 0);
+        ext.put("home_page_privacy", privacy);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("ext", ext);
+        data.put("top", java.util.Collections.singletonList(module));
+        return data;
+    }
+
+    /** user/jiaoyou-info: a user's profile tab (MakeFriendsData): their gender, shown to all; no voice intro. */
+    public synchronized Map<String, Object> jiaoyouInfo(int uid) {
+        Map<String, Object> account = accounts.get(uid);
+        if (account == null) {
+            throw new AppServer.RetException(1, "用户不存在");
+        }
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("gender", Integer.valueOf(1).equals(account.get("gender")) ? "男" : Integer.valueOf(2).equals(account.get("gender")) ? "女" : "");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("join_status", 1);
+        data.put("list", list);
+        data.put("list_visible", new LinkedHashMap<>());
+        Map<String, Object> audio = new LinkedHashMap<>();
+        audio.put("url", "");
+        data.put("audio", audio);
+        return data;
+    }
+
     /** user/face-result: the state of the user's face check; -1 until one was done. */
     public synchronized Map<String, Object> faceResult(String deviceId) {
         Map<String, Object> account = current(deviceId);
