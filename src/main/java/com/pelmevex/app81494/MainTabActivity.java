@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
+import com.pelmevex.app81494.wedgit.HomeModuleFragmentFactory;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.skinlibrary.ConfigProvider;
@@ -26,7 +27,7 @@ import java.util.List;
  * The main screen: one bottom tab for each module of the layout setting (the start-up settings,
  * ConfigProvider), each hosting its page. StartActivity opens it (extras "restart",
  * "account_removed", "pushMsg"), MyApplication relaunches it, TabSwitchRoute switches its tab
- * through TabNavigator. A tab whose page does not exist yet shows a plain placeholder page.
+ * through TabNavigator.
  */
 public class MainTabActivity extends BaseActivity {
 
@@ -163,12 +164,14 @@ public class MainTabActivity extends BaseActivity {
     }
 
     /**
-     * The page of a tab. The pages of the module types come with their parts
-     * (HomeModuleFragmentFactory); until then each tab shows a placeholder with its name.
+     * The page of a tab: the part fragment its module's type names (HomeModuleFragmentFactory); a
+     * type that makes no page (publish, a define tab that is no web page) shows a placeholder with
+     * its name.
      */
     public Fragment createTabFragment(int index) {
+        Fragment page = HomeModuleFragmentFactory.createHomeFragment(this, index);
         Module module = modules.get(index);
-        return TabPlaceholderFragment.newInstance(module.getTab_name(), module.getType());
+        return page != null ? page : TabPlaceholderFragment.newInstance(module.getTab_name(), module.getType());
     }
 
     private static String tabTag(int index) {

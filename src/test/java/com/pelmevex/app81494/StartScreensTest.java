@@ -12,12 +12,14 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app81494.activity.GuideActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionSettingActivity;
-import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
+import com.pelmevex.app81494.fragment.channel.ChannelFragment;
 import com.pelmevex.app81494.util.TabNavigator;
 import com.pelmevex.app81494.wedgit.dialog.PrivacyDialog;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -109,9 +111,8 @@ public class StartScreensTest {
         TabNavigator.switchTab(main, 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, main.getCurrentTab());
-        TabPlaceholderFragment page = (TabPlaceholderFragment) main.getSupportFragmentManager()
-                .findFragmentByTag("main_tab_2");
-        assertEquals("my", page.getTabType());
+        Fragment page = main.getSupportFragmentManager().findFragmentByTag("main_tab_2");
+        assertTrue(page instanceof ChannelFragment); // the "my" tab: channel 4
         assertTrue(page.isVisible());
         // and the site's base settings arrive from the server
         for (int i = 0; i < 100 && !BaseSettingUtils.getInstance().isLoaded(); i++) {

@@ -39,10 +39,11 @@ public class ColumnFragmentFactory {
                 fragment = HomeInfoFlowFragment.newInstance(column_id,tab_id,isColumn,permission);
                 break;
             case 3:
-                fragment = HomeForumFragment.newInstance(column_id,tab_id,isColumn,permission);
+                // these two take (tab_id, channel_id): column_id is the channel the column data is asked of, as for tag 2
+                fragment = HomeForumFragment.newInstance(tab_id,column_id,isColumn,permission);
                 break;
             case 4:
-                fragment = HomeTopicFragment.newInstance(column_id,tab_id,isColumn,permission);
+                fragment = HomeTopicFragment.newInstance(tab_id,column_id,isColumn,permission);
                 break;
             case 5:
                 fragment = HomePaiFragment.newInstance(column_id,tab_id,isColumn,permission);
