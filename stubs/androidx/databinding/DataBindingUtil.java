@@ -3,6 +3,7 @@
 // would generate, the binding class is found by name: layout item_hot_search ->
 // ItemHotSearchBinding, looked for in BINDING_PACKAGES (the app's packages that hold data
 // bindings; plain view bindings of the same name are skipped), and made by its static bind(View).
+// A layout whose binding has a name of its own (the layout's data class) is in NAMED_BINDINGS.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import java.util.WeakHashMap;
 public final class DataBindingUtil {
   private static final String[] BINDING_PACKAGES = {"%s.databinding", "com.jalnenor"};
   private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+  private static final Map<String, String> NAMED_BINDINGS = Map.of("item_follow_recommend", "com.jalnenor.RecommendItemBinding");
 
   private DataBindingUtil() {}
 
@@ -53,7 +55,7 @@ public final class DataBindingUtil {
     }
     className.append("Binding");
     for (String pattern : BINDING_PACKAGES) {
-      String name = String.format(pattern, root.getContext().getPackageName()) + "." + className;
+      String name = NAMED_BINDINGS.getOrDefault(layoutName, String.format(pattern, root.getContext().getPackageName()) + "." + className);
       Class<?> type;
       try {
         type = Class.forName(name);

@@ -1,0 +1,206 @@
+package com.pelmevex.app81494.p9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.pelmevex.app81494.MainTabActivity;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.ChannelActivity;
+import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFriendRecommendAdapter;
+import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowNoImageAdapter;
+import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowRollNoticeAdapter;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
+import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
+import com.pelmevex.app81494.base.module.QfModuleAdapter;
+import com.pelmevex.app81494.util.LoginAccountUtil;
+import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.cyrofen.skinlibrary.ConfigProvider;
+import com.cyrofen.skinlibrary.resource.ResourcesHelper;
+import com.cyrofen.skinlibrary.resource.SkinApkManager;
+import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
+import com.tencent.mmkv.MMKV;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import http.ApiConfig;
+import network.ApiClient;
+import server.AppServer;
+
+
+/**
+ * The home feed from the main screen: the modules the server holds for the home tab's channel,
+ * following a user it recommends, a channel opened by its route, the tab switched by a route.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeFeedTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private AppServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        MMKV.initialize(app);
+        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
+                .converterFactory(FastJsonConverterFactory.create()).build());
+    }
+
+    @After
+    public void forget() {
+        AccountTestSupport.forgetAccounts();
+        ShadowMMKV.reset();
+        ReflectionHelpers.setStaticField(ConfigProvider.class, "instance", null);
+        new File(SkinApkManager.getApkPath(app)).delete();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void homeTabListsTheModulesTheServerHolds() throws Exception {
+        String cid = homeChannel();
+        server.home().addModule(cid, 111, JSON.parseObject("{\"id\":3,\"title\":\"社区新规发布\",\"direct\":\"\"}"));
+        server.home().addModule(cid, 206, JSON.parseObject("{\"title\":\"公告\",\"items\":[{\"id\":1,\"title\":\"周末停水通知\",\"direct\":\"\"}]}"));
+        server.home().addFollowRecommendModule(cid, 122, 8);
+
+        RecyclerView feed = homeFeed(startMain());
+        List<Class<?>> kinds = new ArrayList<>();
+        for (QfModuleAdapter adapter : ((BaseQfDelegateAdapter) feed.getAdapter()).getAdapters()) {
+            kinds.add(adapter.getClass());
+        }
+        assertTrue(kinds.toString(), kinds.contains(InfoFlowNoImageAdapter.class));
+        assertTrue(kinds.toString(), kinds.contains(InfoFlowRollNoticeAdapter.class));
+        assertTrue(kinds.toString(), kinds.contains(InfoFlowFriendRecommendAdapter.class));
+        assertTrue(shows(feed, "社区新规发布"));
+    }
+
+    @Test
+    public void followingARecommendedUserShowsItFollowed() throws Exception {
+        String cid = homeChannel();
+        AccountTestSupport.startServer(); // the account calls read their answers as the login screens do
+        AccountTestSupport.sendSmsCode(server, "13800000091", 0);
+        AccountTestSupport.register("13800000091", "shouye", "pass123", server.accounts().smsCode("13800000091"));
+        UserDataEntity user = AccountTestSupport.login("shouye", "pass123").getData();
+        LoginAccountUtil.saveCurrentUser(user);
+        setUp();
+        server.home().addFollowRecommendModule(cid, 122, 8);
+
+        RecyclerView feed = homeFeed(startMain());
+        TextView follow = feed.findViewById(R.id.follow_text);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        AccountTestSupport.idleUntil(() -> server.home().followed(user.getUser_id()).contains(8));
+        assertTrue(server.home().followed(user.getUser_id()).contains(8));
+        AccountTestSupport.idleUntil(() -> "已关注".contentEquals(((TextView) feed.findViewById(R.id.follow_text)).getText()));
+        assertEquals("已关注", ((TextView) feed.findViewById(R.id.follow_text)).getText().toString());
+    }
+
+    @Test
+    public void channelOpensByItsRoute() throws Exception {
+        server.home().setChannelTitle("5", "社区频道");
+        server.home().addModule("5", 111, JSON.parseObject("{\"id\":4,\"title\":\"本周热帖\",\"direct\":\"\"}"));
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://forum", false);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChannelActivity.class.getName(), next.resolveActivity(app.getPackageManager()).getClassName());
+
+        ChannelActivity channel = Robolectric.buildActivity(ChannelActivity.class, next).setup().get();
+        RecyclerView feed = channel.findViewById(R.id.rv_channel);
+        AccountTestSupport.idleUntil(() -> shows(feed, "本周热帖"));
+        assertTrue(shows(feed, "本周热帖"));
+    }
+
+    @Test
+    public void tabSwitchRouteSwitchesTheTab() throws Exception {
+        homeChannel();
+        MainTabActivity main = startMain();
+        UrlOpenUtils.openUrl(main, app.getString(R.string.app_name_pinyin) + "://ccb_route?type=2", false);
+        AccountTestSupport.idleUntil(() -> main.getCurrentTab() == 1);
+        assertEquals(1, main.getCurrentTab());
+    }
+
+    /** The tabs of a site whose first tab is a channel (its cid: the channel_id of the tab, 0). */
+    private String homeChannel() {
+        server.store().setTabs("channel:首页", "my:我的");
+        return "0";
+    }
+
+    /** The main screen with the tabs the server's start-up settings name (the downloaded skin). */
+    private MainTabActivity startMain() throws Exception {
+        String base = "http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX;
+        Map<?, ?> init;
+        try (InputStream in = new URL(base + "home/init-start").openStream()) {
+            init = JSON.parseObject(new String(in.readAllBytes(), "UTF-8"));
+        }
+        String skinUrl = (String) ((Map<?, ?>) ((Map<?, ?>) init.get("data")).get("dispatch")).get("url");
+        try (InputStream in = new URL(skinUrl).openStream();
+             FileOutputStream out = new FileOutputStream(SkinApkManager.getApkPath(app))) {
+            in.transferTo(out);
+        }
+        ResourcesHelper.loadResource(app);
+        return Robolectric.buildActivity(MainTabActivity.class).setup().get();
+    }
+
+    /** The home tab's list once the server's modules are in it, laid out. */
+    private RecyclerView homeFeed(MainTabActivity main) throws Exception {
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
+        RecyclerView feed = home.getView().findViewById(R.id.rv_channel);
+        AccountTestSupport.idleUntil(() -> ((BaseQfDelegateAdapter) feed.getAdapter()).getAdapters().size() > 1);
+        feed.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+        feed.layout(0, 0, 720, 2560);
+        return feed;
+    }
+
+    /** Whether a text view under view shows text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
