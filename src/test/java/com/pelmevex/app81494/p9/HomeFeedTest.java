@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.ChannelActivity;
+import com.pelmevex.app81494.activity.DatingHomeActivity;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFriendRecommendAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowNoImageAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowRollNoticeAdapter;
@@ -25,6 +27,7 @@ import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.pelmevex.app81494.wedgit.dialog.HiDialog;
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.resource.ResourcesHelper;
 import com.cyrofen.skinlibrary.resource.SkinApkManager;
@@ -41,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -58,7 +62,8 @@ import server.AppServer;
 
 /**
  * The home feed from the main screen: the modules the server holds for the home tab's channel,
- * following a user it recommends, a channel opened by its route, the tab switched by a route.
+ * following a user it recommends, a channel opened by its route, the tab switched by a route; a
+ * dating profile opened by its route, greeted, and one the server does not hold.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -114,12 +119,7 @@ public class HomeFeedTest {
     @Test
     public void followingARecommendedUserShowsItFollowed() throws Exception {
         String cid = homeChannel();
-        AccountTestSupport.startServer(); // the account calls read their answers as the login screens do
-        AccountTestSupport.sendSmsCode(server, "13800000091", 0);
-        AccountTestSupport.register("13800000091", "shouye", "pass123", server.accounts().smsCode("13800000091"));
-        UserDataEntity user = AccountTestSupport.login("shouye", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
-        setUp();
+        UserDataEntity user = logIn("13800000091", "shouye");
         server.home().addFollowRecommendModule(cid, 122, 8);
 
         RecyclerView feed = homeFeed(startMain());
@@ -153,6 +153,47 @@ public class HomeFeedTest {
         UrlOpenUtils.openUrl(main, app.getString(R.string.app_name_pinyin) + "://ccb_route?type=2", false);
         AccountTestSupport.idleUntil(() -> main.getCurrentTab() == 1);
         assertEquals(1, main.getCurrentTab());
+    }
+
+    @Test
+    public void sayingHiOnADatingProfileIsCounted() throws Exception {
+        logIn("13800000092", "jiaoyou");
+        server.home().addDatingProfile(8, "小雨", "24", 2, 0);
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://meetprofile?uid=8", false);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DatingHomeActivity.class.getName(), next.getComponent().getClassName());
+        DatingHomeActivity profile = Robolectric.buildActivity(DatingHomeActivity.class, next).setup().get();
+        TextView title = profile.findViewById(R.id.title_text);
+        AccountTestSupport.idleUntil(() -> "小雨".contentEquals(title.getText()));
+        assertEquals("小雨", title.getText().toString());
+
+        profile.findViewById(R.id.hi_button).performClick();
+        AccountTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof HiDialog);
+        LinearLayout greetings = ShadowDialog.getLatestDialog().findViewById(R.id.ll_hi_greetings);
+        greetings.getChildAt(0).performClick();
+        AccountTestSupport.idleUntil(() -> server.home().hiCount(8) == 1);
+        assertEquals(1, server.home().hiCount(8));
+    }
+
+    @Test
+    public void aProfileTheServerDoesNotHoldShowsItsMessage() throws Exception {
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://meetprofile?uid=99", false);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        DatingHomeActivity profile = Robolectric.buildActivity(DatingHomeActivity.class, next).setup().get();
+        View content = profile.findViewById(android.R.id.content);
+        AccountTestSupport.idleUntil(() -> shows(content, "该用户不存在(2)"));
+        assertTrue(shows(content, "该用户不存在(2)"));
+    }
+
+    /** A registered user logged in on the device, as the login screens leave it. */
+    private UserDataEntity logIn(String phone, String name) throws Exception {
+        AccountTestSupport.startServer(); // the account calls read their answers as the login screens do
+        AccountTestSupport.sendSmsCode(server, phone, 0);
+        AccountTestSupport.register(phone, name, "pass123", server.accounts().smsCode(phone));
+        UserDataEntity user = AccountTestSupport.login(name, "pass123").getData();
+        LoginAccountUtil.saveCurrentUser(user);
+        setUp();
+        return user;
     }
 
     /** The tabs of a site whose first tab is a channel (its cid: the channel_id of the tab, 0). */
