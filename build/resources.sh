@@ -16,6 +16,8 @@ unpack() { # dir-of-aars classes-dir
     if [ ! -d "$d" ]; then
       mkdir -p "$d"; unzip -qo "$a" -d "$d"
       [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2" -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions (viewModelScope) through its module file
+      [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
       # Debian's aapt reads ids declared as <item type="id">, not aapt2's <id> tag
       [ -d "$d/res" ] && find "$d/res" -path '*values*' -name '*.xml' -exec \
         sed -i -E 's#<id name="([^"]+)"[^>]*/>#<item type="id" name="\1"/>#g' {} +
