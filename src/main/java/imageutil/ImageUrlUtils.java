@@ -45,20 +45,20 @@ public class ImageUrlUtils {
     }
 
     /**
-     * A local path becomes a file Uri, anything else is parsed as it is.
+     * A local path becomes a file uri, anything else a loadable URL (formatUrl).
      */
-    public static Uri toUri(String path) {
+    public static String toUri(String path) {
         if (path != null && path.startsWith("/")) {
-            return Uri.parse("file://" + path);
+            return "file://" + path;
         }
-        return Uri.parse(formatUrl(path));
+        return formatUrl(path);
     }
 
     /**
      * The size to show a width x height image at: scaled down to fit maxWidth x maxHeight, and
      * up to at least minWidth x minHeight (the maximum wins). Returned as "width#height".
      */
-    public static String calcImageSize(int width, int height, int maxWidth, int minWidth, int maxHeight, int minHeight) {
+    public static String calcImageSize(float width, float height, int maxWidth, int minWidth, int maxHeight, int minHeight) {
         if (width <= 0 || height <= 0) {
             return maxWidth + "#" + maxWidth;
         }

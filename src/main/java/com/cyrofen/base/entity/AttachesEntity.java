@@ -9,6 +9,8 @@ public class AttachesEntity implements Serializable {
 
     private String url;
 
+    private String url_little;
+
     private String big_url;
 
     private String video_url;
@@ -23,6 +25,14 @@ public class AttachesEntity implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getUrl_little() {
+        return url_little;
+    }
+
+    public void setUrl_little(String url_little) {
+        this.url_little = url_little;
     }
 
     public String getBig_url() {

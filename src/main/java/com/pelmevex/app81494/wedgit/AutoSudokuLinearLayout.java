@@ -244,7 +244,7 @@ public class AutoSudokuLinearLayout extends LinearLayout {
         }
         // The index is always 0 to 6. The same drawable is used as placeholder and failure image,
         // so a failed load looks like one still pending.
-        Drawable drawable = StaticUtil.l[random.nextInt(7)];
+        Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
         hierarchy.setPlaceholderImage(drawable);
         hierarchy.setFailureImage(drawable);
 

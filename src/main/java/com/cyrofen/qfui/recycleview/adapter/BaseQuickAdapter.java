@@ -68,6 +68,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         convert(holder, mData.get(position));
     }
 
+    /** A drag of the holder's item begins (ItemDraggableCallback); a hook for subclasses. */
+    public void onItemDragStart(RecyclerView.ViewHolder viewHolder) {
+    }
+
+    /** The dragged item passes over the target's: it moves to the target's place in the list. */
+    public void onItemDragMoving(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+        int from = source.getAdapterPosition();
+        int to = target.getAdapterPosition();
+        mData.add(to, mData.remove(from));
+        notifyItemMoved(from, to);
+    }
+
+    /** The drag is over; a hook for subclasses. */
+    public void onItemDragEnd(RecyclerView.ViewHolder viewHolder) {
+    }
+
     @SuppressWarnings("unchecked")
     private K createViewHolder(View view) {
         Class<?> holderClass = findHolderClass(getClass());

@@ -3,7 +3,7 @@ package com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.callback;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelmevex.app81494.base.BaseRecyclerViewAdapterHelper.BaseQuickAdapter;
+import com.cyrofen.qfui.recycleview.adapter.BaseQuickAdapter;
 
 /**
  * 推荐用户使用的 ItemTouchHelper.Callback 实现类
@@ -73,7 +73,7 @@ public class ItemDraggableCallback extends ItemTouchHelper.Callback {
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // The IDLE state only marks the end of an interaction, so it must not report a drag start.
-        if (actionState != ACTION_STATE_IDLE ) {
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE ) {
             adapter.onItemDragStart(viewHolder);
         }
         super.onSelectedChanged(viewHolder, actionState);
