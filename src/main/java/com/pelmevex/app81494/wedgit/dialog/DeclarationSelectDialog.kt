@@ -40,8 +40,8 @@ class DeclarationSelectDialog : BaseBottomDialogFragment() {
     override fun getLayoutId() = R.layout.dialog_declaration_select
 
     override fun initView() {
-        rvRequired = viewRoot.findViewById(R.id.rv_required)
-        val rvOptional = viewRoot.findViewById<RecyclerView>(R.id.rv_optional)
+        rvRequired = viewRoot.findViewById(R.id.rv_required)!!
+        val rvOptional = viewRoot.findViewById<RecyclerView>(R.id.rv_optional)!!
 
         rvRequired.layoutManager = LinearLayoutManager(context)
         rvRequired.adapter = requiredAdapter
@@ -57,8 +57,8 @@ class DeclarationSelectDialog : BaseBottomDialogFragment() {
             optionalAdapter.toggleSelection(item.mark_id)
         }
 
-        viewRoot.findViewById<View>(R.id.iv_close).setOnClickListener { dismiss() }
-        viewRoot.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
+        viewRoot.findViewById<View>(R.id.iv_close)!!.setOnClickListener { dismiss() }
+        viewRoot.findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener {
             // 转载来源校验：若必选项选中的mark_id为REPOST_REQUIRED_TYPE，来源名称必填
             if (!checkRepostSource()) return@setOnClickListener
             // This is null when selectedId matches no required item, for example 0 after setData
@@ -98,13 +98,13 @@ class DeclarationSelectDialog : BaseBottomDialogFragment() {
         requiredAdapter.submitList(requiredItems)
         optionalAdapter.submitList(optionalItems)
         viewRoot?.run {
-            findViewById<View>(R.id.ll_required).visibility =
+            findViewById<View>(R.id.ll_required)!!.visibility =
                 if (requiredItems.isNotEmpty()) View.VISIBLE else View.GONE
             // The title row shows only when both groups have items. With a single group it stays
             // hidden.
-            findViewById<View>(R.id.ll_required_title).visibility =
+            findViewById<View>(R.id.ll_required_title)!!.visibility =
                 if (requiredItems.isNotEmpty() && optionalItems.isNotEmpty()) View.VISIBLE else View.GONE
-            findViewById<View>(R.id.ll_optional).visibility =
+            findViewById<View>(R.id.ll_optional)!!.visibility =
                 if (optionalItems.isNotEmpty()) View.VISIBLE else View.GONE
         }
     }
