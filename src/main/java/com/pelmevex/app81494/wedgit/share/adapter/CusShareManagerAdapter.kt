@@ -856,12 +856,12 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
         var newMarkView: TextView
 
         init {
-            view.findViewById<View>(R.id.icon_share).visibility = View.GONE
-            iconView = view.findViewById(R.id.icon_share_cus)
+            view.findViewById<View>(R.id.icon_share)!!.visibility = View.GONE
+            iconView = view.findViewById(R.id.icon_share_cus)!!
             iconView.visibility = View.VISIBLE
-            titleView = view.findViewById(R.id.text_title)
-            itemLayout = view.findViewById(R.id.ll_item)
-            newMarkView = view.findViewById(R.id.imv_new)
+            titleView = view.findViewById(R.id.text_title)!!
+            itemLayout = view.findViewById(R.id.ll_item)!!
+            newMarkView = view.findViewById(R.id.imv_new)!!
         }
     }
 }
