@@ -1,6 +1,6 @@
 package com.app.main.util
 
-import com.baselib.util.prefs.SpUtils
+import preference.PreferenceHelper
 
 /**
  * The extra parameter of the weather call: the area code of the city last located
@@ -8,6 +8,6 @@ import com.baselib.util.prefs.SpUtils
  */
 class WeatherParamUtil {
     companion object {
-        fun getParam(): String = SpUtils.getInstance().getString("select_city_adcode", "") ?: ""
+        fun getParam(): String = PreferenceHelper.getInstance().getString("select_city_adcode", "") ?: ""
     }
 }

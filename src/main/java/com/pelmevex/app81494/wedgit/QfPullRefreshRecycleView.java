@@ -205,9 +205,8 @@ public class QfPullRefreshRecycleView extends FrameLayout {
     public void showFailed(final int code) {
         finishRequest();
         failed = true;
-        if (mPage == 1 && loadingView != null && (adapter == null || adapter.getAdapters().isEmpty())) {
-            loadingView.showFailed(code);
-            loadingView.setOnFailedClickListener(new OnClickListener() {
+        if (mPage == 1 && (loadingView != null || pageLoadingView != null) && (adapter == null || adapter.getAdapters().isEmpty())) {
+            OnClickListener retry = new OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
                     if (onRetryListener != null) {
@@ -216,19 +215,15 @@ public class QfPullRefreshRecycleView extends FrameLayout {
                         loadPage(0);
                     }
                 }
-            });
-        } else if (mPage == 1 && pageLoadingView != null && (adapter == null || adapter.getAdapters().isEmpty())) {
-            pageLoadingView.showFailed(code);
-            pageLoadingView.setOnFailedClickListener(new OnClickListener() {
-                @Override
-                public void onClick(android.view.View v) {
-                    if (onRetryListener != null) {
-                        onRetryListener.onRetry(code);
-                    } else {
-                        loadPage(0);
-                    }
-                }
-            });
+            };
+            // the app's LoadingView, else the page's (a BaseActivity's mLoadingView)
+            if (loadingView != null) {
+                loadingView.showFailed(code);
+                loadingView.setOnFailedClickListener(retry);
+            } else {
+                pageLoadingView.showFailed(code);
+                pageLoadingView.setOnFailedClickListener(retry);
+            }
         } else if (adapter != null) {
             adapter.setFooterState(FOOTER_RETRY);
         }

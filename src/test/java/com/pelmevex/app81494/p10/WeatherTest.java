@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.baselib.util.prefs.SpUtils;
+import preference.PreferenceHelper;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.weather.SearchCityActivity;
 import com.pelmevex.app81494.activity.weather.WeatherDetailActivity;
@@ -70,7 +70,7 @@ public class WeatherTest {
         search.findViewById(R.id.tv_search).performClick();
         WebPageTest.waitFor(search::isFinishing);
 
-        assertEquals("杭州市", SpUtils.getInstance().getString("select_name", ""));
+        assertEquals("杭州市", PreferenceHelper.getInstance().getString("select_name", ""));
         Intent next = shadowOf(search).getNextStartedActivity();
         assertNotNull(next);
         WeatherDetailActivity detail = Robolectric.buildActivity(WeatherDetailActivity.class, next).setup().get();

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.app.main.api.WeatherService;
 import com.app.main.data.weather.WeatherCache;
 import com.app.main.util.WeatherParamUtil;
-import com.baselib.util.prefs.SpUtils;
+import preference.PreferenceHelper;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
@@ -82,7 +82,7 @@ public class SearchCityActivity extends BaseActivity {
                                     noCity();
                                     return;
                                 }
-                                SpUtils.getInstance().putString("select_name", city);
+                                PreferenceHelper.getInstance().putString("select_name", city);
                                 WeatherCache.getInstance().saveHomeWeather(body.getData().getWeather());
                                 Intent intent = new Intent(mContext, WeatherDetailActivity.class);
                                 intent.putExtra("city_name", city);

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.app.main.api.WeatherService;
 import com.app.main.util.WeatherParamUtil;
-import com.baselib.util.prefs.SpUtils;
+import preference.PreferenceHelper;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.util.ImageLoader;
@@ -117,7 +117,7 @@ public class WeatherDetailActivity extends BaseActivity {
         });
         cityName = getIntent().getStringExtra("city_name");
         if (TextUtils.isEmpty(cityName)) {
-            cityName = SpUtils.getInstance().getString("select_name", "");
+            cityName = PreferenceHelper.getInstance().getString("select_name", "");
         }
         tvHeaderCity.setText(cityName);
         loadWeather();
