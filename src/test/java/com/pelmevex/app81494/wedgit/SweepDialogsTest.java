@@ -5,14 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 
+import com.cyrofen.base.entity.AiDeclarationItem;
+import com.cyrofen.base.entity.AttachesEntity;
 import com.cyrofen.base.entity.event.pai.PaiGreetEvent;
 import com.cyrofen.base.util.DefaultBus;
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.photo.PhotoSeeAndSaveChatActivity;
+import com.pelmevex.app81494.databinding.ItemPaiDetailHeadBinding;
 import com.pelmevex.app81494.entity.pai.PaiHiEntity;
+import com.pelmevex.app81494.wedgit.dialog.DeclarationSelectDialog;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
 import com.pelmevex.app81494.wedgit.dialog.PrivacyConfirmDialog;
 
@@ -20,11 +34,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import event.ListSelectedEvent;
 
 /**
  * The greeting dialog of the dating screens hands the chosen greeting to the screen that opened
@@ -97,5 +116,116 @@ public class SweepDialogsTest {
         agreed.getConfirmButton().performClick();
         assertTrue(loggedIn[0]);
         assertFalse(agreed.isShowing());
+    }
+
+    /** What the app bus hands on (EventBus calls a public class's onEvent). */
+    public static class ListChoices {
+        public final List<ListSelectedEvent> events = new ArrayList<>();
+
+        public void onEvent(ListSelectedEvent event) {
+            events.add(event);
+        }
+    }
+
+    @Test
+    public void aPickedEntryOfTheListGoesOnTheBusForTheListThatAsked() {
+        ListChoices choices = new ListChoices();
+        MyApplication.getBus().register(choices);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ListDialog dialog = new ListDialog(activity, new String[]{"男", "女", "保密"});
+            dialog.showList(7);
+            ListView list = dialog.getListView();
+            list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+
+            assertEquals(1, choices.events.size());
+            assertEquals(7, choices.events.get(0).getType());
+            assertEquals("女", choices.events.get(0).getText());
+            assertEquals(2, choices.events.get(0).getPosition());
+            assertFalse(dialog.isShowing());
+        } finally {
+            MyApplication.getBus().unregister(choices);
+        }
+    }
+
+    private static AttachesEntity image(int i) {
+        AttachesEntity image = new AttachesEntity();
+        image.setUrl("file:///sdcard/pai/" + i + ".jpg");
+        image.setUrl_little("file:///sdcard/pai/little_" + i + ".jpg");
+        image.setBig_url("file:///sdcard/pai/big_" + i + ".jpg");
+        return image;
+    }
+
+    @Test
+    public void thePostHeadLaysItsImagesInTheGridAndATapOpensThemAll() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemPaiDetailHeadBinding head = ItemPaiDetailHeadBinding.inflate(LayoutInflater.from(activity));
+        List<AttachesEntity> images = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            images.add(image(i));
+        }
+        head.autosudokuLl.setData(images, false, activity);
+
+        assertEquals(View.VISIBLE, head.autosudokuLl.getVisibility());
+        assertEquals(View.INVISIBLE, head.autosudokuLl.findViewById(R.id.rel_six).getVisibility());
+        assertEquals(View.GONE, head.autosudokuLl.findViewById(R.id.ll_three_row).getVisibility());
+        head.autosudokuLl.findViewById(R.id.simpleDraweeView_two).performClick();
+        Intent preview = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoSeeAndSaveChatActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("position", -1));
+        assertEquals(5, ((List<?>) preview.getSerializableExtra("preview_list")).size());
+
+        head.autosudokuLl.setData(Collections.<AttachesEntity>emptyList(), false, activity);
+        assertEquals(View.GONE, head.autosudokuLl.getVisibility());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 1000);
+    }
+
+    private static AiDeclarationItem declaration(int markId, int type, String name) {
+        AiDeclarationItem item = new AiDeclarationItem();
+        item.setMark_id(markId);
+        item.setType(type);
+        item.setName(name);
+        return item;
+    }
+
+    @Test
+    public void aRepostDeclarationIsChosenOnlyWithItsSource() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final List<Object> chosen = new ArrayList<>();
+        DeclarationSelectDialog dialog = new DeclarationSelectDialog();
+        dialog.selectListener = (required, optional, source) -> {
+            chosen.add(required);
+            chosen.add(optional);
+            chosen.add(source);
+        };
+        AiDeclarationItem original = declaration(1, 1, "原创");
+        AiDeclarationItem repost = declaration(5, 1, "转载");
+        AiDeclarationItem ai = declaration(8, 2, "含AI生成内容");
+        dialog.setData(Arrays.asList(original, repost, ai), original, "");
+        dialog.show(activity.getSupportFragmentManager(), "declaration");
+        ShadowLooper.idleMainLooper();
+        View root = dialog.viewRoot;
+        RecyclerView required = root.findViewById(R.id.rv_required);
+        RecyclerView optional = root.findViewById(R.id.rv_optional);
+        layOut(required);
+        layOut(optional);
+
+        required.getChildAt(1).performClick();
+        optional.getChildAt(0).performClick();
+        layOut(required);
+        root.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入转载来源的媒体名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(chosen.isEmpty());
+
+        ((EditText) required.getChildAt(1).findViewById(R.id.et_repost_source)).setText("新华社");
+        root.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(repost, chosen.get(0));
+        assertEquals(Collections.singletonList(ai), chosen.get(1));
+        assertEquals("新华社", chosen.get(2));
     }
 }
