@@ -33,7 +33,8 @@ public final class DataBindingUtil {
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
     activity.setContentView(layoutId);
     ViewGroup content = activity.findViewById(android.R.id.content);
-    return bind(content.getChildAt(content.getChildCount() - 1), layoutId);
+    // the layout is the content's first child: a base activity may lay views over it (BaseActivity's LoadingView)
+    return bind(content.getChildAt(0), layoutId);
   }
 
   @Nullable

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -23,6 +26,7 @@ import com.cyrofen.base.entity.event.pai.PaiGreetEvent;
 import com.cyrofen.base.util.DefaultBus;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.XiaoETongActivity;
 import com.pelmevex.app81494.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.pelmevex.app81494.databinding.ItemPaiDetailHeadBinding;
 import com.pelmevex.app81494.entity.pai.PaiHiEntity;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -227,5 +232,20 @@ public class SweepDialogsTest {
         assertEquals(repost, chosen.get(0));
         assertEquals(Collections.singletonList(ai), chosen.get(1));
         assertEquals("新华社", chosen.get(2));
+    }
+
+    private static String shopPageOpenedFor(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("app81494://xiaoetong?url=" + Uri.encode(url)));
+        XiaoETongActivity activity = Robolectric.buildActivity(XiaoETongActivity.class, intent).setup().get();
+        WebView page = (WebView) ((ViewGroup) activity.findViewById(R.id.web_container)).getChildAt(0);
+        return Shadows.shadowOf(page).getLastLoadedUrl();
+    }
+
+    @Test
+    public void theShopOpensItsOwnPagesAndItsHomeForAnyOther() {
+        String home = "https://" + RuntimeEnvironment.getApplication().getString(R.string.xiao_e_tong_app_id) + ".h5.xiaoeknow.com";
+        assertEquals(home + "/p/course/1", shopPageOpenedFor(home + "/p/course/1"));
+        assertEquals(home, shopPageOpenedFor("https://example.com/p/course/1"));
+        assertEquals(home, shopPageOpenedFor(home.replace("https:", "http:") + "/p/course/1"));
     }
 }
