@@ -18,10 +18,10 @@ import android.widget.TextView;
  */
 public class CommonDialog extends Dialog {
 
-    private final TextView titleView;
-    private final TextView contentView;
-    private final TextView confirmButton;
-    private final TextView negativeButton;
+    protected final TextView titleView;
+    protected final TextView contentView;
+    protected final TextView confirmButton;
+    protected final TextView negativeButton;
 
     public CommonDialog(Context context) {
         super(context);

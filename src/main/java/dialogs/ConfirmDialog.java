@@ -1,72 +1,21 @@
 package dialogs;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * A dialog with a title, a message and two buttons (confirm, cancel). setContent and showInfo
- * set the texts and show it; the callers put their listeners on the buttons. A button's default
- * action closes the dialog.
- */
-public class ConfirmDialog extends Dialog {
+import dialog.CommonDialog;
 
-    private final TextView titleView;
-    private final TextView contentView;
-    private final TextView confirmButton;
-    private final TextView cancelButton;
+/**
+ * The title, message and two buttons of CommonDialog (confirm, cancel), with texts set in the
+ * order the confirmation callers give them: setContent and showInfo set the texts and show it;
+ * the callers put their listeners on the buttons. A button's default action closes the dialog.
+ */
+public class ConfirmDialog extends CommonDialog {
 
     public ConfirmDialog(Context context) {
         super(context);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        int padding = dp(context, 20);
-        root.setPadding(padding, padding, padding, dp(context, 8));
-        titleView = text(context, 17, Color.BLACK);
-        contentView = text(context, 15, Color.DKGRAY);
-        root.addView(titleView);
-        root.addView(contentView);
-        LinearLayout buttons = new LinearLayout(context);
-        buttons.setOrientation(LinearLayout.HORIZONTAL);
-        buttons.setGravity(Gravity.END);
-        cancelButton = text(context, 15, Color.GRAY);
-        confirmButton = text(context, 15, Color.parseColor("#0072FF"));
-        buttons.addView(cancelButton);
-        buttons.addView(confirmButton);
-        root.addView(buttons);
-        View.OnClickListener dismiss = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        };
-        confirmButton.setOnClickListener(dismiss);
-        cancelButton.setOnClickListener(dismiss);
-        setContentView(root);
-        if (getWindow() != null) {
-            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
-    }
-
-    private static int dp(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    private static TextView text(Context context, int sp, int color) {
-        TextView view = new TextView(context);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        view.setTextColor(color);
-        int padding = dp(context, 8);
-        view.setPadding(padding, padding, padding, padding);
-        return view;
     }
 
     /**
@@ -86,7 +35,7 @@ public class ConfirmDialog extends Dialog {
         contentView.setText(content);
         contentView.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
         confirmButton.setText(confirmText);
-        cancelButton.setText(cancelText);
+        negativeButton.setText(cancelText);
     }
 
     public void setContent(String content, String confirmText, String cancelText) {
@@ -109,32 +58,16 @@ public class ConfirmDialog extends Dialog {
         return contentView;
     }
 
-    public TextView getConfirmButton() {
-        return confirmButton;
-    }
-
     public TextView getConfirmView() {
         return confirmButton;
     }
 
-    public TextView getOkButton() {
-        return confirmButton;
-    }
-
-    public TextView getPositiveButton() {
-        return confirmButton;
-    }
-
-    public TextView getNegativeButton() {
-        return cancelButton;
-    }
-
     public TextView getCancelButton() {
-        return cancelButton;
+        return negativeButton;
     }
 
     public TextView getCancelView() {
-        return cancelButton;
+        return negativeButton;
     }
 
     public void setOnPositiveClickListener(View.OnClickListener listener) {
@@ -142,6 +75,6 @@ public class ConfirmDialog extends Dialog {
     }
 
     public void setOnNegativeClickListener(View.OnClickListener listener) {
-        cancelButton.setOnClickListener(listener);
+        negativeButton.setOnClickListener(listener);
     }
 }

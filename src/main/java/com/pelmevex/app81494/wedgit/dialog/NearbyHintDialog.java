@@ -2,7 +2,6 @@ package com.pelmevex.app81494.wedgit.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -25,13 +24,7 @@ public class NearbyHintDialog extends Dialog {
         super(context, R.style.DialogTheme);
         setContentView(R.layout.dialog_nearby_hint);
         ButterKnife.bind(this);
-        View.OnClickListener close = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        };
-        btnCancel.setOnClickListener(close);
-        btnSure.setOnClickListener(close);
+        btnCancel.setOnClickListener(v -> dismiss());
+        btnSure.setOnClickListener(v -> dismiss());
     }
 }
