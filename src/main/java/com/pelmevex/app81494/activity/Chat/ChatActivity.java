@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.activity.Chat;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,10 +25,11 @@ import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import account.UserSession;
 
 /**
- * A chat with one user (extras uid, nickname, headimagename, as the callers put them) or a group
- * (chat_type 2, uid its IM group id): its messages from ImCore, shown by ChatActivityAdapter, and a
- * text box that sends through it. Received messages show as they arrive and are marked read. "红包"
- * opens SendRedPacketActivity for this chat; the adapter opens a red packet message's packet.
+ * A chat with one user (extras uid, nickname, headimagename, as the callers put them, or the same
+ * names in the query of the chat link) or a group (chat_type 2, uid its IM group id): its messages
+ * from ImCore, shown by ChatActivityAdapter, and a text box that sends through it. Received
+ * messages show as they arrive and are marked read. "红包" opens SendRedPacketActivity for this
+ * chat; the adapter opens a red packet message's packet.
  */
 public class ChatActivity extends BaseActivity {
 
@@ -68,6 +70,13 @@ public class ChatActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chat);
+        // the chat link (ChatRoute, app81494://chat?uid=...) names the chat by its query
+        Uri link = getIntent().getData();
+        if (link != null && link.isHierarchical()) {
+            for (String name : link.getQueryParameterNames()) {
+                getIntent().putExtra(name, link.getQueryParameter(name));
+            }
+        }
         toUserUid = getIntent().getStringExtra("uid") == null ? "" : getIntent().getStringExtra("uid");
         nickname = getIntent().getStringExtra("nickname");
         headImageName = getIntent().getStringExtra("headimagename");

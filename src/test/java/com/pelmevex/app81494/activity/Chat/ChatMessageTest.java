@@ -81,7 +81,11 @@ public class ChatMessageTest {
     public void clearAllRecordsEmptiesTheRecordsAfterTheLoginCheck() throws Exception {
         AppServer server = ChatTestSupport.startServer();
         ChatTestSupport.login(server, 51, "amy");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("uid", "52").putExtra("nickname", "ben");
+        // amy opens her chat with ben by the chat link
+        String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=52&nickname=ben");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName());
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         ((EditText) chat.findViewById(R.id.et_content)).setText("在吗");
         chat.findViewById(R.id.tv_send).performClick();
@@ -89,7 +93,7 @@ public class ChatMessageTest {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
-        String url = list.getString(R.string.app_name_pinyin) + "://clearallrecords";
+        String url = scheme + "://clearallrecords";
 
         // logged out, the link opens the login screen and the records stay
         UserSession.getInstance().clear();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
 /**
- * From the group list: the can-create check (GroupCreateCallback) opens NewGroupActivity with its
+ * From the group list (its link): the can-create check (GroupCreateCallback) opens NewGroupActivity with its
  * answer, the group made there is listed, and its row opens the group's QR code screen; another
  * user joins it by its gid.
  */
@@ -40,7 +41,11 @@ public class GroupTest {
     public void aCreatedGroupIsListedAndOpensItsQrCode() throws Exception {
         AppServer server = ChatTestSupport.startServer();
         ChatTestSupport.login(server, 31, "carol");
-        ActivityController<MyGroupActivity> controller = Robolectric.buildActivity(MyGroupActivity.class).setup();
+        // the group list, by its link from the recent chats
+        ChatRecentlyActivity recent = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
+        UrlOpenUtils.openUrl(recent, recent.getString(R.string.app_name_pinyin) + "://chatgrouplist");
+        Intent list = shadowOf(recent).getNextStartedActivity();
+        ActivityController<MyGroupActivity> controller = Robolectric.buildActivity(MyGroupActivity.class, list).setup();
         MyGroupActivity groups = controller.get();
         RecyclerView rows = groups.findViewById(R.id.rv_list);
 
