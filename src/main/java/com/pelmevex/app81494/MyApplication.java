@@ -577,6 +577,11 @@ public class MyApplication extends Application {
     public static void setImagPathInPhone(List<String> imagPathList) {
         imagPathInPhone = imagPathList;
     }
+
+    /** The picked pictures' paths (getImagPathInPhone), cleared once a reply carrying them is sent. */
+    public static List<String> getAllImageList() {
+        return imagPathInPhone;
+    }
     /**
      * 获取视频数据
      */

@@ -2,6 +2,7 @@ package com.cyrofen.base.wedgit;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.cyrofen.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.cyrofen.base.util.DefaultBus;
 import com.cyrofen.qfui.rlayout.RTextView;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Forum.PostPublicActivity;
 import com.pelmevex.app81494.entity.forum.ResultPublishForumEntity;
 import com.pelmevex.app81494.wedgit.PasteEditText;
 import com.pelmevex.app81494.wedgit.WrapContentHeightViewPager;
@@ -43,7 +45,7 @@ import webview.IWebview;
 
 /**
  * The reply panel a post page opens over itself (js_reply_component): a text box with the page's
- * hint and a send button. Sending stores the reply to the thread (ForumApi.replyThread, to the floor named by
+ * hint and a send button; its size button opens the whole composer (PostPublicActivity). Sending stores the reply to the thread (ForumApi.replyThread, to the floor named by
  * replyParams' "pid") and tells the page (ForumReplySuccessEvent, tagged with the thread id).
  */
 public class JsReplyView extends DialogFragment {
@@ -87,6 +89,19 @@ public class JsReplyView extends DialogFragment {
         tvSend.setText("发送");
         tvSend.setOnClickListener(v -> {
             send(etReply.getText().toString().trim());
+            dismissAllowingStateLoss();
+        });
+        // the size button opens the whole composer (blocks of text and pictures) for this reply
+        imvSize.setImageResource(android.R.drawable.ic_menu_crop);
+        imvSize.setOnClickListener(v -> {
+            startActivity(new Intent(requireContext(), PostPublicActivity.class)
+                    .putExtra(PostPublicActivity.T_ID, String.valueOf(tid))
+                    .putExtra(PostPublicActivity.P_ID, replyParams.containsKey("pid") ? replyParams.get("pid") : "0")
+                    .putExtra(PostPublicActivity.R_HINT_NAME, String.valueOf(etReply.getHint()))
+                    .putExtra(PostPublicActivity.CUSTOM_REQUEST_URL, replyParams.get("requestUrl"))
+                    .putExtra(PostPublicActivity.CUSTOM_PARAMS, replyParams.get("additionalParams"))
+                    .putExtra(PostPublicActivity.CUSTOM_CALLBACKNAME, replyParams.get("callbackName"))
+                    .putExtra(PostPublicActivity.JS_TAG, replyParams.get("jsTag")));
             dismissAllowingStateLoss();
         });
         return new AlertDialog.Builder(requireContext())

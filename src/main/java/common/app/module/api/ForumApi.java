@@ -1,6 +1,7 @@
 package common.app.module.api;
 
 import com.cyrofen.base.entity.BaseEntity;
+import com.pelmevex.app81494.entity.forum.CheckAnonymous;
 import com.pelmevex.app81494.entity.forum.CustomReplyEntity;
 import com.pelmevex.app81494.entity.forum.ResultPublishForumEntity;
 
@@ -22,6 +23,10 @@ public interface ForumApi {
     /** A reply to a thread: fid, tid, content (the composer's blocks as JSON), ... */
     @POST("forum/reply")
     Call<BaseEntity<ResultPublishForumEntity.ResultForumEntity>> replyThread(@Body Map<String, Object> publishForumMap);
+
+    /** Whether the forum (fid, may be unknown: null) lets the user reply anonymously. */
+    @POST("forum/check-anonymous")
+    Call<BaseEntity<CheckAnonymous>> checkAnonymous(@Body Map<String, Object> params);
 
     @FormUrlEncoded
     @POST

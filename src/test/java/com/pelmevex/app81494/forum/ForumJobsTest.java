@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,6 +21,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.Forum.PostPublicActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
+import com.pelmevex.app81494.util.LoginAccountUtil;
+import com.tencent.mmkv.MMKV;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
@@ -83,10 +89,12 @@ public class ForumJobsTest {
                 .dispatcher(new Dispatcher(new MainLooperExecutor())).build());
     }
 
-    /** The settings a test loaded are not left to the other tests. */
+    /** The settings and the account a test left are not left to the other tests. */
     @After
     public void forgetSettings() {
         ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
+        AccountTestSupport.forgetAccounts();
+        ShadowMMKV.reset();
     }
 
     @Test
@@ -116,7 +124,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void replyShowsOnTheThreadPage() {
+    public void replyShowsOnTheThreadPage() throws Exception {
         int tid = publishOnServer(1, "小区停电了吗", "三号楼没电了");
         Intent intent = new Intent(app, BaseFunctionPostActivity.class).putExtra("tid", String.valueOf(tid));
         BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
@@ -130,6 +138,26 @@ public class ForumJobsTest {
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("五号楼也停了"));
         assertEquals(1, post.getPostParams().getReplies());
         assertEquals("", ((EditText) post.findViewById(R.id.et_reply)).getText().toString());
+
+        // the whole composer, as the reply panel's size button opens it, for a logged-in user
+        MMKV.initialize(app);
+        AccountTestSupport.startServer();
+        AccountTestSupport.sendSmsCode(server, "13800000006", 0);
+        AccountTestSupport.register("13800000006", "louzhang", "pass123", server.accounts().smsCode("13800000006"));
+        LoginAccountUtil.saveCurrentUser(AccountTestSupport.login("louzhang", "pass123").getData());
+        setUp();
+        Intent compose = new Intent(app, PostPublicActivity.class).putExtra(PostPublicActivity.T_ID, String.valueOf(tid)).putExtra(PostPublicActivity.P_ID, "0");
+        PostPublicActivity composer = Robolectric.buildActivity(PostPublicActivity.class, compose).setup().get();
+        RecyclerView blocks = composer.findViewById(R.id.rv_add_content);
+        idle();
+        ((EditText) ((ViewGroup) blocks.getChildAt(0)).getChildAt(0)).setText("七号楼来电了");
+        // a while after the screen opened (a tap at once counts as a double tap)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        composer.findViewById(R.id.tv_forum_publish).performClick();
+        waitFor(composer::isFinishing);
+        BaseFunctionPostActivity again = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
+        waitFor(() -> again.getPageHtml() != null);
+        assertTrue(again.getPageHtml().contains("louzhang</b>: 七号楼来电了"));
     }
 
     @Test
