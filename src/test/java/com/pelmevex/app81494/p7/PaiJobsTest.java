@@ -2,6 +2,7 @@ package com.pelmevex.app81494.p7;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.pelmevex.app81494.R;
 import server.ForumStore;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
@@ -24,6 +26,7 @@ import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiNewTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
+import com.pelmevex.app81494.activity.Pai.Pai_Publish_ChooseTopicActivity;
 import com.pelmevex.app81494.activity.Pai.RewardActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
@@ -275,6 +278,25 @@ public class PaiJobsTest {
         assertEquals("#跑步#  ", ((TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals("41", shadowOf(topics).getNextStartedActivity().getStringExtra("tag_id"));
+    }
+
+    @Test
+    public void choosingATopicHandsItToThePublisher() throws Exception {
+        server.pai().addTopic(51, "旅行", 8);
+        server.pai().addTopic(52, "美食探店", 8);
+        Activity publisher = Robolectric.buildActivity(Activity.class).setup().get();
+        final InfoFlowTopicEntity[] chosen = new InfoFlowTopicEntity[1];
+        Pai_Publish_ChooseTopicActivity.navToActivity(publisher, topic -> chosen[0] = topic);
+        final Activity choose = Robolectric.buildActivity(Pai_Publish_ChooseTopicActivity.class,
+                shadowOf(publisher).getNextStartedActivity()).setup().get();
+        waitFor(() -> shows(choose.findViewById(R.id.content_layout), "#旅行#"));
+        ((EditText) choose.findViewById(R.id.et_search)).setText("探店");
+        choose.findViewById(R.id.tv_search).performClick();
+        assertFalse(shows(choose.findViewById(R.id.content_layout), "#旅行#"));
+        LinearLayout list = choose.findViewById(R.id.content_layout);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        assertEquals(52, chosen[0].getId());
+        assertTrue(choose.isFinishing());
     }
 
     @Test

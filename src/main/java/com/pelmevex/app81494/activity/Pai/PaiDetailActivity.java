@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.util.PaiSyncUtil;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.pelmevex.app81494.entity.common.CommonUserEntity;
@@ -137,10 +138,11 @@ public class PaiDetailActivity extends BaseActivity {
         if (detail == null) {
             return;
         }
-        int like = detail.getIs_liked() == 1 ? 0 : 1;
+        final int like = detail.getIs_liked() == 1 ? 0 : 1;
         ApiClient.getInstance().create(PaiService.class).requestPaiLike(String.valueOf(sideId), like, 0).enqueue(new PaiCallback<BaseEntity<Void>>() {
             @Override
             public void onSuc(BaseEntity<Void> entity) {
+                PaiSyncUtil.syncLikeState(sideId, like == 1);
                 loadDetail();
             }
         });
@@ -159,6 +161,7 @@ public class PaiDetailActivity extends BaseActivity {
             @Override
             public void onSuc(BaseEntity<PaiReplyCallBackEntity> entity) {
                 etReply.setText("");
+                PaiSyncUtil.syncReply(sideId, entity.getData().getReply().getData());
                 loadReplies();
             }
 
