@@ -116,6 +116,10 @@ public class LoadingView extends FrameLayout {
         return loading && isShowing();
     }
 
+    public boolean isShowLoading() {
+        return isLoading();
+    }
+
     public void showLoadingView(boolean hasHeader) {
         showLoading(hasHeader);
     }

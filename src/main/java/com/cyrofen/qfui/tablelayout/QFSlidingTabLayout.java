@@ -117,6 +117,11 @@ public class QFSlidingTabLayout extends HorizontalScrollView {
         notifyDataSetChanged();
     }
 
+    /** The title of tab i (as built from the pager's titles). */
+    public TextView getTitleView(int i) {
+        return (TextView) tabsContainer.getChildAt(i);
+    }
+
     /** Rebuilds the tabs from the pager's adapter. */
     public void notifyDataSetChanged() {
         tabsContainer.removeAllViews();

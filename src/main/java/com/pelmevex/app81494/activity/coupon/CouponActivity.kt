@@ -162,7 +162,7 @@ class CouponActivity : BaseActivity() {
                     fragment = AllCouponFragment()
                 }
             }
-            (fragment as AllCouponFragment).setUpdateTabNumCallback { getData(true) }
+            (fragment as AllCouponFragment).setUpdateTabNum { getData(true) }
             fragments.add(fragment)
         }
         val adapter = CouponPagerAdapter(supportFragmentManager, fragments, contenTitle)

@@ -35,7 +35,7 @@ class AllCouponFragment : BaseFragment() {
 
     // the binding's bind method is resolved reflectively by its method name
     private val bindingDelegate = FragmentBindingDelegate {
-        FragmentCouponBinding::class.java.getMethod("a", View::class.java)
+        FragmentCouponBinding::class.java.getMethod("bind", View::class.java)
             .invoke(null, viewRoot) as FragmentCouponBinding
     }
     private val binding: FragmentCouponBinding by bindingDelegate

@@ -4,11 +4,15 @@ import static com.pelmevex.app81494.activity.login.AccountTestSupport.login;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.register;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.sendSmsCode;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static com.pelmevex.app81494.activity.login.AccountTestSupport.idleUntil;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.entity.BaseEntity;
-import com.cyrofen.base.entity.CouponBean;
-import com.cyrofen.base.entity.CouponEntity;
+import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.util.LoginAccountUtil;
@@ -18,6 +22,7 @@ import com.wangjing.dbhelper.model.UserDataEntity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,7 +33,7 @@ import network.ApiClient;
 import server.AppServer;
 
 /**
- * A coupon confirmed (ConfirmCouponActivity's requests: the coupon of the scanned code, then its
+ * A coupon confirmed on ConfirmCouponActivity (the coupon of the scanned code, then its
  * confirmation) leaves the usable list (CouponActivity's) for the history (CouponHistoryActivity's
  * "used" tab, type 2).
  */
@@ -51,22 +56,31 @@ public class CouponConfirmTest {
         LoginAccountUtil.saveCurrentUser(user);
         Map<String, Object> given = server.accounts().giveCoupon(user.getUser_id(), "满100减20");
         String code = (String) given.get("url");
+        AccountTestSupport.answerOnMainLooper();
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        idleUntil(() -> coupons.getBinding().tabLayout.getTitleView(0) != null);
+        assertEquals("全部(1)", coupons.getBinding().tabLayout.getTitleView(0).getText().toString());
+
+        // the scanned code opens the confirmation screen: the coupon and its owner, then confirmed
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmCouponActivity.class).putExtra("url", code);
+        ConfirmCouponActivity confirm = Robolectric.buildActivity(ConfirmCouponActivity.class, intent).setup().get();
+        idleUntil(() -> "满100减20".equals(confirm.getBinding().tvCouponName.getText().toString()));
+        assertEquals("youhui", confirm.getBinding().tvUserName.getText().toString());
+        assertEquals("未核销", confirm.getBinding().tvStatus.getText().toString());
+        confirm.getBinding().btConfirmCoupon.performClick();
+        idleUntil(confirm::isFinishing);
+        assertTrue(confirm.isFinishing());
+
         CouponApi api = ApiClient.getInstance().create(CouponApi.class);
-        assertEquals(1, api.getCouponList(0, 0, 1).execute().body().getData().getList().size());
-
-        CouponBean coupon = api.getCouponInfo(code).execute().body().getData();
-        assertEquals("满100减20", coupon.getName());
-        assertEquals("youhui", coupon.getUser().getUsername());
-        assertNotEquals(2, coupon.getUser_get_status());
-        assertEquals(0, api.confirmCoupon(code, coupon.getUser_coupon_id()).execute().body().getRet());
-
-        CouponEntity usable = api.getCouponList(0, 0, 1).execute().body().getData();
-        assertEquals(0, usable.getList().size());
-        CouponEntity used = api.getCouponList(2, 0, 1).execute().body().getData();
-        assertEquals(1, used.getList().size());
-        assertEquals(2, used.getList().get(0).getUser_get_status());
+        assertEquals(0, api.getCouponList(0, 0, 1).execute().body().getData().getList().size());
+        // the history's "used" tab (type 2) lists it
+        CouponHistoryActivity history = Robolectric.buildActivity(CouponHistoryActivity.class).setup().get();
+        idleUntil(() -> history.getBinding().viewPager.findViewById(R.id.coupon_list) != null
+                && ((RecyclerView) history.getBinding().viewPager.findViewById(R.id.coupon_list)).getAdapter().getItemCount() == 2);
+        RecyclerView used = history.getBinding().viewPager.findViewById(R.id.coupon_list);
+        assertEquals(2, used.getAdapter().getItemCount());
         // a used coupon is not confirmed twice
-        BaseEntity<String> again = api.confirmCoupon(code, coupon.getUser_coupon_id()).execute().body();
+        BaseEntity<String> again = api.confirmCoupon(code, (Integer) given.get("user_coupon_id")).execute().body();
         assertEquals("优惠券已核销", again.getText());
     }
 }
