@@ -29,12 +29,12 @@ class LogoutReasonDialog : BaseBottomDialogFragment() {
     override fun getLayoutId() = R.layout.dialog_logout_reason
 
     override fun initView() {
-        val etReason = viewRoot.findViewById<EditText>(R.id.et_logout_reason)
-        val tvCharCount = viewRoot.findViewById<TextView>(R.id.tv_char_count)
-        val tvErrorMsg = viewRoot.findViewById<TextView>(R.id.tv_error_msg)
-        val tvSubtitle = viewRoot.findViewById<TextView>(R.id.tv_subtitle)
-        val btnCancel = viewRoot.findViewById<TextView>(R.id.btn_cancel)
-        val btnConfirm = viewRoot.findViewById<TextView>(R.id.btn_confirm)
+        val etReason = viewRoot.findViewById<EditText>(R.id.et_logout_reason)!!
+        val tvCharCount = viewRoot.findViewById<TextView>(R.id.tv_char_count)!!
+        val tvErrorMsg = viewRoot.findViewById<TextView>(R.id.tv_error_msg)!!
+        val tvSubtitle = viewRoot.findViewById<TextView>(R.id.tv_subtitle)!!
+        val btnCancel = viewRoot.findViewById<TextView>(R.id.btn_cancel)!!
+        val btnConfirm = viewRoot.findViewById<TextView>(R.id.btn_confirm)!!
 
         // 副标题高亮"永久删除"
         val subtitleText = SpannableString("注销后数据将永久删除，请告诉我们原因帮助我们改进")
