@@ -480,6 +480,28 @@ public class AccountStore {
         return data;
     }
 
+    /** user/gift-convert-list: the gifts the logged-in user received (their gold), newest first, 10 a page, and the total. */
+    public synchronized Map<String, Object> giftConverts(String deviceId, int page) {
+        int uid = (Integer) current(deviceId).get("user_id");
+        List<Object> received = new ArrayList<>();
+        int total = 0;
+        for (int i = gifts.size() - 1; i >= 0; i--) {
+            Map<String, Object> gift = gifts.get(i);
+            if ((Integer) gift.get("to") == uid) {
+                total += (Integer) gift.get("gold");
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("num", "+" + gift.get("gold"));
+                row.put("time", (Boolean) gift.get("week") ? "本周" : "更早");
+                received.add(row);
+            }
+        }
+        int from = Math.min(received.size(), Math.max(0, page - 1) * 10);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total", String.valueOf(total));
+        data.put("list", new ArrayList<>(received.subList(from, Math.min(received.size(), from + 10))));
+        return data;
+    }
+
     /** user/set-remark: the logged-in user's remark name for another user (empty clears it). */
     @SuppressWarnings("unchecked")
     public synchronized String setRemark(String deviceId, int uid, String remark) {
