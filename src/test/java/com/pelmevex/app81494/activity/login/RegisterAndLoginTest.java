@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,8 +18,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.LoginActivity;
+import com.pelmevex.app81494.fragment.LoginFragment;
 import com.pelmevex.app81494.fragment.my.MyFragment;
 import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +65,8 @@ public class RegisterAndLoginTest {
 
     @After
     public void forget() {
+        // the settings the login page waited for are not left to the other tests
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
         AccountTestSupport.forgetAccounts();
         ShadowMMKV.reset();
     }
@@ -127,11 +135,27 @@ public class RegisterAndLoginTest {
         assertEquals(0, register("13800000002", "xiaohong", "right-one", server.accounts().smsCode("13800000002")).getRet());
         UserSession.getInstance().clear();
 
-        BaseEntity<UserDataEntity> answer = login("xiaohong", "wrong-one");
-        // a ret other than 0 with the server's text: LoginFragment's onOtherRet shows that text
-        assertEquals(1, answer.getRet());
-        assertEquals("用户名或密码错误", answer.getText());
+        // on the login page (LoginActivity hosts LoginFragment), once the site's settings are in
+        AccountTestSupport.answerOnMainLooper();
+        BaseSettingUtils.getInstance().requestBaseSetting(null);
+        AccountTestSupport.idleUntil(() -> BaseSettingUtils.getInstance().isLoaded());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra("username", "xiaohong").putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        LoginFragment form = (LoginFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_login);
+        assertEquals("xiaohong", ((TextView) page.findViewById(R.id.username)).getText().toString());
+        ((TextView) page.findViewById(R.id.password)).setText("wrong-one");
+        page.findViewById(R.id.btn_login).performClick();
+        // the server's refusal takes LoginFragment's onOtherRet: its text shown (a second later),
+        // nobody logged in
+        AccountTestSupport.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return form.loginErrorShown;
+        });
+        assertTrue(form.loginErrorShown);
+        assertFalse(page.isFinishing());
         assertFalse(UserSession.getInstance().isLogin());
+        assertEquals("用户名或密码错误", login("xiaohong", "wrong-one").getText());
         // by phone and the right password it logs in
         assertEquals(0, login("13800000002", "right-one").getRet());
     }
