@@ -75,4 +75,9 @@ public interface MeetApi {
      */
     @GET("meet/visitor-list")
     Call<BaseEntity<List<MeetRecordListEntity>>> getVisitorList(@Query("type") int type, @Query("page") int page);
+
+    /** Deletes one of the user's meet records (MyMeetFragmentAdapter's delete). */
+    @FormUrlEncoded
+    @POST("meet/delete-record")
+    Call<BaseEntity<Void>> deleteMeetRecord(@Field("id") int id);
 }

@@ -1,7 +1,5 @@
 package com.pelmevex.app81494.entity;
 
-import com.pelmevex.app81494.entity.home.DatingHomeHeaderEntity;
-
 /**
  * One row of the footprints (DatingFootprintAdapter): the other user's dating profile (user.data),
  * how often the visits happened (times_desc, e.g. "5 times") and when the last one was
@@ -9,15 +7,15 @@ import com.pelmevex.app81494.entity.home.DatingHomeHeaderEntity;
  */
 public class MeetRecordListEntity {
 
-    private UserBean user;
+    private MeetRecordListUserEntity user;
     private String times_desc;
     private String last_access_desc;
 
-    public UserBean getUser() {
+    public MeetRecordListUserEntity getUser() {
         return user;
     }
 
-    public void setUser(UserBean user) {
+    public void setUser(MeetRecordListUserEntity user) {
         this.user = user;
     }
 
@@ -35,18 +33,5 @@ public class MeetRecordListEntity {
 
     public void setLast_access_desc(String last_access_desc) {
         this.last_access_desc = last_access_desc;
-    }
-
-    public static class UserBean {
-
-        private DatingHomeHeaderEntity data;
-
-        public DatingHomeHeaderEntity getData() {
-            return data;
-        }
-
-        public void setData(DatingHomeHeaderEntity data) {
-            this.data = data;
-        }
     }
 }

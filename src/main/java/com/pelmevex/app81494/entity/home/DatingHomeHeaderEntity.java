@@ -3,7 +3,7 @@ package com.pelmevex.app81494.entity.home;
 /**
  * A dating profile as the dating pages show it (the profile page's header module, the dating
  * list, the footprints): the user, looks and details; is_vip 1 a member, gender 1 a man, hot_tag
- * 1 or 2 the handsome or beauty tag.
+ * 1 or 2 the handsome or beauty tag; is_online 1 online now, last_login when it was last.
  */
 public class DatingHomeHeaderEntity {
 
@@ -17,6 +17,8 @@ public class DatingHomeHeaderEntity {
     private String education;
     private String job;
     private int hot_tag;
+    private int is_online;
+    private String last_login;
 
     public String getUser_id() {
         return user_id;
@@ -40,10 +42,6 @@ public class DatingHomeHeaderEntity {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-    }
-
-    public int getIs_vip() {
-        return is_vip;
     }
 
     public void setIs_vip(int is_vip) {
@@ -96,5 +94,26 @@ public class DatingHomeHeaderEntity {
 
     public void setHot_tag(int hot_tag) {
         this.hot_tag = hot_tag;
+    }
+
+    /** The dating list and my meet list ask is_vip() and is_online() (1: yes). */
+    public int is_vip() {
+        return is_vip;
+    }
+
+    public int is_online() {
+        return is_online;
+    }
+
+    public void setIs_online(int is_online) {
+        this.is_online = is_online;
+    }
+
+    public String getLast_login() {
+        return last_login;
+    }
+
+    public void setLast_login(String last_login) {
+        this.last_login = last_login;
     }
 }

@@ -22,8 +22,8 @@ import imageloader.ImageOptions
 import preference.PreferenceHelper
 
 /**
- * Single-row vlayout module for the announcement passed in at construction; getItemEntity returns
- * that same entity.
+ * Single-row vlayout module for the announcement passed in at construction; getAttachData returns
+ * that same entity (QfModuleAdapter binds it through onBindItem).
  */
 class JiaoyouFragmentNoticeAdapter(
     mContext: Context,
@@ -44,7 +44,7 @@ class JiaoyouFragmentNoticeAdapter(
     override fun onCreateLayoutHelper(): LayoutHelper =
         LinearLayoutHelper()
 
-    override fun getItemEntity(): DatingAnnouncementEntity {
+    override fun getAttachData(): DatingAnnouncementEntity {
         return announcementEntity
     }
 
@@ -53,7 +53,7 @@ class JiaoyouFragmentNoticeAdapter(
         return ItemHold(inflate)
     }
 
-    override fun bindData(holder: ItemHold, position: Int, offsetTotal: Int) {
+    override fun onBindItem(holder: ItemHold, position: Int, offsetTotal: Int) {
         // A null icon becomes an empty string, so ic_tip shows as placeholder and error image.
         ImageLoader.loadImage(holder.icon,announcementEntity?.icon?:"",ImageOptions.placeholder(R.mipmap.ic_tip).error(R.mipmap.ic_tip).applyDefault().build())
         holder.content.text = announcementEntity?.content
@@ -72,9 +72,9 @@ class JiaoyouFragmentNoticeAdapter(
     }
 
     inner class ItemHold(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var icon = itemView.findViewById(R.id.iv_tip_jiaoyou) as ImageView
-        var content = itemView.findViewById(R.id.tv_tip_jiaoyou) as TextView
-        var closeButton = itemView.findViewById(R.id.iv_close_tip_jiaoyou) as ImageView
+        var icon = itemView.findViewById<ImageView>(R.id.iv_tip_jiaoyou) as ImageView
+        var content = itemView.findViewById<TextView>(R.id.tv_tip_jiaoyou) as TextView
+        var closeButton = itemView.findViewById<ImageView>(R.id.iv_close_tip_jiaoyou) as ImageView
     }
     /**
      * Stores show_meet_notice as false and posts "close_meet_notice" on the app bus. This method

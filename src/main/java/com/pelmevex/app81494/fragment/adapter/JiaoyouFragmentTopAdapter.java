@@ -38,7 +38,7 @@ public class JiaoyouFragmentTopAdapter extends BaseQfDelegateAdapter {
      * Removes only the first notice adapter found, and does nothing if there is none.
      */
     public void removeNoticeAdapter() {
-        List<QfModuleAdapter> adapters = findAdaptersByType(JiaoyouFragmentNoticeAdapter.class);
+        List<JiaoyouFragmentNoticeAdapter> adapters = findAdaptersByType(JiaoyouFragmentNoticeAdapter.class);
         if (adapters != null && adapters.size() > 0)
             removeQfAdapter(adapters.get(0));
     }

@@ -345,7 +345,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
      * Integer.parseInt throws NumberFormatException if the user id is not numeric.
      */
     public final void showHiDialog(final MeetRecordListUserEntity userEntity) {
-        DatingHiUtil.instance.loadDatingHi(Integer.parseInt(userEntity.getData().getUser_id()), new Function2<BaseEntity<List<PaiHiEntity.PaiHiData>>, Integer, Unit>() {
+        DatingHiUtil.INSTANCE.loadDatingHi(Integer.parseInt(userEntity.getData().getUser_id()), new Function2<BaseEntity<List<PaiHiEntity.PaiHiData>>, Integer, Unit>() {
             @Override
             public Unit invoke(BaseEntity<List<PaiHiEntity.PaiHiData>> listBaseEntity, Integer code) {
                 if (code == 0) {

@@ -93,7 +93,7 @@ public class DangZhiBuChildFragment extends BaseLazyFragment {
     // Loads the current page of the tab, continuing from the last returned cursor
     private void loadData() {
         // The cursor sent is whatever the previous successful response returned.
-        ApiClient.getInstance().create(TribeApi.class).getTabContent(tribeId, tabId + "", recyclerView.getmPage() + "", cursors).enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        ApiClient.getInstance().create(TribeApi.class).getTribeIndex(tribeId, tabId + "", recyclerView.getmPage() + "", cursors).enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
             public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int eCode) {
                 recyclerView.showFailure(eCode);
