@@ -232,6 +232,7 @@ public class AppServer {
         routes.put("meet/gift-sent", r -> home.meetGifts(r.deviceId, false, r.intParam("page", 1)));
         routes.put("meet/home", r -> home.meetHome(r.deviceId, r.intParam("uid", 0)));
         routes.put("meet/unlock-chat", r -> home.unlockChat(r.deviceId, r.intParam("uid", 0)));
+        routes.put("meet/popularity-list", r -> home.popularityList(r.deviceId, r.intParam("uid", 0), r.intParam("type", 0)));
         routes.put("meet/visitor-list", r -> home.visitorList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("home/column-data", r -> home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
         routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.deviceId));

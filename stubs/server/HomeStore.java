@@ -313,7 +313,49 @@ public class HomeStore {
         gift.put("to_name", toName);
         gift.put("gift_name", giftName);
         gift.put("num", num);
+        gift.put("time", System.currentTimeMillis());
         datingGifts.add(gift);
+    }
+
+    /**
+     * The givers of dating gifts to uid, most gifts first (DatingPopularityEntity: list of
+     * DatingCharmEntity rows, charm the gifts given; type 0 the last seven days, else all), and
+     * the device's user's place among them (user_send, rank "0" when not in it).
+     */
+    public synchronized Map<String, Object> popularityList(String deviceId, int uid, int type) {
+        long since = type == 0 ? System.currentTimeMillis() - 7L * 24 * 3600 * 1000 : 0;
+        Map<Integer, Map<String, Object>> givers = new LinkedHashMap<>();
+        for (Map<String, Object> gift : datingGifts) {
+            if ((Integer) gift.get("to_uid") != uid || (Long) gift.get("time") < since) {
+                continue;
+            }
+            Map<String, Object> row = givers.computeIfAbsent((Integer) gift.get("from_uid"), k -> {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("uid", k);
+                r.put("username", gift.get("from_name"));
+                r.put("avatar", "");
+                r.put("charm", 0);
+                return r;
+            });
+            row.put("charm", (Integer) row.get("charm") + (Integer) gift.get("num"));
+        }
+        List<Map<String, Object>> list = new ArrayList<>(givers.values());
+        list.sort(Comparator.comparing((Map<String, Object> r) -> (Integer) r.get("charm")).reversed());
+        int viewer = users.uidOf(deviceId);
+        Map<String, Object> userSend = new LinkedHashMap<>();
+        userSend.put("rank", "0");
+        userSend.put("avatar", "");
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).put("rank", i + 1);
+            if (list.get(i).get("uid").equals(viewer)) {
+                userSend.put("rank", String.valueOf(i + 1));
+                userSend.put("username", list.get(i).get("username"));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        data.put("user_send", userSend);
+        return data;
     }
 
     /**

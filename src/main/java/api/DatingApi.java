@@ -2,6 +2,7 @@ package api;
 
 import com.pelmevex.app81494.entity.home.DataEntity;
 import com.pelmevex.app81494.entity.meet.DatingCharmEntity;
+import com.pelmevex.app81494.entity.meet.DatingPopularityEntity;
 import com.cyrofen.base.entity.BaseEntity;
 
 import java.util.List;
@@ -22,6 +23,10 @@ public interface DatingApi {
 
     @GET("meet/charm-list")
     Call<BaseEntity<List<DatingCharmEntity>>> getCharmList(@Query("type") int type, @Query("uid") String uid, @Query("page") int page);
+
+    /** The givers of gifts to uid, most first (DatingGiftPopularityFragment), and the viewer's place. */
+    @GET("meet/popularity-list")
+    Call<BaseEntity<DatingPopularityEntity>> getPopularityList(@Query("type") int type, @Query("uid") String uid, @Query("page") int page);
 
     @GET("meet/home")
     Call<BaseEntity<DataEntity>> getDatingHome(@Query("uid") String uid);

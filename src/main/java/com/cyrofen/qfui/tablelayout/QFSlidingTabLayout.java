@@ -33,6 +33,7 @@ public class QFSlidingTabLayout extends HorizontalScrollView {
     private OnTabSelectListener listener;
     private int currentTab;
     private int textBold;
+    private float textSize = 15, textUnselectSize = 15;
     private int indicatorStyle = STYLE_NORMAL;
     private float indicatorCornerRadius;
     private float indicatorHeight;
@@ -63,6 +64,18 @@ public class QFSlidingTabLayout extends HorizontalScrollView {
     /** 1 makes the selected tab's title bold. */
     public void setTextBold(int textBold) {
         this.textBold = textBold;
+        updateTabStyles();
+    }
+
+    /** The selected tab's title size (sp). */
+    public void setTextsize(float textSize) {
+        this.textSize = textSize;
+        updateTabStyles();
+    }
+
+    /** The other tabs' title size (sp). */
+    public void setTextUnselectSize(int textUnselectSize) {
+        this.textUnselectSize = textUnselectSize;
         updateTabStyles();
     }
 
@@ -127,7 +140,6 @@ public class QFSlidingTabLayout extends HorizontalScrollView {
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
-            tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             int padding = (int) dp(12);
             tab.setPadding(padding, 0, padding, 0);
             final int position = i;
@@ -167,6 +179,7 @@ public class QFSlidingTabLayout extends HorizontalScrollView {
             boolean selected = i == currentTab;
             tab.setTextColor(selected ? 0xFF333333 : 0xFF999999);
             tab.setTypeface(selected && textBold == 1 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? textSize : textUnselectSize);
         }
     }
 
