@@ -19,6 +19,17 @@ public class PhotoInfoEntity implements Serializable {
 
     private int maskStatus;
 
+    /** The photo's key in the album (the album page picks a photo by it). */
+    private String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
     public String getUrl() {
         return url;
     }
