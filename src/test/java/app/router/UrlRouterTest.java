@@ -64,7 +64,7 @@ public class UrlRouterTest {
         {"video_list", "activity.pangolin.PangolinGridVideoActivity"},
         {"allforum", "activity.Forum.Forum_AllActivity"},
         {"thread", "activity.Forum.SystemPostActivity"},
-        {"side", "activity.Forum.SystemPostActivity"},
+        {"side", "activity.Pai.PaiDetailActivity"},
         {"webview", "webviewlibrary.SystemWebviewActivity"},
     };
     for (String[] hostScreen : hostScreens) {

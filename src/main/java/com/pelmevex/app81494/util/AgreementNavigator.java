@@ -213,11 +213,12 @@ public class AgreementNavigator {
     }
 
     /**
-     * A side thread (sid), opened in the thread screen, optionally at a reply or its reply box.
+     * A side (a moment, the server's side/* post: sid), opened in the moment's screen (its "id"),
+     * optionally at a reply or its reply box.
      */
     public static Intent getSideIntent(String sid, String replyId, String scenario, boolean openReply, String pageTitle, String toComment) {
-        Intent intent = new Intent().setClassName(PACKAGE, THREAD);
-        intent.putExtra("sid", sid);
+        Intent intent = new Intent().setClassName(PACKAGE, PACKAGE + ".activity.Pai.PaiDetailActivity");
+        intent.putExtra("id", sid);
         intent.putExtra("reply_id", TextUtils.isEmpty(replyId) ? "0" : replyId);
         intent.putExtra("scenario", scenario);
         intent.putExtra("open_reply", openReply);

@@ -26,7 +26,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The forum search: a keyword (also the "keyword" extra, searched at once) and the threads that
+ * The forum search: a keyword (also the "keyword" extra or the forumsearch link's, searched at once) and the threads that
  * hold it.
  */
 public class ForumSearchActivity extends BaseActivity {
@@ -62,6 +62,10 @@ public class ForumSearchActivity extends BaseActivity {
             }
         });
         String keyword = getIntent().getStringExtra("keyword");
+        if (keyword == null && getIntent().getData() != null) {
+            // a forumsearch link: the keyword is the link's
+            keyword = getIntent().getData().getQueryParameter("keyword");
+        }
         if (!TextUtils.isEmpty(keyword)) {
             etKeyword.setText(keyword);
             search();
