@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.chat.ResultContactsEntity;
 import com.pelmevex.app81494.newforum.callback.GetDataListener;
@@ -24,11 +25,12 @@ import network.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import shared.app.common.event.contact.AtSelectEvent;
 
 /**
  * Picks the users to mention (@) from the ones the user follows (ChatApi.getFollowers). The
- * forum's publishing page gets the picked ones through its listener; the names and ids picked are
- * kept in BaseSettingUtils' contact lists as well.
+ * forum's publishing page gets the picked ones through its listener, a reply's text block as
+ * AtSelectEvents; the names and ids picked are kept in BaseSettingUtils' contact lists as well.
  */
 public class SelectContactsActivity extends BaseActivity {
 
@@ -90,6 +92,12 @@ public class SelectContactsActivity extends BaseActivity {
         if (forumListener != null) {
             forumListener.getData(picked);
             forumListener = null;
+        }
+        // opened for a text block (AtPageLauncher.openAtSelect): each pick goes to it at the cursor
+        if (getIntent().hasExtra("edit_index")) {
+            for (ContactsDetailEntity contact : picked) {
+                MyApplication.getBus().post(new AtSelectEvent(contact, getIntent().getStringExtra("edit_index"), getIntent().getIntExtra("position", 0)));
+            }
         }
         finish();
     }
