@@ -32,6 +32,7 @@ import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.entity.reward.RewardDataEntity;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_HotFragment;
 import com.pelmevex.app81494.fragment.pai.Pai_Topic_NewFragment;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
@@ -78,6 +79,7 @@ public class PaiJobsTest {
         // the server's host plus the API version
         ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl("http://127.0.0.1:" + AppServer.port() + "/v5_0/")
                 .converterFactory(FastJsonConverterFactory.create()).build());
+        AccountTestSupport.answerOnMainLooper();
         server.store().addUser(7, "小雨");
         server.store().login("", 7);
     }
@@ -222,7 +224,8 @@ public class PaiJobsTest {
         waitFor(() -> newest.adapter.getAdapters().size() == 1);
         assertEquals("老街的豆花", ((InfoFlowListEntity) newest.adapter.getAdapters().get(0).getAttachData()).getTitle());
         tag.findViewById(R.id.tv_tab_hot).performClick();
-        waitFor(() -> shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
+        waitFor(() -> hot.adapter.getAdapters().size() == 1 && shows(tag.findViewById(R.id.fl_posts), "阿杰"));
         assertTrue("the hot grid shows the post's author", shows(tag.findViewById(R.id.fl_posts), "阿杰"));
     }
 
