@@ -169,10 +169,10 @@ public class PaiStore {
         return view(post(id), viewer, names);
     }
 
-    /** side/like: like 1 likes the post, 0 takes the like back. */
+    /** side/like: like 1 likes the post (a double tap only ever likes), 0 turns the viewer's like over. */
     public synchronized Object like(int id, int like, int uid) {
         post(id);
-        if (like == 1) {
+        if (like == 1 || !likes.get(id).contains(uid)) {
             likes.get(id).add(uid);
         } else {
             likes.get(id).remove(uid);

@@ -38,7 +38,7 @@ public interface PaiService {
     @GET("side/hot-user-list")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
 
-    /** Likes (like 1) or unlikes a moment. */
+    /** Likes a moment (like 1, a double tap) or turns the user's like over (like 0). */
     @FormUrlEncoded
     @POST("side/like")
     Call<BaseEntity<Void>> requestPaiLike(@Field("side_id") String sideId, @Field("like") int like, @Field("position") int position);

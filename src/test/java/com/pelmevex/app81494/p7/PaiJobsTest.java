@@ -201,7 +201,7 @@ public class PaiJobsTest {
         server.pai().addTopic(31, "周末去哪儿", 7);
         server.pai().addTopic(32, "美食", 8);
         server.pai().followTopic(32, 7);
-        server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰");
+        int postId = (Integer) server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰").get("id");
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(new PaiMyTopicRoute().resolveIntent(host, "app81494://paimytopic?uid=7", null));
@@ -227,6 +227,13 @@ public class PaiJobsTest {
         final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
         waitFor(() -> hot.adapter.getAdapters().size() == 1 && shows(tag.findViewById(R.id.fl_posts), "阿杰"));
         assertTrue("the hot grid shows the post's author", shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        // liking it in the grid (the user of this device, signed in)
+        account.UserSession.getInstance().setUserInfo(java.util.Collections.singletonMap("user_id", 7));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tag.findViewById(R.id.fl_posts).findViewById(R.id.ll_zan).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size() == 1);
+        assertEquals(1, ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size());
     }
 
     /** Whether a shown TextView under view has that text. */
