@@ -32,6 +32,7 @@ import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.entity.reward.RewardDataEntity;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_HotFragment;
 import com.pelmevex.app81494.fragment.pai.Pai_Topic_NewFragment;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
@@ -78,6 +79,7 @@ public class PaiJobsTest {
         // the server's host plus the API version
         ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl("http://127.0.0.1:" + AppServer.port() + "/v5_0/")
                 .converterFactory(FastJsonConverterFactory.create()).build());
+        AccountTestSupport.answerOnMainLooper();
         server.store().addUser(7, "小雨");
         server.store().login("", 7);
     }
@@ -199,7 +201,7 @@ public class PaiJobsTest {
         server.pai().addTopic(31, "周末去哪儿", 7);
         server.pai().addTopic(32, "美食", 8);
         server.pai().followTopic(32, 7);
-        server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰");
+        int postId = (Integer) server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰").get("id");
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(new PaiMyTopicRoute().resolveIntent(host, "app81494://paimytopic?uid=7", null));
@@ -222,8 +224,16 @@ public class PaiJobsTest {
         waitFor(() -> newest.adapter.getAdapters().size() == 1);
         assertEquals("老街的豆花", ((InfoFlowListEntity) newest.adapter.getAdapters().get(0).getAttachData()).getTitle());
         tag.findViewById(R.id.tv_tab_hot).performClick();
-        waitFor(() -> shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
+        waitFor(() -> hot.adapter.getAdapters().size() == 1 && shows(tag.findViewById(R.id.fl_posts), "阿杰"));
         assertTrue("the hot grid shows the post's author", shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        // liking it in the grid (the user of this device, signed in)
+        account.UserSession.getInstance().setUserInfo(java.util.Collections.singletonMap("user_id", 7));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tag.findViewById(R.id.fl_posts).findViewById(R.id.ll_zan).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size() == 1);
+        assertEquals(1, ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size());
     }
 
     /** Whether a shown TextView under view has that text. */
