@@ -48,6 +48,7 @@ public class ServerStore {
             Map<String, Object> module = new LinkedHashMap<>();
             module.put("type", typeAndName.substring(0, colon));
             module.put("tab_name", typeAndName.substring(colon + 1));
+            module.put("bar_color", new ArrayList<>()); // no colours of its own: the skin's main colour
             tabs.add(module);
         }
         configVersion++;

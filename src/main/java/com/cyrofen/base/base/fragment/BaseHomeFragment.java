@@ -1,6 +1,11 @@
 package com.cyrofen.base.base.fragment;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyrofen.skinlibrary.bean.config.Module;
 
@@ -9,6 +14,9 @@ import com.cyrofen.skinlibrary.bean.config.Module;
  * hidden and when its tab is tapped again (scroll to the top and reload).
  */
 public abstract class BaseHomeFragment extends BaseLazyFragment {
+
+    public Module module;
+    private boolean moduleSet;
 
     public void onTabShown() {
     }
@@ -20,9 +28,24 @@ public abstract class BaseHomeFragment extends BaseLazyFragment {
     public void applyModule(Module module) {
     }
 
-    /** The tab's skin module, set when the page is made for a tab (HomeModuleFragmentFactory). */
+    /**
+     * The tab's skin module, set when the page is made for a tab (HomeModuleFragmentFactory),
+     * before its views exist: the page applies it once they do (onViewCreated).
+     */
     public void setModule(Module module) {
-        applyModule(module);
+        this.module = module;
+        moduleSet = true;
+        if (getView() != null) {
+            applyModule(module);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (moduleSet) {
+            applyModule(module);
+        }
     }
 
     public void applyModuleConfig(Module module) {
