@@ -283,6 +283,7 @@ public class AppServer {
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
         routes.put("side/detail", r -> pai.detail(r.intParam("side_id", 0), paiUser(r)));
         routes.put("side/my-list", r -> pai.mine(paiUser(r), r.intParam("page", 1)));
+        routes.put("side/hot-user-list", r -> pai.hotUsers(r.intParam("page", 1)));
         routes.put("side/like", r -> pai.like(r.intParam("side_id", 0), r.intParam("like", 1), paiUser(r)));
         routes.put("side/like-list", r -> pai.likeList(r.intParam("side_id", 0), r.intParam("page", 1)));
         routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));

@@ -164,6 +164,49 @@ public class PaiStore {
         return data;
     }
 
+    /** ModuleItemEntity.type of the make-friend module (InfoFlowMakeFriendEntity). */
+    public static final int FEED_TYPE_MAKE_FRIEND = 218;
+
+    /**
+     * side/hot-user-list: the users who published, most posts and likes received first, a page
+     * of them in one make-friend module (its items open each user's home page); the top three
+     * carry the popularity badges.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> hotUsers(int page) {
+        Map<Integer, Integer> scores = new LinkedHashMap<>();
+        Map<Integer, Object> authors = new LinkedHashMap<>();
+        for (Map<String, Object> post : posts.values()) {
+            int uid = (Integer) ((Map<String, Object>) post.get("author")).get("uid");
+            authors.put(uid, ((Map<String, Object>) post.get("author")).get("username"));
+            scores.merge(uid, 1 + likes.get((Integer) post.get("id")).size(), Integer::sum);
+        }
+        List<Map.Entry<Integer, Integer>> ranked = new ArrayList<>(scores.entrySet());
+        ranked.sort((a, b) -> b.getValue() - a.getValue());
+        List<Object> items = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(ranked.size(), page * PAGE_SIZE); i++) {
+            int uid = ranked.get(i).getKey();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", uid);
+            item.put("user_name", authors.get(uid));
+            item.put("avatar", "");
+            item.put("hot_score", ranked.get(i).getValue());
+            item.put("hot_tag", i == 0 ? 1 : i < 3 ? 2 : 0);
+            item.put("age", "");
+            item.put("height", "");
+            item.put("direct", "://userHome/?uid=" + uid);
+            items.add(item);
+        }
+        List<Object> feed = new ArrayList<>();
+        if (!items.isEmpty()) {
+            Map<String, Object> module = new LinkedHashMap<>();
+            module.put("show_title", 0);
+            module.put("items", items);
+            feed.add(item(FEED_TYPE_MAKE_FRIEND, module));
+        }
+        return data(feed, page);
+    }
+
     /** side/detail: one post (PaiNewDetailEntity). */
     public synchronized Map<String, Object> detail(int id, int viewer) {
         return view(post(id), viewer, names);
