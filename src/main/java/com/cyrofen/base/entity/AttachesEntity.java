@@ -22,6 +22,13 @@ public class AttachesEntity implements Serializable {
     /** 1 an image, 2 a video */
     private int type;
 
+    private int aid;
+
+    private String url_square;
+
+    /** where a tap on it goes */
+    private String direct;
+
     public String getUrl() {
         return url;
     }
@@ -76,5 +83,17 @@ public class AttachesEntity implements Serializable {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public void setAid(int aid) {
+        this.aid = aid;
+    }
+
+    public void setUrl_square(String url_square) {
+        this.url_square = url_square;
+    }
+
+    public void setDirect(String direct) {
+        this.direct = direct;
     }
 }

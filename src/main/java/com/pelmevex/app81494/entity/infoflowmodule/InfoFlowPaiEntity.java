@@ -76,6 +76,10 @@ public class InfoFlowPaiEntity implements Serializable {
         return attaches;
     }
 
+    public void setAttaches(List<AttachesEntity> attaches) {
+        this.attaches = attaches;
+    }
+
     public VideoEntity getVideo() {
         return video;
     }

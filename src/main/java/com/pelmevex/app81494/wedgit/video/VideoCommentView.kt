@@ -46,7 +46,7 @@ import common.app.core.util.UserInfoHelper
 import common.app.core.widget.dialog.ProgressDialogFactory
 import common.module.core.media.picker.album.AlbumPicker
 import common.app.core.api.PaiReplyApi
-import common.module.core.event.at.AtSelectEvent
+import shared.app.common.event.contact.AtSelectEvent
 import common.base.core.account.AccountHelper
 import common.base.data.at.AtObject
 import network.ApiClient
@@ -194,7 +194,7 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 	fun onEvent(event: AtSelectEvent) {
 		// Same tag that is passed to AtPageLauncher here, so selections made for other screens are
 		// ignored.
-		if ("listvideo" == event.getType()) {
+		if ("listvideo" == event.getEditIndex()) {
 			atInserted = true
 			// The typed @ that opened the picker sits just before the cursor. Example: text "hi @"
 			// with the cursor at 4 checks index 3, deletes it, and the AtObject then adds its own
@@ -208,8 +208,8 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 			}
 			val atObject = AtObject().apply {
 				setSymbol("@")
-				setNickname(event.getUser().nickname)
-				setUserId(event.getUser().user_id)
+				setNickname(event.getContact().nickname)
+				setUserId(event.getContact().user_id)
 			}
 			binding.etCommentLayout?.let {
 				it.setObject(atObject)

@@ -102,7 +102,7 @@ import com.cyrofen.base.util.ImageLoader;
 import math.ArithUtils;
 import callback.ApiCallback;
 import dialog.ProgressDialogHelper;
-import ui.ThumbsUpHandler;
+import lib.app.core.feature.forum.thumbsup.ThumbsUpHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
