@@ -3,7 +3,8 @@ package lib.base.util;
 import android.os.SystemClock;
 
 /**
- * Drops a second click that comes within 500 ms of the one before.
+ * Drops a second click that comes within 500 ms of the one before (a clock set back since,
+ * as a new test's is, starts afresh).
  */
 public class ClickGuard {
 
@@ -13,7 +14,7 @@ public class ClickGuard {
 
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < MIN_INTERVAL_MS) {
+        if (now >= lastClickTime && now - lastClickTime < MIN_INTERVAL_MS) {
             return true;
         }
         lastClickTime = now;
