@@ -502,6 +502,21 @@ public class AccountStore {
         return data;
     }
 
+    /** user/pay-list: a user's paid content works (PayListEntity): the user; no works are kept, so the feed is empty. */
+    public synchronized Map<String, Object> payList(int uid) {
+        Map<String, Object> account = accounts.get(uid);
+        if (account == null) {
+            throw new AppServer.RetException(1, "用户不存在");
+        }
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("username", account.get("username"));
+        ext.put("icon", account.getOrDefault("avatar", ""));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("ext", ext);
+        data.put("feed", new ArrayList<>());
+        return data;
+    }
+
     /** user/set-remark: the logged-in user's remark name for another user (empty clears it). */
     @SuppressWarnings("unchecked")
     public synchronized String setRemark(String deviceId, int uid, String remark) {

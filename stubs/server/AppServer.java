@@ -277,6 +277,7 @@ public class AppServer {
         routes.put("user/userinfo", r -> accounts.userInfo(store.uidOf(r.deviceId), r.intParam("uid", 0), home.followed(store.uidOf(r.deviceId))));
         routes.put("user/jiaoyou-info", r -> accounts.jiaoyouInfo(r.intParam("uid", 0)));
         routes.put("user/gift-convert-list", r -> accounts.giftConverts(r.deviceId, r.intParam("page", 1)));
+        routes.put("user/pay-list", r -> accounts.payList(r.intParam("uid", 0)));
         // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
         routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
