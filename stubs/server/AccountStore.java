@@ -41,6 +41,7 @@ public class AccountStore {
     private final List<Map<String, Object>> gifts = new ArrayList<>();
     private int nextUid = 1001;
     private int nextCouponId = 1;
+    private int nextRecordId = 1;
     private int nextOrderId = 1;
 
     public AccountStore(ServerStore store) {
@@ -259,6 +260,7 @@ public class AccountStore {
     @SuppressWarnings("unchecked")
     public synchronized void addRecord(Map<String, Object> account, int type, String title, String amount) {
         Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", nextRecordId++);
         record.put("type", type);
         record.put("title", title);
         record.put("amount", amount);
@@ -276,6 +278,17 @@ public class AccountStore {
             }
         }
         return list;
+    }
+
+    /** wallet/record: one record of the user's assets, by its id. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> record(String deviceId, int id) {
+        for (Map<String, Object> record : (List<Map<String, Object>>) current(deviceId).getOrDefault("records", new ArrayList<>())) {
+            if ((Integer) record.get("id") == id) {
+                return record;
+            }
+        }
+        throw new AppServer.RetException(1, "记录不存在");
     }
 
     /** wallet/recharge and wallet/buy-gold: an order of the user, unpaid (status 0). */

@@ -260,6 +260,7 @@ public class AppServer {
         routes.put("wallet/set-pay-password", r -> accounts.setPayPassword(r.deviceId, r.param("code", ""), r.param("password", "")));
         routes.put("wallet/withdraw", r -> accounts.withdraw(r.deviceId, r.param("amount", ""), r.param("pay_password", "")));
         routes.put("wallet/records", r -> accounts.records(r.deviceId, r.intParam("type", 0)));
+        routes.put("wallet/record", r -> accounts.record(r.deviceId, r.intParam("id", 0)));
         routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
         routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
         routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));

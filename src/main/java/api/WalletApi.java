@@ -16,7 +16,7 @@ import retrofit2.http.Query;
 
 /**
  * The wallet: its page, recharges and gold purchases (each an order to pay), an order's state,
- * withdrawals, the pay password and the records of each asset.
+ * withdrawals, the pay password and the records of each asset (and one record).
  */
 public interface WalletApi {
 
@@ -49,4 +49,8 @@ public interface WalletApi {
     /** The records of an asset: 0 balance, 1 encourage gold, 2 gold, 3 rewards. */
     @GET("wallet/records")
     Call<BaseEntity<List<WalletRecordEntity>>> getRecords(@Query("type") int type);
+
+    /** One record of the assets, by its id. */
+    @GET("wallet/record")
+    Call<BaseEntity<WalletRecordEntity>> getRecord(@Query("id") int id);
 }
