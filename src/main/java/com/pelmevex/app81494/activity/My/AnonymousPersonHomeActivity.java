@@ -84,7 +84,7 @@ import event.HeaderRefreshEvent;
 import event.PersonHomeRefreshEvent;
 import event.UsernameChangeEvent;
 
-import im.GreetMessageHelper;
+import im.ImMessageSender;
 
 import network.ApiClient;
 
@@ -573,7 +573,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                 final PaiChatEntity.PaiChatData sayHiResult = rst.getData();
                 if (sayHiResult != null) {
                     if (sayHiResult.getMessage() != null && sayHiResult.getMessage().length() > 0) {
-                        GreetMessageHelper.INSTANCE.sendGreetMessage(sayHiResult, new ImCore.ImSendMessageStatusListener() {
+                        ImMessageSender.INSTANCE.sendMessage(sayHiResult, new ImCore.ImSendMessageStatusListener() {
                             @Override
                             public void sendSuccess(@NonNull QfMessage msg) {
                             }

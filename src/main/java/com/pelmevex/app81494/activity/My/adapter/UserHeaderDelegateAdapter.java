@@ -33,6 +33,11 @@ public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
         this.scrollableLayout = scrollableLayout;
     }
 
+    /** The header of an anonymous user's page (AnonymousPersonHomeActivity), which has no scroll layout to follow. */
+    public UserHeaderDelegateAdapter(Context context, RecyclerView.RecycledViewPool recycledViewPool, VirtualLayoutManager layoutManager, boolean isPreview) {
+        this(context, recycledViewPool, layoutManager, null, isPreview);
+    }
+
     @Override
     public void addExtraSingleData(List<QfModuleAdapter> mAdapters, ModuleItemEntity moduleDataEntity) {
     }
@@ -121,6 +126,36 @@ public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
 
     public void refreshHead() {
         notifyDataSetChanged();
+    }
+
+    public void refreshHeader() {
+        refreshHead();
+    }
+
+    /** The set* methods change the head's data; updateHeader shows it. */
+    public void setUsername(String username) {
+        PersonHeadItemEntity headItem = getHeadItem();
+        if (headItem != null && headItem.getUser() != null) {
+            headItem.getUser().setUsername(username);
+        }
+    }
+
+    public void setAvatar(String avatar) {
+        PersonHeadItemEntity headItem = getHeadItem();
+        if (headItem != null && headItem.getUser() != null) {
+            headItem.getUser().setAvatar(avatar);
+        }
+    }
+
+    public void setRemarkName(String remarkName) {
+        PersonHeadItemEntity headItem = getHeadItem();
+        if (headItem != null) {
+            headItem.setRemark_name(remarkName);
+        }
+    }
+
+    public void updateHeader() {
+        updateHead(getHeadItem());
     }
 
     private PersonHeadItemEntity getHeadItem() {
