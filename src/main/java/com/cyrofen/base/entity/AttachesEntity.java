@@ -9,6 +9,8 @@ public class AttachesEntity implements Serializable {
 
     private String url;
 
+    private String url_little;
+
     private String big_url;
 
     private String video_url;
@@ -17,12 +19,23 @@ public class AttachesEntity implements Serializable {
 
     private int height;
 
+    /** 1 an image, 2 a video */
+    private int type;
+
     public String getUrl() {
         return url;
     }
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getUrl_little() {
+        return url_little;
+    }
+
+    public void setUrl_little(String url_little) {
+        this.url_little = url_little;
     }
 
     public String getBig_url() {
@@ -55,5 +68,13 @@ public class AttachesEntity implements Serializable {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,16 +21,25 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.Forum.PostPublicActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
+import com.pelmevex.app81494.util.LoginAccountUtil;
+import com.tencent.mmkv.MMKV;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
 import com.pelmevex.app81494.activity.Forum.RankListActivity;
+import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
+import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
@@ -78,6 +89,14 @@ public class ForumJobsTest {
                 .dispatcher(new Dispatcher(new MainLooperExecutor())).build());
     }
 
+    /** The settings and the account a test left are not left to the other tests. */
+    @After
+    public void forgetSettings() {
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
+        AccountTestSupport.forgetAccounts();
+        ShadowMMKV.reset();
+    }
+
     @Test
     public void publishedThreadIsOnItsBoardAndFoundBySearch() {
         String title = "周末去哪儿玩 " + System.nanoTime();
@@ -105,7 +124,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void replyShowsOnTheThreadPage() {
+    public void replyShowsOnTheThreadPage() throws Exception {
         int tid = publishOnServer(1, "小区停电了吗", "三号楼没电了");
         Intent intent = new Intent(app, BaseFunctionPostActivity.class).putExtra("tid", String.valueOf(tid));
         BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
@@ -119,6 +138,26 @@ public class ForumJobsTest {
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("五号楼也停了"));
         assertEquals(1, post.getPostParams().getReplies());
         assertEquals("", ((EditText) post.findViewById(R.id.et_reply)).getText().toString());
+
+        // the whole composer, as the reply panel's size button opens it, for a logged-in user
+        MMKV.initialize(app);
+        AccountTestSupport.startServer();
+        AccountTestSupport.sendSmsCode(server, "13800000006", 0);
+        AccountTestSupport.register("13800000006", "louzhang", "pass123", server.accounts().smsCode("13800000006"));
+        LoginAccountUtil.saveCurrentUser(AccountTestSupport.login("louzhang", "pass123").getData());
+        setUp();
+        Intent compose = new Intent(app, PostPublicActivity.class).putExtra(PostPublicActivity.T_ID, String.valueOf(tid)).putExtra(PostPublicActivity.P_ID, "0");
+        PostPublicActivity composer = Robolectric.buildActivity(PostPublicActivity.class, compose).setup().get();
+        RecyclerView blocks = composer.findViewById(R.id.rv_add_content);
+        idle();
+        ((EditText) ((ViewGroup) blocks.getChildAt(0)).getChildAt(0)).setText("七号楼来电了");
+        // a while after the screen opened (a tap at once counts as a double tap)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        composer.findViewById(R.id.tv_forum_publish).performClick();
+        waitFor(composer::isFinishing);
+        BaseFunctionPostActivity again = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
+        waitFor(() -> again.getPageHtml() != null);
+        assertTrue(again.getPageHtml().contains("louzhang</b>: 七号楼来电了"));
     }
 
     @Test
@@ -137,6 +176,31 @@ public class ForumJobsTest {
         BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, next).setup().get();
         waitFor(() -> post.getPageHtml() != null);
         assertTrue(post.getPageHtml().contains(title));
+    }
+
+    @Test
+    public void threadRouteOpensThePostScreenWithThePageTheServerRenders() {
+        String title = "失物招领 " + System.nanoTime();
+        int tid = publishOnServer(1, title, "在公交站捡到一把钥匙");
+        // the settings the app loads at its start (the post page waits for them)
+        BaseSettingUtils.getInstance().fetchSetting(null);
+        waitFor(BaseSettingUtils.getInstance()::isLoaded);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SystemPostActivity.class.getName(), intent.getComponent().getClassName());
+
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, intent).setup().get();
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains(title));
+        assertTrue(html.contains("在公交站捡到一把钥匙"));
+        // the page's bridges, as the post screen registers them
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFNewPost"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFNew"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFH5"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelmevex.app81494.p7;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.pelmevex.app81494.R;
 import server.ForumStore;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
@@ -24,10 +26,14 @@ import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiNewTopicActivity;
 import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
+import com.pelmevex.app81494.activity.Pai.Pai_Publish_ChooseTopicActivity;
 import com.pelmevex.app81494.activity.Pai.RewardActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
+import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.entity.reward.RewardDataEntity;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_HotFragment;
+import com.pelmevex.app81494.fragment.pai.Pai_Topic_NewFragment;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 
@@ -73,6 +79,7 @@ public class PaiJobsTest {
         // the server's host plus the API version
         ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl("http://127.0.0.1:" + AppServer.port() + "/v5_0/")
                 .converterFactory(FastJsonConverterFactory.create()).build());
+        AccountTestSupport.answerOnMainLooper();
         server.store().addUser(7, "小雨");
         server.store().login("", 7);
     }
@@ -194,7 +201,7 @@ public class PaiJobsTest {
         server.pai().addTopic(31, "周末去哪儿", 7);
         server.pai().addTopic(32, "美食", 8);
         server.pai().followTopic(32, 7);
-        server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰");
+        int postId = (Integer) server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰").get("id");
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(new PaiMyTopicRoute().resolveIntent(host, "app81494://paimytopic?uid=7", null));
@@ -213,9 +220,39 @@ public class PaiJobsTest {
         Intent topic = shadowOf(myTopics).getNextStartedActivity();
         assertEquals("32", topic.getStringExtra("tag_id"));
         final PaiTagActivity tag = Robolectric.buildActivity(PaiTagActivity.class, topic).setup().get();
-        final LinearLayout posts = tag.findViewById(R.id.ll_posts);
-        waitFor(() -> posts.getChildCount() == 1);
-        assertEquals("老街的豆花", ((TextView) posts.getChildAt(0)).getText().toString());
+        final Pai_Topic_NewFragment newest = (Pai_Topic_NewFragment) tag.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> newest.adapter.getAdapters().size() == 1);
+        assertEquals("老街的豆花", ((InfoFlowListEntity) newest.adapter.getAdapters().get(0).getAttachData()).getTitle());
+        tag.findViewById(R.id.tv_tab_hot).performClick();
+        final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
+        waitFor(() -> hot.adapter.getAdapters().size() == 1 && shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        assertTrue("the hot grid shows the post's author", shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        // liking it in the grid (the user of this device, signed in)
+        account.UserSession.getInstance().setUserInfo(java.util.Collections.singletonMap("user_id", 7));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tag.findViewById(R.id.fl_posts).findViewById(R.id.ll_zan).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size() == 1);
+        assertEquals(1, ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size());
+    }
+
+    /** Whether a shown TextView under view has that text. */
+    private static boolean shows(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private int feedSize() {
@@ -251,6 +288,25 @@ public class PaiJobsTest {
         assertEquals("#跑步#  ", ((TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals("41", shadowOf(topics).getNextStartedActivity().getStringExtra("tag_id"));
+    }
+
+    @Test
+    public void choosingATopicHandsItToThePublisher() throws Exception {
+        server.pai().addTopic(51, "旅行", 8);
+        server.pai().addTopic(52, "美食探店", 8);
+        Activity publisher = Robolectric.buildActivity(Activity.class).setup().get();
+        final InfoFlowTopicEntity[] chosen = new InfoFlowTopicEntity[1];
+        Pai_Publish_ChooseTopicActivity.navToActivity(publisher, topic -> chosen[0] = topic);
+        final Activity choose = Robolectric.buildActivity(Pai_Publish_ChooseTopicActivity.class,
+                shadowOf(publisher).getNextStartedActivity()).setup().get();
+        waitFor(() -> shows(choose.findViewById(R.id.content_layout), "#旅行#"));
+        ((EditText) choose.findViewById(R.id.et_search)).setText("探店");
+        choose.findViewById(R.id.tv_search).performClick();
+        assertFalse(shows(choose.findViewById(R.id.content_layout), "#旅行#"));
+        LinearLayout list = choose.findViewById(R.id.content_layout);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        assertEquals(52, chosen[0].getId());
+        assertTrue(choose.isFinishing());
     }
 
     @Test

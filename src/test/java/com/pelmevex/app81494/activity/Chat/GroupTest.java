@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,8 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
 /**
- * From the group list: the can-create check opens NewGroupActivity with its answer, the group made
- * there is listed, and its row opens the group's QR code; another user joins it by its gid.
+ * From the group list (its link): the can-create check (GroupCreateCallback) opens NewGroupActivity with its
+ * answer, the group made there is listed, and its row opens the group's QR code screen; another
+ * user joins it by its gid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -39,7 +41,11 @@ public class GroupTest {
     public void aCreatedGroupIsListedAndOpensItsQrCode() throws Exception {
         AppServer server = ChatTestSupport.startServer();
         ChatTestSupport.login(server, 31, "carol");
-        ActivityController<MyGroupActivity> controller = Robolectric.buildActivity(MyGroupActivity.class).setup();
+        // the group list, by its link from the recent chats
+        ChatRecentlyActivity recent = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
+        UrlOpenUtils.openUrl(recent, recent.getString(R.string.app_name_pinyin) + "://chatgrouplist");
+        Intent list = shadowOf(recent).getNextStartedActivity();
+        ActivityController<MyGroupActivity> controller = Robolectric.buildActivity(MyGroupActivity.class, list).setup();
         MyGroupActivity groups = controller.get();
         RecyclerView rows = groups.findViewById(R.id.rv_list);
 
@@ -68,11 +74,14 @@ public class GroupTest {
         rows.layout(0, 0, 360, 640);
         rows.getChildAt(0).performClick();
         Intent qrCode = shadowOf(groups).getNextStartedActivity();
-        assertEquals("com.pelmevex.app81494.activity.Chat.GroupQrCodeActivity", qrCode.getComponent().getClassName());
+        assertEquals(GroupQrCodeActivity.class.getName(), qrCode.getComponent().getClassName());
         assertEquals("跑步群", qrCode.getStringExtra("group_name"));
         assertEquals("周末一起跑", qrCode.getStringExtra("group_desc"));
         assertTrue(qrCode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
         assertNull(shadowOf(groups).getNextStartedActivity());
+        GroupQrCodeActivity qrScreen = Robolectric.buildActivity(GroupQrCodeActivity.class, qrCode).setup().get();
+        assertEquals("跑步群", ((TextView) qrScreen.findViewById(R.id.tv_group_name)).getText().toString());
+        assertEquals("周末一起跑", ((TextView) qrScreen.findViewById(R.id.tv_group_desc)).getText().toString());
 
         // another user applies to join it (the gid the QR code names) and has it among their groups
         String gid = android.net.Uri.parse(qrCode.getStringExtra("qrcode_url")).getQueryParameter("gid");
