@@ -5,16 +5,24 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.cyrofen.base.wedgit.myscrolllayout.ScrollableHelper;
 import com.cyrofen.skinlibrary.bean.config.Module;
 
 /**
  * A tab of a profile or column page whose list scrolls under the page's collapsing header
  * (getScrollableView). initBase() resets its data (onDataReset); onLoadData() loads it once the
- * activity is there.
+ * activity is there. As a page of a ScrollableLayout (a user's home page tab) it answers for its
+ * scrollable view.
  */
-public abstract class BaseScrollFragment extends BaseHomeFragment {
+public abstract class BaseScrollFragment extends BaseHomeFragment implements ScrollableHelper.ScrollableContainer {
 
     public abstract View getScrollableView();
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        View view = getScrollableView();
+        return view != null && view.canScrollVertically(direction);
+    }
 
     public void initBase() {
         onDataReset();
