@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
-import com.qianfan.module.R
+import com.pelmevex.app81494.R
 import com.pelmevex.app81494.entity.follow.InfoFollowEntity
 import com.cyrofen.base.module.ProxyAdapterDelegate
 import com.pelmevex.app81494.base.module.QfModuleAdapter
 import com.cyrofen.base.wedgit.dialog.PaiItemManagerDialog
-import com.wangjing.utilslibrary.NumberUtils
+import com.cyrofen.base.util.NumberUtils
 
 class InfoFlowFollowAdapter(private val mContext: Context, var data: InfoFollowEntity?, private val mFragmentManager: FragmentManager, private val recycledViewPool: RecyclerView.RecycledViewPool, private val mDelegateAdapter: ProxyAdapterDelegate) : QfModuleAdapter<InfoFollowEntity?, InfoFlowFollowViewHolder>() {
     /**
@@ -32,7 +32,7 @@ class InfoFlowFollowAdapter(private val mContext: Context, var data: InfoFollowE
         return InfoFlowFollowViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_info_flow_follow, parent, false))
     }
 
-    override fun bindModule(holder: InfoFlowFollowViewHolder, position: Int, offsetTotal: Int) {
+    override fun onBindItem(holder: InfoFlowFollowViewHolder, position: Int, offsetTotal: Int) {
         // Blacklisting a user removes that user's items through the shared delegate adapter;
         // deletions are ignored here.
         holder.bindData(mContext, data, mFragmentManager, this, mDelegateAdapter, recycledViewPool, object : PaiItemManagerDialog.OnUpdateListListener {
@@ -50,7 +50,7 @@ class InfoFlowFollowAdapter(private val mContext: Context, var data: InfoFollowE
     }
 
 
-    override fun getModuleData(): InfoFollowEntity? {
+    override fun getAttachData(): InfoFollowEntity? {
         return data
     }
 
@@ -60,17 +60,17 @@ class InfoFlowFollowAdapter(private val mContext: Context, var data: InfoFollowE
      * unchanged.
      */
     fun updateLikeState(isLike: Int) {
-        data?.set_like(isLike)
+        data?.is_like = isLike
         var likeNum = 0
-        if (!data?.getLike_num().isNullOrEmpty() && NumberUtils.isNumeric(data?.getLike_num())) {
-            likeNum = data!!.getLike_num()!!.toInt()
+        if (!data?.like_num.isNullOrEmpty() && NumberUtils.isNumeric(data?.like_num)) {
+            likeNum = data!!.like_num!!.toInt()
         }
         if (isLike == 1) {
-            data?.setLike_num((likeNum + 1).toString())
+            data?.like_num = (likeNum + 1).toString()
         } else {
             // The count never goes below zero: unliking at "0" keeps "0".
             if (likeNum > 0) {
-                data?.setLike_num((likeNum - 1).toString())
+                data?.like_num = (likeNum - 1).toString()
             }
         }
     }
