@@ -39,10 +39,10 @@ public class AppServer {
     private final ServerStore store = new ServerStore();
     private final ChatStore chat = new ChatStore();
     private final ForumStore forum = new ForumStore();
-    private final HomeStore home = new HomeStore(store);
     private final MapStore map = new MapStore();
     private final AccountStore accounts = new AccountStore(store);
     private final PaiStore pai = new PaiStore();
+    private final HomeStore home = new HomeStore(store, pai);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */

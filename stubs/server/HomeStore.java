@@ -2,7 +2,8 @@
 // the server replacement keeps, in the JSON shapes the app's entities read. Channels hold their
 // modules (ModuleItemEntity: id, type, line, data), and so do the home columns (by column id), the
 // tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
-// ("discover"); the dating side keeps the charm each user got
+// ("discover"); a follow-feed module stands for the moments (PaiStore) of the users the asker
+// follows, one post row (type 120) each; the dating side keeps the charm each user got
 // from gifts, the say-hi phrases, the greetings each user received and the profile visits (the
 // footprints). The tests change it.
 package server;
@@ -16,6 +17,8 @@ import java.util.Map;
 public class HomeStore {
 
     private final ServerStore users;
+    /** the moments the followed users published */
+    private final PaiStore posts;
     /** channel id (the cid the app asks for) to its title and modules, in order */
     private final Map<String, String> channelTitles = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> channelModules = new LinkedHashMap<>();
@@ -37,12 +40,15 @@ public class HomeStore {
     private final Map<Integer, java.util.Set<Integer>> follows = new LinkedHashMap<>();
     /** module id to the users a follow-recommend module recommends */
     private final Map<Integer, List<Integer>> recommendModules = new LinkedHashMap<>();
+    /** the ids of the follow-feed modules */
+    private final java.util.Set<Integer> followFeedModules = new java.util.HashSet<>();
     private int nextModuleId = 1;
     /** the tribes (ZhiBuEntity: id, name, cover, direct), in the order they were made */
     private final List<Map<String, Object>> tribes = new ArrayList<>();
 
-    public HomeStore(ServerStore users) {
+    public HomeStore(ServerStore users, PaiStore posts) {
         this.users = users;
+        this.posts = posts;
         hiPhrases.add("你好，很高兴认识你");
         hiPhrases.add("在吗？一起聊聊吧");
     }
@@ -71,6 +77,16 @@ public class HomeStore {
         return id;
     }
 
+    /**
+     * Adds a follow-feed module to a channel: each asker sees there the moments of the users it
+     * follows, newest first, each a post row (type 120, InfoFollowEntity).
+     */
+    public synchronized int addFollowFeedModule(String cid) {
+        int id = addModule(cid, 120, new LinkedHashMap<>());
+        followFeedModules.add(id);
+        return id;
+    }
+
     public synchronized void setChannelTitle(String cid, String title) {
         channelTitles.put(cid, title);
     }
@@ -89,6 +105,10 @@ public class HomeStore {
         data.put("head", new ArrayList<>());
         List<Object> feed = new ArrayList<>();
         for (Map<String, Object> module : channelModules.getOrDefault(cid, new ArrayList<>())) {
+            if (followFeedModules.contains((Integer) module.get("id"))) {
+                feed.addAll(followedPosts(users.uidOf(deviceId)));
+                continue;
+            }
             List<Integer> recommended = recommendModules.get((Integer) module.get("id"));
             if (recommended != null) {
                 module = new LinkedHashMap<>(module);
@@ -174,6 +194,47 @@ public class HomeStore {
             row.put("gold_cost", gold);
             row.put("cash_cost", "0");
             row.put("is_vip", 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The moments of the users asker follows, newest first, as post rows (InfoFollowEntity). */
+    @SuppressWarnings("unchecked")
+    private List<Object> followedPosts(int asker) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int uid : follows.getOrDefault(asker, new java.util.HashSet<>())) {
+            for (Object item : (List<Object>) posts.mine(uid, 1).get("feed")) {
+                found.add(posts.detail((Integer) ((Map<String, Object>) ((Map<String, Object>) item).get("data")).get("id"), asker));
+            }
+        }
+        found.sort((a, b) -> Long.compare((Long) b.get("created"), (Long) a.get("created")));
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> post : found) {
+            Map<String, Object> author = (Map<String, Object>) post.get("author");
+            Map<String, Object> user = new LinkedHashMap<>(author);
+            user.put("direct", "://userHome?uid=" + author.get("uid"));
+            Map<String, Object> content = new LinkedHashMap<>();
+            content.put("id", post.get("id"));
+            content.put("desc", post.get("content"));
+            content.put("attaches", post.get("attaches"));
+            content.put("attach_num", ((List<?>) post.get("attaches")).size());
+            content.put("direct", "://side?sid=" + post.get("id"));
+            content.put("third_ext", new ArrayList<>());
+            content.put("time", (int) ((Long) post.get("created") / 1000));
+            content.put("time_text", new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date((Long) post.get("created"))));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("feed", content);
+            data.put("user", user);
+            data.put("is_like", post.get("is_liked"));
+            data.put("like_num", String.valueOf(post.get("like_num")));
+            data.put("reply_num", String.valueOf(post.get("reply_num")));
+            data.put("target_id", post.get("id"));
+            data.put("target_type", 2);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", 120);
+            row.put("line", 1);
+            row.put("data", data);
             rows.add(row);
         }
         return rows;

@@ -19,6 +19,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.ChannelActivity;
 import com.pelmevex.app81494.activity.DatingHomeActivity;
+import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFollowAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFriendRecommendAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowNoImageAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowRollNoticeAdapter;
@@ -28,6 +29,7 @@ import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
+import com.cyrofen.base.apiservice.UserService;
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.resource.ResourcesHelper;
 import com.cyrofen.skinlibrary.resource.SkinApkManager;
@@ -101,6 +103,10 @@ public class HomeFeedTest {
     @Test
     public void homeTabListsTheModulesTheServerHolds() throws Exception {
         String cid = homeChannel();
+        logIn("13800000093", "guanzhu");
+        ApiClient.getInstance().create(UserService.class).followUser("8", 1).execute();
+        server.pai().publish("{\"content\":\"周末去爬山\"}", 8, "小林");
+        server.home().addFollowFeedModule(cid);
         server.home().addModule(cid, 111, JSON.parseObject("{\"id\":3,\"title\":\"社区新规发布\",\"direct\":\"\"}"));
         server.home().addModule(cid, 206, JSON.parseObject("{\"title\":\"公告\",\"items\":[{\"id\":1,\"title\":\"周末停水通知\",\"direct\":\"\"}]}"));
         server.home().addFollowRecommendModule(cid, 122, 8);
@@ -113,7 +119,10 @@ public class HomeFeedTest {
         assertTrue(kinds.toString(), kinds.contains(InfoFlowNoImageAdapter.class));
         assertTrue(kinds.toString(), kinds.contains(InfoFlowRollNoticeAdapter.class));
         assertTrue(kinds.toString(), kinds.contains(InfoFlowFriendRecommendAdapter.class));
+        assertTrue(kinds.toString(), kinds.contains(InfoFlowFollowAdapter.class));
         assertTrue(shows(feed, "社区新规发布"));
+        assertTrue(shows(feed, "小林"));
+        assertTrue(shows(feed, "周末去爬山"));
     }
 
     @Test

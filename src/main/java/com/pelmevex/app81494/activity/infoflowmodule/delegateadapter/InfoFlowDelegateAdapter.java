@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
 import com.cyrofen.base.module.ProxyAdapterDelegate;
 import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFollowAdapter;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
@@ -29,7 +31,8 @@ public class InfoFlowDelegateAdapter extends BaseQfDelegateAdapter implements Pr
     @Override
     public void addExtraSingleData(List<QfModuleAdapter> mAdapters, ModuleItemEntity moduleDataEntity) {
         if (moduleDataEntity.getType() == 120) {
-            InfoFollowEntity followEntity = getInfoFlowEntity(moduleDataEntity.getData(), InfoFollowEntity.class);
+            // a Kotlin data class: no constructor fastjson can call on a device, so Gson reads it
+            InfoFollowEntity followEntity = new Gson().fromJson(JSON.toJSONString(moduleDataEntity.getData()), InfoFollowEntity.class);
             if (followEntity != null) {
                 mAdapters.add(new InfoFlowFollowAdapter(mContext, followEntity, ((FragmentActivity) mContext).getSupportFragmentManager(),
                         getRecycledViewPool(), this).setSpanSize(moduleDataEntity.getLine()));
