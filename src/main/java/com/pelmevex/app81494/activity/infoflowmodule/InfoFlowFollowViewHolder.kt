@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.activity.infoflowmodule
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 
 import androidx.fragment.app.FragmentManager
@@ -42,7 +43,9 @@ class InfoFlowFollowViewHolder(itemView: View) : BaseView(itemView) {
         binding.tvName.text = data.user.username
         binding.levelView.addUserGroup(data.user.tags, true)
         binding.tvTime.text = feed.time_text
-        binding.expandTextView.setTextAndState(feed.desc ?: "", DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 28f), feed.isExpand)
+        // with its colour: the view's own colour is cleared while its constructor runs
+        binding.expandTextView.setTextStateAndColor(feed.desc ?: "", DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 28f),
+                feed.isExpand, Color.parseColor("#333333"))
         binding.expandTextView.visibility = if (feed.desc.isNullOrEmpty()) View.GONE else View.VISIBLE
         val attaches = feed.attaches
         if (feed.play_button == 1 && !attaches.isNullOrEmpty()) {
