@@ -225,8 +225,8 @@ public class PaiJobsTest {
         assertEquals("老街的豆花", ((InfoFlowListEntity) newest.adapter.getAdapters().get(0).getAttachData()).getTitle());
         tag.findViewById(R.id.tv_tab_hot).performClick();
         final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
-        waitFor(() -> hot.adapter.getAdapters().size() == 1 && shows(tag.findViewById(R.id.fl_posts), "阿杰"));
-        assertTrue("the hot grid shows the post's author", shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        waitFor(() -> hot.adapter.getAdapters().size() == 1 && AccountTestSupport.shows(tag.findViewById(R.id.fl_posts), "阿杰"));
+        assertTrue("the hot grid shows the post's author", AccountTestSupport.shows(tag.findViewById(R.id.fl_posts), "阿杰"));
         // liking it in the grid (the user of this device, signed in)
         account.UserSession.getInstance().setUserInfo(java.util.Collections.singletonMap("user_id", 7));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -237,24 +237,6 @@ public class PaiJobsTest {
     }
 
     /** Whether a shown TextView under view has that text. */
-    private static boolean shows(android.view.View view, String text) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private int feedSize() {
         return ((java.util.List<?>) server.pai().feed("", 1, 1, 7).get("feed")).size();
     }
@@ -299,10 +281,10 @@ public class PaiJobsTest {
         Pai_Publish_ChooseTopicActivity.navToActivity(publisher, topic -> chosen[0] = topic);
         final Activity choose = Robolectric.buildActivity(Pai_Publish_ChooseTopicActivity.class,
                 shadowOf(publisher).getNextStartedActivity()).setup().get();
-        waitFor(() -> shows(choose.findViewById(R.id.content_layout), "#旅行#"));
+        waitFor(() -> AccountTestSupport.shows(choose.findViewById(R.id.content_layout), "#旅行#"));
         ((EditText) choose.findViewById(R.id.et_search)).setText("探店");
         choose.findViewById(R.id.tv_search).performClick();
-        assertFalse(shows(choose.findViewById(R.id.content_layout), "#旅行#"));
+        assertFalse(AccountTestSupport.shows(choose.findViewById(R.id.content_layout), "#旅行#"));
         LinearLayout list = choose.findViewById(R.id.content_layout);
         list.getChildAt(list.getChildCount() - 1).performClick();
         assertEquals(52, chosen[0].getId());

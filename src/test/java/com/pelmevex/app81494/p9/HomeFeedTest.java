@@ -120,9 +120,9 @@ public class HomeFeedTest {
         assertTrue(kinds.toString(), kinds.contains(InfoFlowRollNoticeAdapter.class));
         assertTrue(kinds.toString(), kinds.contains(InfoFlowFriendRecommendAdapter.class));
         assertTrue(kinds.toString(), kinds.contains(InfoFlowFollowAdapter.class));
-        assertTrue(shows(feed, "社区新规发布"));
-        assertTrue(shows(feed, "小林"));
-        assertTrue(shows(feed, "周末去爬山"));
+        assertTrue(AccountTestSupport.shows(feed, "社区新规发布"));
+        assertTrue(AccountTestSupport.shows(feed, "小林"));
+        assertTrue(AccountTestSupport.shows(feed, "周末去爬山"));
     }
 
     @Test
@@ -151,8 +151,8 @@ public class HomeFeedTest {
 
         ChannelActivity channel = Robolectric.buildActivity(ChannelActivity.class, next).setup().get();
         RecyclerView feed = channel.findViewById(R.id.rv_channel);
-        AccountTestSupport.idleUntil(() -> shows(feed, "本周热帖"));
-        assertTrue(shows(feed, "本周热帖"));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(feed, "本周热帖"));
+        assertTrue(AccountTestSupport.shows(feed, "本周热帖"));
     }
 
     @Test
@@ -190,8 +190,8 @@ public class HomeFeedTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         DatingHomeActivity profile = Robolectric.buildActivity(DatingHomeActivity.class, next).setup().get();
         View content = profile.findViewById(android.R.id.content);
-        AccountTestSupport.idleUntil(() -> shows(content, "该用户不存在(2)"));
-        assertTrue(shows(content, "该用户不存在(2)"));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(content, "该用户不存在(2)"));
+        assertTrue(AccountTestSupport.shows(content, "该用户不存在(2)"));
     }
 
     /** A registered user logged in on the device, as the login screens leave it. */
@@ -236,21 +236,5 @@ public class HomeFeedTest {
                 View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
         feed.layout(0, 0, 720, 2560);
         return feed;
-    }
-
-    /** Whether a text view under view shows text. */
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
