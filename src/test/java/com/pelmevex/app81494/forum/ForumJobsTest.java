@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -158,6 +159,23 @@ public class ForumJobsTest {
         BaseFunctionPostActivity again = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
         waitFor(() -> again.getPageHtml() != null);
         assertTrue(again.getPageHtml().contains("louzhang</b>: 七号楼来电了"));
+    }
+
+    @Test
+    public void aMissingThreadTakesNoReplyAndASearchWithoutMatchShowsTheEmptyView() {
+        Intent intent = new Intent(app, BaseFunctionPostActivity.class).putExtra("tid", "987654");
+        BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
+        waitFor(() -> post.mLoadingView.isShowFailed());
+        assertNull(post.getPageHtml());
+        type(post, R.id.et_reply, "有人吗");
+        post.findViewById(R.id.tv_reply_send).performClick();
+        idle();
+        assertEquals("有人吗", ((EditText) post.findViewById(R.id.et_reply)).getText().toString());
+
+        Intent searchIntent = new Intent(app, ForumSearchActivity.class).putExtra("keyword", "没有这样的帖子" + System.nanoTime());
+        ForumSearchActivity search = Robolectric.buildActivity(ForumSearchActivity.class, searchIntent).setup().get();
+        waitFor(() -> search.findViewById(R.id.tv_forum_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, search.getAdapter().getItemCount());
     }
 
     @Test

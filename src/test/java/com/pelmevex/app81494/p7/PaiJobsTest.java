@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -170,6 +171,38 @@ public class PaiJobsTest {
                 .requestPaiLikeParticipateList(1, likeList.getStringExtra("side_id")).execute().body();
         assertEquals(1, likes.getData().getFeed().size());
         assertEquals("小雨", ((Map<?, ?>) likes.getData().getFeed().get(0).getData()).get("username"));
+    }
+
+    @Test
+    public void aSecondTapUndoesTheLikeAndAnEmptyReplyIsNotSent() throws Exception {
+        final PaiDetailActivity detail = openDetail(publish("赞了又取消", null));
+        final TextView likeNum = detail.findViewById(R.id.tv_like_num);
+        final Button like = detail.findViewById(R.id.btn_like);
+        like.performClick();
+        waitFor(() -> "1".contentEquals(likeNum.getText()));
+        assertEquals(detail.getString(R.string.pai_unlike), like.getText().toString());
+        like.performClick();
+        waitFor(() -> "0".contentEquals(likeNum.getText()));
+        assertEquals("0", likeNum.getText().toString());
+        assertEquals(detail.getString(R.string.pai_like), like.getText().toString());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_liked_users)).getText().toString());
+
+        ((EditText) detail.findViewById(R.id.et_reply)).setText("  ");
+        detail.findViewById(R.id.btn_reply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(detail.getString(R.string.pai_reply_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((LinearLayout) detail.findViewById(R.id.ll_replies)).getChildCount());
+    }
+
+    @Test
+    public void aPostWithAnImageAndNoTextIsPublished() throws Exception {
+        Intent detailIntent = publish("", png());
+        final PaiDetailActivity detail = Robolectric.buildActivity(PaiDetailActivity.class, detailIntent).setup().get();
+        final LinearLayout images = detail.findViewById(R.id.ll_images);
+        waitFor(() -> images.getChildCount() == 1);
+        assertEquals(1, images.getChildCount());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("小雨", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
     }
 
     @Test

@@ -102,4 +102,40 @@ public class RedPacketTest {
         assertEquals("1.50 (1/1)", ((TextView) detailRows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
         assertEquals("42", ((TextView) detailRows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
+
+    @Test
+    public void aPacketOpenedTwiceOrByItsSenderOrAlreadyFailedGivesNothing() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        ChatTestSupport.login(server, 43, "finn");
+        ChatTestSupport.login(server, 44, "gina");
+        int pid = (Integer) server.chat().sendPacket(43, "2", 1, "").get("red_packet_id");
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        com.cyrofen.base.entity.chat.ChatRedPacketEntity entity = new com.cyrofen.base.entity.chat.ChatRedPacketEntity();
+        entity.setPid(pid);
+        entity.setUserName("finn");
+        // gina takes the one share, then opens it again: she is told she took it
+        assertEquals("2.00", openPacket(entity));
+        assertEquals("您领取过当前红包！", openPacket(entity));
+        // its sender finds it empty
+        ChatTestSupport.login(server, 43, "finn");
+        assertEquals("红包已领完", openPacket(entity));
+        // a packet whose message already tells why it failed asks the server nothing
+        entity.setFailureMsg("红包已过期");
+        com.cyrofen.base.util.RedPacketUtils.open(entity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("红包已过期", ((TextView) dialog.findViewById(R.id.tv_failure_reason)).getText().toString());
+        assertEquals(android.view.View.GONE, dialog.findViewById(R.id.goldRotationView).getVisibility());
+    }
+
+    /** Opens the packet as a tap on its row does and answers the amount taken, else the reason shown. */
+    private static String openPacket(com.cyrofen.base.entity.chat.ChatRedPacketEntity entity) throws Exception {
+        com.cyrofen.base.util.RedPacketUtils.open(entity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.goldRotationView).performClick();
+        TextView money = dialog.findViewById(R.id.tv_money);
+        TextView reason = dialog.findViewById(R.id.tv_failure_reason);
+        ChatTestSupport.await(() -> money.length() > 0 || reason.length() > 0);
+        dialog.dismiss();
+        return money.length() > 0 ? money.getText().toString() : reason.getText().toString();
+    }
 }
