@@ -98,4 +98,19 @@ public class GroupTest {
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
     }
+
+    @Test
+    public void applyingToAGroupThatIsNotThereIsRefused() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        ChatTestSupport.login(server, 33, "eve");
+        // the answers reach the screen on the main thread, as on a device (the refusal is a toast)
+        com.pelmevex.app81494.activity.login.AccountTestSupport.answerOnMainLooper();
+        Intent apply = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ApplyAddGroupActivity.class).putExtra("gid", "98765");
+        ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
+        applyScreen.findViewById(R.id.tv_create).performClick();
+        ChatTestSupport.await(() -> "群不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("群不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue(!applyScreen.isFinishing());
+        assertEquals(applyScreen.getString(R.string.chat_apply_group_title), ((TextView) applyScreen.findViewById(R.id.tv_title)).getText().toString());
+    }
 }
