@@ -140,4 +140,29 @@ public class UrlRouterTest {
     Intent started = shadowOf(context).getNextStartedActivity();
     assertScreen("activity.LoginActivity", started);
   }
+
+  @Test
+  public void aLinkMissingItsParametersOpensNothingOrTheDefaults() {
+    // these routes start their screen themselves, from the screen the link is in
+    android.app.Activity page = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+    // joinForum and paimytopic open their screen only with a uid
+    assertNull(UrlRouter.INSTANCE.resolveIntent(page, scheme + "://joinForum", null));
+    assertNull(UrlRouter.INSTANCE.resolveIntent(page, scheme + "://paimytopic?uid=", null));
+    assertNull(shadowOf(page).getNextStartedActivity());
+    UrlRouter.INSTANCE.resolveIntent(page, scheme + "://paimytopic?uid=5", null);
+    Intent topic = shadowOf(page).getNextStartedActivity();
+    assertScreen("activity.Pai.PaiMyTopicActivity", topic);
+    assertEquals(5, topic.getIntExtra("uid", 0));
+    // smallvideos: a non-numeric mode opens nothing; none given takes mode 3
+    UrlRouter.INSTANCE.resolveIntent(page, scheme + "://smallvideos?mode=x", null);
+    assertNull(shadowOf(page).getNextStartedActivity());
+    UrlRouter.INSTANCE.resolveIntent(page, scheme + "://smallvideos", null);
+    Intent video = shadowOf(page).getNextStartedActivity();
+    assertScreen("activity.Pai.VideoDetailActivity", video);
+    assertEquals(3, video.getIntExtra("mode", 0));
+    assertEquals(0, video.getIntExtra("first_relate_id", -1));
+    // hot_games: no type is show_type 0, an empty one 1
+    assertEquals(0, UrlRouter.INSTANCE.resolveIntent(page, scheme + "://hot_games", null).getIntExtra("show_type", -1));
+    assertEquals(1, UrlRouter.INSTANCE.resolveIntent(page, scheme + "://hot_games?type=", null).getIntExtra("show_type", -1));
+  }
 }

@@ -64,4 +64,35 @@ public class YoungModePasswordTest {
         assertEquals(BaseFunctionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(confirm.isFinishing());
     }
+
+    @Test
+    public void aForgottenPasswordIsResetOnlyAfterTheGuardianIsVerified() {
+        MMKV.defaultMMKV().putString("young_mode_password", "1234");
+        MMKV.defaultMMKV().putString("guardian_name", "张三");
+        MMKV.defaultMMKV().putString("guardian_idcard", "110101199001011234");
+        VerifyGuardianInfoActivity verify = Robolectric.buildActivity(VerifyGuardianInfoActivity.class).setup().get();
+        verify.getBinding().etName.setText("张三");
+        verify.getBinding().etIdCard.setText("110101199001019999");
+        verify.getBinding().shadowVerify.performClick();
+        // a wrong ID: warned, still here, nothing opened
+        assertEquals(View.VISIBLE, verify.getBinding().tvWarning.getVisibility());
+        assertFalse(verify.isFinishing());
+        assertNull(shadowOf(verify).getNextStartedActivity());
+        verify.getBinding().etIdCard.setText("110101199001011234");
+        verify.getBinding().shadowVerify.performClick();
+        Intent resetIntent = shadowOf(verify).getNextStartedActivity();
+        assertEquals(ResetYoungModePasswordActivity.class.getName(), resetIntent.getComponent().getClassName());
+
+        ResetYoungModePasswordActivity reset = Robolectric.buildActivity(ResetYoungModePasswordActivity.class, resetIntent).setup().get();
+        reset.getBinding().edit.setText("5678");
+        Intent confirmIntent = shadowOf(reset).getNextStartedActivity();
+        ResetConfirmYoungModePasswordActivity confirm = Robolectric.buildActivity(ResetConfirmYoungModePasswordActivity.class, confirmIntent).setup().get();
+        confirm.getBinding().edit.setText("8765");
+        // a mismatch keeps the old password
+        assertEquals(View.VISIBLE, confirm.getBinding().tvWrong.getVisibility());
+        assertEquals("1234", MMKV.defaultMMKV().getString("young_mode_password", null));
+        confirm.getBinding().edit.setText("5678");
+        assertEquals("5678", MMKV.defaultMMKV().getString("young_mode_password", null));
+        assertTrue(confirm.isFinishing());
+    }
 }
