@@ -4,6 +4,7 @@ import static com.pelmevex.app81494.activity.login.AccountTestSupport.login;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.register;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.sendSmsCode;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.idleUntil;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -82,5 +84,36 @@ public class CouponConfirmTest {
         // a used coupon is not confirmed twice
         BaseEntity<String> again = api.confirmCoupon(code, (Integer) given.get("user_coupon_id")).execute().body();
         assertEquals("优惠券已核销", again.getText());
+    }
+
+    @Test
+    public void aUsedCouponIsShownUsedAndAnUnknownCodeClosesTheScreen() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppServer server = AccountTestSupport.startServer();
+        sendSmsCode(server, "13800000015", 0);
+        register("13800000015", "yiyong", "pass123", server.accounts().smsCode("13800000015"));
+        UserDataEntity user = login("yiyong", "pass123").getData();
+        LoginAccountUtil.saveCurrentUser(user);
+        Map<String, Object> given = server.accounts().giveCoupon(user.getUser_id(), "满50减5");
+        String code = (String) given.get("url");
+        CouponApi api = ApiClient.getInstance().create(CouponApi.class);
+        assertEquals(0, api.confirmCoupon(code, (Integer) given.get("user_coupon_id")).execute().body().getRet());
+        AccountTestSupport.answerOnMainLooper();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmCouponActivity.class).putExtra("url", code);
+        ConfirmCouponActivity confirm = Robolectric.buildActivity(ConfirmCouponActivity.class, intent).setup().get();
+        idleUntil(() -> "满50减5".equals(confirm.getBinding().tvCouponName.getText().toString()));
+        assertEquals("已核销", confirm.getBinding().tvStatus.getText().toString());
+        ShadowToast.reset();
+        confirm.getBinding().btConfirmCoupon.performClick();
+
+        // a code no coupon has closes its screen (answered after the confirmation above)
+        Intent unknownIntent = new Intent(RuntimeEnvironment.getApplication(), ConfirmCouponActivity.class).putExtra("url", "coupon-none");
+        ConfirmCouponActivity unknown = Robolectric.buildActivity(ConfirmCouponActivity.class, unknownIntent).setup().get();
+        idleUntil(unknown::isFinishing);
+        assertTrue(unknown.isFinishing());
+        // the refused confirmation left the used coupon's screen open, with no success toast
+        assertFalse(confirm.isFinishing());
+        assertFalse(ShadowToast.showedToast("核销成功"));
     }
 }
