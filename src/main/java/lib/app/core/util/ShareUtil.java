@@ -26,15 +26,15 @@ public class ShareUtil {
 
     /**
      * Opens direct; when needLogin and nobody is logged in, opens the login page instead.
-     * Returns 0 when the link was opened, 1 when the login page was opened, -1 for an empty link.
+     * Returns 0 when the link was opened, 1 when the login page was opened (for an empty link too), else -1 for an empty link.
      */
     public static int openDirect(Context context, String direct, boolean needLogin) {
-        if (context == null || TextUtils.isEmpty(direct)) {
-            return -1;
-        }
-        if (needLogin && !UserSession.getInstance().isLogin()) {
+        if (context != null && needLogin && !UserSession.getInstance().isLogin()) {
             openLogin(context);
             return 1;
+        }
+        if (context == null || TextUtils.isEmpty(direct)) {
+            return -1;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(direct));
         if (!direct.startsWith("http://") && !direct.startsWith("https://")) {

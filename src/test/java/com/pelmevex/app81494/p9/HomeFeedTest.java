@@ -142,6 +142,24 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void aLoggedOutTapOnFollowOpensLoginAndFollowsNobody() throws Exception {
+        String cid = homeChannel();
+        server.home().addFollowRecommendModule(cid, 122, 8);
+        MainTabActivity main = startMain();
+        RecyclerView feed = homeFeed(main);
+        TextView follow = feed.findViewById(R.id.follow_text);
+        String before = follow.getText().toString();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens the start opened are not the tap's
+        }
+        follow.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.pelmevex.app81494.activity.LoginActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(before, ((TextView) feed.findViewById(R.id.follow_text)).getText().toString());
+    }
+
+    @Test
     public void channelOpensByItsRoute() throws Exception {
         server.home().setChannelTitle("5", "社区频道");
         server.home().addModule("5", 111, JSON.parseObject("{\"id\":4,\"title\":\"本周热帖\",\"direct\":\"\"}"));
