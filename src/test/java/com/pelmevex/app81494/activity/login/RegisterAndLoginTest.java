@@ -7,6 +7,7 @@ import static com.pelmevex.app81494.activity.login.AccountTestSupport.sendSmsCod
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -158,5 +160,39 @@ public class RegisterAndLoginTest {
         assertEquals("用户名或密码错误", login("xiaohong", "wrong-one").getText());
         // by phone and the right password it logs in
         assertEquals(0, login("13800000002", "right-one").getRet());
+    }
+
+    @Test
+    public void theRegisterScreenRefusesAWrongImageCodeAndATakenPhone() throws Exception {
+        sendSmsCode(server, "13800000003", 0);
+        register("13800000003", "yizhuce", "pass123", server.accounts().smsCode("13800000003"));
+        UserSession.getInstance().clear();
+        AccountTestSupport.answerOnMainLooper();
+        BaseSettingUtils.getInstance().requestBaseSetting(null);
+        AccountTestSupport.idleUntil(() -> BaseSettingUtils.getInstance().isLoaded());
+        RegistIdentifyPhoneActivity page = Robolectric.buildActivity(RegistIdentifyPhoneActivity.class).setup().get();
+        AccountTestSupport.idleUntil(() -> !page.sessKey.isEmpty());
+        page.findViewById(R.id.iv_isselect_privacy_register).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
+        TextView phone = page.findViewById(R.id.et_phone);
+        TextView imageCode = page.findViewById(R.id.et_check);
+        phone.setText("13800000004");
+        imageCode.setText("0000".equals(server.accounts().imageCode(page.sessKey)) ? "1111" : "0000");
+        page.findViewById(R.id.next).performClick();
+        // a wrong image code: the server's text in an alert, the code emptied, no SMS sent
+        AccountTestSupport.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "图形验证码错误".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals("图形验证码错误", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("", imageCode.getText().toString());
+        assertNull(server.accounts().smsCode("13800000004"));
+
+        // a phone already registered, with the refreshed image code: the dialog that offers login
+        shadowOf(Looper.getMainLooper()).idle();
+        phone.setText("13800000003");
+        imageCode.setText(server.accounts().imageCode(page.sessKey));
+        page.findViewById(R.id.next).performClick();
+        AccountTestSupport.idleUntil(() -> page.tipDialog.isShowing());
+        assertTrue(page.tipDialog.isShowing());
+        assertFalse(page.isFinishing());
     }
 }
