@@ -164,8 +164,8 @@ public class RegisterAndLoginTest {
 
     @Test
     public void theRegisterScreenRefusesAWrongImageCodeAndATakenPhone() throws Exception {
-        sendSmsCode(server, "13800000003", 0);
-        register("13800000003", "yizhuce", "pass123", server.accounts().smsCode("13800000003"));
+        sendSmsCode(server, "13800000023", 0);
+        register("13800000023", "yizhuce", "pass123", server.accounts().smsCode("13800000023"));
         UserSession.getInstance().clear();
         AccountTestSupport.answerOnMainLooper();
         BaseSettingUtils.getInstance().requestBaseSetting(null);
@@ -176,7 +176,7 @@ public class RegisterAndLoginTest {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
         TextView phone = page.findViewById(R.id.et_phone);
         TextView imageCode = page.findViewById(R.id.et_check);
-        phone.setText("13800000004");
+        phone.setText("13800000024");
         imageCode.setText("0000".equals(server.accounts().imageCode(page.sessKey)) ? "1111" : "0000");
         page.findViewById(R.id.next).performClick();
         // a wrong image code: the server's text in an alert, the code emptied, no SMS sent
@@ -184,11 +184,11 @@ public class RegisterAndLoginTest {
                 && "图形验证码错误".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals("图形验证码错误", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("", imageCode.getText().toString());
-        assertNull(server.accounts().smsCode("13800000004"));
+        assertNull(server.accounts().smsCode("13800000024"));
 
         // a phone already registered, with the refreshed image code: the dialog that offers login
         shadowOf(Looper.getMainLooper()).idle();
-        phone.setText("13800000003");
+        phone.setText("13800000023");
         imageCode.setText(server.accounts().imageCode(page.sessKey));
         page.findViewById(R.id.next).performClick();
         AccountTestSupport.idleUntil(() -> page.tipDialog.isShowing());
