@@ -1,5 +1,7 @@
 package com.pelmevex.app81494;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,10 +46,7 @@ public class StartCallsTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
-        ApiClient.getInstance().init(new ApiConfig.Builder()
-                .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
-                .converterFactory(FastJsonConverterFactory.create())
-                .build());
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     /** The server goes with the test class (the next one may run in another class loader). */

@@ -57,11 +57,9 @@ public class StartRunner {
 
   @Test
   public void start() throws Exception {
-    // MyApplication initializes MMKV; until it is the manifest's application, the runner does
-    MMKV.initialize(RuntimeEnvironment.getApplication());
     AppServer.start();
     System.out.println("server: " + AppServer.baseUrl());
-    // the app's host setting, when the server could not have the port R.string.host names
+    // the app's own client (MyApplication) at this machine's server: only the host is set
     HostManager.updateHost(AppServer.baseUrl());
     List<String> clicks = Arrays.asList(System.getProperty("click", "btn_privacy_positive").split(","));
     long waitMillis = TimeUnit.SECONDS.toMillis(Integer.parseInt(System.getProperty("wait", "10")));

@@ -1,5 +1,7 @@
 package com.pelmevex.app81494;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -98,9 +100,8 @@ public class StartScreensTest {
         server.store().setTabs("channel:首页", "forum:社区", "my:我的");
         server.store().setBaseSetting("start_ad_interval", 45);
         loadSkinFromServer();
-        // the app's client, as HttpClientConfig sets it up: the host setting + "v5_0/"
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
-                .converterFactory(FastJsonConverterFactory.create()).build());
+        // the app's own client (MyApplication) at this machine's server: only the host is set
+        HostManager.updateHost(AppServer.baseUrl());
 
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         assertEquals(Arrays.asList("channel", "forum", "my"), main.getTabTypes());

@@ -68,9 +68,8 @@ public class StartTest {
         forget();
         server = AppServer.start();
         onCreateBaseUrl = ApiClient.getInstance().getBaseUrl();
-        // the app's host setting, when the server could not have the port R.string.host names
+        // the app's own client (MyApplication) at this machine's server: only the host is set
         HostManager.updateHost(AppServer.baseUrl());
-        HttpClientConfig.initHttpClient();
     }
 
     /** A new install: no stored values, no skin, no config read, the policy not agreed to. */

@@ -5,6 +5,8 @@ import com.pelmevex.app81494.base.retrofit.IpHostManager;
 import com.pelmevex.app81494.base.retrofit.QfInterceptor;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.Feature;
 import network.ApiClient;
 import http.ApiConfig;
 import config.DebugSwitch;
@@ -48,6 +50,9 @@ public class HttpClientConfig {
     }
 
     public static void initHttpClient() {
+        // Every fastjson decode of the app fills an entity's fields, with or without setters
+        // (Kotlin classes through their constructors, read with kotlin-reflect).
+        JSON.DEFAULT_PARSER_FEATURE |= Feature.SupportNonPublicField.getMask();
         // Base URL is the current host or IP plus "v5_0/", keeping the trailing slash relative
         // paths resolve against. Only HTTP/1.1 is offered.
         ApiConfig config = new ApiConfig.Builder()

@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.forum;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -79,11 +81,8 @@ public class ForumJobsTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         app = RuntimeEnvironment.getApplication();
-        // as HttpClientConfig.initHttpClient does, at this machine's server
-        ApiClient.getInstance().init(new ApiConfig.Builder()
-                .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
-                .converterFactory(FastJsonConverterFactory.create())
-                .build());
+        // the app's own client (MyApplication) at this machine's server: only the host is set
+        HostManager.updateHost(AppServer.baseUrl());
         // the calls run from the main looper, so their answers reach the screens on the main
         // thread as on a device
         ApiClient.getInstance().setClient(ApiClient.getInstance().getClientBuilder()

@@ -60,13 +60,8 @@ public class AddressSearchTest {
         server = AppServer.start();
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        HostManager.HOST = "http://127.0.0.1:" + AppServer.port() + "/";
-        // as HttpClientConfig.initHttpClient does (its interceptors of a release build)
-        ApiClient.getInstance().init(new ApiConfig.Builder()
-                .baseUrl(HostManager.HOST + "v5_0/")
-                .interceptors(Arrays.asList(new QfInterceptor(), new OutsideHostInterceptor()))
-                .converterFactory(FastJsonConverterFactory.create())
-                .build());
+        // the app's own client (MyApplication) at this machine's server: only the host is set
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     @Test

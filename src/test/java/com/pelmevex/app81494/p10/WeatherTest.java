@@ -52,12 +52,7 @@ public class WeatherTest {
         server = AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        HostManager.HOST = "http://127.0.0.1:" + AppServer.port() + "/";
-        ApiClient.getInstance().init(new ApiConfig.Builder()
-                .baseUrl(HostManager.HOST + "v5_0/")
-                .interceptors(Arrays.asList(new QfInterceptor(), new OutsideHostInterceptor()))
-                .converterFactory(FastJsonConverterFactory.create())
-                .build());
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     @Test

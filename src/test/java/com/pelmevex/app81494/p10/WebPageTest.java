@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.p10;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,10 +63,7 @@ public class WebPageTest {
         server = AppServer.start();
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        ApiClient.getInstance().init(new ApiConfig.Builder()
-                .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX)
-                .converterFactory(FastJsonConverterFactory.create())
-                .build());
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     @Test

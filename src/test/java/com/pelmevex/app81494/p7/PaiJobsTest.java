@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.p7;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,18 +78,16 @@ public class PaiJobsTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        // what MyApplication does at the start (HttpClientConfig.initHttpClient): the services on
-        // the server's host plus the API version
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl("http://127.0.0.1:" + AppServer.port() + "/v5_0/")
-                .converterFactory(FastJsonConverterFactory.create()).build());
+        // the app's own client (MyApplication) at this machine's server: only the host is set
+        HostManager.updateHost(AppServer.baseUrl());
         AccountTestSupport.answerOnMainLooper();
         server.store().addUser(7, "小雨");
-        server.store().login("", 7);
+        server.store().login(com.cyrofen.base.util.DeviceIdUtils.INSTANCE.getDeviceId(), 7);
     }
 
     @After
     public void tearDown() {
-        server.store().logout("");
+        server.store().logout(com.cyrofen.base.util.DeviceIdUtils.INSTANCE.getDeviceId());
     }
 
     /** A 3x2 PNG's first bytes: the signature and the IHDR chunk the server reads the size from. */

@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.p9;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,10 +40,8 @@ public class DatingCharmTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        // what MyApplication does at the start (HttpClientConfig.initHttpClient, not in the build
-        // yet): the services' client on the server's host plus the API version
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
-                .converterFactory(FastJsonConverterFactory.create()).build());
+        // the app's own client (MyApplication) at this machine's server: only the host is set
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     @AfterClass

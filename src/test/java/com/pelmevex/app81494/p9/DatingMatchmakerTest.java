@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.p9;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,10 +41,8 @@ public class DatingMatchmakerTest {
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
-        // the services' client on the server's host, as DatingCharmTest sets it; the settings request
-        // (RetrofitTemp) follows it
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
-                .converterFactory(FastJsonConverterFactory.create()).build());
+        // the app's own client (MyApplication) at this machine's server: only the host is set
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     /** The settings this test loaded are not left to the other tests. */

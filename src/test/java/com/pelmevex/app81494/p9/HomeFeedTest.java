@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.p9;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,8 +85,7 @@ public class HomeFeedTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         MMKV.initialize(app);
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(AppServer.baseUrl() + "v5_0/")
-                .converterFactory(FastJsonConverterFactory.create()).build());
+        HostManager.updateHost(AppServer.baseUrl());
     }
 
     @After

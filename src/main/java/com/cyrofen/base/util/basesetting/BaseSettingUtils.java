@@ -17,7 +17,7 @@ import retrofit2.Response;
 
 /**
  * Holds the site's base settings (InitService.getBaseSetting) for the whole app. They are asked
- * for once; observers added before they arrive are told when the request ends, data listeners
+ * for once, and again after clear(); observers added before they arrive are told when the request ends, data listeners
  * each time new settings arrive. The getters answer defaults until then.
  */
 public class BaseSettingUtils {
@@ -65,15 +65,13 @@ public class BaseSettingUtils {
         }
     }
 
-    /** Waits for the settings: told at once when they are loaded, else when a request ends. */
+    /** Waits for the settings: told at once when they are loaded, else when a request (asked now if none is running) ends. */
     public void addObserver(BaseSettingObserver observer) {
         if (loaded) {
             observer.onBaseSettingReceived(true);
             return;
         }
-        synchronized (observers) {
-            observers.add(observer);
-        }
+        requestBaseSetting(observer);
     }
 
     public void addSettingObserver(BaseSettingObserver observer) {

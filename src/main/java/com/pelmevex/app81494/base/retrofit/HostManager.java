@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.base.retrofit;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.util.HttpClientConfig;
 import com.wangjing.utilslibrary.ResourceUtil;
 
 import preference.PreferenceHelper;
@@ -18,10 +19,12 @@ public class HostManager {
     }
 
     /**
-     * Changes the host for the current run and stores it for the next start.
+     * Changes the host for the current run (the app's client is built anew on it) and stores it
+     * for the next start.
      */
     public static void updateHost(String str) {
         HOST = str;
         PreferenceHelper.getInstance().putString("local_host", str);
+        HttpClientConfig.initHttpClient();
     }
 }

@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.activity.Chat;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,8 +32,7 @@ final class ChatTestSupport {
         AppServer server = AppServer.start();
         com.qianfan.qfim.core.ImConversationManager.INSTANCE.clearAll();
         String host = "http://127.0.0.1:" + AppServer.port() + "/";
-        ApiClient.getInstance().init(new ApiConfig.Builder().baseUrl(host + "v5_0/")
-                .interceptors(java.util.Collections.singletonList(new com.pelmevex.app81494.base.retrofit.QfInterceptor())).build());
+        HostManager.updateHost(AppServer.baseUrl());
         ImCore.INSTANCE.init(RuntimeEnvironment.getApplication(), host, "qianfan_81494", new ImCore.AccountProvider() {
             @Override
             public String getAccount() {

@@ -1,5 +1,7 @@
 package com.pelmevex.app81494.activity.login;
 
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,15 +33,14 @@ import network.ApiClient;
 import server.AppServer;
 
 /**
- * What the account tests share: the server replacement with the app's API client pointed at it
- * (as HttpClientConfig does: host + "v5_0/"), and the registration steps the login screens send.
+ * What the account tests share: the server replacement with the app's own API client pointed at it
+ * (the host setting), and the registration steps the login screens send.
  */
 public class AccountTestSupport {
 
     public static AppServer startServer() throws Exception {
         AppServer server = AppServer.start();
-        ApiClient.getInstance().init(new ApiConfig.Builder()
-                .baseUrl("http://127.0.0.1:" + AppServer.port() + AppServer.VERSION_PREFIX).build());
+        HostManager.updateHost(AppServer.baseUrl());
         return server;
     }
 
