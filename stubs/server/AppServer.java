@@ -304,6 +304,11 @@ public class AppServer {
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
+        // issue 21: my collections (ForumStore): moments collected too, listed with the threads; folders
+        routes.put("side/collect", r -> forum.collectSide(paiUser(r), r.intParam("side_id", 0), pai.detail(r.intParam("side_id", 0), paiUser(r))));
+        routes.put("forum/collect-list", r -> forum.collectList(store.uidOf(r.deviceId), r.intParam("folder_id", 0), r.intParam("page", 1)));
+        routes.put("forum/collect-folders", r -> forum.collectFolders(store.uidOf(r.deviceId)));
+        routes.put("forum/create-collect-folder", r -> forum.createCollectFolder(store.uidOf(r.deviceId), r.param("name", "")));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -27,10 +27,15 @@ public class ForumStore {
     private final Set<Integer> anonymousBoards = new HashSet<>();
     /** thread id to the users who like it */
     private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
-    /** user id to the threads the user collected */
-    private final Map<Integer, Set<Integer>> favorites = new LinkedHashMap<>();
+    /** user id to what the user collected, oldest first: {type (1 thread, 2 moment), id, title, folder_id} */
+    private final Map<Integer, List<Map<String, Object>>> favorites = new LinkedHashMap<>();
+    /** user id to the user's collection folders {id, name}, oldest first */
+    private final Map<Integer, List<Map<String, Object>>> folders = new LinkedHashMap<>();
+    private int nextFolderId = 1;
     /** keyword to how often it was searched (search/report) */
     private final Map<String, Integer> searchCounts = new LinkedHashMap<>();
+    /** the app's link scheme (its app_name_pinyin) */
+    private static final String SCHEME = "app81494";
     private int nextTid = 1;
     private int nextPid = 1;
 
@@ -200,18 +205,85 @@ public class ForumStore {
 
     /** Collects (type 1) or drops (type 0) a thread for the user; {favorite} is 1 when collected. */
     public synchronized Object collect(int uid, int tid, int type) {
-        if (!threads.containsKey(tid)) {
+        Map<String, Object> thread = threads.get(tid);
+        if (thread == null) {
             throw new AppServer.RetException(1, "帖子不存在");
         }
-        Set<Integer> mine = favorites.computeIfAbsent(uid, k -> new HashSet<>());
-        if (type == 1) {
-            mine.add(tid);
-        } else {
-            mine.remove(tid);
+        String title = String.valueOf(thread.get("title"));
+        return favorite(uid, 1, tid, type == 1, title.isEmpty() ? thread.get("content") : title);
+    }
+
+    /** side/collect: collects a moment (PaiStore.detail's post), or drops it when it is collected. */
+    public synchronized Object collectSide(int uid, int sideId, Map<String, Object> post) {
+        return favorite(uid, 2, sideId, !isFavorite(uid, 2, sideId), post.get("content"));
+    }
+
+    private boolean isFavorite(int uid, int type, int id) {
+        for (Map<String, Object> favorite : favorites.getOrDefault(uid, new ArrayList<>())) {
+            if (favorite.get("type").equals(type) && favorite.get("id").equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user's collection of a target kept (as the newest) or dropped; {favorite} (CollectResponse). */
+    private Object favorite(int uid, int type, int id, boolean keep, Object title) {
+        List<Map<String, Object>> mine = favorites.computeIfAbsent(uid, k -> new ArrayList<>());
+        mine.removeIf(favorite -> favorite.get("type").equals(type) && favorite.get("id").equals(id));
+        if (keep) {
+            Map<String, Object> favorite = new LinkedHashMap<>();
+            favorite.put("type", type);
+            favorite.put("id", id);
+            favorite.put("title", title);
+            favorite.put("folder_id", 0);
+            mine.add(favorite);
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("favorite", mine.contains(tid) ? 1 : 0);
+        data.put("favorite", keep ? 1 : 0);
         return data;
+    }
+
+    /**
+     * forum/collect-list: the user's collections (folderId 0: all, else that folder's), newest
+     * first, as feed rows without pictures (type 111, InfoFlowListEntity) linking to the thread or
+     * moment (ModuleDataEntity.DataEntity).
+     */
+    public synchronized Object collectList(int uid, int folderId, int page) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> favorite : favorites.getOrDefault(uid, new ArrayList<>())) {
+            if (folderId == 0 || favorite.get("folder_id").equals(folderId)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", favorite.get("id"));
+                row.put("title", favorite.get("title"));
+                row.put("direct", SCHEME + (favorite.get("type").equals(1) ? "://thread?tid=" : "://side?sid=") + favorite.get("id"));
+                rows.add(0, PaiStore.item(111, row));
+            }
+        }
+        return PaiStore.data(new ArrayList<Object>(page(rows, page)), page);
+    }
+
+    /** forum/collect-folders: the user's folders, oldest first, each {id, name, num} (CollectFolderEntity). */
+    public synchronized Object collectFolders(int uid) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> folder : folders.getOrDefault(uid, new ArrayList<>())) {
+            Map<String, Object> row = new LinkedHashMap<>(folder);
+            row.put("num", favorites.getOrDefault(uid, new ArrayList<>()).stream().filter(f -> f.get("folder_id").equals(folder.get("id"))).count());
+            list.add(row);
+        }
+        return list;
+    }
+
+    /** forum/create-collect-folder: a new folder of the user; a name is needed. */
+    public synchronized Object createCollectFolder(int uid, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new AppServer.RetException(1, "请输入收藏夹名称");
+        }
+        Map<String, Object> folder = new LinkedHashMap<>();
+        folder.put("id", nextFolderId++);
+        folder.put("name", name.trim());
+        folders.computeIfAbsent(uid, k -> new ArrayList<>()).add(folder);
+        return null;
     }
 
     /** Whether replies in a board may be anonymous (CheckAnonymous): only in the boards that allow it. */
@@ -340,7 +412,7 @@ public class ForumStore {
         params.put("share_help_num", "0");
         params.put("pingnum", likes.getOrDefault(tid, new HashSet<>()).size());
         params.put("isping", likes.getOrDefault(tid, new HashSet<>()).contains(uid) ? 1 : 0);
-        params.put("isfavor", favorites.getOrDefault(uid, new HashSet<>()).contains(tid) ? 1 : 0);
+        params.put("isfavor", isFavorite(uid, 1, tid) ? 1 : 0);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("data", html.toString());
         data.put("params", params);

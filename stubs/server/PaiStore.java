@@ -146,7 +146,7 @@ public class PaiStore {
         return data(feed, page);
     }
 
-    private static Map<String, Object> item(int type, Object data) {
+    static Map<String, Object> item(int type, Object data) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("type", type);
         item.put("line", 1);
@@ -154,7 +154,7 @@ public class PaiStore {
         return item;
     }
 
-    private static Map<String, Object> data(List<Object> feed, int page) {
+    static Map<String, Object> data(List<Object> feed, int page) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("feed", feed);
         data.put("head", new ArrayList<>());

@@ -1,6 +1,7 @@
 package com.cyrofen.base.apiservice;
 
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.my.CollectFolderEntity;
 import com.cyrofen.base.entity.my.CollectResponse;
 import com.cyrofen.base.entity.my.PublishFailDraftResponse;
 import com.pelmevex.app81494.entity.forum.CheckAnonymous;
@@ -80,6 +81,19 @@ public interface ForumService {
     @FormUrlEncoded
     @POST("forum/collect")
     Call<BaseEntity<CollectResponse>> requestCollectThread(@Field("tid") int tid, @Field("type") int type);
+
+    /** The user's collections, threads and moments, newest first: all (folderId 0) or a folder's. */
+    @GET("forum/collect-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getCollectList(@Query("folder_id") int folderId, @Query("page") int page);
+
+    /** The user's collection folders. */
+    @GET("forum/collect-folders")
+    Call<BaseEntity<List<CollectFolderEntity>>> getCollectFolders();
+
+    /** Makes a collection folder of that name. */
+    @FormUrlEncoded
+    @POST("forum/create-collect-folder")
+    Call<BaseEntity<Void>> createCollectFolder(@Field("name") String name);
 
     /** Likes (type 1) or unlikes (type 0) a thread; the answer carries the reading task it advanced. */
     @FormUrlEncoded

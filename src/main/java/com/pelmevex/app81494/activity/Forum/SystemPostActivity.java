@@ -1416,7 +1416,7 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setAuthorInfo(SystemPostActivity.this, params.getAuthor());
                             SystemPostActivity.setFeedTitle(SystemPostActivity.this, params.getShare_poster_url());
                             SystemPostActivity.setPageIndex(SystemPostActivity.this, params.getIs_hot_pings());
-                            SystemPostActivity.setReplyPosition(SystemPostActivity.this, params.getIs_hide_poster());
+                            SystemPostActivity.setFavoriteStatus(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setHidePosterContent(SystemPostActivity.this, params.getIs_hide_poster_content());
                             // The share icon shows when ifcheck is 1, or when the value stored by
                             // setForumUrl from getDirect is non-empty.
@@ -1461,7 +1461,7 @@ public class SystemPostActivity extends BaseActivity {
 
                             SystemPostActivity.setSortOrder(SystemPostActivity.this, SystemPostActivity.getMode(SystemPostActivity.this), SystemPostActivity.getCurrentTab(SystemPostActivity.this));
 
-                            if (SystemPostActivity.getPageIndex(SystemPostActivity.this) == 1) {
+                            if (SystemPostActivity.getFavoriteStatus(SystemPostActivity.this) == 1) {
                                 imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_forum_collection_selected), ConfigHelper.getColorMainInt(mContext)));
                             } else {
                                 imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_forum_collection_unselected), ContextCompat.getColor(mContext, R.color.color_666666)));
@@ -3143,8 +3143,8 @@ public class SystemPostActivity extends BaseActivity {
 
             @Override
             public void onSuc(BaseEntity<CollectResponse> entity) {
-                if (SystemPostActivity.getCollectStatus(SystemPostActivity.this) == 0) {
-                    SystemPostActivity.setCollectStatus(SystemPostActivity.this, 1);
+                if (entity.getData().getFavorite() == 1) {
+                    SystemPostActivity.setFavoriteStatus(SystemPostActivity.this, 1);
                     //已收藏
                     SystemPostActivity activity = SystemPostActivity.this;
                     activity.imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(SystemPostActivity.contextForCollectedIcon(activity),
@@ -3154,7 +3154,7 @@ public class SystemPostActivity extends BaseActivity {
                     ImSdkHelper.getInstance().newsInfoCollectV2("" + UserSession.getInstance().getUid(), "" + thread_id,
                             SystemPostActivity.getStatSource(SystemPostActivity.this), "4", true);
                 } else {
-                    SystemPostActivity.setCollectStatus(SystemPostActivity.this, 0);
+                    SystemPostActivity.setFavoriteStatus(SystemPostActivity.this, 0);
                     SystemPostActivity activity = SystemPostActivity.this;
                     activity.imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(SystemPostActivity.contextForUncollectedIcon(activity),
                             R.mipmap.ic_forum_collection_unselected),

@@ -77,7 +77,8 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
             }
         });
         recyclerView.setAdapter(adapter);
-        loadPage();
+        // from the first page: the view is made again when the page comes back (a tab switch)
+        refresh();
     }
 
     @Override
