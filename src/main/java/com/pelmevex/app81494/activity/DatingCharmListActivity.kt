@@ -16,8 +16,8 @@ class DatingCharmListActivity : BaseActivity() {
     val binding: ActivityDatingcharmBinding by binding()
 
     override fun init(savedInstanceState: Bundle?) {
-        // A missing intent or "uid" extra falls back to "0", the same value the field starts with.
-        uid = intent?.getStringExtra("uid") ?: "0"
+        // The route puts the uid as an int; a missing intent or extra gives "0".
+        uid = (intent?.getIntExtra("uid", 0) ?: 0).toString()
         val mTitles: Array<String> = arrayOf(
             resources.getString(R.string.week_rank),
             resources.getString(R.string.total_rank)

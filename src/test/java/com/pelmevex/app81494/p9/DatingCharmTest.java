@@ -56,7 +56,7 @@ public class DatingCharmTest {
         server.home().giveCharm(9, "老周", 90, false);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DatingCharmListActivity.class);
-        intent.putExtra("uid", "7");
+        intent.putExtra("uid", 7); // as the meetcharmrank route puts it
         DatingCharmListActivity activity = Robolectric.buildActivity(DatingCharmListActivity.class, intent).setup().get();
         RecyclerView list = waitForRows(activity, 2);
 

@@ -380,7 +380,7 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
 
         public WeatherViewHolder(View view) {
             super(view);
-            container = (LinearLayout) view.findViewById(R.id.ll_weather);
+            container = (LinearLayout) view.findViewById(R.id.content_layout);
             tipsText = (TextView) view.findViewById(R.id.tv_weather);
             iconView = (SimpleDraweeView) view.findViewById(R.id.imv_weather);
         }
