@@ -304,6 +304,8 @@ public class AppServer {
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
+        // issue 20: the help screen's error log upload (ServerStore); gifts (HomeStore, the gold AccountStore's)
+        routes.put("log/upload", r -> store.uploadLog(r.params));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

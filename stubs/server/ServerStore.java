@@ -30,6 +30,8 @@ public class ServerStore {
     /** Version of the config (the "skin"), raised by every change of it; 0 is the app's own. */
     private int configVersion = 0;
     private int nextAdId = 1;
+    /** the error logs uploaded (log/upload): {uid, device, log} (issue 20) */
+    private final List<Map<String, String>> errorLogs = new ArrayList<>();
 
     public ServerStore() {
         // a new site: four bottom tabs, no start ad, no guide, one share sentence
@@ -252,5 +254,25 @@ public class ServerStore {
             state.put("login_status", 0);
         }
         return state;
+    }
+
+    /**
+     * log/upload (issue 20): keeps an uploaded error log; answered outside the envelope, in the
+     * shape UploadLogEntity reads ({code, text}).
+     */
+    public synchronized byte[] uploadLog(Map<String, String> params) {
+        Map<String, String> log = new LinkedHashMap<>();
+        for (String key : new String[]{"uid", "device", "log"}) {
+            log.put(key, params.getOrDefault(key, ""));
+        }
+        errorLogs.add(log);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 0);
+        answer.put("text", "日志已上传（第" + errorLogs.size() + "份）");
+        return JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+    }
+
+    public synchronized List<Map<String, String>> errorLogs() {
+        return new ArrayList<>(errorLogs);
     }
 }

@@ -3,6 +3,7 @@ package debug;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.widget.Toast;
 
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 import com.wangjing.utilslibrary.LogUtils;
@@ -18,7 +19,7 @@ import java.util.Map;
 
 import account.UserSession;
 import api.UploadLogApi;
-import config.UrlHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import network.ApiClient;
 
@@ -29,7 +30,8 @@ import network.ApiClient;
 public class DebugManager {
 
     private static final String LOG_FILE = "error_log.txt";
-    private static final String UPLOAD_PATH = "v5_0/log/upload";
+    /** Relative: the app's API address (the host as set, HostManager) plus this. */
+    private static final String UPLOAD_PATH = "log/upload";
 
     private static final DebugManager INSTANCE = new DebugManager();
 
@@ -92,25 +94,40 @@ public class DebugManager {
         context.startActivity(Intent.createChooser(intent, null));
     }
 
+    /** The help screen's upload: the server's answer is shown. */
     public void uploadErrorLog() {
-        uploadLog(false);
+        uploadLog(false, true);
+    }
+
+    public void uploadLog(final boolean clearAfter) {
+        uploadLog(clearAfter, false);
     }
 
     /**
-     * Sends the error log with the user and device; clearAfter empties the log once it is sent.
+     * Sends the error log with the user and device; clearAfter empties the log once it is sent,
+     * showAnswer shows the server's answer (or the failure).
      */
-    public void uploadLog(final boolean clearAfter) {
+    private void uploadLog(final boolean clearAfter, final boolean showAnswer) {
         Map<String, String> body = new HashMap<>();
         body.put("uid", String.valueOf(UserSession.getInstance().getUid()));
         body.put("device", Build.MANUFACTURER + " " + Build.MODEL + " Android " + Build.VERSION.RELEASE);
         body.put("log", readLog());
         ApiClient.getInstance().create(UploadLogApi.class)
-                .uploadLog(UrlHelper.getUrl(UPLOAD_PATH), body)
+                .uploadLog(UPLOAD_PATH, body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
                     if (clearAfter && entity != null && entity.code == 0) {
                         logFile().delete();
                     }
-                }, error -> LogUtils.e("DebugManager", "log upload failed: " + error));
+                    if (showAnswer && entity != null) {
+                        Toast.makeText(ActivityManagerUtil.getContext(), entity.text, Toast.LENGTH_SHORT).show();
+                    }
+                }, error -> {
+                    LogUtils.e("DebugManager", "log upload failed: " + error);
+                    if (showAnswer) {
+                        Toast.makeText(ActivityManagerUtil.getContext(), "日志上传失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 }
