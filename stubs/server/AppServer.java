@@ -304,8 +304,11 @@ public class AppServer {
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
-        // issue 20: the help screen's error log upload (ServerStore); gifts (HomeStore, the gold AccountStore's)
+        // issue 20: the help screen's error log upload (ServerStore); the radar's users, gifts (HomeStore, the gold AccountStore's)
         routes.put("log/upload", r -> store.uploadLog(r.params));
+        routes.put("meet/list", r -> home.meetList(r.deviceId, r.intParam("page", 1), r.intParam("gender", 0)));
+        routes.put("gift/list", r -> home.giftList());
+        routes.put("gift/send", r -> home.sendGift(accounts, r.deviceId, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -51,6 +51,10 @@ public class HomeStore {
         this.posts = posts;
         hiPhrases.add("你好，很高兴认识你");
         hiPhrases.add("在吗？一起聊聊吧");
+        // a new site's gifts (issue 20)
+        addGift("玫瑰", 10);
+        addGift("爱心", 50);
+        addGift("跑车", 500);
     }
 
     // the home feed
@@ -515,7 +519,7 @@ public class HomeStore {
         ext.put("chat_unlock_card", unlockCards.getOrDefault(viewer, 0));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("top", top);
-        data.put("feed", new ArrayList<>());
+        data.put("feed", new ArrayList<>(datingModules.getOrDefault(uid, new ArrayList<>())));
         data.put("ext", ext);
         return data;
     }
@@ -576,5 +580,91 @@ public class HomeStore {
         }
         int from = Math.min(rows.size(), Math.max(0, page - 1) * 10);
         return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + 10)));
+    }
+
+    // issue 20: a dating profile's modules (after its header), the site's gifts
+
+    /** uid to the modules of its dating profile (ModuleItemEntity: id, type, line, data) */
+    private final Map<Integer, List<Map<String, Object>>> datingModules = new LinkedHashMap<>();
+
+    /** Adds a module of a view type to uid's dating profile (meet/home's feed). */
+    public synchronized void addDatingModule(int uid, int type, Map<String, Object> data) {
+        Map<String, Object> module = new LinkedHashMap<>();
+        module.put("id", nextModuleId++);
+        module.put("type", type);
+        module.put("line", 1);
+        module.put("data", data);
+        datingModules.computeIfAbsent(uid, k -> new ArrayList<>()).add(module);
+    }
+
+    /**
+     * meet/list: one page (20) of the dating profiles of others (PaiFriendRecommendData: user_id,
+     * user_name, avatar, age, gender), of a gender (0 either).
+     */
+    public synchronized List<Object> meetList(String deviceId, int page, int gender) {
+        int viewer = users.uidOf(deviceId);
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<Integer, Map<String, Object>> entry : datingProfiles.entrySet()) {
+            Map<String, Object> profile = entry.getValue();
+            if (entry.getKey() == viewer || (gender != 0 && !Integer.valueOf(gender).equals(profile.get("gender")))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("user_id", entry.getKey());
+            row.put("user_name", profile.get("username"));
+            row.put("avatar", profile.get("avatar"));
+            row.put("age", profile.get("age"));
+            row.put("gender", profile.get("gender"));
+            rows.add(row);
+        }
+        int from = Math.min(rows.size(), Math.max(0, page - 1) * 20);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + 20)));
+    }
+
+    // the site's gifts (GiftDialog.Gift: id, name, gold) and giving one
+
+    /** the gifts of the site, in order: {id, name, gold} */
+    private final List<Map<String, Object>> gifts = new ArrayList<>();
+
+    public synchronized int addGift(String name, int gold) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", gifts.size() + 1);
+        gift.put("name", name);
+        gift.put("gold", gold);
+        gifts.add(gift);
+        return gifts.size();
+    }
+
+    /** gift/list */
+    public synchronized List<Object> giftList() {
+        return new ArrayList<>(gifts);
+    }
+
+    /**
+     * gift/send: num of a gift from the device's user (sender, its account) to toUid, paid from the
+     * sender's gold (a gold record); it counts as a dating gift and as the receiver's charm. Too
+     * little gold: ret 2. Answers the order id.
+     */
+    public synchronized String sendGift(AccountStore accounts, String deviceId, int giftId, int num, int toUid) {
+        Map<String, Object> sender = accounts.current(deviceId);
+        Map<String, Object> receiver = accounts.account(toUid);
+        if (giftId < 1 || giftId > gifts.size() || num < 1) {
+            throw new AppServer.RetException(1, "礼物不存在");
+        }
+        if (receiver == null || receiver == sender) {
+            throw new AppServer.RetException(1, "不能给该用户送礼物");
+        }
+        Map<String, Object> gift = gifts.get(giftId - 1);
+        int cost = (Integer) gift.get("gold") * num;
+        int has = ((Number) sender.getOrDefault("gold", 0)).intValue();
+        if (has < cost) {
+            throw new AppServer.RetException(2, "金币不足，还差" + (cost - has) + "金币");
+        }
+        sender.put("gold", has - cost);
+        accounts.addRecord(sender, 2, "赠送" + gift.get("name") + "给" + receiver.get("username"), "-" + cost);
+        giveGift((Integer) sender.get("user_id"), (String) sender.get("username"), toUid, (String) receiver.get("username"),
+                (String) gift.get("name"), num);
+        giveCharm(toUid, (String) receiver.get("username"), cost, true);
+        return "gift-" + datingGifts.size();
     }
 }

@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * The dating profile page (DatingHomeActivity): its top modules, then its feed, through the module
- * adapters; the first top module is the profile's header, kept for the say-hi dialog.
+ * adapters; the first top module is the profile's header (type 0, DatingHomeHeaderAdapter), kept
+ * for the say-hi dialog.
  */
 public class DatingHomeAdapter extends BaseQfDelegateAdapter {
 
@@ -47,5 +48,11 @@ public class DatingHomeAdapter extends BaseQfDelegateAdapter {
 
     @Override
     public void addExtraSingleData(List<QfModuleAdapter> adapters, ModuleItemEntity entity) {
+        if (entity.getType() == 0) {
+            DatingHomeHeaderEntity header = getInfoFlowEntity(entity.getData(), DatingHomeHeaderEntity.class);
+            if (header != null) {
+                adapters.add(new DatingHomeHeaderAdapter(mContext, header).setSpanSize(entity.getLine()));
+            }
+        }
     }
 }

@@ -59,6 +59,8 @@ public class PaiFriendRecommendEntity {
         private String age;
         private String height;
         private String distance;
+        /** 1 a man, 2 a woman (the dating radar's sex mark) */
+        private int gender;
         private List<PaiFriendRecommendAdEntity.DataBean> topAds;
 
         public int getUpdated_at() {
@@ -110,6 +112,10 @@ public class PaiFriendRecommendEntity {
             return distance != null ? distance : "";
         }
 
+
+        public int getGender() {
+            return gender;
+        }
 
         public int getHave_audio() {
             return have_audio;
