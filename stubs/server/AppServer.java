@@ -309,6 +309,11 @@ public class AppServer {
         routes.put("forum/collect-list", r -> forum.collectList(store.uidOf(r.deviceId), r.intParam("folder_id", 0), r.intParam("page", 1)));
         routes.put("forum/collect-folders", r -> forum.collectFolders(store.uidOf(r.deviceId)));
         routes.put("forum/create-collect-folder", r -> forum.createCollectFolder(store.uidOf(r.deviceId), r.param("name", "")));
+        // issue 20: the help screen's error log upload (ServerStore); the radar's users, gifts (HomeStore, the gold AccountStore's)
+        routes.put("log/upload", r -> store.uploadLog(r.params));
+        routes.put("meet/list", r -> home.meetList(r.deviceId, r.intParam("page", 1), r.intParam("gender", 0)));
+        routes.put("gift/list", r -> home.giftList());
+        routes.put("gift/send", r -> home.sendGift(accounts, r.deviceId, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
