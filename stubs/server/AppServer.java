@@ -42,7 +42,7 @@ public class AppServer {
     private final MapStore map = new MapStore();
     private final AccountStore accounts = new AccountStore(store);
     private final PaiStore pai = new PaiStore();
-    private final HomeStore home = new HomeStore(store, pai);
+    private final HomeStore home = new HomeStore(store, pai, forum);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -98,6 +98,8 @@ public class AppServer {
             thread.setDaemon(true);
             return thread;
         }));
+        // issue 17: the site's tabs and channels from its file
+        store.loadSite(java.nio.file.Paths.get(System.getProperty("site", "stubs/server/site.json")), home);
         routes();
         http.start();
     }
@@ -304,6 +306,8 @@ public class AppServer {
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
+        // issue 17: the forum tab's board (ForumService.getForumPlateIndex)
+        routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

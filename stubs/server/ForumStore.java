@@ -137,6 +137,65 @@ public class ForumStore {
         return page(list, page);
     }
 
+    /**
+     * A board's page (forum/plate-index: ModuleDataEntity.DataEntity): its threads newest first as
+     * list rows in the head, and in ext the board (fid, name) with its one tab of all threads.
+     */
+    public synchronized Object plateIndex(int fid) {
+        if (!boards.containsKey(fid)) {
+            throw new AppServer.RetException(1, "版块不存在");
+        }
+        List<Object> head = new ArrayList<>();
+        for (Map<String, Object> thread : latestThreads()) {
+            if (((Integer) thread.get("fid")) == fid) {
+                head.add(threadRow(thread));
+            }
+        }
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("tab_id", fid);
+        tab.put("tab_name", "全部");
+        List<Object> tabs = new ArrayList<>();
+        tabs.add(tab);
+        Map<String, Object> forum = new LinkedHashMap<>();
+        forum.put("fid", fid);
+        forum.put("name", boards.get(fid));
+        forum.put("sort", new ArrayList<>());
+        forum.put("is_sort", 0);
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("tabs", tabs);
+        ext.put("tabid", fid);
+        ext.put("forum", forum);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("head", head);
+        data.put("top", new ArrayList<>());
+        data.put("feed", new ArrayList<>());
+        data.put("ext", ext);
+        return data;
+    }
+
+    /** Every board's threads, newest first. */
+    public synchronized List<Map<String, Object>> latestThreads() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> thread : threads.values()) {
+            list.add(0, new LinkedHashMap<>(thread));
+        }
+        return list;
+    }
+
+    /** A thread as a list row (module type 111, InfoFlowListEntity) that opens it (the thread link). */
+    public static Map<String, Object> threadRow(Map<String, Object> thread) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", thread.get("tid"));
+        data.put("title", "".equals(thread.get("title")) ? thread.get("content") : thread.get("title"));
+        data.put("author", thread.get("author"));
+        data.put("direct", "app81494://thread?tid=" + thread.get("tid"));
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("type", 111);
+        row.put("line", 1);
+        row.put("data", data);
+        return row;
+    }
+
     /** forum/my-threads: the threads the user published, newest first. */
     public synchronized Object myThreads(String author, int page) {
         List<Map<String, Object>> list = new ArrayList<>();

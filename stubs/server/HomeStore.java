@@ -3,7 +3,9 @@
 // modules (ModuleItemEntity: id, type, line, data), and so do the home columns (by column id), the
 // tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
 // ("discover"); a follow-feed module stands for the moments (PaiStore) of the users the asker
-// follows, one post row (type 120) each; the dating side keeps the charm each user got
+// follows, one post row (type 120) each; a latest module for the threads (ForumStore) and moments
+// of every user, newest first, a list row (type 111) each; a user-header module (type 132) for the
+// asker's name or, logged out, the login prompt; the dating side keeps the charm each user got
 // from gifts, the say-hi phrases, the greetings each user received and the profile visits (the
 // footprints). The tests change it.
 package server;
@@ -19,6 +21,8 @@ public class HomeStore {
     private final ServerStore users;
     /** the moments the followed users published */
     private final PaiStore posts;
+    /** the threads of the latest modules */
+    private final ForumStore forum;
     /** channel id (the cid the app asks for) to its title and modules, in order */
     private final Map<String, String> channelTitles = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> channelModules = new LinkedHashMap<>();
@@ -42,13 +46,17 @@ public class HomeStore {
     private final Map<Integer, List<Integer>> recommendModules = new LinkedHashMap<>();
     /** the ids of the follow-feed modules */
     private final java.util.Set<Integer> followFeedModules = new java.util.HashSet<>();
+    /** the ids of the latest modules and of the user-header modules */
+    private final java.util.Set<Integer> latestModules = new java.util.HashSet<>();
+    private final java.util.Set<Integer> userHeaderModules = new java.util.HashSet<>();
     private int nextModuleId = 1;
     /** the tribes (ZhiBuEntity: id, name, cover, direct), in the order they were made */
     private final List<Map<String, Object>> tribes = new ArrayList<>();
 
-    public HomeStore(ServerStore users, PaiStore posts) {
+    public HomeStore(ServerStore users, PaiStore posts, ForumStore forum) {
         this.users = users;
         this.posts = posts;
+        this.forum = forum;
         hiPhrases.add("你好，很高兴认识你");
         hiPhrases.add("在吗？一起聊聊吧");
     }
@@ -87,6 +95,30 @@ public class HomeStore {
         return id;
     }
 
+    /**
+     * A module of the site file (ServerStore.loadSite): "latest" (the threads and moments users
+     * publish), "user_header" (the asker's header), "follow_feed", or a view type with its data.
+     */
+    public synchronized int addSiteModule(String cid, Map<String, Object> module) {
+        Object type = module.get("type");
+        if ("latest".equals(type)) {
+            int id = addModule(cid, 111, new LinkedHashMap<>());
+            latestModules.add(id);
+            return id;
+        }
+        if ("user_header".equals(type)) {
+            int id = addModule(cid, 132, new LinkedHashMap<>());
+            userHeaderModules.add(id);
+            return id;
+        }
+        if ("follow_feed".equals(type)) {
+            return addFollowFeedModule(cid);
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> data = (Map<String, Object>) module.get("data");
+        return addModule(cid, ((Number) type).intValue(), data == null ? new LinkedHashMap<>() : data);
+    }
+
     public synchronized void setChannelTitle(String cid, String title) {
         channelTitles.put(cid, title);
     }
@@ -108,6 +140,14 @@ public class HomeStore {
             if (followFeedModules.contains((Integer) module.get("id"))) {
                 feed.addAll(followedPosts(users.uidOf(deviceId)));
                 continue;
+            }
+            if (latestModules.contains((Integer) module.get("id"))) {
+                feed.addAll(latestRows(users.uidOf(deviceId)));
+                continue;
+            }
+            if (userHeaderModules.contains((Integer) module.get("id"))) {
+                module = new LinkedHashMap<>(module);
+                module.put("data", userHeader(users.userState(deviceId)));
             }
             List<Integer> recommended = recommendModules.get((Integer) module.get("id"));
             if (recommended != null) {
@@ -197,6 +237,51 @@ public class HomeStore {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * The latest threads and moments (20) of every user, newest first, each a list row (type 111,
+     * InfoFlowListEntity: its text, author and the link that opens it).
+     */
+    @SuppressWarnings("unchecked")
+    private List<Object> latestRows(int asker) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> thread : forum.latestThreads()) {
+            Map<String, Object> row = ForumStore.threadRow(thread);
+            row.put("time", ((Number) thread.get("dateline")).longValue() * 1000);
+            rows.add(row);
+        }
+        for (Object item : (List<Object>) posts.feed("", 1, 1, asker).get("feed")) {
+            Map<String, Object> post = (Map<String, Object>) ((Map<String, Object>) item).get("data");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", post.get("id"));
+            data.put("title", post.get("content"));
+            data.put("author", post.get("nickname"));
+            data.put("direct", "app81494://side?sid=" + post.get("id"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", 111);
+            row.put("line", 1);
+            row.put("data", data);
+            row.put("time", post.get("created"));
+            rows.add(row);
+        }
+        rows.sort((a, b) -> Long.compare((Long) b.get("time"), (Long) a.get("time")));
+        return new ArrayList<>(rows.subList(0, Math.min(20, rows.size())));
+    }
+
+    /**
+     * The my page's header (InfoFlowUserHeaderEntity) of a device's user (ServerStore.userState):
+     * its name, opening its home page; logged out, no name (the app shows the login prompt).
+     */
+    private static Map<String, Object> userHeader(Map<String, Object> userState) {
+        Map<String, Object> header = new LinkedHashMap<>();
+        header.put("avatar", "");
+        header.put("badges", new ArrayList<>());
+        if (Integer.valueOf(1).equals(userState.get("login_status"))) {
+            header.put("username", userState.get("username"));
+            header.put("direct", "app81494://userHome?uid=" + userState.get("uid"));
+        }
+        return header;
     }
 
     /** The moments of the users asker follows, newest first, as post rows (InfoFollowEntity). */

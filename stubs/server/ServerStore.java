@@ -55,6 +55,35 @@ public class ServerStore {
     }
 
     /**
+     * Reads what the site's operator sets (README: stubs/server/site.json, or the file -Dsite=path
+     * names): the bottom tabs, each a layout module as the app reads it (type, tab_name, forum_id,
+     * channel_id, cloud, define_direct_*, ...), and each channel's title and modules, handed to home.
+     */
+    public synchronized void loadSite(java.nio.file.Path file, HomeStore home) {
+        com.alibaba.fastjson.JSONObject site;
+        try {
+            site = JSON.parseObject(new String(java.nio.file.Files.readAllBytes(file), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("the site file " + file.toAbsolutePath() + " can't be read", e);
+        }
+        tabs.clear();
+        for (Object tab : site.getJSONArray("tabs")) {
+            Map<String, Object> module = new LinkedHashMap<>((com.alibaba.fastjson.JSONObject) tab);
+            module.putIfAbsent("bar_color", new ArrayList<>()); // no colours of its own: the skin's main colour
+            tabs.add(module);
+        }
+        configVersion++;
+        com.alibaba.fastjson.JSONObject channels = site.getJSONObject("channels");
+        for (String cid : channels == null ? new java.util.HashSet<String>() : channels.keySet()) {
+            com.alibaba.fastjson.JSONObject channel = channels.getJSONObject(cid);
+            home.setChannelTitle(cid, channel.getString("title") == null ? "" : channel.getString("title"));
+            for (Object module : channel.getJSONArray("modules")) {
+                home.addSiteModule(cid, (com.alibaba.fastjson.JSONObject) module);
+            }
+        }
+    }
+
+    /**
      * Adds a start ad (module type 500) of one image, valid from now for a day; returns its id.
      * seconds is how long it shows.
      */

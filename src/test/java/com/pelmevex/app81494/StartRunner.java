@@ -41,7 +41,8 @@ import server.AppServer;
  * It first starts the app's server replacement (stubs/server) on the port the app's host setting
  * (R.string.host) names. A screen's open dialog is drawn to its own PNG; -Dclick=id,id names views
  * (by id name) clicked where they show, as a user would (default: agreeing to the privacy
- * policy). Each screen waits up to -Dwait=N seconds (10) for the next one, advancing the clock.
+ * policy); a name that is no id names a view by the text it shows (a bottom tab: -Dclick=论坛), and
+ * the screen is drawn again a second after such a tap. Each screen waits up to -Dwait=N seconds (10) for the next one, advancing the clock.
  * Not part of the test run: `mvn test -Dtest=StartRunner`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +108,15 @@ public class StartRunner {
           }
           clickFirst(view, clicks);
         } else {
-          clickFirst(activity.getWindow().getDecorView(), clicks);
+          String tapped = clickFirst(activity.getWindow().getDecorView(), clicks);
+          if (tapped != null && nextStarted(activity) == null) {
+            for (int i = 0; i < 20; i++) {
+              Thread.sleep(50);
+              shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            }
+            System.out.println("  -> " + snapshot(activity.getWindow().getDecorView(),
+                step + "-" + activity.getClass().getSimpleName() + "-" + tapped));
+          }
         }
         next = nextStarted(activity);
         if (next == null) {
@@ -127,8 +136,13 @@ public class StartRunner {
     return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
-  /** Clicks the first shown view of the given id names under root, once (a user's tap). */
-  private static void clickFirst(View root, List<String> idNames) {
+  private static final java.util.Set<View> tappedByText = new java.util.HashSet<>();
+
+  /**
+   * Clicks the first shown view of the given id names (or shown texts) under root, once (a user's
+   * tap); returns the name tapped by its text, else null.
+   */
+  private static String clickFirst(View root, List<String> idNames) {
     for (String idName : idNames) {
       int id = root.getResources().getIdentifier(idName.trim(), "id", root.getContext().getPackageName());
       View view = id == 0 ? null : root.findViewById(id);
@@ -137,9 +151,41 @@ public class StartRunner {
         System.out.println("  click " + idName);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return;
+        return null;
+      }
+      View shown = id == 0 ? withText(root, idName.trim()) : null;
+      if (shown != null && tappedByText.add(shown)) {
+        System.out.println("  click " + idName);
+        shown.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return idName.trim();
       }
     }
+    return null;
+  }
+
+  /** The first shown view under root showing text (itself or its clickable parent). */
+  private static View withText(View root, String text) {
+    if (!root.isShown()) {
+      return null;
+    }
+    if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+      View view = root;
+      while (!view.isClickable() && view.getParent() instanceof View) {
+        view = (View) view.getParent();
+      }
+      return view.isClickable() ? view : null;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = withText(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static File snapshot(View decor, String name) throws Exception {

@@ -186,13 +186,10 @@ public class ForumJobsTest {
         waitFor(() -> board.getAdapter().getItemCount() > 0);
         RecyclerView list = board.findViewById(R.id.rv_forum_threads);
         list.getChildAt(0).performClick();
+        // the thread screen, as the thread link opens it
         Intent next = shadowOf(board).getNextStartedActivity();
-        assertEquals(BaseFunctionPostActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SystemPostActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(tid), next.getStringExtra("tid"));
-
-        BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, next).setup().get();
-        waitFor(() -> post.getPageHtml() != null);
-        assertTrue(post.getPageHtml().contains(title));
     }
 
     @Test

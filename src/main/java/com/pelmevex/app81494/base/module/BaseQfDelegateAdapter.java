@@ -20,6 +20,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.AbovePictureAdapter;
+import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowUserHeaderAdapter;
+import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowUserSettingAdapter;
+import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserHeaderEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowUserSettingEntity;
 import com.pelmevex.app81494.activity.infoflowmodule.ClassifyInfoAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.ContentGridAdapter;
 import com.pelmevex.app81494.activity.infoflowmodule.ContentListAdapter;
@@ -1034,6 +1038,18 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
                         QfModuleAdapter<InfoFlowWeatherEntity, InfoFlowWeatherAdapter.WeatherViewHolder> infoFlowWeatherAdapter = new InfoFlowWeatherAdapter(mContext, infoFlowWeatherEntity);
                         infoFlowWeatherAdapter.setSpanSize(moduleDataEntity.getLine());
                         list.add(infoFlowWeatherAdapter);
+                    }
+                    break;
+                case 132: //用户头部
+                    InfoFlowUserHeaderEntity userHeaderEntity = getInfoFlowEntity(moduleDataEntity.getData(), InfoFlowUserHeaderEntity.class);
+                    if (userHeaderEntity != null) {
+                        list.add(new InfoFlowUserHeaderAdapter(mContext, userHeaderEntity).setSpanSize(moduleDataEntity.getLine()));
+                    }
+                    break;
+                case 208: //用户设置入口
+                    InfoFlowUserSettingEntity userSettingEntity = getInfoFlowEntity(moduleDataEntity.getData(), InfoFlowUserSettingEntity.class);
+                    if (userSettingEntity != null && userSettingEntity.getItems() != null) {
+                        list.add(new InfoFlowUserSettingAdapter(mContext, userSettingEntity, mRecycledViewPool).setSpanSize(moduleDataEntity.getLine()));
                     }
                     break;
                 case 211://资讯达人

@@ -13,6 +13,9 @@ import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.base.fragment.BaseColumnFragment;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.event.LoginEvent;
+import com.cyrofen.base.entity.event.LoginOutEvent;
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.InfoFlowDelegateAdapter;
 import com.pelmevex.app81494.entity.ChannelModuleEntity;
@@ -87,6 +90,24 @@ public class ChannelFragment extends BaseColumnFragment {
         recyclerView.setAdapter(adapter);
         showTitle(getArguments().getString("pagettitle"));
         loadChannel();
+        // the modules are the asker's (the my page's header): asked again when the user changes
+        if (!MyApplication.getBus().isRegistered(this)) {
+            MyApplication.getBus().register(this);
+        }
+    }
+
+    public void onEvent(LoginEvent event) {
+        loadChannel();
+    }
+
+    public void onEvent(LoginOutEvent event) {
+        loadChannel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        MyApplication.getBus().unregister(this);
     }
 
     @Override

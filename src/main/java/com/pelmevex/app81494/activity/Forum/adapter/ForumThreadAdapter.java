@@ -1,7 +1,6 @@
 package com.pelmevex.app81494.activity.Forum.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.entity.forum.ForumThreadEntity;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +56,8 @@ public class ForumThreadAdapter extends RecyclerView.Adapter<ForumThreadAdapter.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, BaseFunctionPostActivity.class);
-                intent.putExtra("tid", String.valueOf(thread.tid));
-                context.startActivity(intent);
+                // as the app's thread link opens it (ThreadRouteHandler)
+                UrlOpenUtils.openUrl(context, context.getString(R.string.app_name_pinyin) + "://thread?tid=" + thread.tid);
             }
         });
     }
