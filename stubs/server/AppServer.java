@@ -42,7 +42,7 @@ public class AppServer {
     private final MapStore map = new MapStore();
     private final AccountStore accounts = new AccountStore(store);
     private final PaiStore pai = new PaiStore();
-    private final HomeStore home = new HomeStore(store, pai);
+    private final HomeStore home = new HomeStore(store, pai, forum);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
     /** One request: its path (less the version prefix), query and form parameters, headers. */
@@ -98,6 +98,8 @@ public class AppServer {
             thread.setDaemon(true);
             return thread;
         }));
+        // issue 17: the site's tabs and channels from its file
+        store.loadSite(java.nio.file.Paths.get(System.getProperty("site", "stubs/server/site.json")), home);
         routes();
         http.start();
     }
@@ -314,6 +316,8 @@ public class AppServer {
         routes.put("meet/list", r -> home.meetList(r.deviceId, r.intParam("page", 1), r.intParam("gender", 0)));
         routes.put("gift/list", r -> home.giftList());
         routes.put("gift/send", r -> home.sendGift(accounts, r.deviceId, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
+        // issue 17: the forum tab's board (ForumService.getForumPlateIndex)
+        routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
