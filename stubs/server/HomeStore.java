@@ -16,6 +16,9 @@ import java.util.Map;
 
 public class HomeStore {
 
+    /** The app's own scheme (its R.string.app_name_pinyin), which the links of the rows carry. */
+    public static final String SCHEME = "app81494";
+
     private final ServerStore users;
     /** the moments the followed users published */
     private final PaiStore posts;
@@ -155,7 +158,7 @@ public class HomeStore {
         tribe.put("id", id);
         tribe.put("name", name);
         tribe.put("cover", cover);
-        tribe.put("direct", "://tribe/?tid=" + id);
+        tribe.put("direct", SCHEME + "://tribe?tid=" + id);
         tribes.add(tribe);
         return id;
     }
@@ -213,13 +216,13 @@ public class HomeStore {
         for (Map<String, Object> post : found) {
             Map<String, Object> author = (Map<String, Object>) post.get("author");
             Map<String, Object> user = new LinkedHashMap<>(author);
-            user.put("direct", "://userHome?uid=" + author.get("uid"));
+            user.put("direct", SCHEME + "://userHome?uid=" + author.get("uid"));
             Map<String, Object> content = new LinkedHashMap<>();
             content.put("id", post.get("id"));
             content.put("desc", post.get("content"));
             content.put("attaches", post.get("attaches"));
             content.put("attach_num", ((List<?>) post.get("attaches")).size());
-            content.put("direct", "://side?sid=" + post.get("id"));
+            content.put("direct", SCHEME + "://side?sid=" + post.get("id"));
             content.put("third_ext", new ArrayList<>());
             content.put("time", (int) ((Long) post.get("created") / 1000));
             content.put("time_text", new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date((Long) post.get("created"))));

@@ -54,6 +54,13 @@ public class ServerStore {
         configVersion++;
     }
 
+    // issue 18: a tab module's own fields
+    /** Sets a field of the index-th bottom tab's module (channel_id, define_direct_type, define_direct_url, …). */
+    public synchronized void setTabField(int index, String field, Object value) {
+        tabs.get(index).put(field, value);
+        configVersion++;
+    }
+
     /**
      * Adds a start ad (module type 500) of one image, valid from now for a day; returns its id.
      * seconds is how long it shows.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.wedgit.HomeModuleFragmentFactory;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -125,18 +125,27 @@ public class MainTabActivity extends BaseActivity {
         }
     }
 
-    /** Shows the page of tab index (0-based), creating it the first time; the others are hidden. */
+    /**
+     * Shows the page of tab index (0-based), creating it the first time; the others are hidden. A
+     * tab that makes no page opens its target instead, and the bar stays on the page before it.
+     */
     public void switchTab(int index) {
         if (index < 0 || index >= modules.size() || index == currentTab) {
             return;
         }
         FragmentManager manager = getSupportFragmentManager();
+        boolean made = manager.findFragmentByTag(tabTag(index)) != null;
+        Fragment created = made ? null : createTabFragment(index);
+        if (!made && created == null) {
+            openTabTarget(modules.get(index));
+            return;
+        }
         FragmentTransaction transaction = manager.beginTransaction();
         for (int i = 0; i < modules.size(); i++) {
             Fragment page = manager.findFragmentByTag(tabTag(i));
             if (i == index) {
                 if (page == null) {
-                    transaction.add(R.id.fl_main_content, createTabFragment(i), tabTag(i));
+                    transaction.add(R.id.fl_main_content, created, tabTag(i));
                 } else {
                     transaction.show(page);
                 }
@@ -164,14 +173,18 @@ public class MainTabActivity extends BaseActivity {
     }
 
     /**
-     * The page of a tab: the part fragment its module's type names (HomeModuleFragmentFactory); a
-     * type that makes no page (publish, a define tab that is no web page) shows a placeholder with
-     * its name.
+     * The page of a tab: the part fragment its module's type names (HomeModuleFragmentFactory);
+     * null for a type that makes no page (publish, a define or shop tab that is no web page).
      */
     public Fragment createTabFragment(int index) {
-        Fragment page = HomeModuleFragmentFactory.createHomeFragment(this, index);
-        Module module = modules.get(index);
-        return page != null ? page : TabPlaceholderFragment.newInstance(module.getTab_name(), module.getType());
+        return HomeModuleFragmentFactory.createHomeFragment(this, index);
+    }
+
+    /** The target of a tab without a page, by the app's router: publishing, or the tab's link. */
+    public void openTabTarget(Module module) {
+        String url = "publish".equals(module.getType())
+                ? getString(R.string.app_name_pinyin) + "://forumpublish" : module.getDefine_direct_url();
+        UrlOpenUtils.openUrl(this, url);
     }
 
     private static String tabTag(int index) {

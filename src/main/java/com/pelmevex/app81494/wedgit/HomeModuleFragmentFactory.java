@@ -123,7 +123,10 @@ public class HomeModuleFragmentFactory {
                 fragment = new HomeAllForumFragment();
                 break;
             case "category_message_native":
+                // the tab's own column: the module's channel_id
+                bundle.putInt("column_id", module.getChannel_id());
                 fragment = new ClassifyHomeFragment();
+                fragment.setArguments(bundle);
                 break;
             default:
                 // Unknown types fall back to a web fragment with an empty url instead of null.

@@ -16,6 +16,8 @@ public class UserDataEntity {
     public String country;
     public String intelcode;
     public String mobile_prefix;
+    /** 1: the user belongs to a tribe (party branch); read back by UserSession.isInBranch */
+    public int is_branch;
 
     public int getUser_id() {
         return user_id;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.text.TextUtils;
 
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.ArrayList;
@@ -17,7 +17,8 @@ import account.UserSession;
 /**
  * Opens the "direct" links of list items and banners, keeps which items were tapped (their
  * subscript badge is hidden then), and answers the share and user-state checks of the share
- * dialogs. Every link form leads to {@link #openDirect(Context, String, boolean)}.
+ * dialogs. Every link form leads to {@link #openDirect(Context, String, boolean)}, which hands it
+ * on to the app's router (UrlOpenUtils).
  */
 public class ShareUtil {
 
@@ -36,17 +37,7 @@ public class ShareUtil {
         if (context == null || TextUtils.isEmpty(direct)) {
             return -1;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(direct));
-        if (!direct.startsWith("http://") && !direct.startsWith("https://")) {
-            intent.setPackage(context.getPackageName());
-        }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        if (intent.resolveActivity(context.getPackageManager()) == null) {
-            return -1;
-        }
-        context.startActivity(intent);
+        UrlOpenUtils.openUrl(context, direct);
         return 0;
     }
 

@@ -1,5 +1,6 @@
 package com.pelmevex.app81494.fragment.home;
 
+import android.content.Intent;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -9,6 +10,7 @@ import com.cyrofen.base.apiservice.ForumService;
 import com.cyrofen.base.base.fragment.BaseHomeFragment;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
 
 import java.util.ArrayList;
@@ -20,11 +22,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The all-boards tab of the main page (module type "all_forum"): the forum's boards by name.
+ * The all-boards tab of the main page (module type "all_forum"): the forum's boards by name; a
+ * board opens its threads.
  */
 public class HomeAllForumFragment extends BaseHomeFragment {
 
     private final List<String> names = new ArrayList<>();
+    private final List<ResultAllForumEntity.DataEntity.ForumsEntity> forums = new ArrayList<>();
     private ArrayAdapter<String> adapter;
 
     @Override
@@ -38,6 +42,9 @@ public class HomeAllForumFragment extends BaseHomeFragment {
         adapter = new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1, names);
         ListView listView = getContentView().findViewById(R.id.lv_list);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(mContext, ForumPlateActivity.class)
+                .putExtra("fid", String.valueOf(forums.get(position).getFid()))
+                .putExtra("FNAME", forums.get(position).getName())));
     }
 
     @Override
@@ -51,6 +58,8 @@ public class HomeAllForumFragment extends BaseHomeFragment {
                             return;
                         }
                         names.clear();
+                        forums.clear();
+                        forums.addAll(body.getData().getForums());
                         for (ResultAllForumEntity.DataEntity.ForumsEntity forum : body.getData().getForums()) {
                             names.add(forum.getName());
                         }
