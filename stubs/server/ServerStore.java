@@ -56,6 +56,13 @@ public class ServerStore {
         configVersion++;
     }
 
+    // issue 18: a tab module's own fields
+    /** Sets a field of the index-th bottom tab's module (channel_id, define_direct_type, define_direct_url, …). */
+    public synchronized void setTabField(int index, String field, Object value) {
+        tabs.get(index).put(field, value);
+        configVersion++;
+    }
+
     /**
      * Reads what the site's operator sets (README: stubs/server/site.json, or the file -Dsite=path
      * names): the bottom tabs, each a layout module as the app reads it (type, tab_name, forum_id,
