@@ -666,6 +666,9 @@ public class AccountStore {
         store.login(deviceId, (Integer) account.get("user_id"));
         Map<String, Object> user = publicFields(account);
         user.put("token", UUID.randomUUID().toString());
+        // the chat account (ChatStore relays by it): the uid
+        user.put("im_username", String.valueOf(account.get("user_id")));
+        user.put("im_password", user.get("token"));
         return user;
     }
 

@@ -178,7 +178,7 @@ public class AppServer {
         // chat, IM and red packets (ChatStore; the user is the one the device is logged in as)
         routes.put("im/send", r -> chat.send(r.param("message", "")));
         routes.put("im/pull", r -> chat.pull(r.param("account", ""), r.param("uid", "")));
-        routes.put("im/recall", r -> chat.recall(r.param("id", ""), r.param("from", ""), r.param("to", "")));
+        routes.put("im/recall", r -> chat.recall(r.param("id", ""), r.param("from", ""), r.param("to", ""), r.intParam("chat_type", 1)));
         routes.put("chatgroup/can-create", r -> chat.canCreate(store.uidOf(r.deviceId)));
         routes.put("chatgroup/create", r -> chat.create(store.uidOf(r.deviceId), r.param("name", ""),
                 r.param("desc", ""), r.param("cover", ""), r.baseUrl));

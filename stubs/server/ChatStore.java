@@ -83,8 +83,11 @@ public class ChatStore {
         return messages;
     }
 
-    /** im/recall: a message not pulled yet is taken back; the others get a recall command. */
-    public synchronized Map<String, Object> recall(String id, String from, String to) {
+    /**
+     * im/recall: a message not pulled yet is taken back; those who pulled it (the receiver, or the
+     * group's other members) get a recall command.
+     */
+    public synchronized Map<String, Object> recall(String id, String from, String to, int chatType) {
         boolean removed = false;
         for (List<JSONObject> inbox : inboxes.values()) {
             removed |= inbox.removeIf(m -> id.equals(m.getString("id")));
@@ -95,8 +98,13 @@ public class ChatStore {
             command.put("from", from);
             command.put("to", to);
             command.put("type", 0);
+            command.put("chat_type", chatType);
             command.put("ext", "{\"action\":\"recall\",\"msg_id\":\"" + id + "\"}");
-            inbox(to).add(command);
+            if (chatType == 2) {
+                send(command.toJSONString());
+            } else {
+                inbox(to).add(command);
+            }
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("recalled", removed);

@@ -2,13 +2,14 @@ package im;
 
 import android.text.TextUtils;
 
+import com.qianfan.qfim.core.ImConversationManager;
 import com.qianfan.qfim.core.ImCore;
 
 import account.UserSession;
 
 /**
  * Connects the chat service for the logged-in user: once connected with an IM account, no new
- * connection is needed until that account changes.
+ * connection is needed until that account changes (then each account has its own chats).
  */
 public class ImConnectManager {
 
@@ -22,8 +23,12 @@ public class ImConnectManager {
     }
 
     public synchronized void connect() {
-        ImCore.INSTANCE.login();
         String account = UserSession.getInstance().getImAccount();
+        // another account's chats are not this one's
+        if (connectedAccount != null && !connectedAccount.equals(account)) {
+            ImConversationManager.INSTANCE.switchAccount(connectedAccount, account);
+        }
+        ImCore.INSTANCE.login();
         connectedAccount = TextUtils.isEmpty(account) ? null : account;
     }
 }

@@ -1459,8 +1459,11 @@ public class MyApplication extends Application {
             public void onMessageReCall(@NotNull QfMessage imMessage) {
             }
         });
-        // The first chat_api entry is the default host.
+        // The first chat_api entry is the default host; the app's own server follows HostManager.HOST.
         String chatApi = getResources().getStringArray(R.array.chat_api)[0];
+        if (chatApi.equals(getString(R.string.host))) {
+            chatApi = com.pelmevex.app81494.base.retrofit.HostManager.HOST;
+        }
         // True only when the package name is com.qianfanyidong.forum, in which case a host stored
         // under "im_host" overrides the default.
         final boolean hasFindPwd = ResourceUtil.getString(R.string.package_name).equals("com.qianfanyidong.forum");

@@ -11,7 +11,18 @@ object ImConversationManager {
     @JvmField
     val instance: ImConversationManager = this
 
-    private val conversations = LinkedHashMap<String, QfConversation>()
+    private var conversations = LinkedHashMap<String, QfConversation>()
+    /** The conversations of the other accounts that logged in on this device, by IM account. */
+    private val otherAccounts = HashMap<String, LinkedHashMap<String, QfConversation>>()
+
+    /** Another account logs in: the present conversations are kept for when `from` comes back. */
+    @Synchronized
+    fun switchAccount(from: String?, to: String?) {
+        if (from != null) {
+            otherAccounts[from] = conversations
+        }
+        conversations = otherAccounts.remove(to ?: "") ?: LinkedHashMap()
+    }
 
     /** The conversation with chatId, made when there is none yet. */
     @Synchronized

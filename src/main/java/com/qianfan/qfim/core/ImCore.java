@@ -139,6 +139,11 @@ public class ImCore {
         login();
     }
 
+    /** Points the engine at another chat server (the app's host moved: HostManager.updateHost). */
+    public void setChatApi(String chatApi) {
+        this.chatApi = chatApi;
+    }
+
     /** Logs the provider's account in: success when the app has an IM account. */
     public void login() {
         String account = accountProvider == null ? null : accountProvider.getAccount();
@@ -266,7 +271,8 @@ public class ImCore {
         if (message.direct == 1 && message.type != -1 && connected()) {
             final Request request = new Request.Builder().url(HttpUrl.parse(chatApi).newBuilder().addPathSegments("im/recall").build())
                     .post(new FormBody.Builder().add("id", String.valueOf(message.id))
-                            .add("from", String.valueOf(message.from)).add("to", String.valueOf(message.to)).build()).build();
+                            .add("from", String.valueOf(message.from)).add("to", String.valueOf(message.to))
+                            .add("chat_type", String.valueOf(message.chat_type)).build()).build();
             io.execute(() -> call(request));
         }
         String nickname = message.direct == 1 ? "你" : message.getStringExt("from_nickname");

@@ -16,6 +16,9 @@ public class UserDataEntity {
     public String country;
     public String intelcode;
     public String mobile_prefix;
+    /** The user's chat (IM) account, kept in the session. */
+    public String im_username;
+    public String im_password;
 
     public int getUser_id() {
         return user_id;

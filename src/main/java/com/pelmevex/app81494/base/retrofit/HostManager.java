@@ -19,12 +19,13 @@ public class HostManager {
     }
 
     /**
-     * Changes the host for the current run (the app's client is built anew on it) and stores it
-     * for the next start.
+     * Changes the host for the current run (the app's client is built anew on it, the chat engine
+     * talks to it too) and stores it for the next start.
      */
     public static void updateHost(String str) {
         HOST = str;
         PreferenceHelper.getInstance().putString("local_host", str);
         HttpClientConfig.initHttpClient();
+        com.qianfan.qfim.core.ImCore.INSTANCE.setChatApi(str);
     }
 }

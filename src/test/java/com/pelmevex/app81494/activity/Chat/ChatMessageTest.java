@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,44 +44,81 @@ public class ChatMessageTest {
     }
 
     @Test
-    public void textSentByOneUserShowsInTheOthersList() throws Exception {
+    public void twoTextsReachTheOtherUserAndARecallTakesOneBackOnBothSides() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 1, "alice");
-        // alice opens a chat with bob as PersonHomeActivity does
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
-        intent.putExtra("uid", "2");
-        intent.putExtra("nickname", "bob");
-        intent.putExtra("headimagename", "");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        ((EditText) chat.findViewById(R.id.et_content)).setText("你好 bob");
+        int bob = ChatTestSupport.register(server, "13922000002", "i22bob");
+        ChatTestSupport.register(server, "13922000001", "i22alice");
+        ChatTestSupport.logIn("i22alice");
+        // alice opens her chat with bob by the chat link; an empty text is not sent
+        String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=" + bob + "&nickname=i22bob");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText input = chat.findViewById(R.id.et_content);
+        input.setText("  ");
         chat.findViewById(R.id.tv_send).performClick();
-        ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversation("2", 1).getMessageList().get(0).send_status == 2);
-        assertEquals(2, ImConversationManager.INSTANCE.getConversation("2", 1).getMessageList().get(0).send_status);
-        // alice's chat shows it, through ChatActivityAdapter's sent-text row
         RecyclerView chatRows = chat.findViewById(R.id.rv_chat);
-        chatRows.measure(0, 0);
-        chatRows.layout(0, 0, 360, 640);
-        assertEquals("你好 bob", ((TextView) chatRows.getChildAt(0).findViewById(R.id.tv_chatcontent)).getText().toString());
+        assertEquals(0, chatRows.getAdapter().getItemCount());
+        input.setText("你好 bob");
+        chat.findViewById(R.id.tv_send).performClick();
+        input.setText("周末跑步吗");
+        chat.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversation(String.valueOf(bob), 1).getMessageList().stream().allMatch(m -> m.send_status == 2));
+        assertEquals(2, chatRows.getAdapter().getItemCount());
 
-        // bob, on his own device, opens his recent chats: the message is there, from alice
-        ImConversationManager.INSTANCE.clearAll();
-        ChatTestSupport.login(server, 2, "bob");
+        // bob logs in on the login page: his message tab lists alice with her last text
+        ChatTestSupport.logIn("i22bob");
         ChatRecentlyActivity list = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_list);
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
-        assertEquals(1, rows.getAdapter().getItemCount());
         rows.measure(0, 0);
         rows.layout(0, 0, 360, 640);
-        TextView name = rows.getChildAt(0).findViewById(R.id.tv_name);
-        TextView content = rows.getChildAt(0).findViewById(R.id.tv_content);
-        assertEquals("alice", name.getText().toString());
-        assertEquals("(1) 你好 bob", content.getText().toString());
+        assertEquals("i22alice", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("(2) 周末跑步吗", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        // its row opens the chat, both texts shown by ChatActivityAdapter
+        rows.getChildAt(0).performClick();
+        ChatActivity bobChat = Robolectric.buildActivity(ChatActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        RecyclerView bobRows = layout(bobChat.findViewById(R.id.rv_chat));
+        assertEquals(2, bobRows.getAdapter().getItemCount());
+        assertEquals("你好 bob", ((TextView) bobRows.getChildAt(0).findViewById(R.id.tv_chatcontent)).getText().toString());
+        assertEquals("周末跑步吗", ((TextView) bobRows.getChildAt(1).findViewById(R.id.tv_chatcontent)).getText().toString());
+        String aliceUid = ImConversationManager.INSTANCE.getConversations().get(0).getId();
+
+        // bob answers; alice reads it; bob recalls it from its row's menu: gone on both sides
+        bobChat.<EditText>findViewById(R.id.et_content).setText("好的");
+        bobChat.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversation(aliceUid, 1).getMessageList().get(2).send_status == 2);
+        ChatTestSupport.logIn("i22alice");
+        ChatActivity aliceAgain = Robolectric.buildActivity(ChatActivity.class, new Intent(chat.getIntent())).setup().get();
+        ChatTestSupport.await(() -> aliceAgain.<RecyclerView>findViewById(R.id.rv_chat).getAdapter().getItemCount() == 3);
+        assertEquals("好的", ((TextView) layout(aliceAgain.findViewById(R.id.rv_chat)).getChildAt(2).findViewById(R.id.tv_chatcontent)).getText().toString());
+
+        ChatTestSupport.logIn("i22bob");
+        bobChat = Robolectric.buildActivity(ChatActivity.class, bobChat.getIntent()).setup().get();
+        RecyclerView bobRowsAgain = layout(bobChat.findViewById(R.id.rv_chat));
+        bobRowsAgain.getChildAt(2).findViewById(R.id.tv_chatcontent).performLongClick();
+        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("撤回", ((TextView) menu.getChildAt(3)).getText().toString());
+        menu.getChildAt(3).performClick();
+        assertEquals("你撤回了一条消息", ImConversationManager.INSTANCE.getConversation(aliceUid, 1).getMessageList().get(2).content);
+
+        ChatTestSupport.logIn("i22alice");
+        java.util.List<com.qianfan.qfim.db.dbhelper.model.im.QfMessage> aliceSide = ImConversationManager.INSTANCE.getConversation(String.valueOf(bob), 1).getMessageList();
+        Robolectric.buildActivity(ChatActivity.class, new Intent(chat.getIntent())).setup();
+        ChatTestSupport.await(() -> aliceSide.get(2).type == -1);
+        assertEquals("i22bob撤回了一条消息", aliceSide.get(2).content);
+    }
+
+    private static RecyclerView layout(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        return rows;
     }
 
     @Test
     public void clearAllRecordsEmptiesTheRecordsAfterTheLoginCheck() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 51, "amy");
+        ChatTestSupport.register(server, "13922000003", "i22amy");
+        ChatTestSupport.logIn("i22amy");
         // amy opens her chat with ben by the chat link
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
         UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=52&nickname=ben");
@@ -102,7 +140,7 @@ public class ChatMessageTest {
         assertEquals(1, ImConversationManager.INSTANCE.getConversations().size());
 
         // logged in, it asks first; agreeing empties the records and the list
-        ChatTestSupport.login(server, 51, "amy");
+        ChatTestSupport.logIn("i22amy");
         UrlOpenUtils.openUrl(list, url);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(1, ImConversationManager.INSTANCE.getConversations().size());

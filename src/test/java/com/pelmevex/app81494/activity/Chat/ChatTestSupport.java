@@ -2,63 +2,44 @@ package com.pelmevex.app81494.activity.Chat;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alibaba.fastjson.JSONObject;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.LoginActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.qianfan.qfim.core.ImConversationManager;
 import com.qianfan.qfim.core.ImCore;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
 import account.UserSession;
-import http.ApiConfig;
-import network.ApiClient;
 import server.AppServer;
 
-/** What the chat tests share: the server, the IM engine started as MyApplication.initImCore does, a login. */
+/** What the chat tests share: the server, the IM engine as MyApplication starts it, users registered and logged in through the login page. */
 final class ChatTestSupport {
 
     private ChatTestSupport() {
     }
 
     static AppServer startServer() throws Exception {
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         // as MyApplication does: the screens on top are known (red packets open over them)
         com.wangjing.utilslibrary.ActivityManagerUtil.init(RuntimeEnvironment.getApplication());
         AppServer server = AppServer.start();
-        com.qianfan.qfim.core.ImConversationManager.INSTANCE.clearAll();
-        String host = "http://127.0.0.1:" + AppServer.port() + "/";
+        ImConversationManager.INSTANCE.clearAll();
         HostManager.updateHost(AppServer.baseUrl());
-        ImCore.INSTANCE.init(RuntimeEnvironment.getApplication(), host, "qianfan_81494", new ImCore.AccountProvider() {
-            @Override
-            public String getAccount() {
-                return UserSession.getInstance().getImAccount();
-            }
-
-            @Override
-            public String getPassword() {
-                return UserSession.getInstance().getImPassword();
-            }
-
-            @Override
-            public String getUsername() {
-                return UserSession.getInstance().getUsername();
-            }
-
-            @Override
-            public String getUid() {
-                return UserSession.getInstance().getUid() + "";
-            }
-
-            @Override
-            public String getFaceUrl() {
-                return UserSession.getInstance().getFaceUrl();
-            }
-        }, false);
+        // the chat engine as the app starts it (after the privacy agreement)
+        ((com.pelmevex.app81494.MyApplication) RuntimeEnvironment.getApplication()).initImCore();
         return server;
     }
 
@@ -70,21 +51,29 @@ final class ChatTestSupport {
         com.pelmevex.app81494.ShadowMMKV.reset();
     }
 
-    /** Logs this device in as the user (the server's user too); the IM account is the uid. */
-    static void login(AppServer server, int uid, String name) {
-        server.store().addUser(uid, name);
-        server.store().login(com.cyrofen.base.util.DeviceIdUtils.INSTANCE.getDeviceId(), uid);
-        JSONObject user = new JSONObject();
-        user.put("user_id", uid);
-        user.put("username", name);
-        user.put("im_username", String.valueOf(uid));
-        UserSession.getInstance().setUserInfo(user);
+    static final String PASSWORD = "chat22";
+
+    /** A new user (the register screens' requests: image code, SMS code, registration); its uid. */
+    static int register(AppServer server, String phone, String name) throws Exception {
+        AccountTestSupport.sendSmsCode(server, phone, 0);
+        return AccountTestSupport.register(phone, name, PASSWORD, server.accounts().smsCode(phone)).getData().getUser_id();
+    }
+
+    /** Logs in on the login page as a user does: the name and password typed, "登录" tapped. */
+    static void logIn(String name) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((TextView) page.findViewById(R.id.username)).setText(name);
+        ((TextView) page.findViewById(R.id.password)).setText(PASSWORD);
+        page.findViewById(R.id.btn_login).performClick();
+        await(page::isFinishing);
+        assertEquals(name, UserSession.getInstance().getUsername());
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

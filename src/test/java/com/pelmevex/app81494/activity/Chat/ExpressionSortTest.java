@@ -27,7 +27,8 @@ public class ExpressionSortTest {
     @Test
     public void tappedExpressionMovesToTheFront() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 51, "fay");
+        ChatTestSupport.register(server, "13922000051", "i22fay");
+        ChatTestSupport.logIn("i22fay");
         server.chat().collectSmile(51, "smile/a.gif", 10, 10);
         server.chat().collectSmile(51, "smile/b.gif", 10, 10);
         ExpressionSortActivity sort = Robolectric.buildActivity(ExpressionSortActivity.class).setup().get();

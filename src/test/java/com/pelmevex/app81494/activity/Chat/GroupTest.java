@@ -40,7 +40,8 @@ public class GroupTest {
     @Test
     public void aCreatedGroupIsListedAndOpensItsQrCode() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 31, "carol");
+        ChatTestSupport.register(server, "13922000031", "i22carol");
+        ChatTestSupport.logIn("i22carol");
         // the group list, by its link from the recent chats
         ChatRecentlyActivity recent = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
         UrlOpenUtils.openUrl(recent, recent.getString(R.string.app_name_pinyin) + "://chatgrouplist");
@@ -85,7 +86,8 @@ public class GroupTest {
 
         // another user applies to join it (the gid the QR code names) and has it among their groups
         String gid = android.net.Uri.parse(qrCode.getStringExtra("qrcode_url")).getQueryParameter("gid");
-        ChatTestSupport.login(server, 32, "dan");
+        ChatTestSupport.register(server, "13922000032", "i22dan");
+        ChatTestSupport.logIn("i22dan");
         Intent apply = new Intent(groups, ApplyAddGroupActivity.class).putExtra("gid", gid);
         ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
         TextView applyTitle = applyScreen.findViewById(R.id.tv_title);
@@ -102,7 +104,8 @@ public class GroupTest {
     @Test
     public void applyingToAGroupThatIsNotThereIsRefused() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 33, "eve");
+        ChatTestSupport.register(server, "13922000033", "i22eve");
+        ChatTestSupport.logIn("i22eve");
         // the answers reach the screen on the main thread, as on a device (the refusal is a toast)
         com.pelmevex.app81494.activity.login.AccountTestSupport.answerOnMainLooper();
         Intent apply = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ApplyAddGroupActivity.class).putExtra("gid", "98765");

@@ -43,7 +43,8 @@ public class RedPacketTest {
     @Test
     public void aRedPacketIsSentAndOpened() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 41, "dave");
+        ChatTestSupport.register(server, "13922000041", "i22dave");
+        ChatTestSupport.logIn("i22dave");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
         intent.putExtra("uid", "42");
         intent.putExtra("nickname", "erin");
@@ -69,7 +70,8 @@ public class RedPacketTest {
 
         // erin opens her chat with dave and the packet in it
         com.qianfan.qfim.core.ImConversationManager.INSTANCE.clearAll();
-        ChatTestSupport.login(server, 42, "erin");
+        ChatTestSupport.register(server, "13922000042", "i22erin");
+        ChatTestSupport.logIn("i22erin");
         Intent back = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
         back.putExtra("uid", "41");
         back.putExtra("nickname", "dave");
@@ -106,8 +108,10 @@ public class RedPacketTest {
     @Test
     public void aPacketOpenedTwiceOrByItsSenderOrAlreadyFailedGivesNothing() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.login(server, 43, "finn");
-        ChatTestSupport.login(server, 44, "gina");
+        ChatTestSupport.register(server, "13922000043", "i22finn");
+        ChatTestSupport.logIn("i22finn");
+        ChatTestSupport.register(server, "13922000044", "i22gina");
+        ChatTestSupport.logIn("i22gina");
         int pid = (Integer) server.chat().sendPacket(43, "2", 1, "").get("red_packet_id");
         Robolectric.buildActivity(android.app.Activity.class).setup();
         com.cyrofen.base.entity.chat.ChatRedPacketEntity entity = new com.cyrofen.base.entity.chat.ChatRedPacketEntity();
@@ -117,7 +121,7 @@ public class RedPacketTest {
         assertEquals("2.00", openPacket(entity));
         assertEquals("您领取过当前红包！", openPacket(entity));
         // its sender finds it empty
-        ChatTestSupport.login(server, 43, "finn");
+        ChatTestSupport.logIn("i22finn");
         assertEquals("红包已领完", openPacket(entity));
         // a packet whose message already tells why it failed asks the server nothing
         entity.setFailureMsg("红包已过期");
