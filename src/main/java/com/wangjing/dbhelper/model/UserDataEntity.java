@@ -18,6 +18,9 @@ public class UserDataEntity {
     public String mobile_prefix;
     /** 1: the user belongs to a tribe (party branch); read back by UserSession.isInBranch */
     public int is_branch;
+    /** The user's chat (IM) account, kept in the session. */
+    public String im_username;
+    public String im_password;
 
     public int getUser_id() {
         return user_id;
