@@ -27,7 +27,7 @@ public class ShareUtil {
 
     /**
      * Opens direct; when needLogin and nobody is logged in, opens the login page instead.
-     * Returns 0 when the link was opened, 1 when the login page was opened (for an empty link too), else -1 for an empty link.
+     * Returns 0 when the link was handed to the router, 1 when the login page was opened (for an empty link too), else -1 for an empty link.
      */
     public static int openDirect(Context context, String direct, boolean needLogin) {
         if (context != null && needLogin && !UserSession.getInstance().isLogin()) {

@@ -101,6 +101,18 @@ public class TabPagesTest {
     }
 
     @Test
+    public void aRowThatNeedsLoginOpensLoginForAVisitor() throws Exception {
+        server.store().setTabs("channel:首页", "category_message_native:分类");
+        server.store().setTabField(1, "channel_id", 1802);
+        server.home().addModule("1802", 111, JSON.parseObject("{\"id\":1803,\"title\":\"会员专享活动\",\"need_login\":1,\"direct\":\"app81494://thread?tid=1803\"}"));
+        MainTabActivity main = openTab(1, "会员专享活动");
+
+        tapRow(main, "会员专享活动");
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aBoardOfTheAllForumTabOpensItsThreads() throws Exception {
         server.forum().addBoard(1801, "摄影交流");
