@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
@@ -14,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import api.WalletApi;
+import event.PayResultRefreshEvent;
 import network.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -21,7 +23,7 @@ import retrofit2.Response;
 
 /**
  * Withdrawal from the wallet's balance: the amount ("withdrawal_number" is what can be taken) and
- * the pay password; the server takes it off the balance and keeps the record.
+ * the pay password; the server takes it off the balance and keeps the record, the wallet reloads.
  */
 public class MyWalletWithdrawalActivity extends BaseActivity {
 
@@ -43,6 +45,7 @@ public class MyWalletWithdrawalActivity extends BaseActivity {
                         BaseEntity<String> entity = response.body();
                         if (entity != null && entity.getRet() == 0) {
                             Toast.makeText(mContext, R.string.withdrawal_done, Toast.LENGTH_SHORT).show();
+                            MyApplication.getBus().post(new PayResultRefreshEvent());
                             finish();
                         } else if (entity != null) {
                             Toast.makeText(mContext, entity.getText(), Toast.LENGTH_SHORT).show();

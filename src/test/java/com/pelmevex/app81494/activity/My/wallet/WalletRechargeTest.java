@@ -1,12 +1,10 @@
 package com.pelmevex.app81494.activity.My.wallet;
 
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.idleUntil;
-import static com.pelmevex.app81494.activity.login.AccountTestSupport.login;
-import static com.pelmevex.app81494.activity.login.AccountTestSupport.register;
-import static com.pelmevex.app81494.activity.login.AccountTestSupport.sendSmsCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,12 +16,11 @@ import androidx.annotation.NonNull;
 import com.cyrofen.base.entity.event.my.PayResultEvent;
 import com.cyrofen.base.entity.wallet.MyWalletDetailEntity;
 import com.cyrofen.base.util.DefaultBus;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
-import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +40,8 @@ import network.ApiClient;
 import server.AppServer;
 
 /**
- * A recharge makes an order; the payment (a stand-in: no payment service here) leaves it unpaid
- * and the balance as it was.
+ * A recharge and a gold purchase make an order; the payment (a stand-in: no payment service here)
+ * leaves it unpaid and the balance and gold as they were.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeTest {
@@ -52,6 +50,7 @@ public class WalletRechargeTest {
 
     @After
     public void forget() {
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
         DefaultBus.INSTANCE.setListener(null);
         AccountTestSupport.forgetAccounts();
         ShadowMMKV.reset();
@@ -61,11 +60,7 @@ public class WalletRechargeTest {
     public void aRechargeStaysUnpaid() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppServer server = AccountTestSupport.startServer();
-        sendSmsCode(server, "13800000004", 0);
-        register("13800000004", "qianbao", "pass123", server.accounts().smsCode("13800000004"));
-        UserDataEntity user = login("qianbao", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
-        AccountTestSupport.answerOnMainLooper();
+        WalletWithdrawalTest.logIn(server, "13923000002", "qianbao23");
         DefaultBus.INSTANCE.setListener(new DefaultBus.EventBusListener() {
             @Override
             public void register(@NonNull Object subscriber) {
@@ -112,5 +107,36 @@ public class WalletRechargeTest {
                 .getWalletDetail().execute().body().getData();
         assertNotNull(wallet);
         assertEquals("0.00", wallet.getBalance());
+    }
+
+    @Test
+    public void aGoldPurchaseFromTheWalletStaysUnpaid() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppServer server = AccountTestSupport.startServer();
+        int uid = WalletWithdrawalTest.logIn(server, "13923000003", "jinbi23");
+        MyWalletDetailActivity wallet = WalletWithdrawalTest.openWallet("0.00");
+        TextView gold = wallet.findViewById(R.id.tv_gold);
+        assertEquals("0个", gold.getText().toString());
+        wallet.findViewById(R.id.btn_purchase).performClick();
+        Intent intent = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(MyWalletPurchaseActivity.class.getName(), intent.getComponent().getClassName());
+        MyWalletPurchaseActivity purchase = Robolectric.buildActivity(MyWalletPurchaseActivity.class, intent).setup().get();
+
+        // an empty amount is refused on the screen
+        purchase.findViewById(R.id.btn_purchase_confirm).performClick();
+        assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(purchase).getNextStartedActivity());
+
+        ((EditText) purchase.findViewById(R.id.et_purchase_gold)).setText("100");
+        purchase.findViewById(R.id.btn_purchase_confirm).performClick();
+        idleUntil(() -> shadowOf(purchase).peekNextStartedActivity() != null);
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(purchase).getNextStartedActivity()).setup().get();
+        TextView status = pay.findViewById(R.id.tv_pay_status);
+        idleUntil(() -> status.getText().length() > 0);
+        assertEquals("10.00元", ((TextView) pay.findViewById(R.id.tv_pay_amount)).getText().toString());
+        pay.findViewById(R.id.btn_pay).performClick();
+        assertEquals("支付服务暂不可用，订单未支付", ShadowToast.getTextOfLatestToast());
+        assertEquals(pay.getString(R.string.pay_status_unpaid), status.getText().toString());
+        assertEquals(0, server.accounts().account(uid).getOrDefault("gold", 0));
     }
 }

@@ -1,23 +1,27 @@
 package com.pelmevex.app81494.activity.My.wallet;
 
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.idleUntil;
-import static com.pelmevex.app81494.activity.login.AccountTestSupport.login;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.register;
 import static com.pelmevex.app81494.activity.login.AccountTestSupport.sendSmsCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.VerifySetPayPwdActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.tencent.mmkv.MMKV;
-import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,59 +30,102 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import api.WalletApi;
-import network.ApiClient;
+import java.time.Duration;
+
+import account.UserSession;
 import server.AppServer;
 
 /**
- * A withdrawal: the pay password is set after the phone's SMS code, then the balance pays out
- * only with that password.
+ * A withdrawal from the wallet screen: the pay password is set after the phone's SMS code, then
+ * the balance pays out only with that password and never more than it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawalTest {
 
     @After
     public void forget() {
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
         AccountTestSupport.forgetAccounts();
         ShadowMMKV.reset();
     }
 
+    /** Registers a user and logs in on the login screen as the user does; the user's id. */
+    static int logIn(AppServer server, String phone, String name) throws Exception {
+        sendSmsCode(server, phone, 0);
+        int uid = register(phone, name, "pass123", server.accounts().smsCode(phone)).getData().getUser_id();
+        AccountTestSupport.answerOnMainLooper();
+        BaseSettingUtils.getInstance().requestBaseSetting(null);
+        idleUntil(() -> BaseSettingUtils.getInstance().isLoaded());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra("username", name).putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((TextView) page.findViewById(R.id.password)).setText("pass123");
+        page.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return UserSession.getInstance().isLogin();
+        });
+        assertTrue(UserSession.getInstance().isLogin());
+        return uid;
+    }
+
+    /** The wallet as its link opens it, once it shows the balance. */
+    static MyWalletDetailActivity openWallet(String balance) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://wallet");
+        MyWalletDetailActivity wallet = Robolectric.buildActivity(MyWalletDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView shown = wallet.findViewById(R.id.tv_balance);
+        idleUntil(() -> shown.getText().toString().equals(balance + "元"));
+        assertEquals(balance + "元", shown.getText().toString());
+        return wallet;
+    }
+
     @Test
-    public void aWithdrawalTakesTheBalanceWithThePayPassword() throws Exception {
+    public void aWithdrawalFromTheWalletLowersTheBalanceWithThePayPassword() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppServer server = AccountTestSupport.startServer();
-        sendSmsCode(server, "13800000007", 0);
-        register("13800000007", "tixian", "pass123", server.accounts().smsCode("13800000007"));
-        UserDataEntity user = login("tixian", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
-        server.accounts().addBalance(user.getUser_id(), 100);
-        AccountTestSupport.answerOnMainLooper();
+        server.accounts().addBalance(logIn(server, "13923000001", "tixian23"), 100);
 
         // the pay password, as the wallet's tip opens it: the SMS code of the user's phone first
         VerifySetPayPwdActivity setPassword = Robolectric.buildActivity(VerifySetPayPwdActivity.class).setup().get();
-        sendSmsCode(server, "13800000007", 3);
-        ((EditText) setPassword.findViewById(R.id.et_verify_sms_code)).setText(server.accounts().smsCode("13800000007"));
+        sendSmsCode(server, "13923000001", 3);
+        ((EditText) setPassword.findViewById(R.id.et_verify_sms_code)).setText(server.accounts().smsCode("13923000001"));
         ((EditText) setPassword.findViewById(R.id.et_pay_password)).setText("246810");
         setPassword.findViewById(R.id.btn_verify_confirm).performClick();
         idleUntil(setPassword::isFinishing);
         assertEquals(108, shadowOf(setPassword).getResultCode());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletWithdrawalActivity.class).putExtra("withdrawal_number", "100.00");
+        MyWalletDetailActivity wallet = openWallet("100.00");
+        wallet.findViewById(R.id.btn_withdrawal).performClick();
+        Intent intent = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(MyWalletWithdrawalActivity.class.getName(), intent.getComponent().getClassName());
         MyWalletWithdrawalActivity withdrawal = Robolectric.buildActivity(MyWalletWithdrawalActivity.class, intent).setup().get();
-        ((EditText) withdrawal.findViewById(R.id.et_withdrawal_amount)).setText("30");
-        ((EditText) withdrawal.findViewById(R.id.et_pay_password)).setText("111111");
+        assertEquals("100.00", ((TextView) withdrawal.findViewById(R.id.tv_withdrawal_number)).getText().toString());
+        EditText amount = withdrawal.findViewById(R.id.et_withdrawal_amount);
+        EditText password = withdrawal.findViewById(R.id.et_pay_password);
+        amount.setText("30");
+        password.setText("111111");
         ShadowToast.reset();
         withdrawal.findViewById(R.id.btn_withdrawal).performClick();
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+
+        // more than the balance is refused
+        amount.setText("130");
+        password.setText("246810");
+        ShadowToast.reset();
+        withdrawal.findViewById(R.id.btn_withdrawal).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("金额不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(withdrawal.isFinishing());
 
-        ((EditText) withdrawal.findViewById(R.id.et_pay_password)).setText("246810");
+        amount.setText("30");
         withdrawal.findViewById(R.id.btn_withdrawal).performClick();
         idleUntil(withdrawal::isFinishing);
-        WalletApi wallet = ApiClient.getInstance().create(WalletApi.class);
-        assertEquals("70.00", wallet.getWalletDetail().execute().body().getData().getBalance());
-        assertEquals("-30.00", wallet.getRecords(0).execute().body().getData().get(0).getAmount());
+        TextView balance = wallet.findViewById(R.id.tv_balance);
+        idleUntil(() -> balance.getText().toString().equals("70.00元"));
+        assertEquals("70.00元", balance.getText().toString());
     }
 }
