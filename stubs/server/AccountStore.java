@@ -201,8 +201,8 @@ public class AccountStore {
         return accounts.get(uid);
     }
 
-    /** wallet/detail: the logged-in user's balance (yuan) and gold. */
-    public synchronized Map<String, Object> wallet(String deviceId) {
+    /** wallet/detail: the logged-in user's balance (yuan) and gold, and the address of their consumption page. */
+    public synchronized Map<String, Object> wallet(String deviceId, String baseUrl) {
         Map<String, Object> account = current(deviceId);
         Map<String, Object> wallet = new LinkedHashMap<>();
         wallet.put("balance", String.format("%.2f", ((Number) account.getOrDefault("balance", 0.0)).doubleValue()));
@@ -212,7 +212,28 @@ public class AccountStore {
         wallet.put("cash", 1);
         wallet.put("charge", 1);
         wallet.put("encourage_coin", "0.00");
+        wallet.put("record", baseUrl + "wallet/consumption?key=" + account.computeIfAbsent("record_key", k -> UUID.randomUUID().toString()));
         return wallet;
+    }
+
+    /** wallet/consumption (issue 23): the page of the consumption records, the orders and the records of the account the key names. */
+    @SuppressWarnings("unchecked")
+    public synchronized String consumptionPage(String key) {
+        Map<String, Object> account = accounts.values().stream().filter(a -> key.equals(a.get("record_key"))).findFirst()
+                .orElseThrow(() -> new AppServer.RetException(401, "请先登录"));
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>消费明细</title></head><body><h1>消费明细</h1><ul class=\"orders\">");
+        for (Map<String, Object> order : orders.values()) {
+            if (order.get("user_id").equals(account.get("user_id"))) {
+                html.append("<li class=\"order\">").append(order.get("title")).append(" ").append(order.get("amount"))
+                        .append("元 ").append((Integer) order.get("status") == 1 ? "已支付" : "未支付").append("</li>");
+            }
+        }
+        html.append("</ul><ul class=\"records\">");
+        for (Map<String, Object> record : (List<Map<String, Object>>) account.getOrDefault("records", new ArrayList<>())) {
+            html.append("<li class=\"record\">").append(record.get("title")).append(" ").append(record.get("amount"))
+                    .append(" ").append(record.get("date")).append("</li>");
+        }
+        return html.append("</ul></body></html>").toString();
     }
 
     /** Money put in a user's balance from outside the app (a recharge paid elsewhere). */
@@ -252,19 +273,22 @@ public class AccountStore {
             throw new AppServer.RetException(1, "金额不正确");
         }
         account.put("balance", balance - yuan);
-        addRecord(account, 0, "提现", String.format("-%.2f", yuan));
+        addRecord(account, 0, "提现", String.format("-%.2f", yuan), "");
         return "";
     }
 
-    /** A record of an asset (0 balance, 1 encourage gold, 2 gold, 3 rewards) of the account. */
+    /** A record of an asset (0 balance, 1 encourage gold, 2 gold, 3 rewards) of the account, with the balance after it and a tip. */
     @SuppressWarnings("unchecked")
-    public synchronized void addRecord(Map<String, Object> account, int type, String title, String amount) {
+    public synchronized void addRecord(Map<String, Object> account, int type, String title, String amount, String tips) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", nextRecordId++);
         record.put("type", type);
         record.put("title", title);
         record.put("amount", amount);
-        record.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        record.put("date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        record.put("balance", type == 0 ? String.format("%.2f", ((Number) account.getOrDefault("balance", 0.0)).doubleValue())
+                : String.valueOf(account.getOrDefault("gold", 0)));
+        record.put("tips", tips);
         ((List<Map<String, Object>>) account.computeIfAbsent("records", k -> new ArrayList<Map<String, Object>>())).add(0, record);
     }
 
@@ -310,6 +334,13 @@ public class AccountStore {
         order.put("amount", String.format("%.2f", yuan));
         order.put("status", 0);
         orders.put((Integer) order.get("order_id"), order);
+        return order;
+    }
+
+    /** wallet/recharge: the order, and a balance record of it that tells it is unpaid. */
+    public synchronized Map<String, Object> recharge(String deviceId, String amount) {
+        Map<String, Object> order = newOrder(deviceId, "余额充值", amount);
+        addRecord(current(deviceId), 0, "余额充值", "+" + order.get("amount"), "未支付");
         return order;
     }
 
@@ -677,6 +708,7 @@ public class AccountStore {
         user.remove("records");
         user.remove("pay_password");
         user.remove("platforms");
+        user.remove("record_key");
         return user;
     }
 

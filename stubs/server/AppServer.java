@@ -254,8 +254,8 @@ public class AppServer {
         routes.put("user/change-mobile", r -> accounts.changeMobile(r.deviceId, r.param("phone", ""), r.param("code", "")));
         routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
         routes.put("init/login", r -> accounts.loginInit());
-        routes.put("wallet/detail", r -> accounts.wallet(r.deviceId));
-        routes.put("wallet/recharge", r -> accounts.newOrder(r.deviceId, "余额充值", r.param("amount", "")));
+        routes.put("wallet/detail", r -> accounts.wallet(r.deviceId, r.baseUrl));
+        routes.put("wallet/recharge", r -> accounts.recharge(r.deviceId, r.param("amount", "")));
         routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
         routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
         routes.put("wallet/set-pay-password", r -> accounts.setPayPassword(r.deviceId, r.param("code", ""), r.param("password", "")));
@@ -304,6 +304,8 @@ public class AppServer {
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
+        // issue 23: the wallet's consumption records page (the web screen opens it by its key)
+        routes.put("wallet/consumption", r -> accounts.consumptionPage(r.param("key", "")));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -335,6 +337,11 @@ public class AppServer {
         } else {
             try {
                 Object data = route.apply(request);
+                if (data instanceof String && ((String) data).startsWith("<!DOCTYPE html>")) {
+                    // a web page (the wallet's consumption records): sent as HTML
+                    send(exchange, 200, "text/html; charset=utf-8", ((String) data).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 if (data instanceof byte[]) {
                     // a file (the skin): sent as it is, not in the envelope
                     send(exchange, 200, "application/octet-stream", (byte[]) data);

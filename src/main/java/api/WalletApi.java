@@ -2,8 +2,8 @@ package api;
 
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.wallet.MyWalletDetailEntity;
+import com.pelmevex.app81494.entity.my.MyAssetBalanceEntity;
 import com.pelmevex.app81494.entity.wallet.PayOrderEntity;
-import com.pelmevex.app81494.entity.wallet.WalletRecordEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -48,9 +48,9 @@ public interface WalletApi {
 
     /** The records of an asset: 0 balance, 1 encourage gold, 2 gold, 3 rewards. */
     @GET("wallet/records")
-    Call<BaseEntity<List<WalletRecordEntity>>> getRecords(@Query("type") int type);
+    Call<BaseEntity<List<MyAssetBalanceEntity.MyAssetBalanceData>>> getRecords(@Query("type") int type);
 
     /** One record of the assets, by its id. */
     @GET("wallet/record")
-    Call<BaseEntity<WalletRecordEntity>> getRecord(@Query("id") int id);
+    Call<BaseEntity<MyAssetBalanceEntity.MyAssetBalanceData>> getRecord(@Query("id") int id);
 }

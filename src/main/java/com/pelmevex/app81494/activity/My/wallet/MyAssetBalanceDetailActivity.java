@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.entity.wallet.WalletRecordEntity;
+import com.pelmevex.app81494.entity.my.MyAssetBalanceEntity;
 
 import api.WalletApi;
 import network.ApiClient;
@@ -27,19 +27,19 @@ public class MyAssetBalanceDetailActivity extends BaseActivity {
         final TextView tvAmount = findViewById(R.id.tv_price);
         final TextView tvDate = findViewById(R.id.tv_date);
         findViewById(R.id.rl_finish).setOnClickListener(v -> finish());
-        ApiClient.getInstance().create(WalletApi.class).getRecord(getIntent().getIntExtra("asset_detail_id", 0)).enqueue(new Callback<BaseEntity<WalletRecordEntity>>() {
+        ApiClient.getInstance().create(WalletApi.class).getRecord(getIntent().getIntExtra("asset_detail_id", 0)).enqueue(new Callback<BaseEntity<MyAssetBalanceEntity.MyAssetBalanceData>>() {
             @Override
-            public void onResponse(Call<BaseEntity<WalletRecordEntity>> call, Response<BaseEntity<WalletRecordEntity>> response) {
-                BaseEntity<WalletRecordEntity> entity = response.body();
+            public void onResponse(Call<BaseEntity<MyAssetBalanceEntity.MyAssetBalanceData>> call, Response<BaseEntity<MyAssetBalanceEntity.MyAssetBalanceData>> response) {
+                BaseEntity<MyAssetBalanceEntity.MyAssetBalanceData> entity = response.body();
                 if (entity != null && entity.getRet() == 0 && entity.getData() != null) {
                     tvTitle.setText(entity.getData().getTitle());
                     tvAmount.setText(entity.getData().getAmount());
-                    tvDate.setText(entity.getData().getTime());
+                    tvDate.setText(entity.getData().getDate());
                 }
             }
 
             @Override
-            public void onFailure(Call<BaseEntity<WalletRecordEntity>> call, Throwable t) {
+            public void onFailure(Call<BaseEntity<MyAssetBalanceEntity.MyAssetBalanceData>> call, Throwable t) {
             }
         });
     }
