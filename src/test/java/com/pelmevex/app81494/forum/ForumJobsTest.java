@@ -27,7 +27,6 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.Forum.PostPublicActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
 import com.pelmevex.app81494.activity.TagDetailActivity;
 import com.pelmevex.app81494.activity.Forum.ForumPlateActivity;
@@ -81,6 +80,8 @@ public class ForumJobsTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         app = RuntimeEnvironment.getApplication();
+        // the last tap the double-tap guard keeps is another test's (each test's clock starts afresh)
+        ReflectionHelpers.setStaticField(lib.base.util.ClickGuard.class, "lastClickTime", 0L);
         // the app's own client (MyApplication) at this machine's server: only the host is set
         HostManager.updateHost(AppServer.baseUrl());
         // the calls run from the main looper, so their answers reach the screens on the main
@@ -144,7 +145,7 @@ public class ForumJobsTest {
         AccountTestSupport.startServer();
         AccountTestSupport.sendSmsCode(server, "13800000006", 0);
         AccountTestSupport.register("13800000006", "louzhang", "pass123", server.accounts().smsCode("13800000006"));
-        LoginAccountUtil.saveCurrentUser(AccountTestSupport.login("louzhang", "pass123").getData());
+        AccountTestSupport.login("louzhang", "pass123");
         setUp();
         Intent compose = new Intent(app, PostPublicActivity.class).putExtra(PostPublicActivity.T_ID, String.valueOf(tid)).putExtra(PostPublicActivity.P_ID, "0");
         PostPublicActivity composer = Robolectric.buildActivity(PostPublicActivity.class, compose).setup().get();

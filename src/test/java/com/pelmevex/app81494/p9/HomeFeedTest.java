@@ -28,7 +28,6 @@ import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowRollNoticeAdapter;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
 import com.cyrofen.base.apiservice.UserService;
@@ -219,7 +218,6 @@ public class HomeFeedTest {
         AccountTestSupport.sendSmsCode(server, phone, 0);
         AccountTestSupport.register(phone, name, "pass123", server.accounts().smsCode(phone));
         UserDataEntity user = AccountTestSupport.login(name, "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
         setUp();
         return user;
     }

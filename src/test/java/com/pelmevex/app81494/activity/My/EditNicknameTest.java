@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -47,7 +46,6 @@ public class EditNicknameTest {
         sendSmsCode(server, "13800000003", 0);
         register("13800000003", "xiaogang", "pass123", server.accounts().smsCode("13800000003"));
         UserDataEntity user = login("xiaogang", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
 
         EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class).setup().get();
         assertEquals("xiaogang", edit.binding.tvName.getText().toString());

@@ -16,7 +16,6 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -55,7 +54,6 @@ public class CouponConfirmTest {
         sendSmsCode(server, "13800000005", 0);
         register("13800000005", "youhui", "pass123", server.accounts().smsCode("13800000005"));
         UserDataEntity user = login("youhui", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
         Map<String, Object> given = server.accounts().giveCoupon(user.getUser_id(), "满100减20");
         String code = (String) given.get("url");
         AccountTestSupport.answerOnMainLooper();
@@ -93,7 +91,6 @@ public class CouponConfirmTest {
         sendSmsCode(server, "13800000015", 0);
         register("13800000015", "yiyong", "pass123", server.accounts().smsCode("13800000015"));
         UserDataEntity user = login("yiyong", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
         Map<String, Object> given = server.accounts().giveCoupon(user.getUser_id(), "满50减5");
         String code = (String) given.get("url");
         CouponApi api = ApiClient.getInstance().create(CouponApi.class);

@@ -3,6 +3,7 @@ package com.pelmevex.app81494.activity.login;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,6 +27,21 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.LoginActivity;
+import com.pelmevex.app81494.fragment.LoginFragment;
+import com.pelmevex.app81494.wedgit.dialog.PrivacyConfirmDialog;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
 import account.UserSession;
 import api.UserLoginApi;
 import http.ApiConfig;
@@ -34,7 +50,7 @@ import server.AppServer;
 
 /**
  * What the account tests share: the server replacement with the app's own API client pointed at it
- * (the host setting), and the registration steps the login screens send.
+ * (the host setting), and registration and login through the app's own screens.
  */
 public class AccountTestSupport {
 
@@ -82,43 +98,135 @@ public class AccountTestSupport {
         })).build());
     }
 
-    public static UserLoginApi api() {
-        return ApiClient.getInstance().create(UserLoginApi.class);
-    }
+    /** The screen each phone's SMS code was asked on, left open for register/loginBySms to go on with. */
+    private static final Map<String, Object> codeScreens = new HashMap<>();
 
-    /** The image code of a new session, then an SMS code of the given type sent to the phone. */
+    /**
+     * Asks for an SMS code of the given type as the user does: for registration (0) on
+     * RegistIdentifyPhoneActivity (privacy ticked, phone and the image code typed, "获取短信验证码"
+     * tapped), for an SMS login (2) on LoginSmsActivity (phone and image code, "获取验证码", the
+     * privacy dialog agreed); the code screen is kept for register / loginBySms. Other types are the
+     * request their own screens send.
+     */
     public static void sendSmsCode(AppServer server, String phone, int type) throws Exception {
-        Map<String, Object> session = new HashMap<>();
-        session.put("sessKey", "");
-        ImgVerifyCodeEntity image = api().getImageVerifyCode(session).execute().body().getData();
-        assertEquals(1, image.getOpen());
-        Map<String, Object> params = new HashMap<>();
-        params.put("phone", phone);
-        params.put("code", server.accounts().imageCode(image.getSessKey()));
-        params.put("type", type);
-        params.put("sessKey", image.getSessKey());
-        assertEquals(0, api().sendVerifyCode(params).execute().body().getRet());
+        answerOnMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        if (type == 0) {
+            RegistIdentifyPhoneActivity page = Robolectric.buildActivity(RegistIdentifyPhoneActivity.class).setup().get();
+            idleUntil(() -> !page.sessKey.isEmpty());
+            page.findViewById(R.id.iv_isselect_privacy_register).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
+            ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
+            ((TextView) page.findViewById(R.id.et_check)).setText(server.accounts().imageCode(page.sessKey));
+            page.findViewById(R.id.next).performClick();
+            idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+            Intent next = shadowOf(page).getNextStartedActivity();
+            assertEquals(RegistFillCodeActivity.class.getName(), next.getComponent().getClassName());
+            codeScreens.put(phone, next);
+        } else if (type == 2) {
+            LoginSmsActivity page = Robolectric.buildActivity(LoginSmsActivity.class).setup().get();
+            idleUntil(() -> !page.sessKey.isEmpty());
+            ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
+            ((TextView) page.findViewById(R.id.et_check)).setText(server.accounts().imageCode(page.sessKey));
+            page.findViewById(R.id.tv_get_message).performClick();
+            ((PrivacyConfirmDialog) ShadowDialog.getLatestDialog()).getConfirmButton().performClick();
+            idleUntil(() -> page.countDownTimer != null);
+            assertNotNull(page.countDownTimer);
+            codeScreens.put(phone, page);
+        } else {
+            Map<String, Object> session = new HashMap<>();
+            session.put("sessKey", "");
+            UserLoginApi api = ApiClient.getInstance().create(UserLoginApi.class);
+            ImgVerifyCodeEntity image = api.getImageVerifyCode(session).execute().body().getData();
+            Map<String, Object> params = new HashMap<>();
+            params.put("phone", phone);
+            params.put("code", server.accounts().imageCode(image.getSessKey()));
+            params.put("type", type);
+            params.put("sessKey", image.getSessKey());
+            assertEquals(0, api.sendVerifyCode(params).execute().body().getRet());
+        }
     }
 
-    /** RegistUserInfoActivity's request: name, Base64 password, the phone and its SMS code. */
+    /**
+     * Registers as the user does after sendSmsCode(server, phone, 0): the SMS code typed on
+     * RegistFillCodeActivity, then name and password on RegistUserInfoActivity ("注册" tapped).
+     * The new user is logged in by the screen; ret 0 with the session's user, else ret 1 with the
+     * text the screen showed.
+     */
     public static BaseEntity<UserDataEntity> register(String phone, String username, String password, String smsCode) throws Exception {
-        Map<String, Object> params = new HashMap<>();
-        params.put("username", username);
-        params.put("password", Base64.encodeToString(password.getBytes(), Base64.DEFAULT));
-        params.put("gender", 1);
-        params.put("phone", phone);
-        params.put("code", smsCode);
-        params.put("encode", 1);
-        return api().register(params).execute().body();
+        answerOnMainLooper();
+        Intent fill = (Intent) codeScreens.get(phone);
+        assertNotNull("sendSmsCode(server, phone, 0) first", fill);
+        RegistFillCodeActivity code = Robolectric.buildActivity(RegistFillCodeActivity.class, fill).setup().get();
+        ShadowToast.reset();
+        ((TextView) code.findViewById(R.id.et_sms_code)).setText(smsCode);
+        code.findViewById(R.id.btn_next).performClick();
+        idleUntil(() -> code.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
+        if (!code.isFinishing()) {
+            return answer(null, ShadowToast.getTextOfLatestToast());
+        }
+        codeScreens.remove(phone);
+        RegistUserInfoActivity info = Robolectric.buildActivity(RegistUserInfoActivity.class, shadowOf(code).getNextStartedActivity()).setup().get();
+        idleUntil(() -> info.progressDialog != null);
+        ((TextView) info.findViewById(R.id.username)).setText(username);
+        ((TextView) info.findViewById(R.id.password)).setText(password);
+        info.findViewById(R.id.btn_next).performClick();
+        idleUntil(() -> info.isFinishing() || info.findViewById(R.id.btn_next).isEnabled());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return answer(info.isFinishing() ? username : null, "注册失败");
     }
 
-    /** LoginFragment's request. */
+    /**
+     * Logs in as the user does: name and password typed on LoginActivity's LoginFragment, "登录"
+     * tapped. ret 0 with the session's user once logged in as username (name or phone), else ret 1.
+     */
     public static BaseEntity<UserDataEntity> login(String username, String password) throws Exception {
-        Map<String, Object> params = new HashMap<>();
-        params.put("username", username);
-        params.put("password", Base64.encodeToString(password.getBytes(), Base64.DEFAULT));
-        params.put("encode", 1);
-        return api().login(params).execute().body();
+        answerOnMainLooper();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        LoginFragment form = (LoginFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_login);
+        idleUntil(() -> form.loginDialog != null);
+        ((TextView) page.findViewById(R.id.username)).setText(username);
+        ((TextView) page.findViewById(R.id.password)).setText(password);
+        ShadowToast.reset();
+        page.findViewById(R.id.btn_login).performClick();
+        // the answer is taken a second after it arrives (LoginFragment's postDelayed)
+        waitFor(() -> page.isFinishing() || form.loginErrorShown || ShadowToast.getTextOfLatestToast() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return answer(username, null);
+    }
+
+    /** Logs in by the SMS code after sendSmsCode(server, phone, 2): the code typed, "登录" tapped. */
+    public static BaseEntity<UserDataEntity> loginBySms(String phone, String smsCode) throws Exception {
+        LoginSmsActivity page = (LoginSmsActivity) codeScreens.remove(phone);
+        assertNotNull("sendSmsCode(server, phone, 2) first", page);
+        ((TextView) page.findViewById(R.id.et_check_sms)).setText(smsCode);
+        page.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> page.isFinishing() || page.findViewById(R.id.et_phone).isEnabled());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return answer(phone, null);
+    }
+
+    /** ret 0 with the session's user when name is its name or phone, else ret 1 with text. */
+    private static BaseEntity<UserDataEntity> answer(String name, String text) {
+        UserSession session = UserSession.getInstance();
+        BaseEntity<UserDataEntity> answer = new BaseEntity<>();
+        if (name != null && session.isLogin() && (name.equals(session.getUserName()) || name.equals(session.getPhone()))) {
+            answer.setData(new UserDataEntityDao().queryBuilder()
+                    .where(UserDataEntityDao.Properties.User_id.eq(session.getUid())).unique());
+        } else {
+            answer.setRet(1);
+            answer.setText(text);
+        }
+        return answer;
+    }
+
+    /** Runs the main looper, its clock going on, until the condition holds (delayed steps too). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** Forgets the session and the accounts kept on the device (the database outlives a test). */

@@ -21,7 +21,6 @@ import com.cyrofen.base.util.DefaultBus;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -64,7 +63,6 @@ public class WalletRechargeTest {
         sendSmsCode(server, "13800000004", 0);
         register("13800000004", "qianbao", "pass123", server.accounts().smsCode("13800000004"));
         UserDataEntity user = login("qianbao", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
         AccountTestSupport.answerOnMainLooper();
         DefaultBus.INSTANCE.setListener(new DefaultBus.EventBusListener() {
             @Override

@@ -15,7 +15,6 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.VerifySetPayPwdActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -51,7 +50,6 @@ public class WalletWithdrawalTest {
         sendSmsCode(server, "13800000007", 0);
         register("13800000007", "tixian", "pass123", server.accounts().smsCode("13800000007"));
         UserDataEntity user = login("tixian", "pass123").getData();
-        LoginAccountUtil.saveCurrentUser(user);
         server.accounts().addBalance(user.getUser_id(), 100);
         AccountTestSupport.answerOnMainLooper();
 
