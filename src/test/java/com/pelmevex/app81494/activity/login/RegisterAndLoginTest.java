@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.My.BindPhoneActivity;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.fragment.LoginFragment;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -172,5 +174,31 @@ public class RegisterAndLoginTest {
         AccountTestSupport.idleUntil(() -> page.tipDialog.isShowing());
         assertTrue(page.tipDialog.isShowing());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aLoggedInUserBindsANewPhoneWithTheCodeSentToIt() throws Exception {
+        sendSmsCode(server, "13916000006", 0);
+        int uid = register("13916000006", "bangding16", "pass123", server.accounts().smsCode("13916000006")).getData().getUser_id();
+        BindPhoneActivity page = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        AccountTestSupport.idleUntil(() -> !"".equals(ReflectionHelpers.getField(page, "sessKey")));
+        ((TextView) page.findViewById(R.id.et_bind_phone)).setText("13916000007");
+        ((TextView) page.findViewById(R.id.et_bind_image_code)).setText(server.accounts().imageCode(ReflectionHelpers.getField(page, "sessKey")));
+        page.findViewById(R.id.btn_bind_send_code).performClick();
+        AccountTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        String sms = server.accounts().smsCode("13916000007");
+        // a wrong code binds nothing
+        ((TextView) page.findViewById(R.id.et_bind_sms_code)).setText("000000".equals(sms) ? "111111" : "000000");
+        page.findViewById(R.id.btn_bind_confirm).performClick();
+        AccountTestSupport.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("13916000006", UserSession.getInstance().getPhone());
+
+        ((TextView) page.findViewById(R.id.et_bind_sms_code)).setText(sms);
+        page.findViewById(R.id.btn_bind_confirm).performClick();
+        AccountTestSupport.idleUntil(page::isFinishing);
+        assertEquals("13916000007", UserSession.getInstance().getPhone());
+        assertEquals("13916000007", server.accounts().account(uid).get("phone"));
     }
 }
