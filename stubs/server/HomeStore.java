@@ -119,6 +119,11 @@ public class HomeStore {
         return addModule(cid, ((Number) type).intValue(), data == null ? new LinkedHashMap<>() : data);
     }
 
+    /** Drops a channel's modules (a site file read again names them anew). */
+    public synchronized void clearChannel(String cid) {
+        channelModules.remove(cid);
+    }
+
     public synchronized void setChannelTitle(String cid, String title) {
         channelTitles.put(cid, title);
     }

@@ -76,6 +76,7 @@ public class ServerStore {
         com.alibaba.fastjson.JSONObject channels = site.getJSONObject("channels");
         for (String cid : channels == null ? new java.util.HashSet<String>() : channels.keySet()) {
             com.alibaba.fastjson.JSONObject channel = channels.getJSONObject(cid);
+            home.clearChannel(cid);
             home.setChannelTitle(cid, channel.getString("title") == null ? "" : channel.getString("title"));
             for (Object module : channel.getJSONArray("modules")) {
                 home.addSiteModule(cid, (com.alibaba.fastjson.JSONObject) module);

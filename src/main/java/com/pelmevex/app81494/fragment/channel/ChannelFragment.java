@@ -96,6 +96,12 @@ public class ChannelFragment extends BaseColumnFragment {
         }
     }
 
+    /** Shown again (its tab, or the screen back on top): what users did since shows. */
+    @Override
+    public void onUserVisible() {
+        loadChannel();
+    }
+
     public void onEvent(LoginEvent event) {
         loadChannel();
     }

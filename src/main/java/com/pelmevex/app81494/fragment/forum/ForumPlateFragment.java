@@ -254,6 +254,14 @@ public class ForumPlateFragment extends BaseHomeFragment {
 
     }
 
+    /** Shown again (its tab, or back from publishing): the board's threads as they are now. */
+    @Override
+    public void onUserVisible() {
+        if (pagerReady && !loading) {
+            loadForumPlate();
+        }
+    }
+
     @Override
     public void initData() {
 

@@ -1,0 +1,306 @@
+package com.pelmevex.app81494.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.cyrofen.skinlibrary.ConfigProvider;
+import com.cyrofen.skinlibrary.resource.SkinApkManager;
+import com.pelmevex.app81494.MainTabActivity;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.StartActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
+import com.pelmevex.app81494.base.retrofit.HostManager;
+
+import com.pelmevex.app81494.activity.LoginActivity;
+import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
+import com.pelmevex.app81494.fragment.ChatFragment;
+import com.pelmevex.app81494.fragment.Pai_WeekorMonthHotWithChooseFragment;
+import com.pelmevex.app81494.fragment.ShortVideoFragment;
+import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
+import com.pelmevex.app81494.fragment.channel.ChannelFragment;
+import com.pelmevex.app81494.fragment.circle.ZhiBuListFragment;
+import com.pelmevex.app81494.fragment.forum.ForumPlateFragment;
+import com.pelmevex.app81494.fragment.home.HomeAllForumFragment;
+import com.pelmevex.app81494.fragment.pai.PaiFriendFragment;
+import com.pelmevex.app81494.fragment.pangolin.BottomNovelOrVideoFragment;
+import com.pelmevex.app81494.fragment.video.HomeContentPayVideoListOutFragment;
+import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.webviewlibrary.SystemWebViewFragment;
+import com.qianfan.classifyinfolib.fragments.ClassifyHomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import account.UserSession;
+import preference.PreferenceHelper;
+import server.AppServer;
+
+/**
+ * The main tabs as the site file sets them, from the app's start: the my tab (login prompt, then
+ * the user and the entries), the forum tab's board, the home tab's latest posts, every tab type.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainTabsTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private AppServer server;
+    private ActivityController<MainTabActivity> mainScreen;
+
+    @Before
+    public void setUp() throws Exception {
+        forget();
+        server = AppServer.start();
+        HostManager.updateHost(AppServer.baseUrl());
+        // the site as its file sets it (tests before may have set other tabs)
+        server.store().loadSite(Paths.get("stubs/server/site.json"), server.home());
+    }
+
+    /** A new install: no stored values, no skin, no config read, nobody logged in. */
+    @After
+    public void forget() {
+        ShadowMMKV.reset();
+        ReflectionHelpers.setStaticField(PreferenceHelper.class, "instance", null);
+        ReflectionHelpers.setStaticField(ConfigProvider.class, "instance", null);
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
+        new File(SkinApkManager.getApkPath(RuntimeEnvironment.getApplication())).delete();
+        BaseSettingUtils.isAgreePrivacyPolicy = false;
+        AccountTestSupport.forgetAccounts();
+    }
+
+    @Test
+    public void myTabPromptsLoginThenShowsTheUserAndItsEntries() throws Exception {
+        register("13917000001", "wode17");
+        MainTabActivity main = startMain();
+        View page = tab(main, "我的");
+        idleUntil(() -> AccountTestSupport.shows(page, "点击登录"));
+        assertTrue(AccountTestSupport.shows(page, "点击登录"));
+        assertTrue(AccountTestSupport.shows(page, "我的钱包"));
+        // an entry that needs login opens the login screen, and so does the header
+        tapText(page, "我的钱包");
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.cl_root).performClick();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        logIn(login, "wode17");
+        idleUntil(() -> AccountTestSupport.shows(page, "wode17"));
+        assertTrue(AccountTestSupport.shows(page, "wode17"));
+        assertTrue(AccountTestSupport.shows(page, "设置"));
+        assertTrue(AccountTestSupport.shows(page, "黑名单"));
+    }
+
+    @Test
+    public void threadsAndMomentsPublishedShowOnTheForumAndHomeTabs() throws Exception {
+        register("13917000002", "fatie17");
+        logIn(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "fatie17");
+        String title = "十七号楼停水通知 " + System.nanoTime();
+        String moment = "今天的晚霞真好看 " + System.nanoTime();
+        MainTabActivity main = startMain();
+        View home = tab(main, "首页");
+        View forum = tab(main, "论坛");
+
+        // a thread published to the tab's board, a moment; back on the main screen
+        publishThread(1, title, "明天上午九点到十二点");
+        publishMoment(moment);
+        mainScreen.pause().resume();
+        idleUntil(() -> AccountTestSupport.shows(forum, title));
+        assertTrue(AccountTestSupport.shows(forum, title));
+        tab(main, "首页");
+        idleUntil(() -> AccountTestSupport.shows(home, title) && AccountTestSupport.shows(home, moment));
+        assertTrue(AccountTestSupport.shows(home, title));
+        assertTrue(AccountTestSupport.shows(home, moment));
+    }
+
+    @Test
+    public void everyTabTypeOpensItsPage() throws Exception {
+        server.store().loadSite(Paths.get("stubs/server/site-all-tabs.json"), server.home());
+        MainTabActivity main = startMain();
+        Map<String, Class<?>> pages = new LinkedHashMap<>();
+        pages.put("首页", ChannelFragment.class);
+        pages.put("论坛", ForumPlateFragment.class);
+        pages.put("消息", ChatFragment.class);
+        pages.put("我的", ChannelFragment.class);
+        pages.put("发现", ChannelFragment.class);
+        pages.put("圈子", ChannelFragment.class);
+        pages.put("社区", ChannelFragment.class);
+        pages.put("动态", ChannelFragment.class);
+        pages.put("云", BottomNovelOrVideoFragment.class);
+        pages.put("视频", HomeContentPayVideoListOutFragment.class);
+        pages.put("小视频", ShortVideoFragment.class);
+        pages.put("交友", PaiFriendFragment.class);
+        pages.put("部落", ZhiBuListFragment.class);
+        pages.put("热门", Pai_WeekorMonthHotWithChooseFragment.class);
+        pages.put("活动", SystemWebViewFragment.class);
+        pages.put("商城", SystemWebViewFragment.class);
+        pages.put("版块", HomeAllForumFragment.class);
+        pages.put("分类", ClassifyHomeFragment.class);
+        pages.put("发布", TabPlaceholderFragment.class);
+        assertEquals(pages.size(), main.getTabTypes().size());
+        int index = 0;
+        for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+            View view = tab(main, page.getKey());
+            idle(500);
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("main_tab_" + index++);
+            assertEquals(page.getKey(), page.getValue(), shown.getClass());
+            assertTrue(page.getKey(), shown.isVisible() && view.isShown());
+        }
+    }
+
+    /** An account registered (AccountTestSupport's steps) on another device: this one is a new install. */
+    private void register(String phone, String name) throws Exception {
+        AccountTestSupport.sendSmsCode(server, phone, 0);
+        assertEquals(0, AccountTestSupport.register(phone, name, "pass17", server.accounts().smsCode(phone)).getRet());
+        forget();
+    }
+
+    /** Logs in on the login screen the intent opens: the policy ticked, name and password typed. */
+    private static void logIn(Intent intent, String name) throws Exception {
+        BaseSettingUtils.getInstance().requestBaseSetting(null);
+        idleUntil(() -> BaseSettingUtils.getInstance().isLoaded());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        View policy = login.findViewById(R.id.iv_select_privacy_login);
+        if (policy.isShown()) {
+            policy.performClick();
+        }
+        ((TextView) login.findViewById(R.id.username)).setText(name);
+        ((TextView) login.findViewById(R.id.password)).setText("pass17");
+        login.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> UserSession.getInstance().isLogin());
+        assertTrue(UserSession.getInstance().isLogin());
+    }
+
+    /** Publishes a thread to a board through the app's publisher. */
+    private static void publishThread(int fid, String title, String content) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewForumPublish2Activity.navToActivityWithFid(host, fid);
+        NewForumPublish2Activity publisher = Robolectric.buildActivity(NewForumPublish2Activity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ((TextView) publisher.findViewById(R.id.et_title)).setText(title);
+        ((TextView) publisher.findViewById(R.id.et_content)).setText(content);
+        publisher.findViewById(R.id.tv_publish).performClick();
+        idleUntil(publisher::isFinishing);
+        assertTrue(publisher.isFinishing());
+    }
+
+    /** Publishes a moment through the app's publisher. */
+    private static void publishMoment(String text) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class)
+                .putStringArrayListExtra(PaiPublishActivity.PHOTO_PATHS, new ArrayList<>());
+        PaiPublishActivity publisher = Robolectric.buildActivity(PaiPublishActivity.class, intent).setup().get();
+        ((TextView) publisher.findViewById(R.id.et_content)).setText(text);
+        publisher.findViewById(R.id.btn_publish).performClick();
+        idleUntil(() -> shadowOf(publisher).getNextStartedActivity() != null);
+    }
+
+    /** Taps the first shown view showing text under root (or its clickable parent). */
+    private static void tapText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View view = root;
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Start, agree to the privacy policy: the main screen. */
+    private MainTabActivity startMain() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_privacy_positive).performClick();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            next = shadowOf(start).getNextStartedActivity();
+            idle(100);
+        }
+        assertNotNull(next);
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        mainScreen = Robolectric.buildActivity(MainTabActivity.class, next).setup();
+        return mainScreen.get();
+    }
+
+    /** Taps the bottom tab of that name: its page. */
+    private static View tab(MainTabActivity main, String name) {
+        LinearLayout bar = main.findViewById(R.id.ll_main_tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) bar.getChildAt(i)).getText())) {
+                bar.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                Fragment page = main.getSupportFragmentManager().findFragmentByTag("main_tab_" + i);
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+            idle(100);
+        }
+    }
+
+    private static void idle(long millis) {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+    }
+}
