@@ -109,7 +109,7 @@ public class StartRunner {
           clickFirst(view, clicks);
         } else {
           String tapped = clickFirst(activity.getWindow().getDecorView(), clicks);
-          if (tapped != null && nextStarted(activity) == null) {
+          if (tapped != null && (next = nextStarted(activity)) == null) {
             for (int i = 0; i < 20; i++) {
               Thread.sleep(50);
               shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
@@ -118,7 +118,7 @@ public class StartRunner {
                 step + "-" + activity.getClass().getSimpleName() + "-" + tapped));
           }
         }
-        next = nextStarted(activity);
+        next = next != null ? next : nextStarted(activity);
         if (next == null) {
           Thread.sleep(50);
           shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
