@@ -22,6 +22,10 @@ public class PaiStore {
     private static final int PAGE_SIZE = 10;
     /** ModuleItemEntity.type of a pai post in a feed. */
     public static final int FEED_TYPE_PAI = 111;
+    /** ModuleItemEntity.type of one user who liked a post (InfoFlowPraiseEntity). */
+    public static final int FEED_TYPE_LIKER = 141;
+    /** The app's link scheme (its R.string.app_name_pinyin): a link opens through the app's router. */
+    public static final String SCHEME = "app81494";
 
     private final Map<Integer, Map<String, Object>> posts = new LinkedHashMap<>();
     private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
@@ -94,6 +98,8 @@ public class PaiStore {
         view.put("title", post.get("content"));
         view.put("nickname", ((Map<?, ?>) post.get("author")).get("username"));
         view.put("avatar", ((Map<?, ?>) post.get("author")).get("avatar"));
+        // a feed row opens its moment (the app's side route)
+        view.put("direct", SCHEME + "://side?sid=" + id);
         view.put("like_num", likes.get(id).size());
         view.put("is_liked", likes.get(id).contains(viewer) ? 1 : 0);
         view.put("reply_num", replies.get(id).size());
@@ -194,7 +200,7 @@ public class PaiStore {
             item.put("hot_tag", i == 0 ? 1 : i < 3 ? 2 : 0);
             item.put("age", "");
             item.put("height", "");
-            item.put("direct", "://userHome/?uid=" + uid);
+            item.put("direct", SCHEME + "://userHome?uid=" + uid);
             items.add(item);
         }
         List<Object> feed = new ArrayList<>();
@@ -223,14 +229,17 @@ public class PaiStore {
         return null;
     }
 
-    /** side/like-list: the users who liked a post, one feed item each. */
+    /** side/like-list: the users who liked a post, one liker module each (its tap opens the user's page). */
     public synchronized Map<String, Object> likeList(int id, int page) {
         post(id);
         List<Integer> uids = new ArrayList<>(likes.get(id));
         List<Object> feed = new ArrayList<>();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(uids.size(), page * PAGE_SIZE); i++) {
             int uid = uids.get(i);
-            feed.add(item(FEED_TYPE_PAI, user(uid, names.getOrDefault(uid, "用户" + uid))));
+            Map<String, Object> liker = user(uid, names.getOrDefault(uid, "用户" + uid));
+            liker.put("signature", "");
+            liker.put("direct", SCHEME + "://userHome?uid=" + uid);
+            feed.add(item(FEED_TYPE_LIKER, liker));
         }
         return data(feed, page);
     }

@@ -147,7 +147,7 @@ public class PaiJobsTest {
         assertEquals("小雨", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
         LinearLayout images = detail.findViewById(R.id.ll_images);
         assertEquals(1, images.getChildCount());
-        String url = ((TextView) images.getChildAt(0)).getText().toString();
+        String url = (String) ((Map<?, ?>) ((java.util.List<?>) first.get("attaches")).get(0)).get("url");
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(png(), in.readAllBytes());
         }

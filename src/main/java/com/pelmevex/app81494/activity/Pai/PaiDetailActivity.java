@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.util.ImageLoader;
 import com.cyrofen.base.util.PaiSyncUtil;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
@@ -118,9 +120,10 @@ public class PaiDetailActivity extends BaseActivity {
         llImages.removeAllViews();
         if (detail.getAttaches() != null) {
             for (CommonAttachEntity attach : detail.getAttaches()) {
-                TextView image = new TextView(this);
-                image.setText(attach.getUrl());
-                llImages.addView(image);
+                ImageView image = new ImageView(this);
+                image.setAdjustViewBounds(true);
+                llImages.addView(image, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                ImageLoader.load(image, attach.getUrl());
             }
         }
         tvLikeNum.setText(String.valueOf(detail.getLike_num()));

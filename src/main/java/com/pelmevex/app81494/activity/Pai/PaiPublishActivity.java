@@ -10,8 +10,11 @@ import android.widget.Toast;
 
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.base.BaseActivity;
+import com.cyrofen.base.business.photo.OnResultCallbackListener;
+import com.cyrofen.base.business.photo.PictureSelector;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.qianfan.qfim.qiniu.uploadtoken.Position;
 import com.qianfan.qfim.qiniu.uploadtoken.QiNiuToken;
 import com.qianfan.qfim.qiniu.uploadtoken.QiNiuTokenProvider;
@@ -33,7 +36,8 @@ import network.ApiClient;
 import retrofit2.Call;
 
 /**
- * 发布拍: the text and the picked images (PHOTO_PATHS) of a new moment. The images are uploaded
+ * 发布拍: the text and the images (PHOTO_PATHS, and those picked in the app's picker through the
+ * add-picture button) of a new moment. The images are uploaded
  * to Qiniu first (one token for all), then the post is sent with their URLs; the published post
  * opens in PaiDetailActivity.
  */
@@ -63,6 +67,20 @@ public class PaiPublishActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 publish();
+            }
+        });
+        findViewById(R.id.btn_add_picture).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PictureSelector.create().forResult(new OnResultCallbackListener() {
+                    @Override
+                    public void onResult(List<FileEntity> result) {
+                        for (FileEntity file : result) {
+                            photoPaths.add(file.getPath());
+                        }
+                        tvImageCount.setText(String.valueOf(photoPaths.size()));
+                    }
+                });
             }
         });
         findViewById(R.id.rl_finish).setOnClickListener(new View.OnClickListener() {

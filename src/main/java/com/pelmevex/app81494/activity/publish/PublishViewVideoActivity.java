@@ -65,7 +65,7 @@ public class PublishViewVideoActivity extends BaseActivity implements IPlayer.On
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_publish_view_video);
-        rootLayout = findViewById(R.id.rl_root);
+        rootLayout = findViewById(R.id.rl_container);
         coverView = findViewById(R.id.sdv_cover);
         progressView = findViewById(R.id.circleProgressView);
         topLayout = findViewById(R.id.rl_top);

@@ -133,6 +133,8 @@ public class IMGView extends View {
         turn.postRotate(90);
         Bitmap drawn = getResultBitmap();
         picture = Bitmap.createBitmap(drawn, 0, 0, drawn.getWidth(), drawn.getHeight(), turn, true);
+        // the clip rectangle turns with the picture: (x, y) goes to (height - y, x)
+        clipRect.set(drawn.getHeight() - clipRect.bottom, clipRect.left, drawn.getHeight() - clipRect.top, clipRect.right);
         strokes.clear();
         notifyUndo();
         invalidate();
