@@ -580,6 +580,12 @@ public class AccountStore {
         ext.put("in_blacklist", ((List<Integer>) mine.getOrDefault("blacklist", new ArrayList<Integer>())).contains(uid) ? 1 : 0);
         ext.put("remark_name", remark);
         ext.put("tabs", java.util.Collections.singletonList(tab));
+        // the page's share (its panel holds the blacklist action): the user's web profile (issue 20)
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("url", "http://127.0.0.1:" + AppServer.port() + "/wap-view/homepage/profile/" + uid);
+        share.put("direct", share.get("url"));
+        share.put("title", "");
+        ext.put("share", share);
         Map<String, Object> privacy = new LinkedHashMap<>();
         privacy.put("user_list_how_long", 0);
         privacy.put("user_list_who", 0);

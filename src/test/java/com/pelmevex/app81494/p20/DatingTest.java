@@ -142,8 +142,9 @@ public class DatingTest {
         return AccountTestSupport.register(phone, name, "pass123", server.accounts().smsCode(phone)).getData();
     }
 
-    /** Logs in on the login page, as a user types it. */
-    private void logIn(String name) throws Exception {
+    /** Logs in on the login page, as a user types it (password pass123). */
+    static void logIn(String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         BaseSettingUtils.getInstance().requestBaseSetting(null);
         AccountTestSupport.idleUntil(() -> BaseSettingUtils.getInstance().isLoaded());
         Intent intent = new Intent(app, LoginActivity.class).putExtra("username", name).putExtra("canStPrivacy", false);
@@ -177,7 +178,7 @@ public class DatingTest {
     }
 
     /** The first shown text view under view whose text starts with text. */
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
             return view;
         }

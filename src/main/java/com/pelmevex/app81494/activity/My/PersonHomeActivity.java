@@ -916,6 +916,16 @@ public class PersonHomeActivity extends BaseActivity {
     }
 
     private void setListener() {
+        // followed (the button reads 聊天), a long press offers to unfollow
+        btTopFollow.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                if (followState == 1) {
+                    unfollowPopup.showAsDropDown(btTopFollow);
+                }
+                return followState == 1;
+            }
+        });
         scrollableLayout.setOnScrollListener(new ScrollableLayout.OnScrollListener() {
             @Override
             public void onScroll(int currentY, int maxY) {

@@ -1,0 +1,132 @@
+package com.pelmevex.app81494.p20;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.My.BlackListActivity;
+import com.pelmevex.app81494.activity.My.PersonHomeActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
+import com.pelmevex.app81494.base.retrofit.HostManager;
+import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.tencent.mmkv.MMKV;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import dialogs.ConfirmDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+
+import server.AppServer;
+
+/**
+ * A user's home page (the userHome link) shows the user, their tabs and, with the header scrolled
+ * up, the follow button; following and unfollowing reach the server; blacklisting the user from the
+ * page lists them on the blacklist screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PersonHomeTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void forget() {
+        ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
+        AccountTestSupport.forgetAccounts();
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void aUsersHomePageShowsTheUserAndIsFollowedAndBlacklisted() throws Exception {
+        AppServer server = AppServer.start();
+        MMKV.initialize(app);
+        HostManager.updateHost(AppServer.baseUrl());
+        UserDataEntity other = register(server, "13920000012", "home_qiao");
+        UserDataEntity me = register(server, "13920000011", "home_ming");
+        DatingTest.logIn("home_ming");
+
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://userHome?uid=" + other.getUser_id(), false);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, open).setup().get();
+        View header = page.findViewById(R.id.rv_header);
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(header, "home_qiao"));
+        View root = page.getWindow().getDecorView();
+        layout(root);
+        assertTrue(AccountTestSupport.shows(header, "home_qiao"));
+        View avatar = page.findViewById(R.id.ca_avatar);
+        assertTrue(avatar.getHeight() < root.getHeight() / 3);
+        assertTrue(AccountTestSupport.shows(page.findViewById(R.id.tabs), "资料"));
+
+        // the header scrolled up: the follow button shows and follows
+        page.findViewById(R.id.scrollableLayout).scrollBy(0, 10000);
+        TextView follow = page.findViewById(R.id.bt_care_top);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        AccountTestSupport.idleUntil(() -> server.home().followed(me.getUser_id()).contains(other.getUser_id()));
+        assertTrue(server.home().followed(me.getUser_id()).contains(other.getUser_id()));
+        AccountTestSupport.idleUntil(() -> "聊天".contentEquals(follow.getText()));
+        // a long press offers to unfollow
+        follow.performLongClick();
+        assertTrue(page.unfollowPopup.isShowing());
+        page.unfollowView.performClick();
+        AccountTestSupport.idleUntil(() -> !server.home().followed(me.getUser_id()).contains(other.getUser_id()));
+        assertFalse(server.home().followed(me.getUser_id()).contains(other.getUser_id()));
+
+        // blacklisted from the page's panel, confirmed: the blacklist screen lists the user
+        page.findViewById(R.id.rl_share).performClick();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        layout(panel.getWindow().getDecorView());
+        View pullIn = DatingTest.find(panel.getWindow().getDecorView(), app.getString(R.string.person_pull_into_blacklist));
+        ((ViewGroup) pullIn.getParent()).findViewById(R.id.icon_share_cus).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).getConfirmView().performClick();
+        AccountTestSupport.idleUntil(() -> blocked(server, me).contains(other.getUser_id()));
+        assertTrue(blocked(server, me).contains(other.getUser_id()));
+        BlackListActivity blacklist = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        View users = blacklist.findViewById(R.id.ll_black_list_users);
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(users, "home_qiao"));
+        assertTrue(AccountTestSupport.shows(users, "home_qiao"));
+    }
+
+    private static UserDataEntity register(AppServer server, String phone, String name) throws Exception {
+        AccountTestSupport.sendSmsCode(server, phone, 0);
+        return AccountTestSupport.register(phone, name, "pass123", server.accounts().smsCode(phone)).getData();
+    }
+
+    private static java.util.List<?> blocked(AppServer server, UserDataEntity user) {
+        return (java.util.List<?>) server.accounts().account(user.getUser_id()).getOrDefault("blacklist", new java.util.ArrayList<>());
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+}
