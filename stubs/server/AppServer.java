@@ -186,12 +186,14 @@ public class AppServer {
         routes.put("chatgroup/info", r -> chat.info(r.param("im_group_id", r.param("eid", ""))));
         routes.put("chatgroup/im-group-ids", r -> chat.imGroupIds(r.param("huanxin_group_ids[]", "")));
         routes.put("package/send", r -> chat.sendPacket(store.uidOf(r.deviceId), r.param("money", ""),
-                r.intParam("num", 0), r.param("msg", "")));
+                r.intParam("num", 0), r.param("msg", ""), r.intParam("target_type", 0), r.intParam("target_id", 0)));
         routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
-        routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0)));
+        routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0), accounts::account));
         routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.deviceId), r.intParam("type", 1), r.intParam("page", 1)));
         routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
         routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
+        // issue 22: joining a group by its gid (GroupJoinHelper)
+        routes.put("chatgroup/join", r -> chat.join(store.uidOf(r.deviceId), r.intParam("gid", 0)));
         routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
         routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.deviceId), "reply"));
         routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.deviceId), r.param("type", "")));

@@ -196,9 +196,16 @@ public class ChatStore {
 
     // ---- red packets ----
 
-    /** package/send: a packet of total yuan in num shares, from the user to a chat or group. */
-    public synchronized Map<String, Object> sendPacket(int uid, String totalText, int num, String msg) {
+    /**
+     * package/send: a packet of total yuan in num shares, from the user to a target: a user (type
+     * 3) or a group the user is in (type 4).
+     */
+    public synchronized Map<String, Object> sendPacket(int uid, String totalText, int num, String msg, int targetType, int targetId) {
         requireLogin(uid);
+        if (targetType == 4 && !groupMembers.getOrDefault(targetId, new LinkedHashSet<>()).contains(String.valueOf(uid))
+                || targetType == 3 && (targetId <= 0 || targetId == uid)) {
+            throw new AppServer.RetException(1, "红包发送对象不存在");
+        }
         double total;
         try {
             total = Double.parseDouble(totalText);
@@ -264,9 +271,9 @@ public class ChatStore {
         return data;
     }
 
-    /** package/detail: the packet and who took how much. */
+    /** package/detail: the packet and who took how much (with their names, from accounts). */
     @SuppressWarnings("unchecked")
-    public synchronized Map<String, Object> packetDetail(int id) {
+    public synchronized Map<String, Object> packetDetail(int id, java.util.function.IntFunction<Map<String, Object>> accounts) {
         Map<String, Object> packet = packets.get(id);
         if (packet == null) {
             throw new AppServer.RetException(1, "红包不存在");
@@ -276,6 +283,8 @@ public class ChatStore {
         for (Map.Entry<Integer, Integer> taker : takers.entrySet()) {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("user_id", taker.getKey());
+            Map<String, Object> account = accounts.apply(taker.getKey());
+            user.put("nickname", account == null ? "" : account.get("nickname"));
             user.put("amt", yuan(taker.getValue()));
             user.put("package_id", id);
             users.add(user);
@@ -360,6 +369,15 @@ public class ChatStore {
             throw new AppServer.RetException(1, "服务号不存在");
         }
         return account;
+    }
+
+    /** chatgroup/join: the user joins the group (GroupJoinHelper), or is told it is not there. */
+    public synchronized Map<String, Object> join(int uid, int gid) {
+        Map<String, Object> data = joinGroup(uid, gid);
+        if (!data.get("status").equals(1)) {
+            throw new AppServer.RetException(1, String.valueOf(data.get("msg")));
+        }
+        return null;
     }
 
     /** chatgroup/can-add: the user joins the group (status 1), or is told why not (status 0, msg). */

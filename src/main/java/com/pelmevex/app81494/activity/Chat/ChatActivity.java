@@ -23,13 +23,17 @@ import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 
 import account.UserSession;
+import api.ChatApi;
+import com.cyrofen.base.entity.BaseEntity;
+import com.pelmevex.app81494.entity.chat.GroupDetailEntity;
+import network.ApiClient;
 
 /**
  * A chat with one user (extras uid, nickname, headimagename, as the callers put them, or the same
  * names in the query of the chat link) or a group (chat_type 2, uid its IM group id): its messages
  * from ImCore, shown by ChatActivityAdapter, and a text box that sends through it. Received
  * messages show as they arrive and are marked read. "红包" opens SendRedPacketActivity for this
- * chat; the adapter opens a red packet message's packet.
+ * chat (a group's gid asked of chatgroup/info); the adapter opens a red packet message's packet.
  */
 public class ChatActivity extends BaseActivity {
 
@@ -80,7 +84,8 @@ public class ChatActivity extends BaseActivity {
         toUserUid = getIntent().getStringExtra("uid") == null ? "" : getIntent().getStringExtra("uid");
         nickname = getIntent().getStringExtra("nickname");
         headImageName = getIntent().getStringExtra("headimagename");
-        chatType = getIntent().getIntExtra("chat_type", 1);
+        // a link's parameters are strings, the screens' extras ints
+        chatType = getIntent().hasExtra("chat_type") ? ServiceDetailActivity.parseId(getIntent().getExtras().get("chat_type")) : 1;
         ((TextView) findViewById(R.id.tv_title)).setText(nickname);
         RecyclerView recyclerView = findViewById(R.id.rv_chat);
         layoutManager = new LinearLayoutManager(this);
@@ -91,14 +96,36 @@ public class ChatActivity extends BaseActivity {
         contentView = findViewById(R.id.et_content);
         findViewById(R.id.tv_send).setOnClickListener(v -> sendText());
         findViewById(R.id.tv_red_packet).setOnClickListener(v -> {
-            SendPacketEntity packetEntity = new SendPacketEntity(chatType == 2 ? SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_GROUP
-                    : SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, parseId(toUserUid), nickname, headImageName);
-            Intent intent = new Intent(this, SendRedPacketActivity.class);
-            intent.putExtra("red_packet_entity", packetEntity);
-            startActivity(intent);
+            if (chatType != 2) {
+                sendRedPacket(parseId(toUserUid));
+                return;
+            }
+            // a group's packet goes to the group: its gid, asked of chatgroup/info
+            ApiClient.getInstance().getService(ChatApi.class).getGroupInfo(toUserUid).enqueue(new retrofit2.Callback<BaseEntity<GroupDetailEntity.GroupDetailData>>() {
+                @Override
+                public void onResponse(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, retrofit2.Response<BaseEntity<GroupDetailEntity.GroupDetailData>> response) {
+                    if (response.body() != null && response.body().getData() != null) {
+                        sendRedPacket(response.body().getData().getGid());
+                    }
+                }
+
+                @Override
+                public void onFailure(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, Throwable t) {
+                }
+            });
         });
         ImCore.INSTANCE.addMessageListener(messageListener);
         refresh();
+    }
+
+    /** SendRedPacketActivity for this chat's user or group (the packet's message goes to its IM group). */
+    private void sendRedPacket(int targetId) {
+        SendPacketEntity packetEntity = new SendPacketEntity(chatType == 2 ? SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_GROUP
+                : SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, targetId, nickname, headImageName);
+        packetEntity.setEid(chatType == 2 ? toUserUid : null);
+        Intent intent = new Intent(this, SendRedPacketActivity.class);
+        intent.putExtra("red_packet_entity", packetEntity);
+        startActivity(intent);
     }
 
     @Override

@@ -27,8 +27,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The user's chat groups (ChatApi.getMyGroups), loaded on each resume; a row opens the group's QR
- * code, and "创建群聊" asks whether the user may create one: GroupCreateCallback opens
+ * The user's chat groups (ChatApi.getMyGroups), loaded on each resume; a row opens the group's
+ * chat, and "创建群聊" asks whether the user may create one: GroupCreateCallback opens
  * NewGroupActivity with the answer (limit, max, now).
  */
 public class MyGroupActivity extends BaseActivity {
@@ -53,11 +53,11 @@ public class MyGroupActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         adapter.setOnRowClickListener(position -> {
             MyGroupEntity.MyGroupList.MyGroupData group = groups.get(position);
-            Intent intent = new Intent(this, GroupQrCodeActivity.class);
-            intent.putExtra("group_avatar", group.getCover());
-            intent.putExtra("group_name", group.getName());
-            intent.putExtra("group_desc", group.getDesc());
-            intent.putExtra("qrcode_url", group.getQrcode());
+            Intent intent = new Intent(this, ChatActivity.class);
+            intent.putExtra("uid", group.getImGroupId());
+            intent.putExtra("nickname", group.getName());
+            intent.putExtra("headimagename", group.getCover());
+            intent.putExtra("chat_type", 2);
             startActivity(intent);
         });
     }

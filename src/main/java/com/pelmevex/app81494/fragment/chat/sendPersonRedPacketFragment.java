@@ -116,11 +116,13 @@ public class sendPersonRedPacketFragment extends Fragment {
         ext.put("from_uid", String.valueOf(UserSession.getInstance().getUid()));
         ext.put("from_nickname", UserSession.getInstance().getUsername());
         ext.put("from_avatar", UserSession.getInstance().getFaceUrl());
-        ext.put("to_uid", String.valueOf(packetEntity.getTargetId()));
+        // a group's message goes to its IM group (eid), a person's to the uid
+        String to = isGroup() && packetEntity.getEid() != null ? packetEntity.getEid() : String.valueOf(packetEntity.getTargetId());
+        ext.put("to_uid", to);
         ext.put(isGroup() ? "group_name" : "to_nickname", packetEntity.getToUserName());
         ext.put("red_packet", redPacket);
         QfMessage message = new QfMessage();
-        message.to = String.valueOf(packetEntity.getTargetId());
+        message.to = to;
         message.type = 1;
         message.content = getString(R.string.chat_red_packet_tag) + packet.get("red_packet_msg");
         message.ext = ext.toJSONString();

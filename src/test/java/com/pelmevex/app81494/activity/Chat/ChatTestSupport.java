@@ -38,6 +38,8 @@ final class ChatTestSupport {
         AppServer server = AppServer.start();
         ImConversationManager.INSTANCE.clearAll();
         HostManager.updateHost(AppServer.baseUrl());
+        // the answers reach the screens on the main thread, as on a device
+        AccountTestSupport.answerOnMainLooper();
         // the chat engine as the app starts it (after the privacy agreement)
         ((com.pelmevex.app81494.MyApplication) RuntimeEnvironment.getApplication()).initImCore();
         return server;

@@ -27,16 +27,16 @@ public class ExpressionSortTest {
     @Test
     public void tappedExpressionMovesToTheFront() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000051", "i22fay");
+        int fay = ChatTestSupport.register(server, "13922000051", "i22fay");
         ChatTestSupport.logIn("i22fay");
-        server.chat().collectSmile(51, "smile/a.gif", 10, 10);
-        server.chat().collectSmile(51, "smile/b.gif", 10, 10);
+        server.chat().collectSmile(fay, "smile/a.gif", 10, 10);
+        server.chat().collectSmile(fay, "smile/b.gif", 10, 10);
         ExpressionSortActivity sort = Robolectric.buildActivity(ExpressionSortActivity.class).setup().get();
         LinearLayout rows = sort.findViewById(R.id.ll_expressions);
         ChatTestSupport.await(() -> rows.getChildCount() == 2);
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(1).performClick();
-        ChatTestSupport.await(() -> "smile/a.gif".equals(server.chat().smileList(51, 1, 20).get(0).get("url")));
-        assertEquals("smile/a.gif", server.chat().smileList(51, 1, 20).get(0).get("url"));
+        ChatTestSupport.await(() -> "smile/a.gif".equals(server.chat().smileList(fay, 1, 20).get(0).get("url")));
+        assertEquals("smile/a.gif", server.chat().smileList(fay, 1, 20).get(0).get("url"));
     }
 }

@@ -1,7 +1,6 @@
 package com.pelmevex.app81494.activity.Chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.qianfan.qfim.core.ImConversationManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +26,8 @@ import server.AppServer;
 
 /**
  * From the group list (its link): the can-create check (GroupCreateCallback) opens NewGroupActivity with its
- * answer, the group made there is listed, and its row opens the group's QR code screen; another
- * user joins it by its gid.
+ * answer, the group made there is listed; another user joins it by its gid; each member's row opens
+ * the group's chat, and a message sent there reaches the other member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -38,9 +38,10 @@ public class GroupTest {
     }
 
     @Test
-    public void aCreatedGroupIsListedAndOpensItsQrCode() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void aCreatedGroupIsListedAndJoinedAndItsChatReachesTheOtherMember() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000031", "i22carol");
+        int carol = ChatTestSupport.register(server, "13922000031", "i22carol");
         ChatTestSupport.logIn("i22carol");
         // the group list, by its link from the recent chats
         ChatRecentlyActivity recent = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
@@ -71,24 +72,12 @@ public class GroupTest {
         controller.pause().resume();
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
-        rows.measure(0, 0);
-        rows.layout(0, 0, 360, 640);
-        rows.getChildAt(0).performClick();
-        Intent qrCode = shadowOf(groups).getNextStartedActivity();
-        assertEquals(GroupQrCodeActivity.class.getName(), qrCode.getComponent().getClassName());
-        assertEquals("跑步群", qrCode.getStringExtra("group_name"));
-        assertEquals("周末一起跑", qrCode.getStringExtra("group_desc"));
-        assertTrue(qrCode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
-        assertNull(shadowOf(groups).getNextStartedActivity());
-        GroupQrCodeActivity qrScreen = Robolectric.buildActivity(GroupQrCodeActivity.class, qrCode).setup().get();
-        assertEquals("跑步群", ((TextView) qrScreen.findViewById(R.id.tv_group_name)).getText().toString());
-        assertEquals("周末一起跑", ((TextView) qrScreen.findViewById(R.id.tv_group_desc)).getText().toString());
 
-        // another user applies to join it (the gid the QR code names) and has it among their groups
-        String gid = android.net.Uri.parse(qrCode.getStringExtra("qrcode_url")).getQueryParameter("gid");
+        // another user applies to join it by its gid on the apply screen and has it among their groups
+        int gid = (Integer) ((java.util.List<java.util.Map<String, Object>>) server.chat().myGroupList(carol).get("list")).get(0).get("gid");
         ChatTestSupport.register(server, "13922000032", "i22dan");
         ChatTestSupport.logIn("i22dan");
-        Intent apply = new Intent(groups, ApplyAddGroupActivity.class).putExtra("gid", gid);
+        Intent apply = new Intent(groups, ApplyAddGroupActivity.class).putExtra("gid", String.valueOf(gid));
         ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
         TextView applyTitle = applyScreen.findViewById(R.id.tv_title);
         ChatTestSupport.await(() -> applyTitle.getText().toString().startsWith("跑步群"));
@@ -99,6 +88,32 @@ public class GroupTest {
         controller.pause().resume();
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
+
+        // his row opens the group's chat; what he sends there reaches carol's chat of the group
+        ChatActivity danChat = openChat(groups, rows);
+        danChat.<EditText>findViewById(R.id.et_content).setText("大家好");
+        danChat.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(() -> danChat.<RecyclerView>findViewById(R.id.rv_chat).getAdapter().getItemCount() == 1
+                && ImConversationManager.INSTANCE.getConversations().get(0).getMessageList().get(0).send_status == 2);
+        ChatTestSupport.logIn("i22carol");
+        controller.pause().resume();
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        ChatActivity carolChat = openChat(groups, rows);
+        RecyclerView messages = carolChat.findViewById(R.id.rv_chat);
+        ChatTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
+        messages.measure(0, 0);
+        messages.layout(0, 0, 360, 640);
+        assertEquals("大家好", ((TextView) messages.getChildAt(0).findViewById(R.id.tv_chatcontent)).getText().toString());
+    }
+
+    /** Taps the group list's first row: the group's chat. */
+    static ChatActivity openChat(MyGroupActivity groups, RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        rows.getChildAt(0).performClick();
+        Intent chat = shadowOf(groups).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        return Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
     }
 
     @Test
@@ -106,8 +121,6 @@ public class GroupTest {
         AppServer server = ChatTestSupport.startServer();
         ChatTestSupport.register(server, "13922000033", "i22eve");
         ChatTestSupport.logIn("i22eve");
-        // the answers reach the screen on the main thread, as on a device (the refusal is a toast)
-        com.pelmevex.app81494.activity.login.AccountTestSupport.answerOnMainLooper();
         Intent apply = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ApplyAddGroupActivity.class).putExtra("gid", "98765");
         ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
         applyScreen.findViewById(R.id.tv_create).performClick();

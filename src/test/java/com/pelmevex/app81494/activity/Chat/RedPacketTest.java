@@ -16,6 +16,7 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.redpacket.RedPacketDetailsActivity;
 import com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity;
 import com.pelmevex.app81494.entity.packet.SendPacketEntity;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,76 +44,138 @@ public class RedPacketTest {
     @Test
     public void aRedPacketIsSentAndOpened() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000041", "i22dave");
+        int dave = ChatTestSupport.register(server, "13922000041", "i22dave");
+        int erin = ChatTestSupport.register(server, "13922000042", "i22erin");
         ChatTestSupport.logIn("i22dave");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
-        intent.putExtra("uid", "42");
-        intent.putExtra("nickname", "erin");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ChatActivity chat = openChat("chat?uid=" + erin + "&nickname=i22erin");
         chat.findViewById(R.id.tv_red_packet).performClick();
+        SendRedPacketActivity host = sendScreen(chat, SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, erin);
+        // an empty amount is refused
+        host.findViewById(R.id.tv_send).performClick();
+        assertEquals(host.getString(R.string.red_packet_money_empty), ShadowToast.getTextOfLatestToast());
+        send(host, "1.5", "新年快乐");
+
+        // erin logs in, opens her chat with dave and the packet in it
+        ChatTestSupport.logIn("i22erin");
+        ChatActivity erinChat = openChat("chat?uid=" + dave + "&nickname=i22dave");
+        Dialog dialog = openPacketRow(erinChat);
+        assertEquals("i22dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("1.50", take(dialog));
+
+        // its detail: the packet, then erin's share
+        assertEquals("i22erin", detailRows(erinChat, dialog, "1.50 (1/1)").get(0));
+    }
+
+    @Test
+    public void aGroupRedPacketReachesTheGroupAndAMemberOpensIt() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        int hal = ChatTestSupport.register(server, "13922000045", "i22hal");
+        int ivy = ChatTestSupport.register(server, "13922000046", "i22ivy");
+        // the server has their group
+        server.chat().create(hal, "红包群", "", "", AppServer.baseUrl());
+        @SuppressWarnings("unchecked")
+        java.util.List<java.util.Map<String, Object>> halGroups = (java.util.List<java.util.Map<String, Object>>) server.chat().myGroupList(hal).get("list");
+        int gid = (Integer) halGroups.get(0).get("gid");
+        server.chat().joinGroup(ivy, gid);
+        ChatTestSupport.logIn("i22hal");
+        ChatActivity chat = openGroupChat();
+        chat.findViewById(R.id.tv_red_packet).performClick();
+        ChatTestSupport.await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        SendRedPacketActivity host = sendScreen(chat, SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_GROUP, gid);
+        ((EditText) host.findViewById(R.id.et_num)).setText("2");
+        send(host, "3", "一起抢");
+
+        ChatTestSupport.logIn("i22ivy");
+        ChatActivity ivyChat = openGroupChat();
+        Dialog dialog = openPacketRow(ivyChat);
+        assertEquals("i22hal", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("1.50", take(dialog));
+        assertEquals("i22ivy", detailRows(ivyChat, dialog, "3.00 (1/2)").get(0));
+    }
+
+    /** A chat opened by its link. */
+    private static ChatActivity openChat(String link) {
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin) + "://" + link);
+        return Robolectric.buildActivity(ChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    /** The group list (its link from the recent chats) and its row: the group's chat. */
+    private static ChatActivity openGroupChat() throws Exception {
+        ChatRecentlyActivity recent = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
+        UrlOpenUtils.openUrl(recent, recent.getString(R.string.app_name_pinyin) + "://chatgrouplist");
+        MyGroupActivity groups = Robolectric.buildActivity(MyGroupActivity.class, shadowOf(recent).getNextStartedActivity()).setup().get();
+        RecyclerView rows = groups.findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
+        return GroupTest.openChat(groups, rows);
+    }
+
+    /** The send screen the chat opened, for that target; its form once the base settings have come. */
+    private static SendRedPacketActivity sendScreen(ChatActivity chat, SendPacketEntity.RedPacketTargetType type, int target) throws Exception {
         Intent send = shadowOf(chat).getNextStartedActivity();
         assertEquals(SendRedPacketActivity.class.getName(), send.getComponent().getClassName());
         SendPacketEntity packet = (SendPacketEntity) send.getSerializableExtra("red_packet_entity");
-        assertEquals(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, packet.getTargetType());
-        assertEquals(42, packet.getTargetId());
-
-        // the send screen shows the form once the base settings have come
+        assertEquals(type, packet.getTargetType());
+        assertEquals(target, packet.getTargetId());
         SendRedPacketActivity host = Robolectric.buildActivity(SendRedPacketActivity.class, send).setup().get();
         ChatTestSupport.await(() -> host.findViewById(R.id.tv_send) != null);
-        host.findViewById(R.id.tv_send).performClick();
-        assertEquals(host.getString(R.string.red_packet_money_empty), ShadowToast.getTextOfLatestToast());
-        ((EditText) host.findViewById(R.id.et_money)).setText("1.5");
-        ((EditText) host.findViewById(R.id.et_msg)).setText("新年快乐");
-        host.findViewById(R.id.tv_send).performClick();
-        ChatTestSupport.await(host::isFinishing);
-        assertTrue(host.isFinishing());
-        ChatTestSupport.await(() -> com.qianfan.qfim.core.ImConversationManager.INSTANCE.getConversation("42", 1).getMessageList().get(0).send_status == 2);
+        return host;
+    }
 
-        // erin opens her chat with dave and the packet in it
-        com.qianfan.qfim.core.ImConversationManager.INSTANCE.clearAll();
-        ChatTestSupport.register(server, "13922000042", "i22erin");
-        ChatTestSupport.logIn("i22erin");
-        Intent back = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
-        back.putExtra("uid", "41");
-        back.putExtra("nickname", "dave");
-        ChatActivity erinChat = Robolectric.buildActivity(ChatActivity.class, back).setup().get();
-        RecyclerView rows = erinChat.findViewById(R.id.rv_chat);
+    private static void send(SendRedPacketActivity host, String money, String wishes) throws Exception {
+        ((EditText) host.findViewById(R.id.et_money)).setText(money);
+        ((EditText) host.findViewById(R.id.et_msg)).setText(wishes);
+        host.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(() -> host.isFinishing() && com.qianfan.qfim.core.ImConversationManager.INSTANCE.getConversations().stream()
+                .allMatch(c -> c.getMessageList().get(0).send_status == 2));
+        assertTrue(host.isFinishing());
+    }
+
+    /** The chat's packet row (ChatActivityAdapter's): its words, and a tap on it opens it. */
+    private static Dialog openPacketRow(ChatActivity chat) throws Exception {
+        RecyclerView rows = chat.findViewById(R.id.rv_chat);
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 360, 640);
-        // the packet's row of ChatActivityAdapter: its words, and a tap on it opens it
-        assertEquals("新年快乐", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_msg)).getText().toString());
         assertEquals("查看红包", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         rows.getChildAt(0).findViewById(R.id.cl_bg_packet).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        assertEquals("dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        return dialog;
+    }
+
+    /** Takes a share: the amount shown. */
+    private static String take(Dialog dialog) throws Exception {
         dialog.findViewById(R.id.goldRotationView).performClick();
         TextView money = dialog.findViewById(R.id.tv_money);
-        ChatTestSupport.await(() -> "1.50".equals(money.getText().toString()));
-        assertEquals(((TextView) dialog.findViewById(R.id.tv_failure_reason)).getText().toString(), "1.50", money.getText().toString());
+        ChatTestSupport.await(() -> money.length() > 0);
+        return money.getText().toString();
+    }
 
-        // its detail: the packet, then erin's share
+    /** The packet's details screen (from the dialog): its summary, then the names of who took a share. */
+    private static java.util.List<String> detailRows(ChatActivity chat, Dialog dialog, String summary) throws Exception {
         dialog.findViewById(R.id.tv_detail).performClick();
-        Intent detailIntent = shadowOf(erinChat).getNextStartedActivity();
+        Intent detailIntent = shadowOf(chat).getNextStartedActivity();
         assertEquals(RedPacketDetailsActivity.class.getName(), detailIntent.getComponent().getClassName());
         RedPacketDetailsActivity detail = Robolectric.buildActivity(RedPacketDetailsActivity.class, detailIntent).setup().get();
-        RecyclerView detailRows = detail.findViewById(R.id.rv_list);
-        ChatTestSupport.await(() -> detailRows.getAdapter().getItemCount() == 2);
-        detailRows.measure(0, 0);
-        detailRows.layout(0, 0, 360, 640);
-        assertEquals("1.50 (1/1)", ((TextView) detailRows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("42", ((TextView) detailRows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView rows = detail.findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() > 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        assertEquals(summary, ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 1; i < rows.getChildCount(); i++) {
+            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return names;
     }
 
     @Test
     public void aPacketOpenedTwiceOrByItsSenderOrAlreadyFailedGivesNothing() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000043", "i22finn");
-        ChatTestSupport.logIn("i22finn");
-        ChatTestSupport.register(server, "13922000044", "i22gina");
+        int finn = ChatTestSupport.register(server, "13922000043", "i22finn");
+        int gina = ChatTestSupport.register(server, "13922000044", "i22gina");
         ChatTestSupport.logIn("i22gina");
-        int pid = (Integer) server.chat().sendPacket(43, "2", 1, "").get("red_packet_id");
+        int pid = (Integer) server.chat().sendPacket(finn, "2", 1, "", 3, gina).get("red_packet_id");
         Robolectric.buildActivity(android.app.Activity.class).setup();
         com.cyrofen.base.entity.chat.ChatRedPacketEntity entity = new com.cyrofen.base.entity.chat.ChatRedPacketEntity();
         entity.setPid(pid);
@@ -122,6 +185,7 @@ public class RedPacketTest {
         assertEquals("您领取过当前红包！", openPacket(entity));
         // its sender finds it empty
         ChatTestSupport.logIn("i22finn");
+        Robolectric.buildActivity(android.app.Activity.class).setup();
         assertEquals("红包已领完", openPacket(entity));
         // a packet whose message already tells why it failed asks the server nothing
         entity.setFailureMsg("红包已过期");
