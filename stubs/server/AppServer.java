@@ -38,10 +38,10 @@ public class AppServer {
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
     private final ChatStore chat = new ChatStore();
-    private final ForumStore forum = new ForumStore();
+    private final ForumStore forum = new ForumStore(store, chat);
     private final MapStore map = new MapStore();
     private final AccountStore accounts = new AccountStore(store);
-    private final PaiStore pai = new PaiStore();
+    private final PaiStore pai = new PaiStore(chat);
     private final HomeStore home = new HomeStore(store, pai);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 

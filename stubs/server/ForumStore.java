@@ -34,7 +34,13 @@ public class ForumStore {
     private int nextTid = 1;
     private int nextPid = 1;
 
-    public ForumStore() {
+    /** the users (their names and uids) and the chat store that keeps their notices (issue 22) */
+    private final ServerStore users;
+    private final ChatStore chat;
+
+    public ForumStore(ServerStore users, ChatStore chat) {
+        this.users = users;
+        this.chat = chat;
         // a new site: two boards, no threads
         addBoard(1, "本地生活");
         addBoard(2, "闲聊灌水");
@@ -191,11 +197,21 @@ public class ForumStore {
         }
         Set<Integer> liked = likes.computeIfAbsent(tid, k -> new HashSet<>());
         if (type == 1) {
-            liked.add(uid);
+            if (liked.add(uid)) {
+                notice((String) threads.get(tid).get("author"), "like", users.usernameOf(uid), "赞了你的帖子 " + threads.get(tid).get("title"));
+            }
         } else {
             liked.remove(uid);
         }
         return new LinkedHashMap<String, Object>();
+    }
+
+    /** The thread's author hears of someone else's reply or like (ChatStore's notices). */
+    private void notice(String threadAuthor, String type, String from, String content) {
+        int uid = users.uidByName(threadAuthor);
+        if (uid > 0 && !threadAuthor.equals(from)) {
+            chat.addNotice(uid, type, from, content);
+        }
     }
 
     /** Collects (type 1) or drops (type 0) a thread for the user; {favorite} is 1 when collected. */
@@ -295,6 +311,7 @@ public class ForumStore {
         reply.put("dateline", System.currentTimeMillis() / 1000);
         replies.get(tid).add(reply);
         thread.put("replies", replies.get(tid).size());
+        notice((String) thread.get("author"), "reply", author, text.toString());
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("tid", tid);
         result.put("tips", "");

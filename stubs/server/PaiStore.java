@@ -23,6 +23,8 @@ public class PaiStore {
     /** ModuleItemEntity.type of a pai post in a feed. */
     public static final int FEED_TYPE_PAI = 111;
 
+    /** the chat store that keeps the users' notices of replies and likes (issue 22) */
+    private final ChatStore chat;
     private final Map<Integer, Map<String, Object>> posts = new LinkedHashMap<>();
     private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
@@ -216,11 +218,26 @@ public class PaiStore {
     public synchronized Object like(int id, int like, int uid) {
         post(id);
         if (like == 1 || !likes.get(id).contains(uid)) {
-            likes.get(id).add(uid);
+            if (likes.get(id).add(uid)) {
+                notice(id, uid, "like", names.getOrDefault(uid, "用户" + uid), "赞了你的动态");
+            }
         } else {
             likes.get(id).remove(uid);
         }
         return null;
+    }
+
+    public PaiStore(ChatStore chat) {
+        this.chat = chat;
+    }
+
+    /** The post's author hears of someone else's like or reply (ChatStore's notices). */
+    @SuppressWarnings("unchecked")
+    private void notice(int id, int from, String type, String name, String content) {
+        int author = (Integer) ((Map<String, Object>) post(id).get("author")).get("uid");
+        if (author != from) {
+            chat.addNotice(author, type, name, content);
+        }
     }
 
     /** side/like-list: the users who liked a post, one feed item each. */
@@ -250,6 +267,7 @@ public class PaiStore {
         reply.put("user", user(uid, name));
         reply.put("time", String.valueOf(System.currentTimeMillis()));
         replies.get(sideId).add(reply);
+        notice(sideId, uid, "reply", name, content);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("type", 1);
         result.put("line", 1);

@@ -115,6 +115,22 @@ public class ServerStore {
         users.put(uid, user);
     }
 
+    /** The uid of the user with that name, 0 when there is none. */
+    public synchronized int uidByName(String username) {
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("username").equals(username)) {
+                return (Integer) user.get("uid");
+            }
+        }
+        return 0;
+    }
+
+    /** The name of a user, "" when there is none. */
+    public synchronized String usernameOf(int uid) {
+        Map<String, Object> user = users.get(uid);
+        return user == null ? "" : String.valueOf(user.get("username"));
+    }
+
     public synchronized void login(String deviceId, int uid) {
         if (!users.containsKey(uid)) {
             throw new AppServer.RetException(1, "no such user");

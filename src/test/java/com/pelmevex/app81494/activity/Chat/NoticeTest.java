@@ -1,0 +1,79 @@
+package com.pelmevex.app81494.activity.Chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
+import com.pelmevex.app81494.util.UrlOpenUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/**
+ * When one user likes and replies to another's moment, the server gives its author the notices:
+ * the notification link's screen (MessageCommentNoticeActivity) lists the reply, MessageLikeActivity
+ * the like.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+
+    @After
+    public void forget() {
+        ChatTestSupport.stop();
+    }
+
+    @Test
+    public void aReplyAndALikeOfAMomentReachItsAuthorsNotices() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        int kim = ChatTestSupport.register(server, "13922000061", "i22kim");
+        ChatTestSupport.register(server, "13922000062", "i22lee");
+        // kim's moment, on the server
+        int sid = (Integer) server.pai().publish("{\"content\":\"今天的晚霞\"}", kim, "i22kim").get("id");
+
+        // lee logs in, opens it by its link, likes it and replies
+        ChatTestSupport.logIn("i22lee");
+        String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://side?sid=" + sid);
+        Intent side = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PaiDetailActivity detail = Robolectric.buildActivity(PaiDetailActivity.class, side).setup().get();
+        TextView likeNum = detail.findViewById(R.id.tv_like_num);
+        ChatTestSupport.await(() -> ((TextView) detail.findViewById(R.id.tv_content)).length() > 0);
+        detail.findViewById(R.id.btn_like).performClick();
+        ChatTestSupport.await(() -> "1".contentEquals(likeNum.getText()));
+        ((EditText) detail.findViewById(R.id.et_reply)).setText("真好看");
+        detail.findViewById(R.id.btn_reply).performClick();
+        ChatTestSupport.await(() -> ((EditText) detail.findViewById(R.id.et_reply)).length() == 0);
+
+        // kim logs in: her reply notices (the notification link) and her likes
+        ChatTestSupport.logIn("i22kim");
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://notification");
+        MessageCommentNoticeActivity replies = Robolectric.buildActivity(MessageCommentNoticeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals("i22lee", firstRow(replies.findViewById(R.id.rv_list), R.id.tv_name));
+        assertEquals("真好看", firstRow(replies.findViewById(R.id.rv_list), R.id.tv_content).split(" {2}")[0]);
+        MessageLikeActivity likes = Robolectric.buildActivity(MessageLikeActivity.class).setup().get();
+        assertEquals("i22lee", firstRow(likes.findViewById(R.id.rv_list), R.id.tv_name));
+    }
+
+    /** The text of a view of a list's first row, once the list has one. */
+    private static String firstRow(RecyclerView rows, int id) throws Exception {
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 360, 640);
+        return ((TextView) rows.getChildAt(0).findViewById(id)).getText().toString();
+    }
+}
