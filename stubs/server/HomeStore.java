@@ -754,7 +754,7 @@ public class HomeStore {
             throw new AppServer.RetException(2, "金币不足，还差" + (cost - has) + "金币");
         }
         sender.put("gold", has - cost);
-        accounts.addRecord(sender, 2, "赠送" + gift.get("name") + "给" + receiver.get("username"), "-" + cost);
+        accounts.addRecord(sender, 2, "赠送" + gift.get("name") + "给" + receiver.get("username"), "-" + cost, "");
         giveGift((Integer) sender.get("user_id"), (String) sender.get("username"), toUid, (String) receiver.get("username"),
                 (String) gift.get("name"), num);
         giveCharm(toUid, (String) receiver.get("username"), cost, true);
