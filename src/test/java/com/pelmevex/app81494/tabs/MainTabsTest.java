@@ -30,7 +30,6 @@ import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app81494.fragment.ChatFragment;
 import com.pelmevex.app81494.fragment.Pai_WeekorMonthHotWithChooseFragment;
 import com.pelmevex.app81494.fragment.ShortVideoFragment;
-import com.pelmevex.app81494.fragment.TabPlaceholderFragment;
 import com.pelmevex.app81494.fragment.channel.ChannelFragment;
 import com.pelmevex.app81494.fragment.circle.ZhiBuListFragment;
 import com.pelmevex.app81494.fragment.forum.ForumPlateFragment;
@@ -169,8 +168,8 @@ public class MainTabsTest {
         pages.put("商城", SystemWebViewFragment.class);
         pages.put("版块", HomeAllForumFragment.class);
         pages.put("分类", ClassifyHomeFragment.class);
-        pages.put("发布", TabPlaceholderFragment.class);
-        assertEquals(pages.size(), main.getTabTypes().size());
+        // and the publish tab, which has no page: it opens its route (TabPagesTest)
+        assertEquals(pages.size() + 1, main.getTabTypes().size());
         int index = 0;
         for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
             View view = tab(main, page.getKey());
