@@ -43,6 +43,7 @@ import com.pelmevex.app81494.webviewlibrary.SystemWebViewFragment;
 import com.qianfan.classifyinfolib.fragments.ClassifyHomeFragment;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -88,6 +92,12 @@ public class MainTabsTest {
         HostManager.updateHost(AppServer.baseUrl());
         // the site as its file sets it (tests before may have set other tabs)
         server.store().loadSite(Paths.get("stubs/server/site.json"), server.home());
+    }
+
+    /** The next test class starts the server anew (the site its file sets). */
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
     }
 
     /** A new install: no stored values, no skin, no config read, nobody logged in. */
@@ -144,6 +154,17 @@ public class MainTabsTest {
         idleUntil(() -> AccountTestSupport.shows(home, title) && AccountTestSupport.shows(home, moment));
         assertTrue(AccountTestSupport.shows(home, title));
         assertTrue(AccountTestSupport.shows(home, moment));
+    }
+
+    @Test
+    public void aForumTabOfABoardTheSiteLacksShowsTheFailure() throws Exception {
+        Path site = Files.createTempFile("site", ".json");
+        Files.write(site, ("{\"tabs\": [{\"type\": \"forum\", \"tab_name\": \"论坛\", \"forum_id\": \"99\"},"
+                + " {\"type\": \"my\", \"tab_name\": \"我的\"}]}").getBytes(StandardCharsets.UTF_8));
+        server.store().loadSite(site, server.home());
+        View forum = tab(startMain(), "论坛");
+        idleUntil(() -> AccountTestSupport.shows(forum, "加载失败，点击重试(1)"));
+        assertTrue(AccountTestSupport.shows(forum, "加载失败，点击重试(1)"));
     }
 
     @Test
