@@ -42,12 +42,22 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Whether the camera may be used; an activity asks for it when not (request code 126). */
     public static boolean hasCameraPermission(Context context) {
-        return isGranted(context, Manifest.permission.CAMERA);
+        return isGranted(context, Manifest.permission.CAMERA) || ask(context, Manifest.permission.CAMERA, 126);
     }
 
+    /** Whether the microphone may be used; an activity asks for it when not (request code 125). */
     public static boolean hasAudioPermission(Context context) {
-        return isGranted(context, Manifest.permission.RECORD_AUDIO);
+        return isGranted(context, Manifest.permission.RECORD_AUDIO) || ask(context, Manifest.permission.RECORD_AUDIO, 125);
+    }
+
+    /** Asks the user for a permission; the activity hears the answer in onRequestPermissionsResult. */
+    private static boolean ask(Context context, String permission, int requestCode) {
+        if (context instanceof Activity) {
+            androidx.core.app.ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, requestCode);
+        }
+        return false;
     }
 
     public static boolean hasStoragePermission(Context context) {
