@@ -45,11 +45,12 @@ final class ChatTestSupport {
         return server;
     }
 
-    /** Leaves the IM engine without a chat server again (as the other tests find it) and forgets the login. */
+    /** Leaves the IM engine without a chat server again (as the other tests find it) and forgets the logins. */
     static void stop() {
         ImCore.INSTANCE.init(RuntimeEnvironment.getApplication(), "", "", null, false);
         ImConversationManager.INSTANCE.clearAll();
-        UserSession.getInstance().clear();
+        // the accounts kept on the device (the database outlives a test) and the session
+        AccountTestSupport.forgetAccounts();
         com.pelmevex.app81494.ShadowMMKV.reset();
     }
 
