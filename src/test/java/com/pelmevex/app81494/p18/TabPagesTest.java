@@ -147,11 +147,12 @@ public class TabPagesTest {
         UserDataEntity registered = AccountTestSupport.register("13918000001", "zhibu18", "pass123",
                 server.accounts().smsCode("13918000001")).getData();
         server.accounts().account(registered.getUser_id()).put("is_branch", 1);
-        // the login answer as LoginFragment keeps it
-        UserInfoSaveUtil.saveUserInfo(app, AccountTestSupport.login("zhibu18", "pass123").getData(), "password");
+        // logged in again on the login screen (registering logged in before the membership): LoginFragment keeps the login answer
+        AccountTestSupport.forgetAccounts();
+        assertEquals(0, AccountTestSupport.login("zhibu18", "pass123").getRet());
         server.store().setTabs("tribe:支部", "my:我的");
 
-        MainTabActivity main = startMain();
+                MainTabActivity main = startMain();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_0") instanceof DangZhiBuFragment);
     }
 
