@@ -7,13 +7,16 @@ import static com.pelmevex.app81494.activity.login.AccountTestSupport.sendSmsCod
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,12 +24,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
 import com.pelmevex.app81494.activity.My.BindPhoneActivity;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.fragment.LoginFragment;
 import com.pelmevex.app81494.fragment.my.MyFragment;
 import com.pelmevex.app81494.util.LoginAccountUtil;
+import com.pelmevex.app81494.util.LoginErrorHelper;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -42,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 
 import account.UserSession;
 import server.AppServer;
@@ -200,5 +207,39 @@ public class RegisterAndLoginTest {
         AccountTestSupport.idleUntil(page::isFinishing);
         assertEquals("13916000007", UserSession.getInstance().getPhone());
         assertEquals("13916000007", server.accounts().account(uid).get("phone"));
+    }
+
+    @Test
+    public void theThreadPageLoadsWithItsBridgesAfterALoginAndAfterALogout() throws Exception {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> thread = (Map<String, Object>) server.forum().publish(
+                "{\"target_fid\":1,\"title\":\"登录后看帖16\",\"items_data\":[{\"type\":7,\"content\":\"楼主的话16\"}]}", "louzhu16");
+        sendSmsCode(server, "13916000008", 0);
+        register("13916000008", "kantie16", "pass123", server.accounts().smsCode("13916000008"));
+        UserSession.getInstance().clear();
+        // the login clears the site's settings (LoginFragment); the page asks for them again
+        login("kantie16", "pass123");
+        assertTrue(UserSession.getInstance().isLogin());
+        openThread((Integer) thread.get("id"));
+        // the logout forgets them too (LoginErrorHelper)
+        LoginErrorHelper.logout(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UserSession.getInstance().isLogin());
+        openThread((Integer) thread.get("id"));
+    }
+
+    /** The thread route as the app opens it: SystemPostActivity shows the page with its bridges. */
+    private void openThread(int tid) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, host.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SystemPostActivity.class.getName(), intent.getComponent().getClassName());
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, intent).setup().get();
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        AccountTestSupport.idleUntil(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("楼主的话16"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFNewPost"));
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFH5"));
     }
 }
