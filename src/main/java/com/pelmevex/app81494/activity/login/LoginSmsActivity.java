@@ -568,7 +568,7 @@ public class LoginSmsActivity extends BaseActivity
 	}
 
 	@Override
-	@OnClick({2131366653, 2131366546, 2131363613})
+	@OnClick({R.id.tv_service, R.id.tv_privacy, R.id.iv_select_privacy_login})
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.tv_regist:

@@ -33,11 +33,9 @@ import android.widget.TextView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.fragment.LoginFragment;
-import com.pelmevex.app81494.wedgit.dialog.PrivacyConfirmDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -104,8 +102,8 @@ public class AccountTestSupport {
     /**
      * Asks for an SMS code of the given type as the user does: for registration (0) on
      * RegistIdentifyPhoneActivity (privacy ticked, phone and the image code typed, "获取短信验证码"
-     * tapped), for an SMS login (2) on LoginSmsActivity (phone and image code, "获取验证码", the
-     * privacy dialog agreed); the code screen is kept for register / loginBySms. Other types are the
+     * tapped), for an SMS login (2) on LoginSmsActivity (privacy ticked, phone and image code,
+     * "获取验证码"); the code screen is kept for register / loginBySms. Other types are the
      * request their own screens send.
      */
     public static void sendSmsCode(AppServer server, String phone, int type) throws Exception {
@@ -128,8 +126,9 @@ public class AccountTestSupport {
             idleUntil(() -> !page.sessKey.isEmpty());
             ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
             ((TextView) page.findViewById(R.id.et_check)).setText(server.accounts().imageCode(page.sessKey));
+            page.findViewById(R.id.iv_select_privacy_login).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
             page.findViewById(R.id.tv_get_message).performClick();
-            ((PrivacyConfirmDialog) ShadowDialog.getLatestDialog()).getConfirmButton().performClick();
             idleUntil(() -> page.countDownTimer != null);
             assertNotNull(page.countDownTimer);
             codeScreens.put(phone, page);
