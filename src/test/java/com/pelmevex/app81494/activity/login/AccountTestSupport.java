@@ -96,6 +96,10 @@ public class AccountTestSupport {
         })).build());
     }
 
+    public static UserLoginApi api() {
+        return ApiClient.getInstance().create(UserLoginApi.class);
+    }
+
     /** The screen each phone's SMS code was asked on, left open for register/loginBySms to go on with. */
     private static final Map<String, Object> codeScreens = new HashMap<>();
 
@@ -135,7 +139,7 @@ public class AccountTestSupport {
         } else {
             Map<String, Object> session = new HashMap<>();
             session.put("sessKey", "");
-            UserLoginApi api = ApiClient.getInstance().create(UserLoginApi.class);
+            UserLoginApi api = api();
             ImgVerifyCodeEntity image = api.getImageVerifyCode(session).execute().body().getData();
             Map<String, Object> params = new HashMap<>();
             params.put("phone", phone);
