@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -35,6 +34,7 @@ import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app81494.activity.Pai.PaiLikeListActivity;
 import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
+import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.activity.live.LiveLookFinishActivity;
 import com.pelmevex.app81494.activity.live.LookLiveActivity;
@@ -50,8 +50,6 @@ import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
-import com.pelmevex.app81494.fragment.Pai_WeekorMonthHotWithChooseFragment;
-import com.pelmevex.app81494.util.StaticUtil;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -77,7 +75,7 @@ import server.AppServer;
 
 /**
  * Issue 19: a logged-in user picks two pictures in the app's picker, publishes, finds the moment
- * in the hot feed, opens it, sees its pictures, likes it and finds themself in the like list.
+ * on the topic's page, opens it, sees its pictures, likes it and finds themself in the like list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsTest {
@@ -163,6 +161,7 @@ public class MomentsTest {
 
     /** Registers the account, then logs in on the login page by its views. */
     static void logIn(AppServer server, String phone, String name, String password) throws Exception {
+        AccountTestSupport.forgetAccounts();
         AccountTestSupport.sendSmsCode(server, phone, 0);
         AccountTestSupport.register(phone, name, password, server.accounts().smsCode(phone));
         BaseSettingUtils.getInstance().requestBaseSetting(null);
@@ -172,8 +171,8 @@ public class MomentsTest {
         ((TextView) page.findViewById(R.id.username)).setText(name);
         ((TextView) page.findViewById(R.id.password)).setText(password);
         page.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> UserSession.getInstance().isLogin());
-        assertTrue(UserSession.getInstance().isLogin());
+        waitFor(() -> name.equals(UserSession.getInstance().getUserName()));
+        assertEquals(name, UserSession.getInstance().getUserName());
     }
 
     /** Types the text, taps publish; answers the detail screen it opens. */
@@ -208,11 +207,15 @@ public class MomentsTest {
         Pictures.paths.add(picture("blue.png", Color.BLUE));
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
 
-        // the add-picture button opens the app's picker; two pictures ticked come back
-        PaiPublishActivity publisher = Robolectric.buildActivity(PaiPublishActivity.class).setup().get();
+        // on a topic's page, publish; the add-picture button opens the app's picker; two pictures ticked come back
+        server.pai().addTopic(1901, "春日", 0);
+        Intent topic = new Intent(RuntimeEnvironment.getApplication(), PaiTagActivity.class).putExtra("tag_id", "1901");
+        PaiTagActivity tag = Robolectric.buildActivity(PaiTagActivity.class, topic).setup().get();
+        tag.findViewById(R.id.btn_publish).performClick();
+        PaiPublishActivity publisher = Robolectric.buildActivity(PaiPublishActivity.class, shadowOf(tag).getNextStartedActivity()).setup().get();
         publisher.findViewById(R.id.btn_add_picture).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent pickerIntent = shadowOf(publisher).getNextStartedActivityForResult().intent;
+        Intent pickerIntent = shadowOf(publisher).getNextStartedActivity();
         assertEquals(NewPhotoActivity.class.getName(), pickerIntent.getComponent().getClassName());
         Activity picker = Robolectric.buildActivity(NewPhotoActivity.class, pickerIntent).setup().get();
         LinearLayout files = picker.findViewById(R.id.ll_files);
@@ -224,13 +227,12 @@ public class MomentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", ((TextView) publisher.findViewById(R.id.tv_image_count)).getText().toString());
         publish(publisher, "春天的花");
-        publish(Robolectric.buildActivity(PaiPublishActivity.class).setup().get(), "今天没拍照");
+        tag.findViewById(R.id.btn_publish).performClick();
+        publish(Robolectric.buildActivity(PaiPublishActivity.class, shadowOf(tag).getNextStartedActivity()).setup().get(), "今天没拍照");
 
-        // both are in the hot feed; a row's link opens its moment through the app's router
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content,
-                Pai_WeekorMonthHotWithChooseFragment.newInstance(2, StaticUtil.Pai_WeekorMonthHotWithChooseFragment.TYPE.HOME_TAB)).commitNow();
-        final View feed = host.findViewById(android.R.id.content);
+        // both are on the topic's page, newest first; a row's link opens its moment through the app's router
+        PaiTagActivity host = Robolectric.buildActivity(PaiTagActivity.class, topic).setup().get();
+        final View feed = host.findViewById(R.id.fl_posts);
         waitFor(() -> AccountTestSupport.shows(feed, "春天的花") && AccountTestSupport.shows(feed, "今天没拍照"));
         assertTrue(AccountTestSupport.shows(feed, "今天没拍照"));
         View row = row(feed, "春天的花");
@@ -321,9 +323,8 @@ public class MomentsTest {
         assertEquals("这是您的第1次直播", ((TextView) finish.findViewById(R.id.tv_live_count)).getText().toString());
 
         // a viewer opens the ended show (route live) and follows its host from the finish page
-        AccountTestSupport.forgetAccounts();
         logIn(server, "13919000003", "guanzhong19", "pass1903");
-        Intent look = new Intent(RuntimeEnvironment.getApplication(), LookLiveActivity.class).putExtra("liveId", "1");
+        Intent look = new Intent(RuntimeEnvironment.getApplication(), LookLiveActivity.class).putExtra("liveId", String.valueOf(live.liveBean.getData().getLive_id()));
         final LookLiveActivity watching = Robolectric.buildActivity(LookLiveActivity.class, look).setup().get();
         final Intent[] ended = new Intent[1];
         waitFor(() -> (ended[0] = shadowOf(watching).getNextStartedActivity()) != null);
