@@ -3899,7 +3899,7 @@ public class SystemPostActivity extends BaseActivity {
 
 
     public void showShareDialog() {
-        // pageCount stays 0 until the page has loaded. Sharing before then only shows a wait
+        // pageCount stays 0 until the page's params (their total pages) arrive. Sharing before then only shows a wait
         // toast.
         if (pageCount == 0) {
             Toast.makeText(mContext, "加载中，请稍后操作...", Toast.LENGTH_SHORT).show();
@@ -5245,6 +5245,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public static void setMode(SystemPostActivity activity, int value) {
         activity.totalPages = value;
+        activity.pageCount = value;
     }
 
     public static void setIs_has_coupons(SystemPostActivity activity, int value) {

@@ -220,7 +220,12 @@ public class RegisterAndLoginTest {
         // the login clears the site's settings (LoginFragment); the page asks for them again
         login("kantie16", "pass123");
         assertTrue(UserSession.getInstance().isLogin());
-        openThread((Integer) thread.get("id"));
+        SystemPostActivity post = openThread((Integer) thread.get("id"));
+        // once the page's params arrived, "写评论" opens the reply panel (not "加载中")
+        int fragments = post.getSupportFragmentManager().getFragments().size();
+        post.findViewById(R.id.ll_say_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(fragments + 1, post.getSupportFragmentManager().getFragments().size());
         // the logout forgets them too (LoginErrorHelper)
         LoginErrorHelper.logout(false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -229,7 +234,7 @@ public class RegisterAndLoginTest {
     }
 
     /** The thread route as the app opens it: SystemPostActivity shows the page with its bridges. */
-    private void openThread(int tid) throws Exception {
+    private SystemPostActivity openThread(int tid) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         UrlOpenUtils.openUrl(host, host.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -241,5 +246,6 @@ public class RegisterAndLoginTest {
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("楼主的话16"));
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFNewPost"));
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFH5"));
+        return post;
     }
 }
