@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
@@ -46,11 +45,7 @@ import com.pelmevex.app81494.activity.publish.PublishViewVideoActivity;
 import com.pelmevex.app81494.entity.photo.FileEntity;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
-import com.pelmevex.app81494.base.module.QfModuleAdapter;
 import com.pelmevex.app81494.base.retrofit.HostManager;
-import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
-import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -240,15 +235,9 @@ public class MomentsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
+        // ShareUtil hands the row's link to the app's router, which opens the moment
         row.performClick();
-        // ShareUtil hands the row's link to the app's router (issue 18); the router opens it
-        String direct = null;
-        for (QfModuleAdapter adapter : ((BaseQfDelegateAdapter) ((RecyclerView) row.getParent()).getAdapter()).getAdapters()) {
-            if (adapter.getAttachData() instanceof InfoFlowListEntity && "春天的花".equals(((InfoFlowListEntity) adapter.getAttachData()).getTitle())) {
-                direct = ((InfoFlowListEntity) adapter.getAttachData()).getDirect();
-            }
-        }
-        UrlOpenUtils.openUrl(host, direct);
+        shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(PaiDetailActivity.class.getName(), opened.getComponent().getClassName());
 
