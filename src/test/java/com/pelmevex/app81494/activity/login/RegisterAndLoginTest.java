@@ -25,6 +25,7 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
+import com.cyrofen.base.wedgit.JsReplyView;
 import com.pelmevex.app81494.activity.My.BindPhoneActivity;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.LoginActivity;
@@ -226,6 +227,14 @@ public class RegisterAndLoginTest {
         post.findViewById(R.id.ll_say_post).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(fragments + 1, post.getSupportFragmentManager().getFragments().size());
+        // a reply typed and sent there is stored and shown on the page (client_comment_user)
+        JsReplyView panel = (JsReplyView) post.getSupportFragmentManager().findFragmentByTag("js_reply");
+        panel.etReply.setText("沙发16");
+        panel.tvSend.performClick();
+        WebView page = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        AccountTestSupport.idleUntil(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("沙发16"));
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().startsWith("javascript:client_comment_user("));
         // the logout forgets them too (LoginErrorHelper)
         LoginErrorHelper.logout(false);
         shadowOf(Looper.getMainLooper()).idle();
