@@ -101,21 +101,34 @@ public class ChatActivity extends BaseActivity {
                 return;
             }
             // a group's packet goes to the group: its gid, asked of chatgroup/info
-            ApiClient.getInstance().getService(ChatApi.class).getGroupInfo(toUserUid).enqueue(new retrofit2.Callback<BaseEntity<GroupDetailEntity.GroupDetailData>>() {
-                @Override
-                public void onResponse(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, retrofit2.Response<BaseEntity<GroupDetailEntity.GroupDetailData>> response) {
-                    if (response.body() != null && response.body().getData() != null) {
-                        sendRedPacket(response.body().getData().getGid());
-                    }
-                }
-
-                @Override
-                public void onFailure(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, Throwable t) {
-                }
-            });
+            withGroupInfo(group -> sendRedPacket(group.getGid()));
+        });
+        // a group chat's title opens the group's QR code (as the group list did before it opened the chat)
+        findViewById(R.id.tv_title).setOnClickListener(v -> {
+            if (chatType == 2) {
+                withGroupInfo(group -> startActivity(new Intent(this, GroupQrCodeActivity.class)
+                        .putExtra("group_avatar", group.getCover()).putExtra("group_name", group.getName())
+                        .putExtra("group_desc", group.getDesc()).putExtra("qrcode_url", group.getQrcode())));
+            }
         });
         ImCore.INSTANCE.addMessageListener(messageListener);
         refresh();
+    }
+
+    /** This group chat's group, asked of chatgroup/info. */
+    private void withGroupInfo(java.util.function.Consumer<GroupDetailEntity.GroupDetailData> then) {
+        ApiClient.getInstance().getService(ChatApi.class).getGroupInfo(toUserUid).enqueue(new retrofit2.Callback<BaseEntity<GroupDetailEntity.GroupDetailData>>() {
+            @Override
+            public void onResponse(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, retrofit2.Response<BaseEntity<GroupDetailEntity.GroupDetailData>> response) {
+                if (response.body() != null && response.body().getData() != null) {
+                    then.accept(response.body().getData());
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, Throwable t) {
+            }
+        });
     }
 
     /** SendRedPacketActivity for this chat's user or group (the packet's message goes to its IM group). */

@@ -104,6 +104,13 @@ public class GroupTest {
         messages.measure(0, 0);
         messages.layout(0, 0, 360, 640);
         assertEquals("大家好", ((TextView) messages.getChildAt(0).findViewById(R.id.tv_chatcontent)).getText().toString());
+
+        // the group chat's title opens the group's QR code
+        carolChat.findViewById(R.id.tv_title).performClick();
+        ChatTestSupport.await(() -> shadowOf(carolChat).peekNextStartedActivity() != null);
+        Intent qrcode = shadowOf(carolChat).getNextStartedActivity();
+        assertEquals(GroupQrCodeActivity.class.getName(), qrcode.getComponent().getClassName());
+        assertTrue(qrcode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
     }
 
     /** Taps the group list's first row: the group's chat. */
