@@ -27,8 +27,9 @@ unpack() { # dir-of-aars classes-dir
 unpack $t/aars $t/classes
 unpack $t/aars-test $t/test-classes
 
-# the sources that compile
+# the sources that compile; the server replacement, built with the tests (pom.xml), by a link
 python3 build/sync_sources.py
+mkdir -p $t/server-src && ln -sfn "$PWD/stubs/server" $t/server-src/server
 
 # resources
 res=() pkgs=()
