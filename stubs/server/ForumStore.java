@@ -481,7 +481,11 @@ public class ForumStore {
         params.put("replies", thread.get("replies"));
         params.put("totalReplies", thread.get("replies"));
         params.put("totalpages", 1);
-        params.put("sharelink", "thread?tid=" + tid);
+        // the thread's link (the app's thread route): shared, and the page's share buttons show
+        // for a thread that has one; a published thread is checked (shown to all, ifcheck 1)
+        params.put("direct", SCHEME + "://thread?tid=" + tid);
+        params.put("ifcheck", 1);
+        params.put("sharelink", SCHEME + "://thread?tid=" + tid);
         params.put("shareTitle", thread.get("title"));
         params.put("allow_reply", 1);
         params.put("allow_like", 1);

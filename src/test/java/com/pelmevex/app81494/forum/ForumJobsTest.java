@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -66,8 +67,8 @@ import server.AppServer;
 
 /**
  * The forum's jobs against the server replacement: publish a thread and find it on its board and
- * by search, reply to it, open it from its board, a topic's feed by its route, and the publisher's
- * check of an empty text.
+ * by search, reply to it, open it from its board and share it from its page, a topic's feed by its
+ * route, and the publisher's check of an empty text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -216,6 +217,19 @@ public class ForumJobsTest {
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFNewPost"));
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFNew"));
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFH5"));
+
+        // the share buttons show (a checked thread with its link); the icon opens the share panel,
+        // whose 分享 hands the thread's title and link to the system's share sheet
+        assertEquals(View.VISIBLE, post.findViewById(R.id.post_share).getVisibility());
+        View share = post.findViewById(R.id.icon_share);
+        assertEquals(View.VISIBLE, share.getVisibility());
+        share.performClick();
+        ListView panel = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("分享", panel.getAdapter().getItem(0));
+        panel.performItemClick(panel.getAdapter().getView(0, null, panel), 0, 0);
+        Intent send = shadowOf(post).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(title + "\n" + app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid,
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

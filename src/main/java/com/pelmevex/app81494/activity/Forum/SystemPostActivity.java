@@ -1401,7 +1401,8 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setTabPosition(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setCollectionUrl(SystemPostActivity.this, params.getSharelink());
                             SystemPostActivity.setShareContent(SystemPostActivity.this, params.getShareimg());
-                            SystemPostActivity.setShareImage(SystemPostActivity.this, params.getShareTitle());
+                            // the share title, kept where the share sheets read it (getDisplayTitle)
+                            SystemPostActivity.setPostTitle(SystemPostActivity.this, params.getShareTitle());
                             SystemPostActivity.setReplyHint(SystemPostActivity.this, params.getSharecontent());
                             SystemPostActivity.setWxParams(SystemPostActivity.this, params.getWxMiniProgram());
                             SystemPostActivity.setCollectStatus(SystemPostActivity.this, params.getReplies());
@@ -5231,8 +5232,9 @@ public class SystemPostActivity extends BaseActivity {
         activity.isFavor = value;
     }
 
+    /** The share link, kept where the share sheets read it (the page's share info may set it again). */
     public static void setCollectionUrl(SystemPostActivity activity, String value) {
-        activity.shareLink = value;
+        activity.isVideoFullScreenState = value;
     }
 
     public static void setReplyHint(SystemPostActivity activity, String value) {
