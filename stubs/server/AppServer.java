@@ -196,6 +196,8 @@ public class AppServer {
         routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
         // issue 22: joining a group by its gid (GroupJoinHelper)
         routes.put("chatgroup/join", r -> chat.join(store.uidOf(r.deviceId), r.intParam("gid", 0)));
+        // issue 27: a group's QR code (its qrcode field names it)
+        routes.put("chatgroup/qrcode", r -> chat.qrCode(r.intParam("gid", 0)));
         routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
         routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.deviceId), "reply"));
         routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.deviceId), r.param("type", "")));

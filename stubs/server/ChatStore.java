@@ -1,18 +1,28 @@
 // Part of the stand-in for the app maker's server (see AppServer): the chat. It relays the IM
 // messages ImCore sends to the inbox of the account they are for (a user, or each member of a
-// group) until that account pulls them, keeps the chat groups the users create, and the red
+// group) until that account pulls them, keeps the chat groups the users create (and draws each
+// one's QR code: zxing, a test dependency like the whole server), and the red
 // packets sent in chats and the shares taken of them, and the expression packs (SmileDataApi).
 package server;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 public class ChatStore {
 
@@ -169,6 +179,30 @@ public class ChatStore {
             }
         }
         throw new AppServer.RetException(1, "群不存在");
+    }
+
+    /**
+     * chatgroup/qrcode (issue 27): a PNG of the group's QR code, holding the group's link as the
+     * app's scanner opens it (the group's apply screen: SCHEME://chatgroup?gid=N).
+     */
+    public synchronized byte[] qrCode(int gid) {
+        if (!groups.containsKey(gid)) {
+            throw new AppServer.RetException(1, "群不存在");
+        }
+        try {
+            BitMatrix code = new QRCodeWriter().encode(HomeStore.SCHEME + "://chatgroup?gid=" + gid, BarcodeFormat.QR_CODE, 400, 400);
+            BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 400; x++) {
+                for (int y = 0; y < 400; y++) {
+                    image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** chatgroup/im-group-ids: the names of the groups with those IM ids (GroupIdsEntity). */

@@ -1,5 +1,6 @@
 package com.pelmevex.app81494.activity.Chat;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Applying to join a group (extra gid): the group (ChatApi.getGroupInfoForApply) and "申请加入",
+ * Applying to join a group (extra gid, or the group's link): the group (ChatApi.getGroupInfoForApply) and "申请加入",
  * which asks ChatApi.requestCanAddGroup and closes once the user is in, or shows why not.
  */
 public class ApplyAddGroupActivity extends BaseActivity {
@@ -34,7 +35,10 @@ public class ApplyAddGroupActivity extends BaseActivity {
         titleView.setText(R.string.chat_apply_group_title);
         TextView applyView = findViewById(R.id.tv_create);
         applyView.setText(R.string.chat_apply_group);
-        gid = ServiceDetailActivity.parseId(getIntent().getExtras() == null ? null : getIntent().getExtras().get("gid"));
+        // the group's link (app81494://chatgroup?gid=N, its QR code scanned) names it by its query
+        Uri link = getIntent().getData();
+        gid = ServiceDetailActivity.parseId(link != null && link.isHierarchical() ? link.getQueryParameter("gid")
+                : getIntent().getExtras() == null ? null : getIntent().getExtras().get("gid"));
         ApiClient.getInstance().getService(ChatApi.class).getGroupInfoForApply(gid).enqueue(new Callback<BaseEntity<GroupInfoEntity.DataEntity>>() {
             @Override
             public void onResponse(Call<BaseEntity<GroupInfoEntity.DataEntity>> call, Response<BaseEntity<GroupInfoEntity.DataEntity>> response) {

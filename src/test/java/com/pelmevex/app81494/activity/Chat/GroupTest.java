@@ -5,12 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.photo.CaptureActivity;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.qianfan.qfim.core.ImConversationManager;
 
@@ -20,14 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
 /**
  * From the group list (its link): the can-create check (GroupCreateCallback) opens NewGroupActivity with its
- * answer, the group made there is listed; another user joins it by its gid; each member's row opens
- * the group's chat, and a message sent there reaches the other member.
+ * answer, the group made there is listed; its chat's title shows its QR code, which another user
+ * scans to join it; each member's row opens the group's chat, and a message sent there reaches the
+ * other member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -39,6 +49,7 @@ public class GroupTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR code's pixels
     public void aCreatedGroupIsListedAndJoinedAndItsChatReachesTheOtherMember() throws Exception {
         AppServer server = ChatTestSupport.startServer();
         int carol = ChatTestSupport.register(server, "13922000031", "i22carol");
@@ -73,12 +84,29 @@ public class GroupTest {
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
 
-        // another user applies to join it by its gid on the apply screen and has it among their groups
+        // her group chat's title opens the group's QR code: the server's picture of the group's link,
+        // which she saves
         int gid = (Integer) ((java.util.List<java.util.Map<String, Object>>) server.chat().myGroupList(carol).get("list")).get(0).get("gid");
+        ChatActivity ownerChat = openChat(groups, rows);
+        ownerChat.findViewById(R.id.tv_title).performClick();
+        ChatTestSupport.await(() -> shadowOf(ownerChat).peekNextStartedActivity() != null);
+        Intent qrcode = shadowOf(ownerChat).getNextStartedActivity();
+        assertEquals(GroupQrCodeActivity.class.getName(), qrcode.getComponent().getClassName());
+        GroupQrCodeActivity qrScreen = Robolectric.buildActivity(GroupQrCodeActivity.class, qrcode).setup().get();
+        ChatTestSupport.await(() -> qrScreen.qrCodeReady);
+        String link = scan(((BitmapDrawable) qrScreen.qrCodeImage.getDrawable()).getBitmap());
+        assertEquals(groups.getString(R.string.app_name_pinyin) + "://chatgroup?gid=" + gid, link);
+        qrScreen.findViewById(R.id.tv_save).performClick();
+        ChatTestSupport.await(() -> !qrScreen.savedPath.isEmpty());
+        assertEquals(link, scan(BitmapFactory.decodeFile(qrScreen.savedPath)));
+
+        // another user scans it: the group's apply screen, where he joins and has it among his groups
         ChatTestSupport.register(server, "13922000032", "i22dan");
         ChatTestSupport.logIn("i22dan");
-        Intent apply = new Intent(groups, ApplyAddGroupActivity.class).putExtra("gid", String.valueOf(gid));
-        ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
+        CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        scanner.onScanResult(link);
+        ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class,
+                shadowOf(scanner).getNextStartedActivity()).setup().get();
         TextView applyTitle = applyScreen.findViewById(R.id.tv_title);
         ChatTestSupport.await(() -> applyTitle.getText().toString().startsWith("跑步群"));
         assertEquals("跑步群 (1)", applyTitle.getText().toString());
@@ -104,13 +132,14 @@ public class GroupTest {
         messages.measure(0, 0);
         messages.layout(0, 0, 360, 640);
         assertEquals("大家好", ((TextView) messages.getChildAt(0).findViewById(R.id.tv_chatcontent)).getText().toString());
+    }
 
-        // the group chat's title opens the group's QR code
-        carolChat.findViewById(R.id.tv_title).performClick();
-        ChatTestSupport.await(() -> shadowOf(carolChat).peekNextStartedActivity() != null);
-        Intent qrcode = shadowOf(carolChat).getNextStartedActivity();
-        assertEquals(GroupQrCodeActivity.class.getName(), qrcode.getComponent().getClassName());
-        assertTrue(qrcode.getStringExtra("qrcode_url").contains("chatgroup/qrcode?gid="));
+    /** The text of the QR code a picture shows, as a scanner reads it. */
+    private static String scan(Bitmap picture) throws Exception {
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
     }
 
     /** Taps the group list's first row: the group's chat. */
