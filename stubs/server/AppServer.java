@@ -169,7 +169,7 @@ public class AppServer {
     private void routes() {
         // the start (StartActivity, MainTabActivity, BaseSettingUtils)
         routes.put("home/init-start", r -> store.initStart(r.baseUrl));
-        routes.put("skin/download", r -> store.skin());
+        routes.put("skin/download", r -> store.skin(r.baseUrl));
         routes.put("home/start-ad", r -> store.startAds());
         routes.put("home/share-words", r -> store.shareWords());
         routes.put("init/base-setting", r -> store.baseSetting());
@@ -196,8 +196,10 @@ public class AppServer {
         routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
         // issue 22: joining a group by its gid (GroupJoinHelper)
         routes.put("chatgroup/join", r -> chat.join(store.uidOf(r.deviceId), r.intParam("gid", 0)));
-        // issue 27: a group's QR code (its qrcode field names it)
+        // issue 27: a group's QR code (its qrcode field names it), the site's pages the web tabs open
         routes.put("chatgroup/qrcode", r -> chat.qrCode(r.intParam("gid", 0)));
+        routes.put("site/about", r -> forum.aboutPage());
+        routes.put("site/shop", r -> home.shopPage());
         routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
         routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.deviceId), "reply"));
         routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.deviceId), r.param("type", "")));

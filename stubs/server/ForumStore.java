@@ -193,6 +193,25 @@ public class ForumStore {
         return list;
     }
 
+    /**
+     * site/about (issue 27: the 活动 tab of site-all-tabs.json): the site's boards with their
+     * thread counts and its newest threads, each a link of the app's thread route.
+     */
+    public synchronized String aboutPage() {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>关于本站</title></head><body>")
+                .append("<h1>关于本站</h1><p>").append(boards.size()).append("个版块，").append(threads.size()).append("篇帖子</p><ul class=\"boards\">");
+        for (Map.Entry<Integer, String> board : boards.entrySet()) {
+            long count = threads.values().stream().filter(thread -> board.getKey().equals(thread.get("fid"))).count();
+            html.append("<li class=\"board\">").append(escape(board.getValue())).append("：").append(count).append("篇帖子</li>");
+        }
+        html.append("</ul><h2>最新帖子</h2><ul class=\"threads\">");
+        for (Map<String, Object> thread : latestThreads().subList(0, Math.min(10, threads.size()))) {
+            html.append("<li class=\"thread\"><a href=\"").append(SCHEME).append("://thread?tid=").append(thread.get("tid")).append("\">")
+                    .append(escape(thread.get("title"))).append("</a> ").append(escape(thread.get("author"))).append("</li>");
+        }
+        return html.append("</ul></body></html>").toString();
+    }
+
     /** A thread as a list row (module type 111, InfoFlowListEntity) that opens it (the thread link). */
     public static Map<String, Object> threadRow(Map<String, Object> thread) {
         Map<String, Object> data = new LinkedHashMap<>();

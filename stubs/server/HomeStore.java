@@ -728,6 +728,16 @@ public class HomeStore {
         return gifts.size();
     }
 
+    /** site/shop (issue 27: the 商城 tab of site-all-tabs.json): the site's gifts at their prices in gold. */
+    public synchronized String shopPage() {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>商城</title></head><body>")
+                .append("<h1>商城</h1><ul class=\"gifts\">");
+        for (Map<String, Object> gift : gifts) {
+            html.append("<li class=\"gift\">").append(gift.get("name")).append(" ").append(gift.get("gold")).append("金币</li>");
+        }
+        return html.append("</ul></body></html>").toString();
+    }
+
     /** gift/list */
     public synchronized List<Object> giftList() {
         return new ArrayList<>(gifts);

@@ -251,10 +251,13 @@ public class ServerStore {
         return data;
     }
 
-    /** The skin file the app downloads: an archive holding the config as assets/config.json. */
-    public synchronized byte[] skin() {
+    /**
+     * The skin file the app downloads: an archive holding the config as assets/config.json, where
+     * {server} (in the site file's links) is this server's own address (baseUrl).
+     */
+    public synchronized byte[] skin(String baseUrl) {
         Map<String, byte[]> entries = new LinkedHashMap<>();
-        entries.put("assets/config.json", JSON.toJSONString(config()).getBytes(StandardCharsets.UTF_8));
+        entries.put("assets/config.json", JSON.toJSONString(config()).replace("{server}", baseUrl).getBytes(StandardCharsets.UTF_8));
         return zip(entries);
     }
 

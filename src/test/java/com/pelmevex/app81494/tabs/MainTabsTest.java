@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,6 +56,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,7 +74,8 @@ import server.AppServer;
 
 /**
  * The main tabs as the site file sets them, from the app's start: the my tab (login prompt, then
- * the user and the entries), the forum tab's board, the home tab's latest posts, every tab type.
+ * the user and the entries), the forum tab's board, the home tab's latest posts, every tab type
+ * (the web ones the server's pages).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -198,6 +203,22 @@ public class MainTabsTest {
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag("main_tab_" + index++);
             assertEquals(page.getKey(), page.getValue(), shown.getClass());
             assertTrue(page.getKey(), shown.isVisible() && view.isShown());
+        }
+        // the web tabs load the server's own pages, at the address it listens on: the site's
+        // boards, its gifts
+        assertTrue(servedPage(main, "活动", "site/about").contains("<li class=\"board\">闲聊灌水："));
+        assertTrue(servedPage(main, "商城", "site/shop").contains("<li class=\"gift\">玫瑰 10金币</li>"));
+    }
+
+    /** Taps a web tab: the page it loads, which must be the server's page at path. */
+    private static String servedPage(MainTabActivity main, String name, String path) throws Exception {
+        View web = ((ViewGroup) tab(main, name).findViewById(R.id.web_layout)).getChildAt(0);
+        String url = shadowOf(web instanceof WebView ? (WebView) web : (WebView) ((com.tencent.smtt.sdk.WebView) web).getView()).getLastLoadedUrl();
+        assertEquals(AppServer.baseUrl() + "v5_0/" + path, url);
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertTrue(page.getContentType().startsWith("text/html"));
+        try (InputStream in = page.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
