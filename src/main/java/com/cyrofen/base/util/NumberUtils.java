@@ -25,7 +25,7 @@ import router.QfRouter;
 public class NumberUtils {
 
     public static boolean isNumeric(String text) {
-        if (text == null || text.isEmpty()) {
+        if (text == null) {
             return false;
         }
         for (int i = 0; i < text.length(); i++) {

@@ -164,7 +164,11 @@ public class RegisterAndLoginTest {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
         TextView phone = page.findViewById(R.id.et_phone);
         TextView imageCode = page.findViewById(R.id.et_check);
+        ShadowToast.reset();
+        phone.setText("");
         phone.setText("13916000005");
+        // neither the emptied field nor the digits are told 手机号码必须为纯数字
+        assertNull(ShadowToast.getTextOfLatestToast());
         imageCode.setText("0000".equals(server.accounts().imageCode(page.sessKey)) ? "1111" : "0000");
         page.findViewById(R.id.next).performClick();
         // a wrong image code: the server's text in an alert, the code emptied, no SMS sent
