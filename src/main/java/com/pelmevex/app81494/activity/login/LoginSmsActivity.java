@@ -226,7 +226,7 @@ public class LoginSmsActivity extends BaseActivity
 				iv_privacy.setVisibility(View.GONE);
 			}
 		}
-		PrivacyTextHelper.INSTANCE.bindPrivacyText(tvDescPrivacy, tvService, tvPrivacy);
+		PrivacyTextHelper.INSTANCE.bindPrivacyText(tvDescPrivacy, tvPrivacy, tvService);
 		setListener();
 		initProgressDialogs();
 		mLoadingView.showLoading(false);
