@@ -4,6 +4,7 @@ import com.pelmevex.app81494.base.retrofit.HostManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -180,8 +181,9 @@ public class AccountTestSupport {
     }
 
     /**
-     * Logs in as the user does: name and password typed on LoginActivity's LoginFragment, "登录"
-     * tapped. ret 0 with the session's user once logged in as username (name or phone), else ret 1.
+     * Logs in as the user does: name and password typed on LoginActivity's LoginFragment, the
+     * button showing "登录" tapped. ret 0 with the session's user once logged in as username (name
+     * or phone), else ret 1.
      */
     public static BaseEntity<UserDataEntity> login(String username, String password) throws Exception {
         answerOnMainLooper();
@@ -192,7 +194,7 @@ public class AccountTestSupport {
         ((TextView) page.findViewById(R.id.username)).setText(username);
         ((TextView) page.findViewById(R.id.password)).setText(password);
         ShadowToast.reset();
-        page.findViewById(R.id.btn_login).performClick();
+        tapWord(page, "登录");
         // the answer is taken a second after it arrives (LoginFragment's postDelayed)
         waitFor(() -> page.isFinishing() || form.loginErrorShown || ShadowToast.getTextOfLatestToast() != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -249,20 +251,34 @@ public class AccountTestSupport {
 
     /** Whether a shown text view under view shows text. */
     public static boolean shows(android.view.View view, String text) {
+        return shown(view, text) != null;
+    }
+
+    /** The shown text view under view that shows text, else null. */
+    private static android.view.View shown(android.view.View view, String text) {
         if (view.getVisibility() != android.view.View.VISIBLE) {
-            return false;
+            return null;
         }
         if (view instanceof android.widget.TextView) {
-            return text.contentEquals(((android.widget.TextView) view).getText());
+            return text.contentEquals(((android.widget.TextView) view).getText()) ? view : null;
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
+                android.view.View found = shown(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Taps the control of the screen that shows word, as a user finds it: its word drawn, not 0 px. */
+    public static void tapWord(android.app.Activity page, String word) {
+        android.view.View control = shown(page.getWindow().getDecorView(), word);
+        assertNotNull(word + " shows", control);
+        assertTrue(word + " has room", control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
     }
 }

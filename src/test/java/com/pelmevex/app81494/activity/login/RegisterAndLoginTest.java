@@ -189,6 +189,21 @@ public class RegisterAndLoginTest {
     }
 
     @Test
+    public void theLoginScreenShowsRegisterAndLoginAsWordsThatWork() throws Exception {
+        sendSmsCode(server, "13928000001", 0);
+        int uid = register("13928000001", "ciyu28", "secret28", server.accounts().smsCode("13928000001")).getData().getUser_id();
+        UserSession.getInstance().clear();
+        // 注册, found by its word on the login screen, opens the registration
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(page.getWindow().getDecorView(), "注册"));
+        AccountTestSupport.tapWord(page, "注册");
+        assertEquals(RegistIdentifyPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // 登录, found by its word (login), logs the typed name and password in
+        assertEquals(uid, login("ciyu28", "secret28").getData().getUser_id());
+    }
+
+    @Test
     public void aLoggedInUserBindsANewPhoneWithTheCodeSentToIt() throws Exception {
         sendSmsCode(server, "13916000006", 0);
         int uid = register("13916000006", "bangding16", "pass123", server.accounts().smsCode("13916000006")).getData().getUser_id();
