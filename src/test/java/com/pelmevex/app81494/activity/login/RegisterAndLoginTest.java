@@ -164,7 +164,11 @@ public class RegisterAndLoginTest {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
         TextView phone = page.findViewById(R.id.et_phone);
         TextView imageCode = page.findViewById(R.id.et_check);
+        ShadowToast.reset();
+        phone.setText("");
         phone.setText("13916000005");
+        // neither the emptied field nor the digits are told 手机号码必须为纯数字
+        assertNull(ShadowToast.getTextOfLatestToast());
         imageCode.setText("0000".equals(server.accounts().imageCode(page.sessKey)) ? "1111" : "0000");
         page.findViewById(R.id.next).performClick();
         // a wrong image code: the server's text in an alert, the code emptied, no SMS sent
@@ -182,6 +186,21 @@ public class RegisterAndLoginTest {
         AccountTestSupport.idleUntil(() -> page.tipDialog.isShowing());
         assertTrue(page.tipDialog.isShowing());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theLoginScreenShowsRegisterAndLoginAsWordsThatWork() throws Exception {
+        sendSmsCode(server, "13928000001", 0);
+        int uid = register("13928000001", "ciyu28", "secret28", server.accounts().smsCode("13928000001")).getData().getUser_id();
+        UserSession.getInstance().clear();
+        // 注册, found by its word on the login screen, opens the registration
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(page.getWindow().getDecorView(), "注册"));
+        AccountTestSupport.tapWord(page, "注册");
+        assertEquals(RegistIdentifyPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // 登录, found by its word (login), logs the typed name and password in
+        assertEquals(uid, login("ciyu28", "secret28").getData().getUser_id());
     }
 
     @Test
