@@ -85,7 +85,8 @@ public class JsReplyView extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = View.inflate(requireContext(), R.layout.js_reply_component, null);
         new JsReplyView_ViewBinding(this, view);
-        etReply.setHint(TextUtils.isEmpty(hint) && config != null ? config.contentPlaceholder : hint);
+        // the page's placeholder ("说点什么吧"); what the post page hands on as hint is an id, not a text
+        etReply.setHint(config != null && !TextUtils.isEmpty(config.contentPlaceholder) ? config.contentPlaceholder : hint);
         tvSend.setText("发送");
         tvSend.setOnClickListener(v -> {
             send(etReply.getText().toString().trim());

@@ -229,6 +229,10 @@ public class RegisterAndLoginTest {
         assertEquals(fragments + 1, post.getSupportFragmentManager().getFragments().size());
         // a reply typed and sent there is stored and shown on the page (client_comment_user)
         JsReplyView panel = (JsReplyView) post.getSupportFragmentManager().findFragmentByTag("js_reply");
+        // its box, with the page's placeholder, and its send button are seen (the empty emoji pager above them takes no room)
+        assertTrue(seen(panel.etReply));
+        assertTrue(seen(panel.tvSend));
+        assertEquals(post.getString(R.string.video_comment_hint), panel.etReply.getHint().toString());
         panel.etReply.setText("沙发16");
         panel.tvSend.performClick();
         WebView page = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
@@ -240,6 +244,13 @@ public class RegisterAndLoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(UserSession.getInstance().isLogin());
         openThread((Integer) thread.get("id"));
+    }
+
+    /** Whether a user sees the view: shown, with a size, inside its window. */
+    private static boolean seen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
     }
 
     /** The thread route as the app opens it: SystemPostActivity shows the page with its bridges. */
