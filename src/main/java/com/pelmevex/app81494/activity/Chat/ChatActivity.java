@@ -148,6 +148,8 @@ public class ChatActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // back from a screen that sent into this chat (a red packet): its row shows
+        refresh();
         ImCore.INSTANCE.pullMessages();
     }
 

@@ -31,8 +31,8 @@ import retrofit2.Response;
 /**
  * The form of a red packet to one user (SendRedPacketActivity hosts it with "red_packet_entity"):
  * an amount and wishes go to PackageService.sendRedPacket; the packet then goes into the chat as a
- * message carrying its red_packet ext (red_packet_id, red_packet_msg, red_packet_status), and the
- * screen closes. The group form adds the number of shares.
+ * message carrying its red_packet ext (red_packet_id, red_packet_msg, red_packet_status), and once
+ * it is sent the screen closes. The group form adds the number of shares.
  */
 public class sendPersonRedPacketFragment extends Fragment {
 
@@ -94,7 +94,6 @@ public class sendPersonRedPacketFragment extends Fragment {
                             return;
                         }
                         sendChatMessage(body.getData());
-                        getActivity().finish();
                     }
 
                     @Override
@@ -126,6 +125,23 @@ public class sendPersonRedPacketFragment extends Fragment {
         message.type = 1;
         message.content = getString(R.string.chat_red_packet_tag) + packet.get("red_packet_msg");
         message.ext = ext.toJSONString();
-        ImCore.INSTANCE.getMessageManager().sendTextMessage(isGroup() ? 2 : 1, message, null);
+        // back in the chat once the message is sent (or failed), so its row shows how it went
+        ImCore.INSTANCE.getMessageManager().sendTextMessage(isGroup() ? 2 : 1, message, new ImCore.ImSendMessageStatusListener() {
+            @Override
+            public void sendSuccess(@NonNull QfMessage sent) {
+                backToChat();
+            }
+
+            @Override
+            public void sendFailure(@NonNull QfMessage sent, int code, @NonNull String reason) {
+                backToChat();
+            }
+        });
+    }
+
+    private void backToChat() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 }
