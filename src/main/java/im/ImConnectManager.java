@@ -31,4 +31,11 @@ public class ImConnectManager {
         ImCore.INSTANCE.login();
         connectedAccount = TextUtils.isEmpty(account) ? null : account;
     }
+
+    /** The account logs out: its chats are put away (they come back when it logs in again), none shown. */
+    public synchronized void disconnect() {
+        ImConversationManager.INSTANCE.switchAccount(connectedAccount, null);
+        // not null: the next account's connect switches to its own chats
+        connectedAccount = "";
+    }
 }

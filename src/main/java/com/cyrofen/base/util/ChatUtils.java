@@ -22,10 +22,12 @@ public class ChatUtils {
         void onError(int code, String message);
     }
 
-    /** Logs the IM account out; the counts of the old account are dropped. */
+    /** Logs the IM account out; the chats and counts of the old account are dropped. */
     public static void imLogout(boolean unbindPush, ImLogoutListener listener) {
         unreadMsgCountTotal = 0;
         noLoginMsgCount = 0;
+        im.ImConnectManager.INSTANCE.disconnect();
+        DefaultBus.post(new RefreshChatEvent());
         DefaultBus.post(new UpdateUnreadLabelEvent());
         if (listener != null) {
             listener.onSuccess();

@@ -15,10 +15,10 @@ object ImConversationManager {
     /** The conversations of the other accounts that logged in on this device, by IM account. */
     private val otherAccounts = HashMap<String, LinkedHashMap<String, QfConversation>>()
 
-    /** Another account logs in: the present conversations are kept for when `from` comes back. */
+    /** Another account logs in (none: `from` logs out): the present conversations are kept for when `from` comes back. */
     @Synchronized
     fun switchAccount(from: String?, to: String?) {
-        if (from != null) {
+        if (!from.isNullOrEmpty()) {
             otherAccounts[from] = conversations
         }
         conversations = otherAccounts.remove(to ?: "") ?: LinkedHashMap()
