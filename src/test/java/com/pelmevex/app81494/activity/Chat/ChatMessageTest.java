@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import account.UserSession;
@@ -106,6 +108,115 @@ public class ChatMessageTest {
         Robolectric.buildActivity(ChatActivity.class, new Intent(chat.getIntent())).setup();
         ChatTestSupport.await(() -> aliceSide.get(2).type == -1);
         assertEquals("i22bob撤回了一条消息", aliceSide.get(2).content);
+    }
+
+    @Test
+    public void eachSendersTextAndPacketStandOnItsRightTheOthersOnTheLeftAndALogoutEmptiesTheMessageTab() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        int ann = ChatTestSupport.register(server, "13929000001", "i29ann");
+        int ben = ChatTestSupport.register(server, "13929000002", "i29ben");
+        ChatTestSupport.logIn("i29ann");
+        sendTextAndPacket(ben, "i29ben", "周六见", 0);
+        // ben sees both on the left, answers with his own on the right
+        ChatTestSupport.logIn("i29ben");
+        assertSides(sendTextAndPacket(ann, "i29ann", "好的", 2), "LLRR");
+        ChatTestSupport.logIn("i29ann");
+        ActivityController<ChatActivity> annChat = openChat(ben, "i29ben");
+        RecyclerView annRows = annChat.get().findViewById(R.id.rv_chat);
+        ChatTestSupport.await(() -> annRows.getAdapter().getItemCount() == 4);
+        assertSides(annRows, "RRLL");
+
+        // her message tab lists ben; 设置 (the my tab's entry, its link) → 退出登录: it lists none
+        ActivityController<com.pelmevex.app81494.MainTabActivity> main = ChatTestSupport.startMain();
+        RecyclerView chats = tab(main.get(), "消息").findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> chats.getAdapter().getItemCount() == 1);
+        assertEquals(1, chats.getAdapter().getItemCount());
+        UrlOpenUtils.openUrl(main.get(), main.get().getString(R.string.app_name_pinyin) + "://setting");
+        Intent setting = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(com.pelmevex.app81494.activity.Setting.SettingActivity.class.getName(), setting.getComponent().getClassName());
+        main.pause();
+        Robolectric.buildActivity(com.pelmevex.app81494.activity.Setting.SettingActivity.class, setting).setup().get()
+                .findViewById(R.id.tv_setting_logout).performClick();
+        ChatTestSupport.await(() -> !UserSession.getInstance().isLogin());
+        main.resume();
+        tab(main.get(), "消息");
+        ChatTestSupport.await(() -> chats.getAdapter().getItemCount() == 0);
+        assertEquals(0, chats.getAdapter().getItemCount());
+    }
+
+    private static ActivityController<ChatActivity> openChat(int uid, String nickname) {
+        String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=" + uid + "&nickname=" + nickname);
+        return Robolectric.buildActivity(ChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    }
+
+    /**
+     * In the chat with uid (its rows received before): a text typed and sent, then a red packet sent
+     * from its screen; each shows at once on the right, the packet once the user is back in the chat.
+     * The chat's rows.
+     */
+    private static RecyclerView sendTextAndPacket(int uid, String nickname, String text, int before) throws Exception {
+        ActivityController<ChatActivity> controller = openChat(uid, nickname);
+        ChatActivity chat = controller.get();
+        RecyclerView rows = chat.findViewById(R.id.rv_chat);
+        ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == before);
+        chat.<EditText>findViewById(R.id.et_content).setText(text);
+        chat.findViewById(R.id.tv_send).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(before + 1, rows.getAdapter().getItemCount());
+        assertEquals(text, ((TextView) layout(rows).getChildAt(before).findViewById(R.id.tv_chatcontent)).getText().toString());
+        assertSide(rows.getChildAt(before), R.id.sdv_head, true);
+
+        chat.findViewById(R.id.tv_red_packet).performClick();
+        Intent send = shadowOf(chat).getNextStartedActivity();
+        controller.pause();
+        com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity host =
+                Robolectric.buildActivity(com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity.class, send).setup().get();
+        ChatTestSupport.await(() -> host.findViewById(R.id.tv_send) != null);
+        host.<EditText>findViewById(R.id.et_money).setText("2");
+        host.<EditText>findViewById(R.id.et_msg).setText(text + "红包");
+        host.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(host::isFinishing);
+        controller.resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(before + 2, rows.getAdapter().getItemCount());
+        View packet = layout(rows).getChildAt(before + 1);
+        assertEquals(text + "红包", ((TextView) packet.findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals(android.view.View.GONE, packet.findViewById(R.id.pb_sending).getVisibility());
+        assertSide(packet, R.id.cl_bg_packet, true);
+        return rows;
+    }
+
+    /** Each row's side as drawn, R or L, in order: a sent row's avatar and bubble on the right, a received one's on the left. */
+    private static void assertSides(RecyclerView rows, String sides) {
+        layout(rows);
+        assertEquals(sides.length(), rows.getChildCount());
+        for (int i = 0; i < sides.length(); i++) {
+            View row = rows.getChildAt(i);
+            boolean right = sides.charAt(i) == 'R';
+            // a sent text's avatar is sdv_head, the others' iv_userhead; a packet's bubble its card
+            assertSide(row, row.findViewById(R.id.sdv_head) != null ? R.id.sdv_head : R.id.iv_userhead, right);
+            assertSide(row, row.findViewById(R.id.cl_bg_packet) != null ? R.id.cl_bg_packet : R.id.tv_chatcontent, right);
+        }
+    }
+
+    /** The row's view stands (and shows) on the row's right, or on its left. */
+    private static void assertSide(View row, int id, boolean right) {
+        View view = row.findViewById(id);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        if (right) {
+            assertEquals(row.getWidth() - row.getPaddingRight(), view.getRight());
+        } else {
+            assertEquals(row.getPaddingLeft(), view.getLeft());
+        }
+    }
+
+    /** The bottom tab of that name, tapped: its page. */
+    private static View tab(com.pelmevex.app81494.MainTabActivity main, String name) {
+        int index = main.tabViews.indexOf(main.tabViews.stream().filter(tab -> name.contentEquals(tab.getText())).findFirst().get());
+        main.tabViews.get(index).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentByTag("main_tab_" + index).getView();
     }
 
     private static RecyclerView layout(RecyclerView rows) {

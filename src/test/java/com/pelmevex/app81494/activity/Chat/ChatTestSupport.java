@@ -73,6 +73,21 @@ final class ChatTestSupport {
         assertEquals(name, UserSession.getInstance().getUsername());
     }
 
+    /** The app from its launcher (the privacy policy agreed when asked): the main screen. */
+    static org.robolectric.android.controller.ActivityController<com.pelmevex.app81494.MainTabActivity> startMain() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), com.pelmevex.app81494.activity.StartActivity.class.getName());
+        android.app.Activity start = Robolectric.buildActivity(com.pelmevex.app81494.activity.StartActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog privacy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.btn_privacy_positive).performClick();
+        }
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(com.pelmevex.app81494.MainTabActivity.class, next[0]).setup();
+    }
+
     /** Runs the main looper until the condition holds (the server answers on other threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
