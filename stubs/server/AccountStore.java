@@ -101,7 +101,7 @@ public class AccountStore {
     }
 
     /** user/register: a new account for a phone whose SMS code is sent along. */
-    public synchronized Map<String, Object> register(String deviceId, Map<String, String> params) {
+    public synchronized Map<String, Object> register(Map<String, String> params) {
         String phone = params.getOrDefault("phone", "");
         String username = params.getOrDefault("username", "").trim();
         // a phone whose SMS code was checked already (RegistFillCodeActivity) needs it no more
@@ -136,31 +136,31 @@ public class AccountStore {
         account.put("password", password);
         accounts.put(uid, account);
         store.addUser(uid, username);
-        return loggedIn(deviceId, account);
+        return loggedIn(account);
     }
 
     /** user/login: by name or phone and the Base64 password. */
-    public synchronized Map<String, Object> login(String deviceId, String username, String encodedPassword) {
+    public synchronized Map<String, Object> login(String username, String encodedPassword) {
         String password = password(encodedPassword);
         for (Map<String, Object> account : accounts.values()) {
             if ((username.equals(account.get("username")) || username.equals(account.get("phone")))
                     && password.equals(account.get("password"))) {
-                return loggedIn(deviceId, account);
+                return loggedIn(account);
             }
         }
         throw new AppServer.RetException(1, "用户名或密码错误");
     }
 
     /** user/verifycode-login: by phone and the SMS code sent to it. */
-    public synchronized Map<String, Object> verifyCodeLogin(String deviceId, String phone, String code) {
+    public synchronized Map<String, Object> verifyCodeLogin(String phone, String code) {
         checkSms(phone, code);
         smsCodes.remove(phone);
-        return loggedIn(deviceId, byPhone(phone));
+        return loggedIn(byPhone(phone));
     }
 
     /** user/change-mobile: the logged-in user's phone becomes the one the SMS code was sent to. */
-    public synchronized String changeMobile(String deviceId, String phone, String code) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized String changeMobile(String token, String phone, String code) {
+        Map<String, Object> account = current(token);
         checkSms(phone, code);
         if (byPhone(phone) != null) {
             throw new AppServer.RetException(705, "该手机已被注册");
@@ -171,8 +171,8 @@ public class AccountStore {
     }
 
     /** user/update: the logged-in user's profile fields that are sent. */
-    public synchronized Map<String, Object> update(String deviceId, Map<String, String> params) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized Map<String, Object> update(String token, Map<String, String> params) {
+        Map<String, Object> account = current(token);
         for (String key : new String[]{"nickname", "avatar", "sign", "signature", "birthday"}) {
             if (params.containsKey(key)) {
                 account.put(key, params.get(key));
@@ -187,9 +187,9 @@ public class AccountStore {
         return publicFields(account);
     }
 
-    /** The account a device is logged in as. */
-    public synchronized Map<String, Object> current(String deviceId) {
-        Object uid = store.userState(deviceId).get("uid");
+    /** The account a token was issued to; none: refused with 401, the app's "not logged in" (LoginErrorHelper opens the login). */
+    public synchronized Map<String, Object> current(String token) {
+        Object uid = store.userState(token).get("uid");
         Map<String, Object> account = uid == null ? null : accounts.get((Integer) uid);
         if (account == null) {
             throw new AppServer.RetException(401, "请先登录");
@@ -202,8 +202,8 @@ public class AccountStore {
     }
 
     /** wallet/detail: the logged-in user's balance (yuan) and gold, and the address of their consumption page. */
-    public synchronized Map<String, Object> wallet(String deviceId, String baseUrl) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized Map<String, Object> wallet(String token, String baseUrl) {
+        Map<String, Object> account = current(token);
         Map<String, Object> wallet = new LinkedHashMap<>();
         wallet.put("balance", String.format("%.2f", ((Number) account.getOrDefault("balance", 0.0)).doubleValue()));
         wallet.put("gold", String.valueOf(account.getOrDefault("gold", 0)));
@@ -243,8 +243,8 @@ public class AccountStore {
     }
 
     /** wallet/set-pay-password: the pay password, once the SMS code sent to the user's phone is checked. */
-    public synchronized String setPayPassword(String deviceId, String code, String password) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized String setPayPassword(String token, String code, String password) {
+        Map<String, Object> account = current(token);
         checkSms((String) account.get("phone"), code);
         if (!password.matches("\\d{6}")) {
             throw new AppServer.RetException(1, "支付密码为6位数字");
@@ -254,8 +254,8 @@ public class AccountStore {
     }
 
     /** wallet/withdraw: an amount taken out of the balance (with the pay password), kept as a balance record. */
-    public synchronized String withdraw(String deviceId, String amount, String payPassword) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized String withdraw(String token, String amount, String payPassword) {
+        Map<String, Object> account = current(token);
         if (!account.containsKey("pay_password")) {
             throw new AppServer.RetException(2, "请先设置支付密码");
         }
@@ -294,9 +294,9 @@ public class AccountStore {
 
     /** wallet/records: the records of one asset, newest first. */
     @SuppressWarnings("unchecked")
-    public synchronized List<Object> records(String deviceId, int type) {
+    public synchronized List<Object> records(String token, int type) {
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> record : (List<Map<String, Object>>) current(deviceId).getOrDefault("records", new ArrayList<>())) {
+        for (Map<String, Object> record : (List<Map<String, Object>>) current(token).getOrDefault("records", new ArrayList<>())) {
             if ((Integer) record.get("type") == type) {
                 list.add(record);
             }
@@ -306,8 +306,8 @@ public class AccountStore {
 
     /** wallet/record: one record of the user's assets, by its id. */
     @SuppressWarnings("unchecked")
-    public synchronized Map<String, Object> record(String deviceId, int id) {
-        for (Map<String, Object> record : (List<Map<String, Object>>) current(deviceId).getOrDefault("records", new ArrayList<>())) {
+    public synchronized Map<String, Object> record(String token, int id) {
+        for (Map<String, Object> record : (List<Map<String, Object>>) current(token).getOrDefault("records", new ArrayList<>())) {
             if ((Integer) record.get("id") == id) {
                 return record;
             }
@@ -316,8 +316,8 @@ public class AccountStore {
     }
 
     /** wallet/recharge and wallet/buy-gold: an order of the user, unpaid (status 0). */
-    public synchronized Map<String, Object> newOrder(String deviceId, String title, String amount) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized Map<String, Object> newOrder(String token, String title, String amount) {
+        Map<String, Object> account = current(token);
         double yuan;
         try {
             yuan = Double.parseDouble(amount);
@@ -338,21 +338,21 @@ public class AccountStore {
     }
 
     /** wallet/recharge: the order, and a balance record of it that tells it is unpaid. */
-    public synchronized Map<String, Object> recharge(String deviceId, String amount) {
-        Map<String, Object> order = newOrder(deviceId, "余额充值", amount);
-        addRecord(current(deviceId), 0, "余额充值", "+" + order.get("amount"), "未支付");
+    public synchronized Map<String, Object> recharge(String token, String amount) {
+        Map<String, Object> order = newOrder(token, "余额充值", amount);
+        addRecord(current(token), 0, "余额充值", "+" + order.get("amount"), "未支付");
         return order;
     }
 
     /** Ten gold a yuan. */
-    public Map<String, Object> buyGold(String deviceId, int gold) {
-        return newOrder(deviceId, "购买" + gold + "金币", String.valueOf(gold / 10.0));
+    public Map<String, Object> buyGold(String token, int gold) {
+        return newOrder(token, "购买" + gold + "金币", String.valueOf(gold / 10.0));
     }
 
     /** pay/order: one of the user's orders. */
-    public synchronized Map<String, Object> order(String deviceId, int orderId) {
+    public synchronized Map<String, Object> order(String token, int orderId) {
         Map<String, Object> order = orders.get(orderId);
-        if (order == null || !order.get("user_id").equals(current(deviceId).get("user_id"))) {
+        if (order == null || !order.get("user_id").equals(current(token).get("user_id"))) {
             throw new AppServer.RetException(1, "订单不存在");
         }
         return order;
@@ -379,8 +379,8 @@ public class AccountStore {
     }
 
     /** coupon/list: the user's coupons of a type (0 and 1 usable, else that state), by page. */
-    public synchronized Map<String, Object> couponList(String deviceId, int type, int page) {
-        List<Map<String, Object>> mine = coupons.getOrDefault((Integer) current(deviceId).get("user_id"), new ArrayList<>());
+    public synchronized Map<String, Object> couponList(String token, int type, int page) {
+        List<Map<String, Object>> mine = coupons.getOrDefault((Integer) current(token).get("user_id"), new ArrayList<>());
         int wanted = type <= 1 ? COUPON_USABLE : type;
         List<Map<String, Object>> list = new ArrayList<>();
         int usable = 0;
@@ -417,8 +417,8 @@ public class AccountStore {
     }
 
     /** coupon/confirm: a usable coupon is used (confirmed by the one who scanned it). */
-    public synchronized String confirmCoupon(String deviceId, String url, int userCouponId) {
-        current(deviceId);
+    public synchronized String confirmCoupon(String token, String url, int userCouponId) {
+        current(token);
         Map<String, Object> coupon = couponInfo(url);
         if ((Integer) coupon.get("user_coupon_id") != userCouponId) {
             throw new AppServer.RetException(1, "优惠券不存在");
@@ -431,8 +431,8 @@ public class AccountStore {
     }
 
     /** coupon/delete: the user's coupons of the ids (joined by commas) are dropped. */
-    public synchronized String deleteCoupons(String deviceId, String ids) {
-        List<Map<String, Object>> mine = coupons.getOrDefault((Integer) current(deviceId).get("user_id"), new ArrayList<>());
+    public synchronized String deleteCoupons(String token, String ids) {
+        List<Map<String, Object>> mine = coupons.getOrDefault((Integer) current(token).get("user_id"), new ArrayList<>());
         List<String> gone = java.util.Arrays.asList(ids.split(","));
         mine.removeIf(coupon -> gone.contains(String.valueOf(coupon.get("user_coupon_id"))));
         return "";
@@ -440,8 +440,8 @@ public class AccountStore {
 
     /** user/blacklist: type 0 puts the user on the logged-in user's blacklist, 1 takes them off. */
     @SuppressWarnings("unchecked")
-    public synchronized Object changeBlacklist(String deviceId, String type, int uid) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized Object changeBlacklist(String token, String type, int uid) {
+        Map<String, Object> account = current(token);
         if (!accounts.containsKey(uid)) {
             throw new AppServer.RetException(1, "用户不存在");
         }
@@ -455,9 +455,9 @@ public class AccountStore {
 
     /** user/blacklist-list */
     @SuppressWarnings("unchecked")
-    public synchronized List<Object> blacklist(String deviceId) {
+    public synchronized List<Object> blacklist(String token) {
         List<Object> users = new ArrayList<>();
-        for (Integer uid : (List<Integer>) current(deviceId).getOrDefault("blacklist", new ArrayList<Integer>())) {
+        for (Integer uid : (List<Integer>) current(token).getOrDefault("blacklist", new ArrayList<Integer>())) {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("uid", uid);
             user.put("username", accounts.get(uid).get("username"));
@@ -468,8 +468,8 @@ public class AccountStore {
 
     /** init/login: the login page's notice. */
     /** user/followers: the users the logged-in user follows, to pick from (ResultContactsEntity). */
-    public synchronized Map<String, Object> followers(String deviceId, java.util.Set<Integer> followed) {
-        current(deviceId);
+    public synchronized Map<String, Object> followers(String token, java.util.Set<Integer> followed) {
+        current(token);
         List<Object> list = new ArrayList<>();
         for (Integer uid : followed) {
             Map<String, Object> account = accounts.get(uid);
@@ -525,8 +525,8 @@ public class AccountStore {
     }
 
     /** user/gift-convert-list: the gifts the logged-in user received (their gold), newest first, 10 a page, and the total. */
-    public synchronized Map<String, Object> giftConverts(String deviceId, int page) {
-        int uid = (Integer) current(deviceId).get("user_id");
+    public synchronized Map<String, Object> giftConverts(String token, int page) {
+        int uid = (Integer) current(token).get("user_id");
         List<Object> received = new ArrayList<>();
         int total = 0;
         for (int i = gifts.size() - 1; i >= 0; i--) {
@@ -563,8 +563,8 @@ public class AccountStore {
 
     /** user/set-remark: the logged-in user's remark name for another user (empty clears it). */
     @SuppressWarnings("unchecked")
-    public synchronized String setRemark(String deviceId, int uid, String remark) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized String setRemark(String token, int uid, String remark) {
+        Map<String, Object> account = current(token);
         if (!accounts.containsKey(uid)) {
             throw new AppServer.RetException(1, "用户不存在");
         }
@@ -646,8 +646,8 @@ public class AccountStore {
     }
 
     /** user/face-result: the state of the user's face check; -1 until one was done. */
-    public synchronized Map<String, Object> faceResult(String deviceId) {
-        Map<String, Object> account = current(deviceId);
+    public synchronized Map<String, Object> faceResult(String token) {
+        Map<String, Object> account = current(token);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("status", account.getOrDefault("face_status", -1));
         result.put("reason", account.getOrDefault("face_reason", ""));
@@ -699,10 +699,10 @@ public class AccountStore {
         return entity;
     }
 
-    private Map<String, Object> loggedIn(String deviceId, Map<String, Object> account) {
-        store.login(deviceId, (Integer) account.get("user_id"));
+    /** The user of a login, with the token issued to it (the app sends it as its authorization header). */
+    private Map<String, Object> loggedIn(Map<String, Object> account) {
         Map<String, Object> user = publicFields(account);
-        user.put("token", UUID.randomUUID().toString());
+        user.put("token", store.login((Integer) account.get("user_id")));
         // the chat account (ChatStore relays by it): the uid
         user.put("im_username", String.valueOf(account.get("user_id")));
         user.put("im_password", user.get("token"));

@@ -35,6 +35,17 @@ public class AppServer {
 
     private static AppServer running;
 
+    /**
+     * The actions that store something of their user: asked with no token or one not issued here,
+     * they are refused with ret 401, the app's "not logged in" (NetErrorHandler hands it to
+     * LoginErrorHelper, which ends the session and opens the login), and nothing is stored.
+     */
+    private static final java.util.Set<String> USER_ACTIONS = java.util.Set.of("chatgroup/create", "chatgroup/join",
+            "chatgroup/can-add", "package/send", "package/open", "message/clear", "face/collect", "face/create", "face/sort",
+            "face/delete", "forum/publish", "forum/reply", "forum/ping-thread", "forum/collect", "forum/create-collect-folder",
+            "user/follow", "meet/say-hi", "meet/unlock-chat", "gift/send", "side/publish", "side/like", "side/reply",
+            "side/follow-topic", "side/collect", "reward/reward", "live/start", "live/finish");
+
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
     private final ChatStore chat = new ChatStore();
@@ -49,14 +60,15 @@ public class AppServer {
     public static class Request {
         public final String path;
         public final Map<String, String> params;
-        public final String deviceId;
+        /** Who asks: the token issued at login, sent as the authorization header ("" for nobody). */
+        public final String token;
         /** This server's address as the app reached it, with the version prefix. */
         public final String baseUrl;
 
-        Request(String path, Map<String, String> params, String deviceId, String baseUrl) {
+        Request(String path, Map<String, String> params, String token, String baseUrl) {
             this.path = path;
             this.params = params;
-            this.deviceId = deviceId;
+            this.token = token;
             this.baseUrl = baseUrl;
         }
 
@@ -158,10 +170,10 @@ public class AppServer {
         return pai;
     }
 
-    /** The uid the device is logged in as, remembered by the pai store with its name. */
+    /** The uid of the token's user, remembered by the pai store with its name. */
     private int paiUser(Request r) {
-        int uid = store.uidOf(r.deviceId);
-        pai.seen(uid, ForumStore.author(store.userState(r.deviceId)));
+        int uid = store.uidOf(r.token);
+        pai.seen(uid, ForumStore.author(store.userState(r.token)));
         return uid;
     }
 
@@ -176,48 +188,48 @@ public class AppServer {
         routes.put("offline/packages", r -> store.offlinePackages(r.baseUrl));
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
-        routes.put("user/token", r -> store.userState(r.param("device_id", r.deviceId)));
-        // chat, IM and red packets (ChatStore; the user is the one the device is logged in as)
+        routes.put("user/token", r -> store.userState(r.token));
+        // chat, IM and red packets (ChatStore; the user is the one the token was issued to)
         routes.put("im/send", r -> chat.send(r.param("message", "")));
         routes.put("im/pull", r -> chat.pull(r.param("account", ""), r.param("uid", "")));
         routes.put("im/recall", r -> chat.recall(r.param("id", ""), r.param("from", ""), r.param("to", ""), r.intParam("chat_type", 1)));
-        routes.put("chatgroup/can-create", r -> chat.canCreate(store.uidOf(r.deviceId)));
-        routes.put("chatgroup/create", r -> chat.create(store.uidOf(r.deviceId), r.param("name", ""),
+        routes.put("chatgroup/can-create", r -> chat.canCreate(store.uidOf(r.token)));
+        routes.put("chatgroup/create", r -> chat.create(store.uidOf(r.token), r.param("name", ""),
                 r.param("desc", ""), r.param("cover", ""), r.baseUrl));
-        routes.put("chatgroup/my-group", r -> chat.myGroupList(store.uidOf(r.deviceId)));
+        routes.put("chatgroup/my-group", r -> chat.myGroupList(store.uidOf(r.token)));
         routes.put("chatgroup/info", r -> chat.info(r.param("im_group_id", r.param("eid", ""))));
         routes.put("chatgroup/im-group-ids", r -> chat.imGroupIds(r.param("huanxin_group_ids[]", "")));
-        routes.put("package/send", r -> chat.sendPacket(store.uidOf(r.deviceId), r.param("money", ""),
+        routes.put("package/send", r -> chat.sendPacket(store.uidOf(r.token), r.param("money", ""),
                 r.intParam("num", 0), r.param("msg", ""), r.intParam("target_type", 0), r.intParam("target_id", 0)));
-        routes.put("package/open", r -> chat.openPacket(store.uidOf(r.deviceId), r.intParam("id", 0)));
+        routes.put("package/open", r -> chat.openPacket(store.uidOf(r.token), r.intParam("id", 0)));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0), accounts::account));
-        routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.deviceId), r.intParam("type", 1), r.intParam("page", 1)));
+        routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.token), r.intParam("type", 1), r.intParam("page", 1)));
         routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
-        routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.deviceId), r.intParam("gid", 0)));
+        routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.token), r.intParam("gid", 0)));
         // issue 22: joining a group by its gid (GroupJoinHelper)
-        routes.put("chatgroup/join", r -> chat.join(store.uidOf(r.deviceId), r.intParam("gid", 0)));
-        routes.put("message/list", r -> chat.notices(store.uidOf(r.deviceId), r.param("type", "")));
-        routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.deviceId), "reply"));
-        routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.deviceId), r.param("type", "")));
+        routes.put("chatgroup/join", r -> chat.join(store.uidOf(r.token), r.intParam("gid", 0)));
+        routes.put("message/list", r -> chat.notices(store.uidOf(r.token), r.param("type", "")));
+        routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.token), "reply"));
+        routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.token), r.param("type", "")));
         routes.put("user/service-account-info", r -> chat.serviceAccount(r.intParam("serviceId", 0)));
         routes.put("face/categories", r -> chat.smileCategories());
-        routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("url", ""), 0, 0));
-        routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.deviceId), r.param("path", ""),
+        routes.put("face/collect", r -> chat.collectSmile(store.uidOf(r.token), r.param("url", ""), 0, 0));
+        routes.put("face/create", r -> chat.collectSmile(store.uidOf(r.token), r.param("path", ""),
                 r.intParam("width", 0), r.intParam("height", 0)));
-        routes.put("face/collect-status", r -> chat.smileCollectStatus(store.uidOf(r.deviceId), r.param("url", "")));
-        routes.put("face/index", r -> chat.smileList(store.uidOf(r.deviceId), r.intParam("page", 1), r.intParam("per_page", 20)));
-        routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), false));
-        routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.deviceId), r.param("face_id", ""), true));
+        routes.put("face/collect-status", r -> chat.smileCollectStatus(store.uidOf(r.token), r.param("url", "")));
+        routes.put("face/index", r -> chat.smileList(store.uidOf(r.token), r.intParam("page", 1), r.intParam("per_page", 20)));
+        routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.token), r.param("face_id", ""), false));
+        routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.token), r.param("face_id", ""), true));
         // forum (issue 6: boards, threads, replies, search, the thread page)
         routes.put("forum/all-forum", r -> forum.allForums());
-        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.token))));
         routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
-        routes.put("forum/my-threads", r -> forum.myThreads(ForumStore.author(store.userState(r.deviceId)), r.intParam("page", 1)));
-        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.deviceId))));
-        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.deviceId)));
-        routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
+        routes.put("forum/my-threads", r -> forum.myThreads(ForumStore.author(store.userState(r.token)), r.intParam("page", 1)));
+        routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.token))));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.token)));
+        routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.token), r.intParam("tid", 0), r.intParam("type", 1)));
         routes.put("forum/check-anonymous", r -> forum.checkAnonymous(r.intParam("fid", 0)));
-        routes.put("forum/collect", r -> forum.collect(store.uidOf(r.deviceId), r.intParam("tid", 0), r.intParam("type", 1)));
+        routes.put("forum/collect", r -> forum.collect(store.uidOf(r.token), r.intParam("tid", 0), r.intParam("type", 1)));
         routes.put("search/forum", r -> forum.search(r.param("keyword", ""), r.intParam("page", 1)));
         routes.put("search/hints", r -> forum.searchHints(r.param("keyword", ""), r.intParam("limit", 10)));
         routes.put("search/hot", r -> forum.hotSearch());
@@ -226,73 +238,73 @@ public class AppServer {
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
         // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
-        routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.deviceId));
-        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
-        routes.put("user/follow", r -> home.follow(r.deviceId, r.intParam("uid", 0), r.intParam("type", 1)));
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.token));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
+        routes.put("user/follow", r -> home.follow(r.token, r.intParam("uid", 0), r.intParam("type", 1)));
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
-        routes.put("meet/say-hi", r -> home.sayHi(r.deviceId, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
-        routes.put("meet/gift-received", r -> home.meetGifts(r.deviceId, true, r.intParam("page", 1)));
-        routes.put("meet/gift-sent", r -> home.meetGifts(r.deviceId, false, r.intParam("page", 1)));
-        routes.put("meet/home", r -> home.meetHome(r.deviceId, r.intParam("uid", 0)));
-        routes.put("meet/unlock-chat", r -> home.unlockChat(r.deviceId, r.intParam("uid", 0)));
-        routes.put("meet/popularity-list", r -> home.popularityList(r.deviceId, r.intParam("uid", 0), r.intParam("type", 0)));
-        routes.put("meet/visitor-list", r -> home.visitorList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
-        routes.put("home/column-data", r -> home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.deviceId));
-        routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.deviceId));
-        routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.deviceId));
+        routes.put("meet/say-hi", r -> home.sayHi(r.token, r.intParam("uid", 0), r.intParam("notifytext_id", 0)));
+        routes.put("meet/gift-received", r -> home.meetGifts(r.token, true, r.intParam("page", 1)));
+        routes.put("meet/gift-sent", r -> home.meetGifts(r.token, false, r.intParam("page", 1)));
+        routes.put("meet/home", r -> home.meetHome(r.token, r.intParam("uid", 0)));
+        routes.put("meet/unlock-chat", r -> home.unlockChat(r.token, r.intParam("uid", 0)));
+        routes.put("meet/popularity-list", r -> home.popularityList(r.token, r.intParam("uid", 0), r.intParam("type", 0)));
+        routes.put("meet/visitor-list", r -> home.visitorList(r.token, r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("home/column-data", r -> home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
+        routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.token));
+        routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.token));
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
-        routes.put("home/discover", r -> home.tabData("discover", 1, r.deviceId));
+        routes.put("home/discover", r -> home.tabData("discover", 1, r.token));
         routes.put("gift/hot-list", r -> home.giftHotList(ForumStore.rewardList(pai.rewardsOf(r.intParam("from_type", 1), r.intParam("target_id", 0)))));
         // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
-        routes.put("plugins/xiaoe/login", r -> map.shopToken(store.uidOf(r.deviceId)));
+        routes.put("plugins/xiaoe/login", r -> map.shopToken(store.uidOf(r.token)));
         // issue 8: login, registration, the profile (AccountStore)
         routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
         routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
         routes.put("user/check-verify-code", r -> accounts.checkVerifyCode(r.param("phone", ""), r.param("code", "")));
-        routes.put("user/register", r -> accounts.register(r.deviceId, r.params));
-        routes.put("user/login", r -> accounts.login(r.deviceId, r.param("username", ""), r.param("password", "")));
-        routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.deviceId, r.param("phone", ""), r.param("verifyCode", "")));
-        routes.put("user/change-mobile", r -> accounts.changeMobile(r.deviceId, r.param("phone", ""), r.param("code", "")));
-        routes.put("user/update", r -> accounts.update(r.deviceId, r.params));
+        routes.put("user/register", r -> accounts.register(r.params));
+        routes.put("user/login", r -> accounts.login(r.param("username", ""), r.param("password", "")));
+        routes.put("user/verifycode-login", r -> accounts.verifyCodeLogin(r.param("phone", ""), r.param("verifyCode", "")));
+        routes.put("user/change-mobile", r -> accounts.changeMobile(r.token, r.param("phone", ""), r.param("code", "")));
+        routes.put("user/update", r -> accounts.update(r.token, r.params));
         routes.put("init/login", r -> accounts.loginInit());
-        routes.put("wallet/detail", r -> accounts.wallet(r.deviceId, r.baseUrl));
-        routes.put("wallet/recharge", r -> accounts.recharge(r.deviceId, r.param("amount", "")));
-        routes.put("wallet/buy-gold", r -> accounts.buyGold(r.deviceId, r.intParam("gold", 0)));
-        routes.put("wallet/make-friends", r -> accounts.newOrder(r.deviceId, "交友特权", "30"));
-        routes.put("wallet/set-pay-password", r -> accounts.setPayPassword(r.deviceId, r.param("code", ""), r.param("password", "")));
-        routes.put("wallet/withdraw", r -> accounts.withdraw(r.deviceId, r.param("amount", ""), r.param("pay_password", "")));
-        routes.put("wallet/records", r -> accounts.records(r.deviceId, r.intParam("type", 0)));
-        routes.put("wallet/record", r -> accounts.record(r.deviceId, r.intParam("id", 0)));
-        routes.put("pay/order", r -> accounts.order(r.deviceId, r.intParam("order_id", 0)));
-        routes.put("user/blacklist", r -> accounts.changeBlacklist(r.deviceId, r.param("type", ""), r.intParam("uid", 0)));
-        routes.put("user/blacklist-list", r -> accounts.blacklist(r.deviceId));
-        routes.put("coupon/list", r -> accounts.couponList(r.deviceId, r.intParam("type", 0), r.intParam("page", 1)));
+        routes.put("wallet/detail", r -> accounts.wallet(r.token, r.baseUrl));
+        routes.put("wallet/recharge", r -> accounts.recharge(r.token, r.param("amount", "")));
+        routes.put("wallet/buy-gold", r -> accounts.buyGold(r.token, r.intParam("gold", 0)));
+        routes.put("wallet/make-friends", r -> accounts.newOrder(r.token, "交友特权", "30"));
+        routes.put("wallet/set-pay-password", r -> accounts.setPayPassword(r.token, r.param("code", ""), r.param("password", "")));
+        routes.put("wallet/withdraw", r -> accounts.withdraw(r.token, r.param("amount", ""), r.param("pay_password", "")));
+        routes.put("wallet/records", r -> accounts.records(r.token, r.intParam("type", 0)));
+        routes.put("wallet/record", r -> accounts.record(r.token, r.intParam("id", 0)));
+        routes.put("pay/order", r -> accounts.order(r.token, r.intParam("order_id", 0)));
+        routes.put("user/blacklist", r -> accounts.changeBlacklist(r.token, r.param("type", ""), r.intParam("uid", 0)));
+        routes.put("user/blacklist-list", r -> accounts.blacklist(r.token));
+        routes.put("coupon/list", r -> accounts.couponList(r.token, r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("coupon/info", r -> accounts.couponInfo(r.param("url", "")));
-        routes.put("coupon/delete", r -> accounts.deleteCoupons(r.deviceId, r.param("ids", "")));
-        routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.deviceId, r.param("url", ""), r.intParam("user_coupon_id", 0)));
+        routes.put("coupon/delete", r -> accounts.deleteCoupons(r.token, r.param("ids", "")));
+        routes.put("coupon/confirm", r -> accounts.confirmCoupon(r.token, r.param("url", ""), r.intParam("user_coupon_id", 0)));
         routes.put("user/bind-platform-account", r -> accounts.bindPlatform(r.param("username", ""), r.param("password", ""), r.param("type", ""), r.param("openid", "")));
         routes.put("user/national-mobile", r -> accounts.countries());
         routes.put("user/third-login", r -> accounts.thirdLogin());
-        routes.put("user/followers", r -> accounts.followers(r.deviceId, home.followed(store.uidOf(r.deviceId))));
-        routes.put("user/set-remark", r -> accounts.setRemark(r.deviceId, r.intParam("uid", 0), r.param("remark", "")));
+        routes.put("user/followers", r -> accounts.followers(r.token, home.followed(store.uidOf(r.token))));
+        routes.put("user/set-remark", r -> accounts.setRemark(r.token, r.intParam("uid", 0), r.param("remark", "")));
         routes.put("user/gift-rank", r -> accounts.giftRank(r.intParam("uid", 0), r.intParam("type", 0), r.intParam("page", 1)));
-        routes.put("user/face-result", r -> accounts.faceResult(r.deviceId));
-        routes.put("user/userinfo", r -> accounts.userInfo(store.uidOf(r.deviceId), r.intParam("uid", 0), home.followed(store.uidOf(r.deviceId))));
+        routes.put("user/face-result", r -> accounts.faceResult(r.token));
+        routes.put("user/userinfo", r -> accounts.userInfo(store.uidOf(r.token), r.intParam("uid", 0), home.followed(store.uidOf(r.token))));
         routes.put("user/jiaoyou-info", r -> accounts.jiaoyouInfo(r.intParam("uid", 0)));
-        routes.put("user/gift-convert-list", r -> accounts.giftConverts(r.deviceId, r.intParam("page", 1)));
+        routes.put("user/gift-convert-list", r -> accounts.giftConverts(r.token, r.intParam("page", 1)));
         routes.put("user/pay-list", r -> accounts.payList(r.intParam("uid", 0)));
         // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
-        routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.token))));
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
         routes.put("side/detail", r -> pai.detail(r.intParam("side_id", 0), paiUser(r)));
         routes.put("side/my-list", r -> pai.mine(paiUser(r), r.intParam("page", 1)));
         routes.put("side/hot-user-list", r -> pai.hotUsers(r.intParam("page", 1)));
         routes.put("side/like", r -> pai.like(r.intParam("side_id", 0), r.intParam("like", 1), paiUser(r)));
         routes.put("side/like-list", r -> pai.likeList(r.intParam("side_id", 0), r.intParam("page", 1)));
-        routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.deviceId))));
+        routes.put("side/reply", r -> pai.reply(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.token))));
         routes.put("side/reply-list", r -> pai.replies(r.intParam("side_id", 0)));
         routes.put("side/follow-topic", r -> pai.followTopic(r.intParam("topic_id", 0), paiUser(r)));
         routes.put("side/my-topic", r -> pai.myTopics(r.intParam("uid", 0) == 0 ? paiUser(r) : r.intParam("uid", 0)));
@@ -310,14 +322,14 @@ public class AppServer {
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
         // issue 21: my collections (ForumStore): moments collected too, listed with the threads; folders
         routes.put("side/collect", r -> forum.collectSide(paiUser(r), r.intParam("side_id", 0), pai.detail(r.intParam("side_id", 0), paiUser(r))));
-        routes.put("forum/collect-list", r -> forum.collectList(store.uidOf(r.deviceId), r.intParam("folder_id", 0), r.intParam("page", 1)));
-        routes.put("forum/collect-folders", r -> forum.collectFolders(store.uidOf(r.deviceId)));
-        routes.put("forum/create-collect-folder", r -> forum.createCollectFolder(store.uidOf(r.deviceId), r.param("name", "")));
+        routes.put("forum/collect-list", r -> forum.collectList(store.uidOf(r.token), r.intParam("folder_id", 0), r.intParam("page", 1)));
+        routes.put("forum/collect-folders", r -> forum.collectFolders(store.uidOf(r.token)));
+        routes.put("forum/create-collect-folder", r -> forum.createCollectFolder(store.uidOf(r.token), r.param("name", "")));
         // issue 20: the help screen's error log upload (ServerStore); the radar's users, gifts (HomeStore, the gold AccountStore's)
         routes.put("log/upload", r -> store.uploadLog(r.params));
-        routes.put("meet/list", r -> home.meetList(r.deviceId, r.intParam("page", 1), r.intParam("gender", 0)));
+        routes.put("meet/list", r -> home.meetList(r.token, r.intParam("page", 1), r.intParam("gender", 0)));
         routes.put("gift/list", r -> home.giftList());
-        routes.put("gift/send", r -> home.sendGift(accounts, r.deviceId, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
+        routes.put("gift/send", r -> home.sendGift(accounts, r.token, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
         // issue 17: the forum tab's board (ForumService.getForumPlateIndex)
         routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0)));
         // issue 23: the wallet's consumption records page (the web screen opens it by its key)
@@ -338,10 +350,10 @@ public class AppServer {
         } else {
             parse(readBody(exchange.getRequestBody()), params);
         }
-        String deviceId = exchange.getRequestHeaders().getFirst("device");
+        String token = exchange.getRequestHeaders().getFirst("authorization");
         String host = exchange.getRequestHeaders().getFirst("Host");
         String baseUrl = "http://" + (host == null ? "127.0.0.1:" + port() : host) + VERSION_PREFIX;
-        Request request = new Request(path, params, deviceId == null ? "" : deviceId, baseUrl);
+        Request request = new Request(path, params, token == null ? "" : token, baseUrl);
 
         Map<String, Object> body = new LinkedHashMap<>();
         int status = 200;
@@ -352,6 +364,9 @@ public class AppServer {
             body.put("text", "no such endpoint: " + path);
         } else {
             try {
+                if (USER_ACTIONS.contains(path) && store.uidOf(request.token) == 0) {
+                    throw new RetException(401, "请先登录");
+                }
                 Object data = route.apply(request);
                 if (data instanceof String && ((String) data).startsWith("<!DOCTYPE html>")) {
                     // a web page (the wallet's consumption records): sent as HTML

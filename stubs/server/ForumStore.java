@@ -70,7 +70,7 @@ public class ForumStore {
         return data;
     }
 
-    /** Who posts: the user the device is logged in as (ServerStore.userState), else a guest. */
+    /** Who posts: the user the token was issued to (ServerStore.userState), else a guest. */
     public static String author(Map<String, Object> userState) {
         Object name = userState.get("username");
         return name == null ? "游客" : String.valueOf(name);

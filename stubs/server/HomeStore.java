@@ -136,10 +136,10 @@ public class HomeStore {
     }
 
     /**
-     * A channel (ChannelModuleEntity): its title, and its modules in the feed list, as the device's
+     * A channel (ChannelModuleEntity): its title, and its modules in the feed list, as the asking
      * user sees them (who it follows among the recommended users).
      */
-    public synchronized Map<String, Object> channel(String cid, String deviceId) {
+    public synchronized Map<String, Object> channel(String cid, String token) {
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("content_type", 1);
         ext.put("title", channelTitles.getOrDefault(cid, ""));
@@ -150,21 +150,21 @@ public class HomeStore {
         List<Object> feed = new ArrayList<>();
         for (Map<String, Object> module : channelModules.getOrDefault(cid, new ArrayList<>())) {
             if (followFeedModules.contains((Integer) module.get("id"))) {
-                feed.addAll(followedPosts(users.uidOf(deviceId)));
+                feed.addAll(followedPosts(users.uidOf(token)));
                 continue;
             }
             if (latestModules.contains((Integer) module.get("id"))) {
-                feed.addAll(latestRows(users.uidOf(deviceId)));
+                feed.addAll(latestRows(users.uidOf(token)));
                 continue;
             }
             if (userHeaderModules.contains((Integer) module.get("id"))) {
                 module = new LinkedHashMap<>(module);
-                module.put("data", userHeader(users.userState(deviceId)));
+                module.put("data", userHeader(users.userState(token)));
             }
             List<Integer> recommended = recommendModules.get((Integer) module.get("id"));
             if (recommended != null) {
                 module = new LinkedHashMap<>(module);
-                module.put("data", recommendData(users.uidOf(deviceId), recommended));
+                module.put("data", recommendData(users.uidOf(token), recommended));
             }
             feed.add(module);
         }
@@ -174,8 +174,8 @@ public class HomeStore {
     }
 
     /** One page (20 modules) of a channel's tab: the channel's modules from page 1. */
-    public synchronized Map<String, Object> tabData(String channelId, int page, String deviceId) {
-        Map<String, Object> data = channel(channelId, deviceId);
+    public synchronized Map<String, Object> tabData(String channelId, int page, String token) {
+        Map<String, Object> data = channel(channelId, token);
         List<?> feed = (List<?>) data.get("feed");
         int from = Math.min(feed.size(), Math.max(0, page - 1) * 20);
         data.put("feed", new ArrayList<>(feed.subList(from, Math.min(feed.size(), from + 20))));
@@ -186,18 +186,18 @@ public class HomeStore {
      * A page of a home column's modules (HomeService.getColumData: ModuleDataEntity.DataEntity);
      * a column keeps its modules under its id, as a channel does.
      */
-    public synchronized Map<String, Object> columnData(String columnId, int page, String deviceId) {
-        return tabData(columnId, page, deviceId);
+    public synchronized Map<String, Object> columnData(String columnId, int page, String token) {
+        return tabData(columnId, page, token);
     }
 
     /** A tribe's home (TribeApi.getTribeIndex): the modules kept under "tribe_" and its id. */
-    public synchronized Map<String, Object> tribeIndex(int tribeId, int page, String deviceId) {
-        return tabData("tribe_" + tribeId, page, deviceId);
+    public synchronized Map<String, Object> tribeIndex(int tribeId, int page, String token) {
+        return tabData("tribe_" + tribeId, page, token);
     }
 
     /** Who joined a circle activity (TribeApi.getActivityUserList): modules under "activity_" and its id. */
-    public synchronized Map<String, Object> activityUsers(String activityId, int page, String deviceId) {
-        return tabData("activity_" + activityId, page, deviceId);
+    public synchronized Map<String, Object> activityUsers(String activityId, int page, String token) {
+        return tabData("activity_" + activityId, page, token);
     }
 
     /** Makes a tribe (its page is the tribe link with its id); returns its id. */
@@ -282,7 +282,7 @@ public class HomeStore {
     }
 
     /**
-     * The my page's header (InfoFlowUserHeaderEntity) of a device's user (ServerStore.userState):
+     * The my page's header (InfoFlowUserHeaderEntity) of the asking user (ServerStore.userState):
      * its name, opening its home page; logged out, no name (the app shows the login prompt).
      */
     private static Map<String, Object> userHeader(Map<String, Object> userState) {
@@ -357,11 +357,11 @@ public class HomeStore {
     }
 
     /**
-     * The device's user follows (type 1) or unfollows (type 0) uid (UserService.followUser). No
+     * The asking user follows (type 1) or unfollows (type 0) uid (UserService.followUser). No
      * user: ret 1; following oneself: ret 2.
      */
-    public synchronized String follow(String deviceId, int uid, int type) {
-        int from = users.uidOf(deviceId);
+    public synchronized String follow(String token, int uid, int type) {
+        int from = users.uidOf(token);
         if (from == 0) {
             throw new AppServer.RetException(1, "请先登录");
         }
@@ -436,11 +436,11 @@ public class HomeStore {
     }
 
     /**
-     * The device's user greets uid with phrase id (PaiChatEntity.PaiChatData: the message sent). A
-     * device with no user gets ret 1; a phrase id not in the list, ret 2.
+     * The asking user greets uid with phrase id (PaiChatEntity.PaiChatData: the message sent). A
+     * request of nobody gets ret 1; a phrase id not in the list, ret 2.
      */
-    public synchronized Map<String, Object> sayHi(String deviceId, int uid, int phraseId) {
-        int from = users.uidOf(deviceId);
+    public synchronized Map<String, Object> sayHi(String token, int uid, int phraseId) {
+        int from = users.uidOf(token);
         if (from == 0) {
             throw new AppServer.RetException(1, "请先登录");
         }
@@ -478,9 +478,9 @@ public class HomeStore {
     /**
      * The givers of dating gifts to uid, most gifts first (DatingPopularityEntity: list of
      * DatingCharmEntity rows, charm the gifts given; type 0 the last seven days, else all), and
-     * the device's user's place among them (user_send, rank "0" when not in it).
+     * the asking user's place among them (user_send, rank "0" when not in it).
      */
-    public synchronized Map<String, Object> popularityList(String deviceId, int uid, int type) {
+    public synchronized Map<String, Object> popularityList(String token, int uid, int type) {
         long since = type == 0 ? System.currentTimeMillis() - 7L * 24 * 3600 * 1000 : 0;
         Map<Integer, Map<String, Object>> givers = new LinkedHashMap<>();
         for (Map<String, Object> gift : datingGifts) {
@@ -499,7 +499,7 @@ public class HomeStore {
         }
         List<Map<String, Object>> list = new ArrayList<>(givers.values());
         list.sort(Comparator.comparing((Map<String, Object> r) -> (Integer) r.get("charm")).reversed());
-        int viewer = users.uidOf(deviceId);
+        int viewer = users.uidOf(token);
         Map<String, Object> userSend = new LinkedHashMap<>();
         userSend.put("rank", "0");
         userSend.put("avatar", "");
@@ -517,12 +517,12 @@ public class HomeStore {
     }
 
     /**
-     * One page (10 a page, newest first) of the dating gifts the device's user received (received
+     * One page (10 a page, newest first) of the dating gifts the asking user received (received
      * true) or sent (MeetGiftEntity: gifts_num, log of {uid, username, gift_name, num} naming the
      * other user, items of {name, num} by kind over all pages).
      */
-    public synchronized Map<String, Object> meetGifts(String deviceId, boolean received, int page) {
-        int uid = users.uidOf(deviceId);
+    public synchronized Map<String, Object> meetGifts(String token, boolean received, int page) {
+        int uid = users.uidOf(token);
         if (uid == 0) {
             throw new AppServer.RetException(1, "请先登录");
         }
@@ -576,16 +576,16 @@ public class HomeStore {
     }
 
     /**
-     * The dating profile page of uid for the device's user (DataEntity: top, the profile as the
+     * The dating profile page of uid for the asking user (DataEntity: top, the profile as the
      * first module; ext, the chat with uid and whether the viewer may have it). No such profile:
      * ret 2.
      */
-    public synchronized Map<String, Object> meetHome(String deviceId, int uid) {
+    public synchronized Map<String, Object> meetHome(String token, int uid) {
         Map<String, Object> profile = datingProfiles.get(uid);
         if (profile == null) {
             throw new AppServer.RetException(2, "该用户不存在");
         }
-        int viewer = users.uidOf(deviceId);
+        int viewer = users.uidOf(token);
         if (viewer != 0 && viewer != uid) {
             Map<String, Object> visit = new LinkedHashMap<>();
             visit.put("viewer", viewer);
@@ -617,9 +617,9 @@ public class HomeStore {
         return data;
     }
 
-    /** The device's user spends an unlock card on the chat with uid (once). No card left: ret 3. */
-    public synchronized Object unlockChat(String deviceId, int uid) {
-        int viewer = users.uidOf(deviceId);
+    /** The asking user spends an unlock card on the chat with uid (once). No card left: ret 3. */
+    public synchronized Object unlockChat(String token, int uid) {
+        int viewer = users.uidOf(token);
         if (viewer == 0) {
             throw new AppServer.RetException(1, "请先登录");
         }
@@ -635,12 +635,12 @@ public class HomeStore {
     }
 
     /**
-     * One page (10 a page, latest visit first) of the device's user's footprints
+     * One page (10 a page, latest visit first) of the asking user's footprints
      * (MeetRecordListEntity: user.data the other user's profile, times_desc, last_access_desc):
      * type 0 the users it viewed, 1 the users who viewed it, one row a user.
      */
-    public synchronized List<Object> visitorList(String deviceId, int type, int page) {
-        int uid = users.uidOf(deviceId);
+    public synchronized List<Object> visitorList(String token, int type, int page) {
+        int uid = users.uidOf(token);
         if (uid == 0) {
             throw new AppServer.RetException(1, "请先登录");
         }
@@ -694,8 +694,8 @@ public class HomeStore {
      * meet/list: one page (20) of the dating profiles of others (PaiFriendRecommendData: user_id,
      * user_name, avatar, age, gender), of a gender (0 either).
      */
-    public synchronized List<Object> meetList(String deviceId, int page, int gender) {
-        int viewer = users.uidOf(deviceId);
+    public synchronized List<Object> meetList(String token, int page, int gender) {
+        int viewer = users.uidOf(token);
         List<Object> rows = new ArrayList<>();
         for (Map.Entry<Integer, Map<String, Object>> entry : datingProfiles.entrySet()) {
             Map<String, Object> profile = entry.getValue();
@@ -734,12 +734,12 @@ public class HomeStore {
     }
 
     /**
-     * gift/send: num of a gift from the device's user (sender, its account) to toUid, paid from the
+     * gift/send: num of a gift from the asking user (sender, its account) to toUid, paid from the
      * sender's gold (a gold record); it counts as a dating gift and as the receiver's charm. Too
      * little gold: ret 2. Answers the order id.
      */
-    public synchronized String sendGift(AccountStore accounts, String deviceId, int giftId, int num, int toUid) {
-        Map<String, Object> sender = accounts.current(deviceId);
+    public synchronized String sendGift(AccountStore accounts, String token, int giftId, int num, int toUid) {
+        Map<String, Object> sender = accounts.current(token);
         Map<String, Object> receiver = accounts.account(toUid);
         if (giftId < 1 || giftId > gifts.size() || num < 1) {
             throw new AppServer.RetException(1, "礼物不存在");

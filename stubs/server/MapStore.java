@@ -146,8 +146,8 @@ public class MapStore {
     }
 
     /**
-     * The shop plug-in's sign-in token of the user (made on the first ask, then kept); a device
-     * logged in as nobody (uid 0) answers ret 1.
+     * The shop plug-in's sign-in token of the user (made on the first ask, then kept); a request
+     * of nobody (uid 0) answers ret 1.
      */
     public synchronized Object shopToken(int uid) {
         if (uid <= 0) {

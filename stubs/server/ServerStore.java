@@ -1,5 +1,5 @@
 // Stand-in for the app maker's server: the data the server replacement keeps (site settings and
-// the bottom tabs, start ads, share words, users and their devices), in the JSON shapes the app's
+// the bottom tabs, start ads, share words, users and the tokens issued to them), in the JSON shapes the app's
 // entities read. The server answers from it; the tests and the start runner change it.
 package server;
 
@@ -22,7 +22,8 @@ public class ServerStore {
     private final List<String> shareWords = new ArrayList<>();
     private final Map<String, Object> baseSetting = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
-    private final Map<String, Integer> deviceUsers = new LinkedHashMap<>();
+    /** the tokens issued at login (the app sends its token as the authorization header) to their users */
+    private final Map<String, Integer> tokenUsers = new LinkedHashMap<>();
     private final List<String> guideImages = new ArrayList<>();
     /** offline web packages: name to {name, version, domain} and its files (path to content) */
     private final Map<String, Map<String, Object>> offlinePackages = new LinkedHashMap<>();
@@ -146,7 +147,7 @@ public class ServerStore {
         baseSetting.put(key, value);
     }
 
-    /** Registers a user; a device that logs in as it is told so by userState. */
+    /** Registers a user; a token issued to it at login is told so by userState. */
     public synchronized void addUser(int uid, String username) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", uid);
@@ -170,21 +171,20 @@ public class ServerStore {
         return user == null ? "" : String.valueOf(user.get("username"));
     }
 
-    public synchronized void login(String deviceId, int uid) {
+    /** A login of the user: the new token the app sends from now on to be known as the user. */
+    public synchronized String login(int uid) {
         if (!users.containsKey(uid)) {
             throw new AppServer.RetException(1, "no such user");
         }
-        deviceUsers.put(deviceId, uid);
+        String token = java.util.UUID.randomUUID().toString();
+        tokenUsers.put(token, uid);
+        return token;
     }
 
-    /** The uid of the user a device is logged in as, 0 when none. */
-    public synchronized int uidOf(String deviceId) {
-        Integer uid = deviceUsers.get(deviceId);
+    /** The uid of the user a token was issued to, 0 when none (no token, or one not issued here). */
+    public synchronized int uidOf(String token) {
+        Integer uid = tokenUsers.get(token);
         return uid == null ? 0 : uid;
-    }
-
-    public synchronized void logout(String deviceId) {
-        deviceUsers.remove(deviceId);
     }
 
     /** Adds or replaces an offline web package: the files (path to content) of a URL prefix. */
@@ -296,10 +296,10 @@ public class ServerStore {
         return new LinkedHashMap<>(baseSetting);
     }
 
-    /** The user of a device (UserInfoEntity): login_status 1 with the user, else 0. */
-    public synchronized Map<String, Object> userState(String deviceId) {
+    /** The user of a token (UserInfoEntity): login_status 1 with the user, else 0. */
+    public synchronized Map<String, Object> userState(String token) {
         Map<String, Object> state = new LinkedHashMap<>();
-        Integer uid = deviceUsers.get(deviceId);
+        Integer uid = tokenUsers.get(token);
         if (uid != null && users.containsKey(uid)) {
             state.putAll(users.get(uid));
             state.put("login_status", 1);

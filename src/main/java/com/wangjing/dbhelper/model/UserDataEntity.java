@@ -21,6 +21,8 @@ public class UserDataEntity {
     /** The user's chat (IM) account, kept in the session. */
     public String im_username;
     public String im_password;
+    /** The token the server issued at the login: the session keeps it and the app's clients send it (authorization). */
+    public String token;
 
     public int getUser_id() {
         return user_id;

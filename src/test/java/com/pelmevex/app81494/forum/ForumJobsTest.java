@@ -98,8 +98,20 @@ public class ForumJobsTest {
         ShadowMMKV.reset();
     }
 
+    /** Logs in as louzhang on the login screen (registered the first time the run's server sees them). */
+    private void logIn() throws Exception {
+        MMKV.initialize(app);
+        if (server.store().uidByName("louzhang") == 0) {
+            AccountTestSupport.sendSmsCode(server, "13800000006", 0);
+            AccountTestSupport.register("13800000006", "louzhang", "pass123", server.accounts().smsCode("13800000006"));
+        }
+        AccountTestSupport.login("louzhang", "pass123");
+        setUp();
+    }
+
     @Test
-    public void publishedThreadIsOnItsBoardAndFoundBySearch() {
+    public void publishedThreadIsOnItsBoardAndFoundBySearch() throws Exception {
+        logIn();
         String title = "周末去哪儿玩 " + System.nanoTime();
         NewForumPublish2Activity publisher = openPublisher(2);
         type(publisher, R.id.et_title, title);
@@ -126,6 +138,7 @@ public class ForumJobsTest {
 
     @Test
     public void replyShowsOnTheThreadPage() throws Exception {
+        logIn();
         int tid = publishOnServer(1, "小区停电了吗", "三号楼没电了");
         Intent intent = new Intent(app, BaseFunctionPostActivity.class).putExtra("tid", String.valueOf(tid));
         BaseFunctionPostActivity post = Robolectric.buildActivity(BaseFunctionPostActivity.class, intent).setup().get();
@@ -140,13 +153,7 @@ public class ForumJobsTest {
         assertEquals(1, post.getPostParams().getReplies());
         assertEquals("", ((EditText) post.findViewById(R.id.et_reply)).getText().toString());
 
-        // the whole composer, as the reply panel's size button opens it, for a logged-in user
-        MMKV.initialize(app);
-        AccountTestSupport.startServer();
-        AccountTestSupport.sendSmsCode(server, "13800000006", 0);
-        AccountTestSupport.register("13800000006", "louzhang", "pass123", server.accounts().smsCode("13800000006"));
-        AccountTestSupport.login("louzhang", "pass123");
-        setUp();
+        // the whole composer, as the reply panel's size button opens it, for the logged-in user
         Intent compose = new Intent(app, PostPublicActivity.class).putExtra(PostPublicActivity.T_ID, String.valueOf(tid)).putExtra(PostPublicActivity.P_ID, "0");
         PostPublicActivity composer = Robolectric.buildActivity(PostPublicActivity.class, compose).setup().get();
         RecyclerView blocks = composer.findViewById(R.id.rv_add_content);

@@ -73,6 +73,8 @@ public class PaiJobsTest {
     }
 
     private AppServer server;
+    /** 小雨, the user logged in */
+    private int me;
 
     @Before
     public void setUp() throws Exception {
@@ -81,13 +83,19 @@ public class PaiJobsTest {
         // the app's own client (MyApplication) at this machine's server: only the host is set
         HostManager.updateHost(AppServer.baseUrl());
         AccountTestSupport.answerOnMainLooper();
-        server.store().addUser(7, "小雨");
-        server.store().login(com.cyrofen.base.util.DeviceIdUtils.INSTANCE.getDeviceId(), 7);
+        // 小雨 registers once a server (the run's), then logs in on the login screen
+        me = server.store().uidByName("小雨");
+        if (me == 0) {
+            AccountTestSupport.sendSmsCode(server, "13807000007", 0);
+            me = AccountTestSupport.register("13807000007", "小雨", "pass123", server.accounts().smsCode("13807000007")).getData().getUser_id();
+        } else {
+            assertEquals(me, AccountTestSupport.login("小雨", "pass123").getData().getUser_id());
+        }
     }
 
     @After
     public void tearDown() {
-        server.store().logout(com.cyrofen.base.util.DeviceIdUtils.INSTANCE.getDeviceId());
+        AccountTestSupport.forgetAccounts();
     }
 
     /** A 3x2 PNG's first bytes: the signature and the IHDR chunk the server reads the size from. */
@@ -231,16 +239,16 @@ public class PaiJobsTest {
 
     @Test
     public void paimytopicRouteOpensTheUsersTopicsAndATopicsPosts() throws Exception {
-        server.pai().addTopic(31, "周末去哪儿", 7);
+        server.pai().addTopic(31, "周末去哪儿", me);
         server.pai().addTopic(32, "美食", 8);
-        server.pai().followTopic(32, 7);
+        server.pai().followTopic(32, me);
         int postId = (Integer) server.pai().publish("{\"content\":\"老街的豆花\",\"topic_id\":\"32\"}", 8, "阿杰").get("id");
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        assertNull(new PaiMyTopicRoute().resolveIntent(host, "app81494://paimytopic?uid=7", null));
+        assertNull(new PaiMyTopicRoute().resolveIntent(host, "app81494://paimytopic?uid=" + me, null));
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(PaiMyTopicActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(7, opened.getIntExtra("uid", 0));
+        assertEquals(me, opened.getIntExtra("uid", 0));
 
         final PaiMyTopicActivity myTopics = Robolectric.buildActivity(PaiMyTopicActivity.class, opened).setup().get();
         final LinearLayout followed = myTopics.findViewById(R.id.ll_followed);
@@ -260,8 +268,7 @@ public class PaiJobsTest {
         final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
         waitFor(() -> hot.adapter.getAdapters().size() == 1 && AccountTestSupport.shows(tag.findViewById(R.id.fl_posts), "阿杰"));
         assertTrue("the hot grid shows the post's author", AccountTestSupport.shows(tag.findViewById(R.id.fl_posts), "阿杰"));
-        // liking it in the grid (the user of this device, signed in)
-        account.UserSession.getInstance().setUserInfo(java.util.Collections.singletonMap("user_id", 7));
+        // liking it in the grid (the user logged in)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tag.findViewById(R.id.fl_posts).findViewById(R.id.ll_zan).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -271,7 +278,7 @@ public class PaiJobsTest {
 
     /** Whether a shown TextView under view has that text. */
     private int feedSize() {
-        return ((java.util.List<?>) server.pai().feed("", 1, 1, 7).get("feed")).size();
+        return ((java.util.List<?>) server.pai().feed("", 1, 1, me).get("feed")).size();
     }
 
     @Test

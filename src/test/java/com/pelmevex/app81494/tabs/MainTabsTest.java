@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.StartActivity;
+import com.pelmevex.app81494.activity.Setting.SettingActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -70,7 +73,8 @@ import server.AppServer;
 
 /**
  * The main tabs as the site file sets them, from the app's start: the my tab (login prompt, then
- * the user and the entries), the forum tab's board, the home tab's latest posts, every tab type.
+ * the user and the entries, the prompt again after the settings' logout, then the next user), the
+ * forum tab's board, the home tab's latest posts, every tab type.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -114,6 +118,7 @@ public class MainTabsTest {
     @Test
     public void myTabPromptsLoginThenShowsTheUserAndItsEntries() throws Exception {
         register("13917000001", "wode17");
+        register("13917000003", "wode17b");
         MainTabActivity main = startMain();
         View page = tab(main, "我的");
         idleUntil(() -> AccountTestSupport.shows(page, "点击登录"));
@@ -131,6 +136,27 @@ public class MainTabsTest {
         assertTrue(AccountTestSupport.shows(page, "wode17"));
         assertTrue(AccountTestSupport.shows(page, "设置"));
         assertTrue(AccountTestSupport.shows(page, "黑名单"));
+
+        // 设置, 退出登录: the login screen opens, and the tab, back on top, prompts the login again
+        tapText(page, "设置");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        setting.findViewById(R.id.tv_setting_logout).performClick();
+        idleUntil(() -> !UserSession.getInstance().isLogin());
+        Intent relogin = shadowOf(setting).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
+        mainScreen.pause().resume();
+        idleUntil(() -> AccountTestSupport.shows(page, "点击登录"));
+        assertTrue(AccountTestSupport.shows(page, "点击登录"));
+        // a moment sent logged out is refused, not stored as the last user's
+        String moment = "退出后发的动态 " + System.nanoTime();
+        publishMoment(moment);
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(com.alibaba.fastjson.JSON.toJSONString(server.pai().feed("", 1, 1, 0)).contains(moment));
+        // another user logs in on this device: the tab shows them
+        logIn(relogin, "wode17b");
+        mainScreen.pause().resume();
+        idleUntil(() -> AccountTestSupport.shows(page, "wode17b"));
+        assertTrue(AccountTestSupport.shows(page, "wode17b"));
     }
 
     @Test
@@ -237,14 +263,16 @@ public class MainTabsTest {
         assertTrue(publisher.isFinishing());
     }
 
-    /** Publishes a moment through the app's publisher. */
+    /** Publishes a moment through the app's publisher (until it opens the moment or says why not). */
     private static void publishMoment(String text) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaiPublishActivity.class)
                 .putStringArrayListExtra(PaiPublishActivity.PHOTO_PATHS, new ArrayList<>());
         PaiPublishActivity publisher = Robolectric.buildActivity(PaiPublishActivity.class, intent).setup().get();
         ((TextView) publisher.findViewById(R.id.et_content)).setText(text);
+        ShadowToast.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         publisher.findViewById(R.id.btn_publish).performClick();
-        idleUntil(() -> shadowOf(publisher).getNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(publisher).getNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null);
     }
 
     /** Taps the first shown view showing text under root (or its clickable parent). */

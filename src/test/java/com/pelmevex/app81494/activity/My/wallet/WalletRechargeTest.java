@@ -101,7 +101,7 @@ public class WalletRechargeTest {
         PayResultEvent result = (PayResultEvent) events.stream().filter(e -> e instanceof PayResultEvent).findFirst().get();
         assertEquals(orderId, result.getOrderId());
         assertNotEquals(PayActivity.RESULT_PAID, result.getResultCode());
-        Map<String, Object> order = server.accounts().order(com.cyrofen.base.util.DeviceIdUtils.INSTANCE.getDeviceId(), orderId);
+        Map<String, Object> order = server.accounts().order(account.UserSession.getInstance().getToken(), orderId);
         assertEquals(0, order.get("status"));
         MyWalletDetailEntity.MyWalletDetailData wallet = ApiClient.getInstance().create(WalletApi.class)
                 .getWalletDetail().execute().body().getData();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyrofen.base.util.DeviceIdUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
@@ -61,7 +60,7 @@ public class WalletRecordsTest {
     private MyWalletDetailActivity walletWithRecords(String phone, String name) throws Exception {
         int uid = WalletWithdrawalTest.logIn(server, phone, name);
         server.accounts().addBalance(uid, 100);
-        server.accounts().recharge(DeviceIdUtils.INSTANCE.getDeviceId(), "50");
+        server.accounts().recharge(account.UserSession.getInstance().getToken(), "50");
         server.accounts().account(uid).put("balance", 70.0);
         server.accounts().addRecord(server.accounts().account(uid), 0, "提现", "-30.00", "");
         return WalletWithdrawalTest.openWallet("70.00");
