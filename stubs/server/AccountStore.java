@@ -201,7 +201,7 @@ public class AccountStore {
         return accounts.get(uid);
     }
 
-    /** wallet/detail: the logged-in user's balance (yuan) and gold, and the address of their consumption page. */
+    /** wallet/detail: the logged-in user's balance (yuan) and gold, the address of their consumption page, and the tip. */
     public synchronized Map<String, Object> wallet(String token, String baseUrl) {
         Map<String, Object> account = current(token);
         Map<String, Object> wallet = new LinkedHashMap<>();
@@ -213,6 +213,15 @@ public class AccountStore {
         wallet.put("charge", 1);
         wallet.put("encourage_coin", "0.00");
         wallet.put("record", baseUrl + "wallet/consumption?key=" + account.computeIfAbsent("record_key", k -> UUID.randomUUID().toString()));
+        // the page's tip (MyWalletDetailActivity.setupTips), the way to what a withdrawal needs: a phone
+        // to bind (type 1), then the pay password (type 2, set with the phone's SMS code); none once both are
+        if (String.valueOf(account.getOrDefault("phone", "")).isEmpty()) {
+            wallet.put("tips", "为了您的资金安全，请先绑定手机号");
+            wallet.put("tips_type", 1);
+        } else if (!account.containsKey("pay_password")) {
+            wallet.put("tips", "您还没有设置支付密码，去设置");
+            wallet.put("tips_type", 2);
+        }
         return wallet;
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,8 +39,9 @@ import account.UserSession;
 import server.AppServer;
 
 /**
- * A withdrawal from the wallet screen: the pay password is set after the phone's SMS code, then
- * the balance pays out only with that password and never more than it holds.
+ * A withdrawal from the wallet screen: the pay password is set on the screen the wallet's tip
+ * opens, after the phone's SMS code, then the balance pays out only with that password and never
+ * more than it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawalTest {
@@ -88,16 +90,27 @@ public class WalletWithdrawalTest {
         AppServer server = AccountTestSupport.startServer();
         server.accounts().addBalance(logIn(server, "13923000001", "tixian23"), 100);
 
-        // the pay password, as the wallet's tip opens it: the SMS code of the user's phone first
-        VerifySetPayPwdActivity setPassword = Robolectric.buildActivity(VerifySetPayPwdActivity.class).setup().get();
-        sendSmsCode(server, "13923000001", 3);
+        // no pay password yet: the wallet's tip ("去设置") opens its screen
+        MyWalletDetailActivity wallet = openWallet("100.00");
+        View tip = wallet.findViewById(R.id.ll_tips);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("您还没有设置支付密码，去设置", ((TextView) wallet.findViewById(R.id.tv_tips)).getText().toString());
+        tip.performClick();
+        Intent open = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(VerifySetPayPwdActivity.class.getName(), open.getComponent().getClassName());
+        // there the image code typed, the SMS code sent to the user's phone, then the six digits
+        VerifySetPayPwdActivity setPassword = Robolectric.buildActivity(VerifySetPayPwdActivity.class, open).setup().get();
+        idleUntil(() -> !((String) ReflectionHelpers.getField(setPassword, "sessKey")).isEmpty());
+        ((EditText) setPassword.findViewById(R.id.et_verify_image_code)).setText(server.accounts().imageCode(ReflectionHelpers.getField(setPassword, "sessKey")));
+        setPassword.findViewById(R.id.btn_verify_send_code).performClick();
+        idleUntil(() -> server.accounts().smsCode("13923000001") != null);
         ((EditText) setPassword.findViewById(R.id.et_verify_sms_code)).setText(server.accounts().smsCode("13923000001"));
         ((EditText) setPassword.findViewById(R.id.et_pay_password)).setText("246810");
         setPassword.findViewById(R.id.btn_verify_confirm).performClick();
         idleUntil(setPassword::isFinishing);
-        assertEquals(108, shadowOf(setPassword).getResultCode());
+        shadowOf(wallet).receiveResult(open, shadowOf(setPassword).getResultCode(), null);
+        assertEquals(View.GONE, tip.getVisibility());
 
-        MyWalletDetailActivity wallet = openWallet("100.00");
         wallet.findViewById(R.id.btn_withdrawal).performClick();
         Intent intent = shadowOf(wallet).getNextStartedActivity();
         assertEquals(MyWalletWithdrawalActivity.class.getName(), intent.getComponent().getClassName());
@@ -127,5 +140,7 @@ public class WalletWithdrawalTest {
         TextView balance = wallet.findViewById(R.id.tv_balance);
         idleUntil(() -> balance.getText().toString().equals("70.00元"));
         assertEquals("70.00元", balance.getText().toString());
+        // both set: the wallet opened again has no tip
+        assertEquals(View.GONE, openWallet("70.00").findViewById(R.id.ll_tips).getVisibility());
     }
 }
