@@ -588,10 +588,11 @@ public class AccountStore {
 
     /**
      * user/userinfo: a user's home page (PersonHomeActivity): the head module (PersonHeadItemEntity)
-     * and ext (the user, whether the asking user follows or blocks them, the remark, the profile tab).
+     * with the user's fans and follows counted, and ext (the user, whether the asking user follows or
+     * blocks them, the remark, the profile tab).
      */
     @SuppressWarnings("unchecked")
-    public synchronized Map<String, Object> userInfo(int me, int uid, java.util.Set<Integer> followed) {
+    public synchronized Map<String, Object> userInfo(int me, int uid, java.util.Set<Integer> followed, int fans, int follows) {
         Map<String, Object> account = accounts.get(uid);
         if (account == null) {
             throw new AppServer.RetException(1, "用户不存在");
@@ -608,6 +609,8 @@ public class AccountStore {
         Map<String, Object> head = new LinkedHashMap<>();
         head.put("user", user);
         head.put("remark_name", remark);
+        head.put("fans", String.valueOf(fans));
+        head.put("follows", String.valueOf(follows));
         Map<String, Object> module = new LinkedHashMap<>();
         module.put("data", head);
         Map<String, Object> tab = new LinkedHashMap<>();

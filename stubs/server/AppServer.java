@@ -292,7 +292,8 @@ public class AppServer {
         routes.put("user/set-remark", r -> accounts.setRemark(r.token, r.intParam("uid", 0), r.param("remark", "")));
         routes.put("user/gift-rank", r -> accounts.giftRank(r.intParam("uid", 0), r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("user/face-result", r -> accounts.faceResult(r.token));
-        routes.put("user/userinfo", r -> accounts.userInfo(store.uidOf(r.token), r.intParam("uid", 0), home.followed(store.uidOf(r.token))));
+        routes.put("user/userinfo", r -> accounts.userInfo(store.uidOf(r.token), r.intParam("uid", 0), home.followed(store.uidOf(r.token)),
+                home.fans(r.intParam("uid", 0)), home.followed(r.intParam("uid", 0)).size()));
         routes.put("user/jiaoyou-info", r -> accounts.jiaoyouInfo(r.intParam("uid", 0)));
         routes.put("user/gift-convert-list", r -> accounts.giftConverts(r.token, r.intParam("page", 1)));
         routes.put("user/pay-list", r -> accounts.payList(r.intParam("uid", 0)));

@@ -377,6 +377,11 @@ public class HomeStore {
         return "";
     }
 
+    /** How many users follow uid. */
+    public synchronized int fans(int uid) {
+        return (int) follows.values().stream().filter(followed -> followed.contains(uid)).count();
+    }
+
     /** The uids the user follows. */
     public synchronized java.util.Set<Integer> followed(int uid) {
         return new java.util.HashSet<>(follows.getOrDefault(uid, new java.util.HashSet<>()));

@@ -41,8 +41,8 @@ import server.AppServer;
 
 /**
  * A user's home page (the userHome link) shows the user, their tabs and, with the header scrolled
- * up, the follow button; following and unfollowing reach the server; blacklisting the user from the
- * page lists them on the blacklist screen.
+ * up, the follow button; following and unfollowing reach the server and move the header's fans
+ * count; blacklisting the user from the page lists them on the blacklist screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -82,6 +82,7 @@ public class PersonHomeTest {
         View avatar = page.findViewById(R.id.ca_avatar);
         assertTrue(avatar.getHeight() < root.getHeight() / 3);
         assertTrue(AccountTestSupport.shows(page.findViewById(R.id.tabs), "资料"));
+        assertEquals("0", fans(page));
 
         // the header scrolled up: the follow button shows and follows
         page.findViewById(R.id.scrollableLayout).scrollBy(0, 10000);
@@ -92,12 +93,20 @@ public class PersonHomeTest {
         AccountTestSupport.idleUntil(() -> server.home().followed(me.getUser_id()).contains(other.getUser_id()));
         assertTrue(server.home().followed(me.getUser_id()).contains(other.getUser_id()));
         AccountTestSupport.idleUntil(() -> "聊天".contentEquals(follow.getText()));
+        // the header's fans count moves by one, as the server counts them (the page opened again)
+        AccountTestSupport.idleUntil(() -> "1".equals(fans(page)));
+        assertEquals("1", fans(page));
+        PersonHomeActivity again = Robolectric.buildActivity(PersonHomeActivity.class, open).setup().get();
+        AccountTestSupport.idleUntil(() -> "1".equals(fans(again)));
+        assertEquals("1", fans(again));
         // a long press offers to unfollow
         follow.performLongClick();
         assertTrue(page.unfollowPopup.isShowing());
         page.unfollowView.performClick();
         AccountTestSupport.idleUntil(() -> !server.home().followed(me.getUser_id()).contains(other.getUser_id()));
         assertFalse(server.home().followed(me.getUser_id()).contains(other.getUser_id()));
+        AccountTestSupport.idleUntil(() -> "0".equals(fans(page)));
+        assertEquals("0", fans(page));
 
         // blacklisted from the page's panel, confirmed: the blacklist screen lists the user
         page.findViewById(R.id.rl_share).performClick();
@@ -122,6 +131,12 @@ public class PersonHomeTest {
 
     private static java.util.List<?> blocked(AppServer server, UserDataEntity user) {
         return (java.util.List<?>) server.accounts().account(user.getUser_id()).getOrDefault("blacklist", new java.util.ArrayList<>());
+    }
+
+    /** The header's fans count as shown (laid out again, the header's row bound anew). */
+    private static String fans(PersonHomeActivity page) {
+        layout(page.getWindow().getDecorView());
+        return ((TextView) page.findViewById(R.id.rv_header).findViewById(R.id.tv_fans_num)).getText().toString();
     }
 
     private static void layout(View root) {
