@@ -323,7 +323,7 @@ public class AppServer {
         routes.put("gift/list", r -> home.giftList());
         routes.put("gift/send", r -> home.sendGift(accounts, r.deviceId, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
         // issue 17: the forum tab's board (ForumService.getForumPlateIndex)
-        routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0)));
+        routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0), r.intParam("tab_id", 0), r.intParam("page", 1)));
         // issue 23: the wallet's consumption records page (the web screen opens it by its key)
         routes.put("wallet/consumption", r -> accounts.consumptionPage(r.param("key", "")));
     }

@@ -138,7 +138,7 @@ public class ForumStore {
     }
 
     /** A board's threads, newest first, 20 a page. */
-    public synchronized Object boardThreads(int fid, int page) {
+    public synchronized List<Map<String, Object>> boardThreads(int fid, int page) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
             if (((Integer) thread.get("fid")) == fid) {
@@ -149,18 +149,20 @@ public class ForumStore {
     }
 
     /**
-     * A board's page (forum/plate-index: ModuleDataEntity.DataEntity): its threads newest first as
-     * list rows in the head, and in ext the board (fid, name) with its one tab of all threads.
+     * A board's page (forum/plate-index: ModuleDataEntity.DataEntity): in ext the board (fid, name)
+     * with its one tab, all its threads (tab id the board's); asked for that tab (tab_id), a page
+     * of its threads newest first as list rows in the feed. The board keeps no head modules.
      */
-    public synchronized Object plateIndex(int fid) {
+    public synchronized Object plateIndex(int fid, int tabId, int page) {
         if (!boards.containsKey(fid)) {
             throw new AppServer.RetException(1, "版块不存在");
         }
-        List<Object> head = new ArrayList<>();
-        for (Map<String, Object> thread : latestThreads()) {
-            if (((Integer) thread.get("fid")) == fid) {
-                head.add(threadRow(thread));
-            }
+        if (tabId != 0 && tabId != fid) {
+            throw new AppServer.RetException(1, "栏目不存在");
+        }
+        List<Object> feed = new ArrayList<>();
+        for (Map<String, Object> thread : tabId == fid ? boardThreads(fid, page) : new ArrayList<Map<String, Object>>()) {
+            feed.add(threadRow(thread));
         }
         Map<String, Object> tab = new LinkedHashMap<>();
         tab.put("tab_id", fid);
@@ -177,9 +179,9 @@ public class ForumStore {
         ext.put("tabid", fid);
         ext.put("forum", forum);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("head", head);
+        data.put("head", new ArrayList<>());
         data.put("top", new ArrayList<>());
-        data.put("feed", new ArrayList<>());
+        data.put("feed", feed);
         data.put("ext", ext);
         return data;
     }

@@ -56,9 +56,9 @@ public interface ForumService {
                                             @Query("is_anonymous") int isAnonymous, @Query("sort_order") String sortOrder,
                                             @Query("comment_count") int commentCount);
 
-    /** A page of a forum: its head, filters and threads (type and sort as picked). */
+    /** A page of a forum: its head, filters and tabs; with a tab's id (0: none), a page of that tab's threads (type and sort as picked). */
     @GET("forum/plate-index")
-    Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("type_id") int typeId, @Query("fid") String fid, @Query("cursor") int cursor, @Query("sort_id") int sortId, @Query("filter") String filter);
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("type_id") int typeId, @Query("fid") String fid, @Query("tab_id") int tabId, @Query("sort_id") int sortId, @Query("filter") String filter);
 
     /** Publishes a thread. */
     @POST("forum/publish")

@@ -128,6 +128,27 @@ public class TabPagesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theForumTabsAllPageListsTheBoardsThreadsAndARowOpensItsThread() throws Exception {
+        server.forum().addBoard(1804, "邻里互助");
+        Map<String, Object> first = (Map<String, Object>) server.forum().publish(
+                "{\"target_fid\":1804,\"title\":\"谁家的猫走丢了\",\"items_data\":[{\"type\":7,\"content\":\"在三号楼下\"}]}", "小陈");
+        server.forum().publish("{\"target_fid\":1804,\"title\":\"借一把梯子\",\"items_data\":[{\"type\":7,\"content\":\"用一下午\"}]}", "小林");
+        server.store().setTabs("channel:首页", "forum:论坛");
+        server.store().setTabField(1, "forum_id", "1804");
+        MainTabActivity main = openTab(1, "借一把梯子");
+
+        View page = main.findViewById(R.id.viewpager);
+        assertTrue(AccountTestSupport.shows(main.findViewById(R.id.tabLayout), "全部"));
+        assertTrue(AccountTestSupport.shows(page, "借一把梯子"));
+        assertTrue(AccountTestSupport.shows(page, "谁家的猫走丢了"));
+        tapRow(main, "谁家的猫走丢了");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SystemPostActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(first.get("id")), next.getStringExtra("tid"));
+    }
+
+    @Test
     public void theMakeFriendTabShowsEachUserOnItsCard() throws Exception {
         server.pai().publish("{\"content\":\"周末一起打球\"}", 91801, "小周");
         server.store().setTabs("channel:首页", "make_friend:交友");

@@ -6,15 +6,15 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
-import com.pelmevex.app81494.fragment.forum.FilterTypeFragment;
+import com.pelmevex.app81494.fragment.forum.ForumPlateTabFragment;
 
 import java.util.List;
 
 import event.ForumTabEvent;
 
 /**
- * The pages of a forum plate: one per tab of the plate's ext, titled with the tab's name. The
- * forum, type and sort the plate was opened with are kept for its pages.
+ * The pages of a forum plate: one per tab of the plate's ext, titled with the tab's name, each
+ * listing the tab's threads in the forum, type and sort the plate was opened with.
  */
 public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
     public String forumId;
@@ -32,7 +32,7 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return FilterTypeFragment.newInstance(position);
+        return ForumPlateTabFragment.newInstance(forumId, tabs.get(position).getTab_id(), typeId, sortId);
     }
 
     @Override

@@ -254,11 +254,12 @@ public class ForumPlateFragment extends BaseHomeFragment {
 
     }
 
-    /** Shown again (its tab, or back from publishing): the board's threads as they are now. */
+    /** Shown again (its tab, or back from publishing): the board and its tab's threads as they are now. */
     @Override
     public void onUserVisible() {
         if (pagerReady && !loading) {
             loadForumPlate();
+            pagerAdapter.scrollToTopAndRefresh(viewpager.getCurrentItem());
         }
     }
 
