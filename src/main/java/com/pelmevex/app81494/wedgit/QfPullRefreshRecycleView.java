@@ -71,13 +71,20 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
-                if (dy > 0 && !loading && !noMore && !failed && adapter != null
-                        && mLayoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 2) {
-                    mPage++;
-                    loadPage(FOOTER_LOADING);
+                if (dy > 0) {
+                    loadNextPageAtEnd();
                 }
             }
         });
+    }
+
+    /** The next page, when the list's end shows: scrolled to, or a page too short to scroll. */
+    private void loadNextPageAtEnd() {
+        if (!loading && !noMore && !failed && adapter != null
+                && mLayoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 2) {
+            mPage++;
+            loadPage(FOOTER_LOADING);
+        }
     }
 
     public RecyclerView getRecycleView() {
@@ -191,6 +198,9 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         }
         noMore = empty;
         adapter.setFooterState(empty ? FOOTER_NO_MORE : FOOTER_MORE);
+        if (!empty) {
+            recyclerView.post(this::loadNextPageAtEnd);
+        }
     }
 
     public void onLoadSuccess(BaseEntity<ModuleDataEntity.DataEntity> entity) {

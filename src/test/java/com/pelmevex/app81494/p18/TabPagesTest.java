@@ -142,6 +142,9 @@ public class TabPagesTest {
         assertTrue(AccountTestSupport.shows(main.findViewById(R.id.tabLayout), "全部"));
         assertTrue(AccountTestSupport.shows(page, "借一把梯子"));
         assertTrue(AccountTestSupport.shows(page, "谁家的猫走丢了"));
+        // a page too short to scroll asks for the next one itself: the board has no more
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(page, "没有更多了"));
+        assertTrue(AccountTestSupport.shows(page, "没有更多了"));
         tapRow(main, "谁家的猫走丢了");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SystemPostActivity.class.getName(), next.getComponent().getClassName());
