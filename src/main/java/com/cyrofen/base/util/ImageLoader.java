@@ -20,6 +20,8 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
@@ -48,8 +50,17 @@ public class ImageLoader {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         defaultPlaceholderRes = placeholderRes;
         defaultErrorRes = errorRes;
+        startFresco(appContext);
+    }
+
+    /**
+     * Fresco with its pooled buffers on the Java heap: the default native memory chunks need
+     * Fresco's native library, and where it can't be loaded no picture ever arrives.
+     */
+    private static void startFresco(Context context) {
         if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(appContext);
+            Fresco.initialize(context, ImagePipelineConfig.newBuilder(context)
+                    .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
         }
     }
 
@@ -217,9 +228,7 @@ public class ImageLoader {
     }
 
     private static void showWithFresco(SimpleDraweeView view, Object source, ImageOptions options, int width, int height, boolean circle) {
-        if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(view.getContext().getApplicationContext());
-        }
+        startFresco(view.getContext().getApplicationContext());
         if (view.hasHierarchy()) {
             GenericDraweeHierarchy hierarchy = view.getHierarchy();
             Drawable placeholder = options != null ? options.placeholderDrawable : null;

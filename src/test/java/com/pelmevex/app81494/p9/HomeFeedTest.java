@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -157,6 +160,20 @@ public class HomeFeedTest {
         assertEquals(com.pelmevex.app81494.activity.LoginActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(before, ((TextView) feed.findViewById(R.id.follow_text)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void aPictureNavigationItemShowsItsLatestMark() throws Exception {
+        String cid = homeChannel();
+        server.home().addModule(cid, 2101, JSON.parseObject("{\"item_per_row\":4,\"items\":[{\"id\":1,\"title\":\"新人报到\",\"icon\":\"\",\"direct\":\"\",\"subscript\":1}]}"));
+        RecyclerView feed = homeFeed(startMain());
+        assertTrue(AccountTestSupport.shows(feed, "新人报到"));
+        assertEquals(View.VISIBLE, feed.findViewById(R.id.sdv_subscript).getVisibility());
+        // the mark is a picture Fresco loads from the app's resources (res:///): decoded, it is shown
+        Uri latest = Uri.parse("res:///" + R.mipmap.icon_subscript_latest_green);
+        AccountTestSupport.idleUntil(() -> Fresco.getImagePipeline().isInBitmapMemoryCache(latest));
+        assertTrue(Fresco.getImagePipeline().isInBitmapMemoryCache(latest));
     }
 
     @Test
