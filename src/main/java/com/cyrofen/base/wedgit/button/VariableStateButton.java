@@ -1,6 +1,7 @@
 package com.cyrofen.base.wedgit.button;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -9,7 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * A rounded button in one colour (setBgColor) that looks pressed-off (half transparent) while it
- * is not clickable or not enabled, so a form's submit button shows whether it can be used.
+ * is not clickable or not enabled, so a form's submit button shows whether it can be used; one
+ * whose layout gives it a background keeps that background and its text colour.
  */
 public class VariableStateButton extends AppCompatButton {
 
@@ -23,8 +25,14 @@ public class VariableStateButton extends AppCompatButton {
         super(context, attrs);
         background.setCornerRadius(context.getResources().getDisplayMetrics().density * 4);
         background.setColor(Color.parseColor("#4B8DFF"));
-        setBackground(background);
-        setTextColor(Color.WHITE);
+        // a layout that gives the button a background of its own (the agreement line's links: a
+        // clear one) keeps it and its text colour
+        TypedArray given = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.background});
+        if (!given.hasValue(0)) {
+            setBackground(background);
+            setTextColor(Color.WHITE);
+        }
+        given.recycle();
         refreshState();
     }
 
