@@ -236,6 +236,50 @@ public class AccountStore {
         return html.append("</ul></body></html>").toString();
     }
 
+    /**
+     * wap/user/find-password: the site's page that sets a new password (a plain HTML form, the link
+     * the login screen's 忘记密码 opens). "send" sends an SMS code to a registered phone, the page's
+     * image code checked as user/send-verify-code checks it; "reset" gives the phone's account the
+     * new password once the SMS code sent to it is checked.
+     */
+    public synchronized String findPasswordPage(Map<String, String> params) {
+        String phone = params.getOrDefault("phone", "").trim();
+        String message = "";
+        try {
+            if ("send".equals(params.get("action"))) {
+                // type 3: the code goes to a registered phone
+                sendVerifyCode(phone, params.getOrDefault("image_code", ""), 3, params.getOrDefault("sessKey", ""));
+                message = "验证码已发送";
+            } else if ("reset".equals(params.get("action"))) {
+                checkSms(phone, params.getOrDefault("code", ""));
+                String password = params.getOrDefault("password", "");
+                if (password.isEmpty()) {
+                    throw new AppServer.RetException(1, "请输入新密码");
+                }
+                Map<String, Object> account = byPhone(phone);
+                if (account == null) {
+                    throw new AppServer.RetException(1, "该手机号未注册");
+                }
+                smsCodes.remove(phone);
+                account.put("password", password);
+                return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>找回密码</title></head><body>"
+                        + "<h1>找回密码</h1><p class=\"message\">密码已重置，请用新密码登录</p></body></html>";
+            }
+        } catch (AppServer.RetException e) {
+            message = e.getMessage();
+        }
+        Map<String, Object> image = imageVerifyCode("");
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>找回密码</title></head><body><h1>找回密码</h1><p class=\"message\">" + message + "</p>"
+                + "<form method=\"post\" action=\"find-password\"><input type=\"hidden\" name=\"sessKey\" value=\"" + image.get("sessKey") + "\">"
+                + "<p><label>手机号 <input name=\"phone\" type=\"tel\" value=\"" + phone.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;") + "\"></label></p>"
+                + "<p><label>图形验证码 <input name=\"image_code\"></label> <img src=\"" + image.get("captcha") + "\" alt=\"图形验证码\"></p>"
+                + "<p><button name=\"action\" value=\"send\">获取短信验证码</button></p>"
+                + "<p><label>短信验证码 <input name=\"code\"></label></p>"
+                + "<p><label>新密码 <input name=\"password\" type=\"password\"></label></p>"
+                + "<p><button name=\"action\" value=\"reset\">重置密码</button></p></form></body></html>";
+    }
+
     /** Money put in a user's balance from outside the app (a recharge paid elsewhere). */
     public synchronized void addBalance(int uid, double yuan) {
         Map<String, Object> account = accounts.get(uid);

@@ -172,7 +172,7 @@ public class AppServer {
         routes.put("skin/download", r -> store.skin(r.baseUrl));
         routes.put("home/start-ad", r -> store.startAds());
         routes.put("home/share-words", r -> store.shareWords());
-        routes.put("init/base-setting", r -> store.baseSetting());
+        routes.put("init/base-setting", r -> store.baseSetting(r.baseUrl));
         routes.put("offline/packages", r -> store.offlinePackages(r.baseUrl));
         routes.put("offline/download", r -> store.offlineZip(r.param("name", "")));
         // user state
@@ -326,6 +326,8 @@ public class AppServer {
         routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0)));
         // issue 23: the wallet's consumption records page (the web screen opens it by its key)
         routes.put("wallet/consumption", r -> accounts.consumptionPage(r.param("key", "")));
+        // the site's page that sets a new password (the login screen's 忘记密码 opens it)
+        routes.put("wap/user/find-password", r -> accounts.findPasswordPage(r.params));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

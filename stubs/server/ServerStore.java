@@ -295,8 +295,11 @@ public class ServerStore {
         return new ArrayList<>(shareWords);
     }
 
-    public synchronized Map<String, Object> baseSetting() {
-        return new LinkedHashMap<>(baseSetting);
+    /** The base settings; the site's web address (web_base_url, its wap pages) is this server's own (baseUrl). */
+    public synchronized Map<String, Object> baseSetting(String baseUrl) {
+        Map<String, Object> settings = new LinkedHashMap<>(baseSetting);
+        settings.put("web_base_url", baseUrl);
+        return settings;
     }
 
     /** The user of a device (UserInfoEntity): login_status 1 with the user, else 0. */

@@ -34,6 +34,7 @@ import com.pelmevex.app81494.fragment.my.MyFragment;
 import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.pelmevex.app81494.util.LoginErrorHelper;
 import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.pelmevex.app81494.webviewlibrary.SystemWebviewActivity;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -48,6 +49,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
 
@@ -57,7 +62,8 @@ import server.AppServer;
 /**
  * Registration through the register screens (phone, image code, SMS code, name and password),
  * login by password (LoginActivity) and by SMS code (LoginSmsActivity), logout on the my page and
- * the next user's login in the same run; a wrong password and a wrong image code are refused.
+ * the next user's login in the same run; a wrong password and a wrong image code are refused;
+ * 忘记密码 opens the site's page, whose form sets a new password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAndLoginTest {
@@ -201,6 +207,53 @@ public class RegisterAndLoginTest {
         assertEquals(RegistIdentifyPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         // 登录, found by its word (login), logs the typed name and password in
         assertEquals(uid, login("ciyu28", "secret28").getData().getUser_id());
+    }
+
+    @Test
+    public void forgetPasswordOpensTheSitesPageWhoseFormSetsTheNewPassword() throws Exception {
+        sendSmsCode(server, "13928000011", 0);
+        int uid = register("13928000011", "wangji28", "old-pass28", server.accounts().smsCode("13928000011")).getData().getUser_id();
+        UserSession.getInstance().clear();
+        // 忘记密码 on the login screen opens the web screen on the site's find-password page: the
+        // server's own, at the web address its base settings give
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("canStPrivacy", false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        LoginFragment form = (LoginFragment) login.getSupportFragmentManager().findFragmentById(R.id.fl_login);
+        AccountTestSupport.idleUntil(() -> form.loginDialog != null);
+        AccountTestSupport.tapWord(login, "忘记密码");
+        Intent opened = shadowOf(login).getNextStartedActivity();
+        assertEquals(SystemWebviewActivity.class.getName(), opened.getComponent().getClassName());
+        String url = opened.getStringExtra("url");
+        assertEquals(AppServer.baseUrl() + "v5_0/wap/user/find-password", url);
+        SystemWebviewActivity web = Robolectric.buildActivity(SystemWebviewActivity.class, opened).setup().get();
+        assertEquals(url, shadowOf((WebView) web.getWebView().getIView()).getLastLoadedUrl());
+
+        // its form, posted as the browser posts it: the SMS code sent (the page's image code typed),
+        // a wrong code refused, the right one sets the new password that the login screen takes
+        String page = page(url, null);
+        String sessKey = page.replaceFirst("(?s).*name=\"sessKey\" value=\"([^\"]*)\".*", "$1");
+        assertTrue(page(url, "action=send&phone=13928000011&sessKey=" + sessKey
+                + "&image_code=" + server.accounts().imageCode(sessKey)).contains("验证码已发送"));
+        String sms = server.accounts().smsCode("13928000011");
+        assertTrue(page(url, "action=reset&phone=13928000011&password=new-pass28&code="
+                + ("000000".equals(sms) ? "111111" : "000000")).contains("验证码错误"));
+        assertTrue(page(url, "action=reset&phone=13928000011&password=new-pass28&code=" + sms).contains("密码已重置"));
+        assertNotEquals(0, login("wangji28", "old-pass28").getRet());
+        assertEquals(uid, login("wangji28", "new-pass28").getData().getUser_id());
+    }
+
+    /** The server's web page at url: fetched, or with form (url-encoded) posted as a browser posts it. */
+    private static String page(String url, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(connection.getContentType().startsWith("text/html"));
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test
