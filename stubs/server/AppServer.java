@@ -6,6 +6,7 @@
 package server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -397,8 +398,10 @@ public class AppServer {
                 body.put("text", String.valueOf(e));
             }
         }
+        // each object written out whole where it occurs again (no fastjson "$ref", which the app's
+        // entities, parsed from a part of the answer, can't resolve)
         send(exchange, status, "application/json; charset=utf-8",
-                JSON.toJSONString(body).getBytes(StandardCharsets.UTF_8));
+                JSON.toJSONString(body, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
