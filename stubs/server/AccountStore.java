@@ -683,7 +683,7 @@ public class AccountStore {
         return data;
     }
 
-    /** user/jiaoyou-info: a user's profile tab (MakeFriendsData): their gender, shown to all; no voice intro. */
+    /** user/jiaoyou-info: a user's profile tab (MakeFriendsData): their gender and age, shown to all; no voice intro. */
     public synchronized Map<String, Object> jiaoyouInfo(int uid) {
         Map<String, Object> account = accounts.get(uid);
         if (account == null) {
@@ -691,6 +691,14 @@ public class AccountStore {
         }
         Map<String, Object> list = new LinkedHashMap<>();
         list.put("gender", Integer.valueOf(1).equals(account.get("gender")) ? "男" : Integer.valueOf(2).equals(account.get("gender")) ? "女" : "");
+        // the age from the birthday user/update keeps, "0岁" (which the app hides) when none is kept
+        int age = 0;
+        try {
+            age = java.time.Period.between(java.time.LocalDate.parse(String.valueOf(account.get("birthday"))), java.time.LocalDate.now()).getYears();
+        } catch (java.time.format.DateTimeParseException e) {
+            // no birthday kept
+        }
+        list.put("age", age + "岁");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("join_status", 1);
         data.put("list", list);

@@ -671,7 +671,7 @@ public class HomeStore {
             user.put("data", profile);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("user", user);
-            row.put("times_desc", entry.getValue() + " times");
+            row.put("times_desc", entry.getValue() + "次");
             row.put("last_access_desc", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US)
                     .format(new java.util.Date(last.get(entry.getKey()))));
             rows.add(row);
