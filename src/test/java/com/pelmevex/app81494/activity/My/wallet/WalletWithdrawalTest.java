@@ -115,7 +115,7 @@ public class WalletWithdrawalTest {
         Intent intent = shadowOf(wallet).getNextStartedActivity();
         assertEquals(MyWalletWithdrawalActivity.class.getName(), intent.getComponent().getClassName());
         MyWalletWithdrawalActivity withdrawal = Robolectric.buildActivity(MyWalletWithdrawalActivity.class, intent).setup().get();
-        assertEquals("100.00", ((TextView) withdrawal.findViewById(R.id.tv_withdrawal_number)).getText().toString());
+        assertEquals("可提现余额：100.00 元", ((TextView) withdrawal.findViewById(R.id.tv_withdrawal_number)).getText().toString());
         EditText amount = withdrawal.findViewById(R.id.et_withdrawal_amount);
         EditText password = withdrawal.findViewById(R.id.et_pay_password);
         amount.setText("30");
