@@ -474,17 +474,24 @@ public class ForumStore {
      * The thread page: {data: HTML of the post and its replies, params: the post's fields the
      * post screen reads (Params)}.
      */
-    public synchronized Object threadPage(int tid, int uid) {
+    public synchronized Object threadPage(int tid, int uid, Set<Integer> followed) {
         Map<String, Object> thread = threads.get(tid);
         if (thread == null) {
             throw new AppServer.RetException(1, "帖子不存在");
         }
+        // the author's name opens their home page (the app's userHome route) through the page's
+        // bridge; a reader who is not the author may follow them (the bridge follows params' touid)
+        int authorUid = users.uidByName(String.valueOf(thread.get("author")));
+        String author = escape(thread.get("author"));
         StringBuilder html = new StringBuilder();
         html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                 .append(escape(thread.get("title"))).append("</title></head><body>")
                 .append("<h1 class=\"thread-title\">").append(escape(thread.get("title"))).append("</h1>")
-                .append("<div class=\"thread-author\">").append(escape(thread.get("author")))
-                .append(" · ").append(escape(thread.get("forum_name"))).append("</div>")
+                .append("<div class=\"thread-author\">").append(authorUid == 0 ? author : "<a class=\"author\" href=\"javascript:QFNewPost.openUrl('"
+                        + SCHEME + "://userHome?uid=" + authorUid + "')\">" + author + "</a>")
+                .append(" · ").append(escape(thread.get("forum_name")))
+                .append(authorUid == 0 || authorUid == uid ? "" : " <a class=\"follow\" href=\"javascript:QFNewPost.client_follow_user(followed,'client_follow_done')\">"
+                        + (followed.contains(authorUid) ? "已关注" : "关注") + "</a>").append("</div>")
                 .append("<div class=\"thread-content\">")
                 .append(escape(thread.get("content")).replace("\n", "<br>")).append("</div>")
                 .append("<ul class=\"replies\">");
@@ -493,11 +500,19 @@ public class ForumStore {
                     .append(escape(reply.get("author"))).append("</b>: ")
                     .append(escape(reply.get("content")).replace("\n", "<br>")).append("</li>");
         }
-        html.append("</ul></body></html>");
+        // the app calls client_follow_done(followed) after a follow and client_comment_user(pid,
+        // face, name, text, ...) after a reply sent from its reply panel: the page adds the reply
+        html.append("</ul><script>var followed=").append(followed.contains(authorUid) ? 1 : 0).append(";")
+                .append("function client_follow_done(t){followed=t;document.querySelector('.follow').textContent=t?'已关注':'关注';}")
+                .append("function client_comment_user(pid,face,name,content,replyName,replyAvatar,replyPid){")
+                .append("var li=document.createElement('li'),b=document.createElement('b');li.className='reply';b.textContent=name;")
+                .append("li.appendChild(b);li.insertAdjacentHTML('beforeend',': '+content);document.querySelector('.replies').appendChild(li);}")
+                .append("</script></body></html>");
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("tid", tid);
         params.put("fid", thread.get("fid"));
         params.put("author", thread.get("author"));
+        params.put("touid", authorUid);
         params.put("threadTitle", thread.get("title"));
         params.put("replies", thread.get("replies"));
         params.put("totalReplies", thread.get("replies"));

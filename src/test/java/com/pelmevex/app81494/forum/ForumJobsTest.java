@@ -34,6 +34,9 @@ import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
 import com.pelmevex.app81494.activity.Forum.RankListActivity;
 import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
+import com.pelmevex.app81494.activity.My.PersonHomeActivity;
+import com.pelmevex.app81494.js.WapAppInterface;
+import com.cyrofen.base.wedgit.JsReplyView;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
@@ -68,7 +71,8 @@ import server.AppServer;
 /**
  * The forum's jobs against the server replacement: publish a thread and find it on its board and
  * by search, reply to it, open it from its board and share it from its page, a topic's feed by its
- * route, and the publisher's check of an empty text.
+ * route, and the publisher's check of an empty text; a reader follows a thread's author from its
+ * page, opens the author's home from their name and sees their reply added by the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -237,6 +241,71 @@ public class ForumJobsTest {
         Intent send = shadowOf(post).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(title + "\n" + app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid,
                 send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aReaderFollowsTheAuthorOpensTheirHomeFromTheirNameAndTheirReplyIsAddedToThePage() throws Exception {
+        // user A publishes a thread through the publisher
+        MMKV.initialize(app);
+        AccountTestSupport.sendSmsCode(server, "13933000001", 0);
+        int authorUid = AccountTestSupport.register("13933000001", "pazuozhe", "pass123", server.accounts().smsCode("13933000001")).getData().getUser_id();
+        setUp();
+        String title = "pa周末拼车 " + System.nanoTime();
+        NewForumPublish2Activity publisher = openPublisher(1);
+        type(publisher, R.id.et_title, title);
+        type(publisher, R.id.et_content, "周六去机场");
+        publisher.findViewById(R.id.tv_publish).performClick();
+        waitFor(publisher::isFinishing);
+
+        // user B opens it from its board (the thread route)
+        AccountTestSupport.sendSmsCode(server, "13933000002", 0);
+        int readerUid = AccountTestSupport.register("13933000002", "padu", "pass123", server.accounts().smsCode("13933000002")).getData().getUser_id();
+        setUp();
+        BaseSettingUtils.getInstance().fetchSetting(null);
+        waitFor(BaseSettingUtils.getInstance()::isLoaded);
+        ForumPlateActivity board = Robolectric.buildActivity(ForumPlateActivity.class, new Intent(app, ForumPlateActivity.class).putExtra("fid", "1")).setup().get();
+        waitFor(() -> board.getAdapter().getItemCount() > 0 && title.equals(board.getAdapter().getData().get(0).title));
+        idle();
+        ((RecyclerView) board.findViewById(R.id.rv_forum_threads)).getChildAt(0).performClick();
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, shadowOf(board).getNextStartedActivity()).setup().get();
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        WapAppInterface bridge = (WapAppInterface) shadowOf(webView).getJavascriptInterface("QFNewPost");
+
+        // the page's 关注 calls the bridge (Robolectric's WebView runs no script): the app follows
+        // the params' touid, A, and tells the page
+        java.util.regex.Matcher follow = java.util.regex.Pattern.compile("QFNewPost\\.client_follow_user\\(followed,'(\\w+)'\\)\">关注<").matcher(html);
+        assertTrue(follow.find());
+        assertTrue(html.contains("var followed=0;"));
+        bridge.client_follow_user(0, follow.group(1));
+        waitFor(() -> "关注用户成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.home().followed(readerUid).contains(authorUid));
+        assertEquals(follow.group(1) + "(1);", shadowOf(webView).getLastEvaluatedJavascript());
+
+        // A's name on the page opens A's home page (the link's openUrl through the bridge)
+        java.util.regex.Matcher name = java.util.regex.Pattern.compile("QFNewPost\\.openUrl\\('([^']+)'\\)\">pazuozhe</a>").matcher(html);
+        assertTrue(name.find());
+        bridge.openUrl(name.group(1));
+        idle();
+        Intent open = shadowOf(post).getNextStartedActivity();
+        assertEquals(PersonHomeActivity.class.getName(), open.getComponent().getClassName());
+        PersonHomeActivity home = Robolectric.buildActivity(PersonHomeActivity.class, open).setup().get();
+        waitFor(() -> AccountTestSupport.shows(home.findViewById(R.id.rv_header), "pazuozhe"));
+
+        // a reply sent from the reply panel: the app calls the page's client_comment_user, which
+        // the served page defines to append the reply to its list
+        post.findViewById(R.id.ll_say_post).performClick();
+        idle();
+        JsReplyView panel = (JsReplyView) post.getSupportFragmentManager().findFragmentByTag("js_reply");
+        panel.etReply.setText("pa我也去");
+        panel.tvSend.performClick();
+        waitFor(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("pa我也去"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("javascript:client_comment_user(\"0\",\""));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("\"padu\",\"pa我也去\""));
+        assertTrue(html.contains("function client_comment_user(pid,face,name,content,"));
+        assertTrue(html.contains("b.textContent=name;li.appendChild(b);li.insertAdjacentHTML('beforeend',': '+content);document.querySelector('.replies').appendChild(li);"));
     }
 
     @Test
