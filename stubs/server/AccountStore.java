@@ -295,6 +295,17 @@ public class AccountStore {
         account.put("balance", ((Number) account.getOrDefault("balance", 0.0)).doubleValue() + yuan);
     }
 
+    /** Cents moved into (or, less than 0, out of) the user's balance, kept as a balance record; more out than it holds is refused. */
+    public synchronized void moveBalance(int uid, int cents, String title) {
+        Map<String, Object> account = accounts.get(uid);
+        long held = Math.round(((Number) account.getOrDefault("balance", 0.0)).doubleValue() * 100);
+        if (held + cents < 0) {
+            throw new AppServer.RetException(1, "余额不足");
+        }
+        account.put("balance", (held + cents) / 100.0);
+        addRecord(account, 0, title, String.format("%+.2f", cents / 100.0), "");
+    }
+
     /** wallet/set-pay-password: the pay password, once the SMS code sent to the user's phone is checked. */
     public synchronized String setPayPassword(String token, String code, String password) {
         Map<String, Object> account = current(token);

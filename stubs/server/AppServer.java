@@ -201,8 +201,8 @@ public class AppServer {
         routes.put("chatgroup/info", r -> chat.info(r.param("im_group_id", r.param("eid", ""))));
         routes.put("chatgroup/im-group-ids", r -> chat.imGroupIds(r.param("huanxin_group_ids[]", "")));
         routes.put("package/send", r -> chat.sendPacket(store.uidOf(r.token), r.param("money", ""),
-                r.intParam("num", 0), r.param("msg", ""), r.intParam("target_type", 0), r.intParam("target_id", 0)));
-        routes.put("package/open", r -> chat.openPacket(store.uidOf(r.token), r.intParam("id", 0)));
+                r.intParam("num", 0), r.param("msg", ""), r.intParam("target_type", 0), r.intParam("target_id", 0), accounts));
+        routes.put("package/open", r -> chat.openPacket(store.uidOf(r.token), r.intParam("id", 0), accounts));
         routes.put("package/detail", r -> chat.packetDetail(r.intParam("id", 0), accounts::account));
         routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.token), r.intParam("type", 1), r.intParam("page", 1)));
         routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
@@ -213,6 +213,8 @@ public class AppServer {
         routes.put("chatgroup/qrcode", r -> chat.qrCode(r.intParam("gid", 0)));
         routes.put("site/about", r -> forum.aboutPage());
         routes.put("site/shop", r -> home.shopPage());
+        routes.put("html/privacy.php", r -> store.agreementPage(true));
+        routes.put("html/agreement.php", r -> store.agreementPage(false));
         routes.put("message/list", r -> chat.notices(store.uidOf(r.token), r.param("type", "")));
         routes.put("message/reply-notice-list", r -> chat.notices(store.uidOf(r.token), "reply"));
         routes.put("message/clear", r -> chat.clearNotices(store.uidOf(r.token), r.param("type", "")));
@@ -265,6 +267,8 @@ public class AppServer {
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
         routes.put("plugins/xiaoe/login", r -> map.shopToken(store.uidOf(r.token)));
+        routes.put("third-part/thunder-game-index-link", r -> map.gameLink(r.baseUrl, r.intParam("show_type", 0), r.intParam("history", 0)));
+        routes.put("third-part/thunder-game", r -> map.gamePage(r.intParam("show_type", 0), r.intParam("history", 0)));
         // issue 8: login, registration, the profile (AccountStore)
         routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
         routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));

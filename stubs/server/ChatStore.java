@@ -2,7 +2,8 @@
 // messages ImCore sends to the inbox of the account they are for (a user, or each member of a
 // group) until that account pulls them, keeps the chat groups the users create (and draws each
 // one's QR code: zxing, a test dependency like the whole server), and the red
-// packets sent in chats and the shares taken of them, and the expression packs (SmileDataApi).
+// packets sent in chats and the shares taken of them (paid from the sender's balance, paid into the
+// taker's: AccountStore), and the expression packs (SmileDataApi).
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -34,7 +35,7 @@ public class ChatStore {
     /** The chat groups by id: gid, im_group_id, name, desc, avatar, owner and members. */
     private final Map<Integer, Map<String, Object>> groups = new LinkedHashMap<>();
     private final Map<Integer, Set<String>> groupMembers = new LinkedHashMap<>();
-    /** The red packets by id: sender, total, count, the shares left and who took which. */
+    /** The red packets by id: sender, total, count, the shares left, who took which and when (sent and taken times). */
     private final Map<Integer, Map<String, Object>> packets = new LinkedHashMap<>();
     /** The expression packs of the site (name to the names of its expressions). */
     private final Map<String, List<String>> smilePacks = new LinkedHashMap<>();
@@ -232,9 +233,9 @@ public class ChatStore {
 
     /**
      * package/send: a packet of total yuan in num shares, from the user to a target: a user (type
-     * 3) or a group the user is in (type 4).
+     * 3) or a group the user is in (type 4), paid from the user's balance.
      */
-    public synchronized Map<String, Object> sendPacket(int uid, String totalText, int num, String msg, int targetType, int targetId) {
+    public synchronized Map<String, Object> sendPacket(int uid, String totalText, int num, String msg, int targetType, int targetId, AccountStore accounts) {
         requireLogin(uid);
         if (targetType == 4 && !groupMembers.getOrDefault(targetId, new LinkedHashSet<>()).contains(String.valueOf(uid))
                 || targetType == 3 && (targetId <= 0 || targetId == uid)) {
@@ -253,6 +254,7 @@ public class ChatStore {
         if (cents < num) {
             throw new AppServer.RetException(1, "单个红包金额不可低于0.01元");
         }
+        accounts.moveBalance(uid, -cents, "发红包");
         int id = nextPacketId++;
         Map<String, Object> packet = new LinkedHashMap<>();
         packet.put("id", id);
@@ -262,6 +264,8 @@ public class ChatStore {
         packet.put("cents", cents);
         packet.put("left_cents", cents);
         packet.put("takers", new LinkedHashMap<Integer, Integer>());
+        packet.put("time", now());
+        packet.put("taken", new LinkedHashMap<Integer, String>());
         packets.put(id, packet);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("red_packet_id", id);
@@ -271,10 +275,10 @@ public class ChatStore {
 
     /**
      * package/open: the user takes a share (the rest split evenly; the last takes what is left):
-     * status 1 with its amount, 4 when the user took one before, 2 when none is left.
+     * status 1 with its amount (paid into the user's balance), 4 when the user took one before, 2 when none is left.
      */
     @SuppressWarnings("unchecked")
-    public synchronized Map<String, Object> openPacket(int uid, int id) {
+    public synchronized Map<String, Object> openPacket(int uid, int id, AccountStore accounts) {
         requireLogin(uid);
         Map<String, Object> packet = packets.get(id);
         if (packet == null) {
@@ -298,7 +302,9 @@ public class ChatStore {
         }
         int share = sharesLeft == 1 ? left : left / sharesLeft;
         takers.put(uid, share);
+        ((Map<Integer, String>) packet.get("taken")).put(uid, now());
         packet.put("left_cents", left - share);
+        accounts.moveBalance(uid, share, "领红包");
         data.put("status", 1);
         data.put("amt", yuan(share));
         data.put("msg", packet.get("msg"));
@@ -350,6 +356,7 @@ public class ChatStore {
                 record.put("amt", yuan(cents));
                 record.put("title", packet.get("msg"));
                 record.put("type", type);
+                record.put("time", type == 1 ? packet.get("time") : ((Map<Integer, String>) packet.get("taken")).get(uid));
                 record.put("state", "1");
                 list.add(0, record);
                 sum += cents;
@@ -517,6 +524,11 @@ public class ChatStore {
 
     private static String yuan(int cents) {
         return String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** The time a packet was sent or a share taken, as its record row shows it. */
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date());
     }
 
     private static void requireLogin(int uid) {

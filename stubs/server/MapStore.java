@@ -2,7 +2,8 @@
 // by keyword within a city as the map's v2/search does, answered in that service's own shape
 // ({"count":n,"pois":[{"name","address","lonlat":"lon,lat"}]}, no envelope); and the weather of
 // the cities it keeps (weather/get-weather, in the shape WeatherEntity reads); and the shop web
-// plug-in's sign-in token of each user (plugins/xiaoe/login).
+// plug-in's sign-in token of each user (plugins/xiaoe/login); the cloud games' page, a plain stand-in
+// of the outside game service that the game link (third-part/thunder-game-index-link) names.
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -158,5 +159,18 @@ public class MapStore {
         data.put("token_key", "xe_token");
         data.put("token_value", token);
         return data;
+    }
+
+    /** third-part/thunder-game-index-link: the address of the games' page for the screen's show type and history. */
+    public Object gameLink(String baseUrl, int showType, int history) {
+        return java.util.Collections.singletonMap("link", baseUrl + "third-part/thunder-game?show_type=" + showType + "&history=" + history);
+    }
+
+    /** third-part/thunder-game: the games' page; the games themselves are the outside service's and not played here. */
+    public String gamePage(int showType, int history) {
+        String title = history == 1 ? "我玩过的游戏" : "云游戏";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body style=\"" + (showType == 1 || history == 1 ? "background:#2D313D;color:#fff" : "") + "\"><h1>" + title
+                + "</h1><p class=\"notice\">" + (history == 1 ? "还没有玩过的游戏" : "云游戏由第三方游戏服务提供，本站暂未接入游戏") + "</p></body></html>";
     }
 }

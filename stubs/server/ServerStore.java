@@ -17,6 +17,9 @@ import java.util.zip.ZipOutputStream;
 
 public class ServerStore {
 
+    /** The site's name, as the app names it (R.string.app_name): its agreement pages carry it. */
+    public static final String SITE_NAME = "app81494";
+
     private final List<Map<String, Object>> tabs = new ArrayList<>();
     private final List<Map<String, Object>> startAds = new ArrayList<>();
     private final List<String> shareWords = new ArrayList<>();
@@ -289,6 +292,18 @@ public class ServerStore {
             copy.add(new LinkedHashMap<>(ad));
         }
         return copy;
+    }
+
+    /** html/privacy.php and html/agreement.php (the login and registration screens' links): the privacy policy or the user service agreement. */
+    public String agreementPage(boolean privacy) {
+        String title = SITE_NAME + (privacy ? "隐私政策" : "用户服务协议");
+        String words = privacy
+                ? "<p>我们只收集提供服务所需的信息：注册时的手机号、用户名和密码，您发布的内容，以及您在钱包中的交易记录。</p>"
+                + "<p>这些信息仅用于登录、展示您的内容和处理交易，不会出售给第三方。您可以在设置中修改资料或注销账号。</p>"
+                : "<p>注册即表示您同意遵守本协议。请妥善保管账号和密码，账号下的一切行为由您负责。</p>"
+                + "<p>您发布的内容须遵守法律法规，不得侵犯他人权益；违反本协议的内容将被删除，情节严重的账号将被停用。</p>";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>"
+                + title + "</title></head><body><h1>" + title + "</h1>" + words + "</body></html>";
     }
 
     public synchronized List<String> shareWords() {

@@ -115,6 +115,8 @@ public class ChatMessageTest {
         AppServer server = ChatTestSupport.startServer();
         int ann = ChatTestSupport.register(server, "13929000001", "i29ann");
         int ben = ChatTestSupport.register(server, "13929000002", "i29ben");
+        server.accounts().addBalance(ann, 2);
+        server.accounts().addBalance(ben, 2);
         ChatTestSupport.logIn("i29ann");
         sendTextAndPacket(ben, "i29ben", "周六见", 0);
         // ben sees both on the left, answers with his own on the right

@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.activity.Chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.My.RedPacketListActivity;
+import com.pelmevex.app81494.activity.My.wallet.MyAssetDetailActivity;
+import com.pelmevex.app81494.activity.My.wallet.MyWalletDetailActivity;
+import com.pelmevex.app81494.activity.My.wallet.WalletWithdrawalTest;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.activity.redpacket.RedPacketDetailsActivity;
 import com.pelmevex.app81494.activity.redpacket.SendRedPacketActivity;
 import com.pelmevex.app81494.entity.packet.SendPacketEntity;
@@ -31,7 +37,8 @@ import server.AppServer;
 
 /**
  * A red packet sent from a chat (SendRedPacketActivity and the form it hosts for a chat target) reaches
- * the other user, who opens it and gets the amount; an empty amount is refused by the form.
+ * the other user, who opens it and gets the amount; an empty amount is refused by the form, more than
+ * the sender's balance by the server. The amount leaves the sender's wallet for the taker's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
@@ -46,6 +53,7 @@ public class RedPacketTest {
         AppServer server = ChatTestSupport.startServer();
         int dave = ChatTestSupport.register(server, "13922000041", "i22dave");
         int erin = ChatTestSupport.register(server, "13922000042", "i22erin");
+        server.accounts().addBalance(dave, 20);
         ChatTestSupport.logIn("i22dave");
         ChatActivity chat = openChat("chat?uid=" + erin + "&nickname=i22erin");
         chat.findViewById(R.id.tv_red_packet).performClick();
@@ -53,7 +61,25 @@ public class RedPacketTest {
         // an empty amount is refused
         host.findViewById(R.id.tv_send).performClick();
         assertEquals(host.getString(R.string.red_packet_money_empty), ShadowToast.getTextOfLatestToast());
+        // more than the balance is refused with the server's words
+        ((EditText) host.findViewById(R.id.et_money)).setText("500");
+        host.findViewById(R.id.tv_send).performClick();
+        ChatTestSupport.await(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.isFinishing());
         send(host, "1.5", "新年快乐");
+        // the wallet: 1.50 less, its record in the asset detail; the packet in the red-packet records
+        MyWalletDetailActivity wallet = wallet("18.50", "发红包", "-1.50");
+        wallet.findViewById(R.id.cl_red_packet_record).performClick();
+        RedPacketListActivity records = Robolectric.buildActivity(RedPacketListActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        RecyclerView recordRows = records.findViewById(R.id.recyclerView);
+        ChatTestSupport.await(() -> recordRows.getAdapter().getItemCount() == 3);
+        recordRows.measure(0, 0);
+        recordRows.layout(0, 0, 360, 640);
+        assertEquals("新年快乐", ((TextView) recordRows.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("1.50", ((TextView) recordRows.getChildAt(1).findViewById(R.id.tv_money)).getText().toString());
+        String time = ((TextView) recordRows.getChildAt(1).findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 
         // erin logs in, opens her chat with dave and the packet in it
         ChatTestSupport.logIn("i22erin");
@@ -61,6 +87,7 @@ public class RedPacketTest {
         Dialog dialog = openPacketRow(erinChat);
         assertEquals("i22dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("1.50", take(dialog));
+        wallet("1.50", "领红包", "+1.50");
 
         // its detail: the packet, then erin's share
         assertEquals("i22erin", detailRows(erinChat, dialog, "1.50 (1/1)").get(0));
@@ -77,6 +104,7 @@ public class RedPacketTest {
         java.util.List<java.util.Map<String, Object>> halGroups = (java.util.List<java.util.Map<String, Object>>) server.chat().myGroupList(hal).get("list");
         int gid = (Integer) halGroups.get(0).get("gid");
         server.chat().joinGroup(ivy, gid);
+        server.accounts().addBalance(hal, 3);
         ChatTestSupport.logIn("i22hal");
         ChatActivity chat = openGroupChat();
         chat.findViewById(R.id.tv_red_packet).performClick();
@@ -143,6 +171,18 @@ public class RedPacketTest {
         return dialog;
     }
 
+    /** The logged-in user's wallet showing the balance, whose asset detail shows the record's title and amount. */
+    private static MyWalletDetailActivity wallet(String balance, String title, String amount) throws Exception {
+        MyWalletDetailActivity wallet = WalletWithdrawalTest.openWallet(balance);
+        wallet.findViewById(R.id.tv_asset_detail).performClick();
+        MyAssetDetailActivity detail = Robolectric.buildActivity(MyAssetDetailActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.rv_asset_records);
+        ChatTestSupport.await(() -> AccountTestSupport.shows(rows, title));
+        assertTrue(AccountTestSupport.shows(rows, title));
+        assertTrue(AccountTestSupport.shows(rows, amount));
+        return wallet;
+    }
+
     /** Takes a share: the amount shown. */
     private static String take(Dialog dialog) throws Exception {
         dialog.findViewById(R.id.goldRotationView).performClick();
@@ -175,7 +215,8 @@ public class RedPacketTest {
         int finn = ChatTestSupport.register(server, "13922000043", "i22finn");
         int gina = ChatTestSupport.register(server, "13922000044", "i22gina");
         ChatTestSupport.logIn("i22gina");
-        int pid = (Integer) server.chat().sendPacket(finn, "2", 1, "", 3, gina).get("red_packet_id");
+        server.accounts().addBalance(finn, 2);
+        int pid = (Integer) server.chat().sendPacket(finn, "2", 1, "", 3, gina, server.accounts()).get("red_packet_id");
         Robolectric.buildActivity(android.app.Activity.class).setup();
         com.cyrofen.base.entity.chat.ChatRedPacketEntity entity = new com.cyrofen.base.entity.chat.ChatRedPacketEntity();
         entity.setPid(pid);

@@ -74,7 +74,7 @@ public class WalletWithdrawalTest {
     }
 
     /** The wallet as its link opens it, once it shows the balance. */
-    static MyWalletDetailActivity openWallet(String balance) throws Exception {
+    public static MyWalletDetailActivity openWallet(String balance) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://wallet");
         MyWalletDetailActivity wallet = Robolectric.buildActivity(MyWalletDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
