@@ -243,8 +243,9 @@ public class AppServer {
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
         // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
-        routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.token));
-        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
+        routes.put("home/channel", r -> withServer(home.channel(r.param("cid", "0"), r.token), r.baseUrl));
+        routes.put("home/tab-data", r -> withServer(home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
+        routes.put("site/picture", r -> store.sitePicture(r.param("name", "")));
         routes.put("user/follow", r -> home.follow(r.token, r.intParam("uid", 0), r.intParam("type", 1)));
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
         routes.put("meet/hi-list", r -> home.hiList());
@@ -342,6 +343,11 @@ public class AppServer {
         routes.put("wallet/consumption", r -> accounts.consumptionPage(r.param("key", "")));
         // the site's page that sets a new password (the login screen's 忘记密码 opens it)
         routes.put("wap/user/find-password", r -> accounts.findPasswordPage(r.params));
+    }
+
+    /** A channel's modules with the site file's {server} (ServerStore.skin) as this server's address. */
+    private static Object withServer(Object data, String baseUrl) {
+        return JSON.parse(JSON.toJSONString(data, SerializerFeature.DisableCircularReferenceDetect).replace("{server}", baseUrl));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -25,6 +25,8 @@ public class ServerStore {
     /** the tokens issued at login (the app sends its token as the authorization header) to their users */
     private final Map<String, Integer> tokenUsers = new LinkedHashMap<>();
     private final List<String> guideImages = new ArrayList<>();
+    /** the site's pictures: the folder pictures beside the site file */
+    private java.nio.file.Path sitePictures;
     /** offline web packages: name to {name, version, domain} and its files (path to content) */
     private final Map<String, Map<String, Object>> offlinePackages = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> offlineFiles = new LinkedHashMap<>();
@@ -76,6 +78,7 @@ public class ServerStore {
         } catch (IOException e) {
             throw new IllegalStateException("the site file " + file.toAbsolutePath() + " can't be read", e);
         }
+        sitePictures = file.toAbsolutePath().resolveSibling("pictures");
         tabs.clear();
         for (Object tab : site.getJSONArray("tabs")) {
             Map<String, Object> module = new LinkedHashMap<>((com.alibaba.fastjson.JSONObject) tab);
@@ -91,6 +94,15 @@ public class ServerStore {
             for (Object module : channel.getJSONArray("modules")) {
                 home.addSiteModule(cid, (com.alibaba.fastjson.JSONObject) module);
             }
+        }
+    }
+
+    /** site/picture: a picture of the site (its file's modules name them {server}site/picture?name=...). */
+    public synchronized byte[] sitePicture(String name) {
+        try {
+            return java.nio.file.Files.readAllBytes(sitePictures.resolve(java.nio.file.Paths.get(name).getFileName().toString()));
+        } catch (IOException | RuntimeException e) {
+            throw new AppServer.RetException(404, "文件不存在");
         }
     }
 

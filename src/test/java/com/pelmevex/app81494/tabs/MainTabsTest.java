@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.skinlibrary.ConfigProvider;
@@ -219,10 +221,16 @@ public class MainTabsTest {
         pages.put("商城", SystemWebViewFragment.class);
         pages.put("版块", HomeAllForumFragment.class);
         pages.put("分类", ClassifyHomeFragment.class);
-        // and the publish tab, which has no page: it opens its route (TabPagesTest)
-        assertEquals(pages.size() + 1, main.getTabTypes().size());
+        // the publish tab has no page: it opens its route (TabPagesTest)
+        pages.put("发布", null);
+        pages.put("精选", ChannelFragment.class);
+        assertEquals(pages.size(), main.getTabTypes().size());
         int index = 0;
         for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+            if (page.getValue() == null) {
+                index++;
+                continue;
+            }
             View view = tab(main, page.getKey());
             idle(500);
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag("main_tab_" + index++);
@@ -233,6 +241,91 @@ public class MainTabsTest {
         // boards, its gifts
         assertTrue(servedPage(main, "活动", "site/about").contains("<li class=\"board\">闲聊灌水："));
         assertTrue(servedPage(main, "商城", "site/shop").contains("<li class=\"gift\">玫瑰 10金币</li>"));
+    }
+
+    /**
+     * The 精选 channel of site-all-tabs.json: a row of each module type whose layout held none of
+     * the views its adapter looks up (101 slideshow, 202, 210, 212, 213, 216, 607) shows them, its
+     * pictures and texts with a size, and a tap opens what the row links to.
+     */
+    @Test
+    public void theSelectedTabShowsEachModuleRowAndOpensItsLinks() throws Exception {
+        server.store().loadSite(Paths.get("stubs/server/site-all-tabs.json"), server.home());
+        MainTabActivity main = startMain();
+        RecyclerView list = tab(main, "精选").findViewById(R.id.rv_channel);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 7);
+        // 101: the slideshow, its title; its picture opens the site's about page
+        View row = row(list, 0);
+        assertEquals("关于本站：版块与新帖", ((TextView) shown(row, R.id.tv_ad_title)).getText().toString());
+        ViewPager pager = (ViewPager) shown(row, R.id.viewpager);
+        shown(row, R.id.circleIndicator);
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            page = pager.getChildAt(i).getLeft() == pager.getScrollX() ? pager.getChildAt(i) : page;
+        }
+        assertEquals(AppServer.baseUrl() + "v5_0/site/about", opens(((ViewGroup) page).getChildAt(0), "SystemWebviewActivity").getStringExtra("url"));
+        // 202: the picture cards, each a board
+        row = row(list, 1);
+        assertEquals("本地生活", ((TextView) shown(row, R.id.tv_topic_name)).getText().toString());
+        shown(row, R.id.simpleDraweeView);
+        assertEquals("1", opens(shown(row, R.id.rl_root), "ForumPlateActivity").getStringExtra("fid"));
+        // 210: the picture and text grid
+        row = shown(row(list, 2), R.id.recyclerView);
+        assertEquals("全部版块", ((TextView) shown(row, R.id.tv_title)).getText().toString());
+        assertEquals("看看大家在聊什么", ((TextView) shown(row, R.id.tv_desc)).getText().toString());
+        shown(row, R.id.simpleDraweeView);
+        opens(shown(row, R.id.bg), "Forum_AllActivity");
+        // 212: the topics, named, each a board
+        row = row(list, 3);
+        assertEquals("#本地生活#", ((TextView) shown(row, R.id.tv_topic_name)).getText().toString());
+        shown(row, R.id.simpleDraweeView);
+        assertEquals("1", opens(shown(row, R.id.rl_root), "ForumPlateActivity").getStringExtra("fid"));
+        // 213: the hot pictures: the picture opens its board; the author bar wants a login first
+        row = row(list, 4);
+        assertEquals("本地生活", ((TextView) shown(row, R.id.tv_name)).getText().toString());
+        shown(row, R.id.sdv_avatar);
+        assertEquals("1", opens(shown(row, R.id.simpleDraweeView), "ForumPlateActivity").getStringExtra("fid"));
+        opens(shown(row, R.id.rl_bottom), "LoginActivity");
+        // 216: three tasks, each a picture over its title
+        row = row(list, 5);
+        assertEquals("看看礼物", ((TextView) shown(row, R.id.tv_title2)).getText().toString());
+        assertEquals(AppServer.baseUrl() + "v5_0/site/shop", opens(shown(row, R.id.smv_image2), "SystemWebviewActivity").getStringExtra("url"));
+        // 607: the circle's header, its introduction and numbers; 其他部落 opens the tribe list
+        row = row(list, 6);
+        assertEquals("精选部落", ((TextView) shown(row, R.id.tv_title)).getText().toString());
+        shown(row, R.id.heard_icon);
+        shown(row, R.id.bg_icon);
+        assertTrue(AccountTestSupport.shows(shown(row, R.id.expandtextview), "本站的版块、礼物和新帖都在这里。点其他部落，看看别的部落。"));
+        assertTrue(AccountTestSupport.shows(shown(row, R.id.rv_member), "版块"));
+        opens(shown(row, R.id.other_zhibu), "OtherZhibuActivity");
+    }
+
+    /** The list's row at position, scrolled to. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle(200);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position, row);
+        return row;
+    }
+
+    /** The view of that id in row, which must be shown with a size. */
+    private static View shown(View row, int id) {
+        View view = row.findViewById(id);
+        assertTrue(row.getResources().getResourceEntryName(id), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    /** Taps view: the screen it opens, which must be the activity of that simple name. */
+    private static Intent opens(View view, String screen) {
+        idle(600);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(screen, opened);
+        assertTrue(opened.getComponent().getClassName(), opened.getComponent().getClassName().endsWith("." + screen));
+        return opened;
     }
 
     /** Taps a web tab: the page it loads, which must be the server's page at path. */
