@@ -1,7 +1,7 @@
 // Stand-in for the app maker's server, part 9: the data of the home feed and the dating pages that
 // the server replacement keeps, in the JSON shapes the app's entities read. Channels hold their
-// modules (ModuleItemEntity: id, type, line, data), and so do the home columns (by column id), the
-// tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
+// modules (ModuleItemEntity: id, type, line, data), and so do the home columns ("column_" and id:
+// apart from the channels of the same id), the tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
 // ("discover"); a follow-feed module stands for the moments (PaiStore) of the users the asker
 // follows, one post row (type 120) each; a latest module for the threads (ForumStore) and moments
 // of every user, newest first, a list row (type 111) each; a user-header module (type 132) for the
@@ -184,10 +184,10 @@ public class HomeStore {
 
     /**
      * A page of a home column's modules (HomeService.getColumData: ModuleDataEntity.DataEntity);
-     * a column keeps its modules under its id, as a channel does.
+     * a column keeps its modules under "column_" and its id, apart from the channel of that id.
      */
     public synchronized Map<String, Object> columnData(String columnId, int page, String token) {
-        return tabData(columnId, page, token);
+        return tabData("column_" + columnId, page, token);
     }
 
     /** A tribe's home (TribeApi.getTribeIndex): the modules kept under "tribe_" and its id. */
@@ -210,6 +210,11 @@ public class HomeStore {
         tribe.put("direct", SCHEME + "://tribe?tid=" + id);
         tribes.add(tribe);
         return id;
+    }
+
+    /** Drops the tribes (a site file read again names them anew). */
+    public synchronized void clearTribes() {
+        tribes.clear();
     }
 
     /** The tribes whose name holds name (all for an empty one), perPage a page (ZhiBuResponseEntity). */

@@ -67,7 +67,8 @@ public class ServerStore {
     /**
      * Reads what the site's operator sets (README: stubs/server/site.json, or the file -Dsite=path
      * names): the bottom tabs, each a layout module as the app reads it (type, tab_name, forum_id,
-     * channel_id, cloud, define_direct_*, ...), and each channel's title and modules, handed to home.
+     * channel_id, cloud, define_direct_*, ...), each channel's and column's title and modules, and
+     * the tribes (name, cover, modules of their page), handed to home.
      */
     public synchronized void loadSite(java.nio.file.Path file, HomeStore home) {
         com.alibaba.fastjson.JSONObject site;
@@ -83,12 +84,27 @@ public class ServerStore {
             tabs.add(module);
         }
         configVersion++;
-        com.alibaba.fastjson.JSONObject channels = site.getJSONObject("channels");
-        for (String cid : channels == null ? new java.util.HashSet<String>() : channels.keySet()) {
-            com.alibaba.fastjson.JSONObject channel = channels.getJSONObject(cid);
+        // a column's modules are kept apart from the channel of its id (HomeStore.columnData)
+        for (String part : new String[]{"channels", "columns"}) {
+            com.alibaba.fastjson.JSONObject channels = site.getJSONObject(part);
+            for (String id : channels == null ? new java.util.HashSet<String>() : channels.keySet()) {
+                String cid = ("columns".equals(part) ? "column_" : "") + id;
+                com.alibaba.fastjson.JSONObject channel = channels.getJSONObject(id);
+                home.clearChannel(cid);
+                home.setChannelTitle(cid, channel.getString("title") == null ? "" : channel.getString("title"));
+                for (Object module : channel.getJSONArray("modules")) {
+                    home.addSiteModule(cid, (com.alibaba.fastjson.JSONObject) module);
+                }
+            }
+        }
+        home.clearTribes();
+        com.alibaba.fastjson.JSONArray tribes = site.getJSONArray("tribes");
+        for (Object item : tribes == null ? new com.alibaba.fastjson.JSONArray() : tribes) {
+            com.alibaba.fastjson.JSONObject tribe = (com.alibaba.fastjson.JSONObject) item;
+            String cid = "tribe_" + home.addTribe(tribe.getString("name"), tribe.getString("cover") == null ? "" : tribe.getString("cover"));
             home.clearChannel(cid);
-            home.setChannelTitle(cid, channel.getString("title") == null ? "" : channel.getString("title"));
-            for (Object module : channel.getJSONArray("modules")) {
+            com.alibaba.fastjson.JSONArray modules = tribe.getJSONArray("modules");
+            for (Object module : modules == null ? new com.alibaba.fastjson.JSONArray() : modules) {
                 home.addSiteModule(cid, (com.alibaba.fastjson.JSONObject) module);
             }
         }

@@ -91,7 +91,7 @@ public class TabPagesTest {
     public void aRowOfTheClassifyTabOpensItsThread() throws Exception {
         server.store().setTabs("channel:首页", "category_message_native:分类");
         server.store().setTabField(1, "channel_id", 1801);
-        server.home().addModule("1801", 111, JSON.parseObject("{\"id\":1801,\"title\":\"二手自行车转让\",\"direct\":\"app81494://thread?tid=1801\"}"));
+        server.home().addModule("column_1801", 111, JSON.parseObject("{\"id\":1801,\"title\":\"二手自行车转让\",\"direct\":\"app81494://thread?tid=1801\"}"));
         MainTabActivity main = openTab(1, "二手自行车转让");
 
         tapRow(main, "二手自行车转让");
@@ -104,7 +104,7 @@ public class TabPagesTest {
     public void aRowThatNeedsLoginOpensLoginForAVisitor() throws Exception {
         server.store().setTabs("channel:首页", "category_message_native:分类");
         server.store().setTabField(1, "channel_id", 1802);
-        server.home().addModule("1802", 111, JSON.parseObject("{\"id\":1803,\"title\":\"会员专享活动\",\"need_login\":1,\"direct\":\"app81494://thread?tid=1803\"}"));
+        server.home().addModule("column_1802", 111, JSON.parseObject("{\"id\":1803,\"title\":\"会员专享活动\",\"need_login\":1,\"direct\":\"app81494://thread?tid=1803\"}"));
         MainTabActivity main = openTab(1, "会员专享活动");
 
         tapRow(main, "会员专享活动");

@@ -34,6 +34,7 @@ import com.pelmevex.app81494.fragment.ChatFragment;
 import com.pelmevex.app81494.fragment.Pai_WeekorMonthHotWithChooseFragment;
 import com.pelmevex.app81494.fragment.ShortVideoFragment;
 import com.pelmevex.app81494.fragment.channel.ChannelFragment;
+import com.pelmevex.app81494.fragment.circle.DangZhiBuActivity;
 import com.pelmevex.app81494.fragment.circle.ZhiBuListFragment;
 import com.pelmevex.app81494.fragment.forum.ForumPlateFragment;
 import com.pelmevex.app81494.fragment.home.HomeAllForumFragment;
@@ -78,7 +79,8 @@ import server.AppServer;
 /**
  * The main tabs as the site file sets them, from the app's start: the my tab (login prompt, then
  * the user and the entries, the prompt again after the settings' logout, then the next user), the
- * forum tab's board, the home tab's latest posts, every tab type (the web ones the server's pages).
+ * forum tab's board, the home tab's latest posts, every tab type (the web ones the server's pages), the
+ * site file's channel, column and tribe tabs showing what users published (issue 32).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -233,6 +235,41 @@ public class MainTabsTest {
         // boards, its gifts
         assertTrue(servedPage(main, "活动", "site/about").contains("<li class=\"board\">闲聊灌水："));
         assertTrue(servedPage(main, "商城", "site/shop").contains("<li class=\"gift\">玫瑰 10金币</li>"));
+    }
+
+    @Test
+    public void theSitesChannelColumnAndTribeTabsShowWhatUsersPublished() throws Exception {
+        register("13936000001", "ps32tabs");
+        logIn(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "ps32tabs");
+        String title = "标签页都有内容 " + System.nanoTime();
+        String moment = "动态标签的新动态 " + System.nanoTime();
+        publishThread(2, title, "发现、社区、云和分类都列出它");
+        publishMoment(moment);
+        server.store().loadSite(Paths.get("stubs/server/site-all-tabs.json"), server.home());
+        MainTabActivity main = startMain();
+        // the channels and columns of the site file list the latest posts
+        for (String name : new String[]{"发现", "社区", "动态", "云", "分类"}) {
+            View page = tab(main, name);
+            String latest = "动态".equals(name) ? moment : title;
+            idleUntil(() -> AccountTestSupport.shows(page, latest));
+            assertTrue(name, AccountTestSupport.shows(page, latest));
+        }
+        // 圈子 (channel 1) has its notice; 云 (column 1) not
+        String notice = "圈子公告：关注感兴趣的人，看他们的新动态";
+        View circle = tab(main, "圈子");
+        idleUntil(() -> AccountTestSupport.shows(circle, notice));
+        assertTrue(AccountTestSupport.shows(circle, notice));
+        assertFalse(AccountTestSupport.shows(tab(main, "云"), notice));
+        // 部落 lists the site file's tribe, which opens its page
+        View tribes = tab(main, "部落");
+        idleUntil(() -> AccountTestSupport.shows(tribes, "城东部落"));
+        tapText(tribes, "城东部落");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(DangZhiBuActivity.class.getName(), next.resolveActivity(main.getPackageManager()).getClassName());
+        View tribe = Robolectric.buildActivity(DangZhiBuActivity.class, next).setup().get().findViewById(android.R.id.content);
+        idleUntil(() -> AccountTestSupport.shows(tribe, "城东部落：欢迎加入，每周六晚上聚会") && AccountTestSupport.shows(tribe, title));
+        assertTrue(AccountTestSupport.shows(tribe, "城东部落：欢迎加入，每周六晚上聚会"));
+        assertTrue(AccountTestSupport.shows(tribe, title));
     }
 
     /** Taps a web tab: the page it loads, which must be the server's page at path. */
