@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.js.system.SystemCookieUtil;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.weboffonline.OfflineCacheManager;
 import permission.PermissionUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -139,7 +140,7 @@ public class WebViewUtils {
 
     /**
      * Joins a page's web view to its progress bar and title, lets it open http(s) links in
-     * place, answers its requests from the offline web packages where they hold the file, and
+     * place and the app's own links by its router, answers its requests from the offline web packages where they hold the file, and
      * passes its geolocation and camera/microphone requests through the app's permission checks.
      */
     public static void setUpPage(WebViewHolder holder, ProgressBar progressbar, TextView titleView) {
@@ -147,7 +148,7 @@ public class WebViewUtils {
             holder.getX5WebView().setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    return !isWebUrl(url);
+                    return overrideUrl(holder.getIView().getContext(), url);
                 }
 
                 @Override
@@ -181,7 +182,7 @@ public class WebViewUtils {
             holder.getWebView().setWebViewClient(new android.webkit.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
-                    return !isWebUrl(request.getUrl().toString());
+                    return overrideUrl(holder.getIView().getContext(), request.getUrl().toString());
                 }
 
                 @Override
@@ -211,6 +212,14 @@ public class WebViewUtils {
                 }
             });
         }
+    }
+
+    /** A link of the app's own scheme opens its screen (UrlOpenUtils), as SystemPostActivity's does; only http(s) loads in place. */
+    private static boolean overrideUrl(Context context, String url) {
+        if (url != null && url.startsWith(context.getString(R.string.app_name_pinyin))) {
+            UrlOpenUtils.openUrl(context, url, false);
+        }
+        return !isWebUrl(url);
     }
 
     private static boolean isWebUrl(String url) {

@@ -115,6 +115,10 @@ public class ForumJobsTest {
         logIn();
         String title = "周末去哪儿玩 " + System.nanoTime();
         NewForumPublish2Activity publisher = openPublisher(2);
+        // its header names the board
+        TextView header = publisher.findViewById(R.id.publish_forum_title);
+        waitFor(() -> header.getText().length() > 0);
+        assertEquals("闲聊灌水", header.getText().toString());
         type(publisher, R.id.et_title, title);
         type(publisher, R.id.et_content, "推荐几个适合带娃的公园");
         publisher.findViewById(R.id.tv_publish).performClick();

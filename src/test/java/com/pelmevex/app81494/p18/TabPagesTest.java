@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSON;
@@ -46,8 +49,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.AppServer;
 
@@ -209,6 +215,35 @@ public class TabPagesTest {
         assertEquals(Forum_AllActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, main.getCurrentTab());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("main_tab_1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aThreadLinkOnTheWebTabsPageOpensTheThread() throws Exception {
+        Map<String, Object> thread = (Map<String, Object>) server.forum().publish(
+                "{\"target_fid\":2,\"title\":\"py周六旧物交换\",\"items_data\":[{\"type\":7,\"content\":\"在小区广场\"}]}", "py小杨");
+        server.store().setTabs("channel:首页", "define:活动");
+        server.store().setTabField(1, "define_direct_type", 1);
+        server.store().setTabField(1, "define_direct_url", "{server}site/about");
+        MainTabActivity main = startMain();
+        main.llTabBar.getChildAt(1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // the page the tab's web view loaded holds the thread's app link; tapping it asks the view's client
+        View web = ((ViewGroup) main.findViewById(R.id.web_layout)).getChildAt(0);
+        WebView system = web instanceof WebView ? (WebView) web : (WebView) ((com.tencent.smtt.sdk.WebView) web).getView();
+        String page;
+        try (InputStream in = new URL(shadowOf(system).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), "UTF-8");
+        }
+        Matcher link = Pattern.compile("href=\"([^\"]+)\">py周六旧物交换<").matcher(page);
+        assertTrue(page, link.find());
+        WebResourceRequest tap = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(link.group(1)) : method.getReturnType() == boolean.class ? false : null);
+        assertTrue(shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, tap));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SystemPostActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(thread.get("id")), next.getStringExtra("tid"));
     }
 
     /** The main screen with the tab at index tapped, once its page shows text. */

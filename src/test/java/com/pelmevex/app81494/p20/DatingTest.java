@@ -208,6 +208,7 @@ public class DatingTest {
             }
             return tab[0] != null;
         });
-        return tab[0] != null && AccountTestSupport.shows(tab[0], user);
+        // the sent tab's heading says what it lists
+        return tab[0] != null && AccountTestSupport.shows(tab[0], user) && (type == 0 || AccountTestSupport.shows(tab[0], "送出的礼物"));
     }
 }

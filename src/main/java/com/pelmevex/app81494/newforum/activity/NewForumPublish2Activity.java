@@ -13,6 +13,7 @@ import com.cyrofen.base.apiservice.ForumService;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
 import com.pelmevex.app81494.newforum.entity.ForumItemEntity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
 import com.pelmevex.app81494.newforum.entity.ForumPublishResultData;
@@ -62,7 +63,12 @@ public class NewForumPublish2Activity extends BaseActivity {
 
         etTitle = findViewById(R.id.et_title);
         etContent = findViewById(R.id.et_content);
-        ((TextView) findViewById(R.id.publish_forum_title)).setText(getIntent().getStringExtra("forum_name"));
+        // the board's name as the forum page sends it ("fname"), else as the site lists its boards
+        TextView forumName = findViewById(R.id.publish_forum_title);
+        forumName.setText(getIntent().getStringExtra("fname"));
+        if (TextUtils.isEmpty(forumName.getText()) && pageParmer.fid > 0) {
+            showForumName(forumName);
+        }
         findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,6 +122,27 @@ public class NewForumPublish2Activity extends BaseActivity {
             public void onFailure(Call<BaseEntity<ForumPublishResultData>> call, Throwable t) {
                 publishing = false;
                 Toast.makeText(mContext, R.string.forum_publish_failed, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void showForumName(final TextView forumName) {
+        ApiClient.getInstance().create(ForumService.class).getAllForum().enqueue(new Callback<BaseEntity<ResultAllForumEntity.DataEntity>>() {
+            @Override
+            public void onResponse(Call<BaseEntity<ResultAllForumEntity.DataEntity>> call, Response<BaseEntity<ResultAllForumEntity.DataEntity>> response) {
+                BaseEntity<ResultAllForumEntity.DataEntity> body = response.body();
+                if (body == null || body.getData() == null || body.getData().getForums() == null) {
+                    return;
+                }
+                for (ResultAllForumEntity.DataEntity.ForumsEntity forum : body.getData().getForums()) {
+                    if (forum.getFid() == pageParmer.fid) {
+                        forumName.setText(forum.getName());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseEntity<ResultAllForumEntity.DataEntity>> call, Throwable t) {
             }
         });
     }

@@ -98,7 +98,10 @@ public class GroupTest {
         assertEquals(groups.getString(R.string.app_name_pinyin) + "://chatgroup?gid=" + gid, link);
         qrScreen.findViewById(R.id.tv_save).performClick();
         ChatTestSupport.await(() -> !qrScreen.savedPath.isEmpty());
-        assertEquals(link, scan(BitmapFactory.decodeFile(qrScreen.savedPath)));
+        android.graphics.Bitmap saved = BitmapFactory.decodeFile(qrScreen.savedPath);
+        assertEquals(link, scan(saved));
+        // around the code (the group's name and words) it is as light as the screen, not black
+        assertTrue(android.graphics.Color.red(saved.getPixel(2, 2)) > 200);
 
         // another user scans it: the group's apply screen, where he joins and has it among his groups
         ChatTestSupport.register(server, "13922000032", "i22dan");

@@ -33,13 +33,18 @@ class ConfirmYoungModePasswordActivity :
         with(binding) {
             ivBack.setOnClickListener(::onBackClick)
             toolBar.setContentInsetsAbsolute(0, 0)
-            // This is the second entry of the password chosen in SetYoungModePasswordActivity. It
-            // is stored only when it equals the "password" extra.
+            // This is the second entry of the password chosen in SetYoungModePasswordActivity (or
+            // the stored one, to leave young mode). It is stored only when it equals the "password"
+            // extra.
             edit.setOnInputPasswordSuccess { password ->
                 val setPassword = intent.getStringExtra("password")
                 // If the extra is missing, setPassword is null and no typed value matches, so
                 // nothing is saved.
-                if (password == setPassword) {
+                if (password == setPassword && intent.getBooleanExtra("leave_young_mode", false)) {
+                    // BaseFunctionActivity asked for the stored password to leave young mode.
+                    setResult(RESULT_OK)
+                    finish()
+                } else if (password == setPassword) {
                     MMKV.defaultMMKV().putString("young_mode_password", setPassword)
                     YoungModeUtil.onPasswordSaved()
                     finish()

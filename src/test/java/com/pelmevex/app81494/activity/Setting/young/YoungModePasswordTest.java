@@ -7,11 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.pelmevex.app81494.MainTabActivity;
+import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.StartActivity;
+import com.pelmevex.app81494.activity.Setting.SettingActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionActivity;
 import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,14 +29,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import config.DebugSwitch;
 
 /**
- * Young mode: the password is chosen, then typed again to confirm; a mismatch is refused.
+ * Young mode: the password is chosen, then typed again to confirm; a mismatch is refused. Its home
+ * leaves it with the password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoungModePasswordTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
 
     @Before
     public void setUp() {
@@ -38,6 +55,7 @@ public class YoungModePasswordTest {
     public void forget() {
         ShadowMMKV.reset();
         DebugSwitch.useBaseFunctionMode = false;
+        BaseSettingUtils.isAgreePrivacyPolicy = false;
     }
 
     @Test
@@ -94,5 +112,57 @@ public class YoungModePasswordTest {
         confirm.getBinding().edit.setText("5678");
         assertEquals("5678", MMKV.defaultMMKV().getString("young_mode_password", null));
         assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void youngModeIsLeftFromItsHomeWithItsPassword() throws Exception {
+        AccountTestSupport.startServer();
+        // 设置 → 青少年模式 → the password twice
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        AccountTestSupport.tapWord(setting, "青少年模式");
+        SetYoungModePasswordActivity set = Robolectric.buildActivity(SetYoungModePasswordActivity.class, shadowOf(setting).getNextStartedActivity()).setup().get();
+        set.getBinding().edit.setText("2468");
+        ConfirmYoungModePasswordActivity confirm = Robolectric.buildActivity(ConfirmYoungModePasswordActivity.class, shadowOf(set).getNextStartedActivity()).setup().get();
+        confirm.getBinding().edit.setText("2468");
+
+        // the app's start lands on the young-mode home, whose 使用完整功能 asks for the password
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent next = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(BaseFunctionActivity.class.getName(), next.getComponent().getClassName());
+        BaseFunctionActivity home = Robolectric.buildActivity(BaseFunctionActivity.class, next).setup().get();
+        AccountTestSupport.tapWord(home, "使用完整功能");
+        ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        ConfirmYoungModePasswordActivity password = Robolectric.buildActivity(ConfirmYoungModePasswordActivity.class, ask.intent).setup().get();
+        // a wrong one is refused in the screen's words, young mode stays
+        password.getBinding().edit.setText("1357");
+        assertTrue(AccountTestSupport.shows(password.getBinding().getRoot(), "两次输入的密码不一致，请重新输入"));
+        assertFalse(password.isFinishing());
+        password.getBinding().edit.setText("2468");
+        assertTrue(password.isFinishing());
+        shadowOf(home).receiveResult(ask.intent, shadowOf(password).getResultCode(), shadowOf(password).getResultIntent());
+        assertFalse(MMKV.defaultMMKV().getBoolean("is_open_young_mode", true));
+        assertFalse(MMKV.defaultMMKV().decodeBool("useBaseFunctionMode", true));
+
+        // the app starts again: the privacy policy agreed, its tabs
+        Intent again = shadowOf(home).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(MainTabActivity.class.getName(), start(again).getComponent().getClassName());
+    }
+
+    /** The app from its launcher (the privacy policy agreed when asked): the screen it opens. */
+    private static Intent start(Intent launcher) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.btn_privacy_positive).performClick();
+        }
+        Intent[] next = new Intent[1];
+        for (int i = 0; i < 150 && (next[0] = shadowOf(start).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return next[0];
     }
 }
