@@ -4,10 +4,10 @@
 // tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
 // ("discover"); a follow-feed module stands for the moments (PaiStore) of the users the asker
 // follows, one post row (type 120) each; a latest module for the threads (ForumStore) and moments
-// of every user, newest first, a list row (type 111) each; a user-header module (type 132) for the
-// asker's name or, logged out, the login prompt; the dating side keeps the charm each user got
-// from gifts, the say-hi phrases, the greetings each user received and the profile visits (the
-// footprints). The tests change it.
+// of every user, newest first, a list row (type 111, a moment with pictures 112 or 113) each; a
+// user-header module (type 132) for the asker's name or, logged out, the login prompt; the dating
+// side keeps the charm each user got from gifts, the say-hi phrases, the greetings each user
+// received and the profile visits (the footprints). The tests change it.
 package server;
 
 import java.util.ArrayList;
@@ -253,7 +253,8 @@ public class HomeStore {
 
     /**
      * The latest threads and moments (20) of every user, newest first, each a list row (type 111,
-     * InfoFlowListEntity: its text, author and the link that opens it).
+     * InfoFlowListEntity: its text, author and the link that opens it; a moment's pictures make it
+     * a picture row, PaiStore.rowType).
      */
     @SuppressWarnings("unchecked")
     private List<Object> latestRows(int asker) {
@@ -270,8 +271,10 @@ public class HomeStore {
             data.put("title", post.get("content"));
             data.put("author", post.get("nickname"));
             data.put("direct", "app81494://side?sid=" + post.get("id"));
+            data.put("attaches", post.get("attaches"));
+            data.put("attach_num", post.get("attach_num"));
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("type", 111);
+            row.put("type", PaiStore.rowType(post));
             row.put("line", 1);
             row.put("data", data);
             row.put("time", post.get("created"));

@@ -20,7 +20,7 @@ import java.util.Set;
 
 public class PaiStore {
     private static final int PAGE_SIZE = 10;
-    /** ModuleItemEntity.type of a pai post in a feed. */
+    /** ModuleItemEntity.type of a pai post without pictures in a feed (112 shows one picture, 113 three). */
     public static final int FEED_TYPE_PAI = 111;
     /** ModuleItemEntity.type of one user who liked a post (InfoFlowPraiseEntity). */
     public static final int FEED_TYPE_LIKER = 141;
@@ -105,6 +105,7 @@ public class PaiStore {
         view.put("like_num", likes.get(id).size());
         view.put("is_liked", likes.get(id).contains(viewer) ? 1 : 0);
         view.put("reply_num", replies.get(id).size());
+        view.put("attach_num", ((List<?>) post.get("attaches")).size());
         List<Object> liked = new ArrayList<>();
         for (int uid : likes.get(id)) {
             liked.add(user(uid, names.getOrDefault(uid, "用户" + uid)));
@@ -133,7 +134,7 @@ public class PaiStore {
         }
         List<Object> feed = new ArrayList<>();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(chosen.size(), page * PAGE_SIZE); i++) {
-            feed.add(item(FEED_TYPE_PAI, view(chosen.get(i), viewer, names)));
+            feed.add(item(rowType(chosen.get(i)), view(chosen.get(i), viewer, names)));
         }
         return data(feed, page);
     }
@@ -149,9 +150,15 @@ public class PaiStore {
         }
         List<Object> feed = new ArrayList<>();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(chosen.size(), page * PAGE_SIZE); i++) {
-            feed.add(item(FEED_TYPE_PAI, view(chosen.get(i), uid, names)));
+            feed.add(item(rowType(chosen.get(i)), view(chosen.get(i), uid, names)));
         }
         return data(feed, page);
+    }
+
+    /** A post's row type: no pictures 111, one or two 112 (the first shown, with the count), more 113. */
+    static int rowType(Map<String, Object> post) {
+        int pictures = ((List<?>) post.get("attaches")).size();
+        return pictures == 0 ? FEED_TYPE_PAI : pictures < 3 ? 112 : 113;
     }
 
     static Map<String, Object> item(int type, Object data) {

@@ -235,7 +235,9 @@ public class MomentsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        // ShareUtil hands the row's link to the app's router, which opens the moment
+        // ShareUtil hands the row's link to the app's router, which opens the moment (the picture row
+        // takes a tap a second after the last one, the device's clock past the first second)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(host).getNextStartedActivity();

@@ -57,7 +57,8 @@ class InfoFlowFollowViewHolder(itemView: View) : BaseView(itemView) {
             binding.rlVideo.visibility = View.GONE
             binding.clvImages.visibility = if (attaches.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.clvImages.setRecycledViewPool(recycledViewPool)
-            binding.clvImages.layoutManager = GridLayoutManager(context, 3)
+            // one picture takes the row (FollowFlowImageHolder's single width), more go three a row
+            binding.clvImages.layoutManager = GridLayoutManager(context, if (attaches?.size == 1) 1 else 3)
             binding.clvImages.adapter = FollowFlowImageAdapter(context, attaches, feed.direct)
         }
         binding.addressLayout.root.visibility = if (data.address?.string.isNullOrEmpty()) View.GONE else View.VISIBLE
