@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Setting.young.ConfirmYoungModePasswordActivity;
+import com.pelmevex.app81494.activity.Setting.young.VerifyGuardianInfoActivity;
 import com.cyrofen.base.base.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -27,9 +28,16 @@ public class BaseFunctionActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Young mode is left with its password: the confirm screen answers RESULT_OK.
+                // Turned on by the guardian alone, it has none yet: the guardian is checked and
+                // sets one first (VerifyGuardianInfoActivity → ResetYoungModePasswordActivity).
+                String password = MMKV.defaultMMKV().getString("young_mode_password", null);
+                if (MMKV.defaultMMKV().getBoolean("is_open_young_mode", false) && password == null) {
+                    startActivity(new Intent(mContext, VerifyGuardianInfoActivity.class));
+                    return;
+                }
                 if (MMKV.defaultMMKV().getBoolean("is_open_young_mode", false)) {
                     startActivityForResult(new Intent(mContext, ConfirmYoungModePasswordActivity.class)
-                            .putExtra("password", MMKV.defaultMMKV().getString("young_mode_password", null))
+                            .putExtra("password", password)
                             .putExtra("leave_young_mode", true), 1);
                     return;
                 }

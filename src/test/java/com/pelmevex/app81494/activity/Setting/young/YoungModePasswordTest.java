@@ -149,6 +149,20 @@ public class YoungModePasswordTest {
         assertEquals(MainTabActivity.class.getName(), start(again).getComponent().getClassName());
     }
 
+    @Test
+    public void youngModeTurnedOnByTheGuardianIsLeftThroughTheGuardianCheck() throws Exception {
+        // 我的 → 青少年模式 with the guardian alone: on, and no password stored
+        GuardianInfoActivity guardian = Robolectric.buildActivity(GuardianInfoActivity.class).setup().get();
+        guardian.getBinding().etName.setText("李四");
+        guardian.getBinding().etIdCard.setText("11010519491231002X");
+        guardian.getBinding().shadowOpen.performClick();
+        BaseFunctionActivity home = Robolectric.buildActivity(BaseFunctionActivity.class, shadowOf(guardian).getNextStartedActivity()).setup().get();
+        AccountTestSupport.tapWord(home, "使用完整功能");
+        // no password to ask for: the guardian is checked, who then sets one
+        assertEquals(VerifyGuardianInfoActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(MMKV.defaultMMKV().getBoolean("is_open_young_mode", false));
+    }
+
     /** The app from its launcher (the privacy policy agreed when asked): the screen it opens. */
     private static Intent start(Intent launcher) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
