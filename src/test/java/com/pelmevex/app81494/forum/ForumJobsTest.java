@@ -313,6 +313,40 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aReplyFromThePanelCountsTheThreadsPagesAgain() throws Exception {
+        // a thread of ten replies: one page of ten
+        int tid = publishOnServer(1, "rp第几页 " + System.nanoTime(), "盖楼");
+        for (int i = 1; i <= 10; i++) {
+            server.forum().reply("{\"tid\":" + tid + ",\"content\":\"第" + i + "楼\"}", "测试用户");
+        }
+        MMKV.initialize(app);
+        AccountTestSupport.sendSmsCode(server, "13940000001", 0);
+        AccountTestSupport.register("13940000001", "rphuifu", "pass123", server.accounts().smsCode("13940000001"));
+        setUp();
+        BaseSettingUtils.getInstance().fetchSetting(null);
+        waitFor(BaseSettingUtils.getInstance()::isLoaded);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid);
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView page = post.findViewById(R.id.tv_page);
+        waitFor(() -> post.totalReplies == 10);
+        assertEquals("1/1", page.getText().toString());
+
+        // the eleventh, sent from the reply panel, opens a second page
+        post.findViewById(R.id.ll_say_post).performClick();
+        idle();
+        JsReplyView panel = (JsReplyView) post.getSupportFragmentManager().findFragmentByTag("js_reply");
+        panel.etReply.setText("rp第十一楼");
+        panel.tvSend.performClick();
+        waitFor(() -> post.totalReplies == 11);
+        assertEquals("1/2", page.getText().toString());
+        assertEquals(View.VISIBLE, page.getVisibility());
+        // the site has no reply task, so no task corner shows
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.GONE, post.findViewById(R.id.post_bottom_redPacket).getVisibility());
+    }
+
+    @Test
     public void tagFeedRouteOpensTheTagsThreads() {
         String title = "本地美食 推荐一家面馆 " + System.nanoTime();
         publishOnServer(2, title, "牛肉面很好吃");

@@ -4288,17 +4288,13 @@ public class SystemPostActivity extends BaseActivity {
                 });
             }
 
-            // favoriteStatus must hold an integer string. If it does not, parseInt throws into the
-            // catch below after the comment was already sent to the page and the reply counter
-            // bumped, so the page indicator is left stale.
             replyCount++;
             tv_reply_num.setText(formatLikeCount(String.valueOf(replyCount)));
             tv_reply_num.setVisibility(View.VISIBLE);
             alignCounterViews();
             //更新页码
-            int numReplies = Integer.parseInt(favoriteStatus) + 1;
-            favoriteStatus = numReplies + "";
-            mode = getPageCount(numReplies);
+            totalReplies++;
+            mode = getPageCount(totalReplies);
             updatePageIndicator(mode, currentTab);
             // The red-packet and task info are shown 1000 ms later and only when the event carries
             // task_reply_info.
