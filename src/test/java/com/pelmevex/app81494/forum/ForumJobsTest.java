@@ -341,6 +341,7 @@ public class ForumJobsTest {
         waitFor(() -> post.totalReplies == 11);
         assertEquals("1/2", page.getText().toString());
         assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals("11", ((TextView) post.findViewById(R.id.tv_reply_num)).getText().toString());
         // the site has no reply task, so no task corner shows
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(View.GONE, post.findViewById(R.id.post_bottom_redPacket).getVisibility());

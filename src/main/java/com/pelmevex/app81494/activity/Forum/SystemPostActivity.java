@@ -4288,7 +4288,7 @@ public class SystemPostActivity extends BaseActivity {
                 });
             }
 
-            replyCount++;
+            replyCount = ++collectStatus;
             tv_reply_num.setText(formatLikeCount(String.valueOf(replyCount)));
             tv_reply_num.setVisibility(View.VISIBLE);
             alignCounterViews();
