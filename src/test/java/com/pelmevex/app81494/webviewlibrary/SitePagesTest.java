@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.LoginActivity;
@@ -29,12 +30,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import server.AppServer;
 
 /**
  * The site's pages that screens open in a web view: the privacy policy and the service agreement
- * from the login screen's links, the cloud games' page from the hot_games route.
+ * from the login screen's links, the cloud games' page from the hot_games route (logged out: after
+ * a login from its go-login).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SitePagesTest {
@@ -70,10 +73,44 @@ public class SitePagesTest {
         assertEquals(CloudGameActivity.class.getName(), intent.getComponent().getClassName());
         CloudGameActivity game = Robolectric.buildActivity(CloudGameActivity.class, intent).setup().get();
         idleUntil(() -> game.findViewById(R.id.web_layout) != null);
+        assertWebPage(game);
+    }
+
+    /** The cloud game screen's web view shows the server's games page. */
+    private static void assertWebPage(CloudGameActivity game) throws Exception {
         View web = ((ViewGroup) game.findViewById(R.id.web_layout)).getChildAt(0);
         String html = page(web instanceof WebView ? (WebView) web : (WebView) ((com.tencent.smtt.sdk.WebView) web).getView(),
                 "third-part/thunder-game?show_type=0&history=0");
         assertTrue(html, html.contains("<h1>云游戏</h1>"));
+    }
+
+    @Test
+    public void theCloudGameScreensGoLoginOpensTheLoginAndThenItsPage() throws Exception {
+        AppServer server = AccountTestSupport.startServer();
+        AccountTestSupport.sendSmsCode(server, "13942000001", 0);
+        AccountTestSupport.register("13942000001", "cggamer", "pass42", server.accounts().smsCode("13942000001"));
+        AccountTestSupport.forgetAccounts();
+        Application app = RuntimeEnvironment.getApplication();
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://hot_games");
+        CloudGameActivity game = Robolectric.buildActivity(CloudGameActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(AccountTestSupport.shows(game.mLoadingView, "暂无更多动态"));
+        ((ViewGroup) game.mLoadingView).getChildAt(0).performClick();
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        idleUntil(() -> login.findViewById(R.id.iv_select_privacy_login) != null);
+        login.findViewById(R.id.iv_select_privacy_login).performClick();
+        ((TextView) login.findViewById(R.id.username)).setText("cggamer");
+        ((TextView) login.findViewById(R.id.password)).setText("pass42");
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
+        AccountTestSupport.tapWord(login, "登录");
+        // the login's answer is taken a second after it arrives (LoginFragment's postDelayed)
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return game.findViewById(R.id.web_layout) != null;
+        });
+        assertTrue(login.isFinishing());
+        assertWebPage(game);
     }
 
     /** The web screen the intent opens: its web view. */

@@ -178,14 +178,14 @@ public class CloudGameActivity extends BaseActivity {
         }
 
         titleTv.setText(title);
-        // When no user is logged in, no request is made. The empty view leads to
-        // AgreementNavigator, and the LoginEvent handler loads the data later.
+        // When no user is logged in, no request is made. The empty view opens the login screen,
+        // and the LoginEvent handler loads the data later.
         if (!UserSession.getInstance().isLogin()) {
             mLoadingView.showEmptyWithImage(ConfigHelper.getGoLoginDrawable(mContext), getResources().getString(R.string.pai_friend_dynamic_not_loading), false);
             mLoadingView.setOnEmptyClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AgreementNavigator.openAgreement(mContext);
+                    AgreementNavigator.toLogin(mContext);
                 }
             });
         } else {
