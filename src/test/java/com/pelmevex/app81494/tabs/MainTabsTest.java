@@ -365,6 +365,47 @@ public class MainTabsTest {
         assertTrue(AccountTestSupport.shows(tribe, title));
     }
 
+    /** A column of more than a page (20 modules), scrolled to its end, shows its next page, then 没有更多了. */
+    @Test
+    public void aColumnTabScrolledToItsEndLoadsItsNextPage() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 25; i++) {
+            rows.append(i > 1 ? ", " : "").append("{\"type\": 111, \"data\": {\"id\": ").append(i)
+                    .append(", \"title\": \"云帖子").append(i).append("\", \"author\": \"clpage\", \"direct\": \"\"}}");
+        }
+        Path site = Paths.get("target/site-long-column.json");
+        Files.write(site, ("{\"tabs\": [{\"type\": \"cloud\", \"tab_name\": \"云\", \"cloud\": {\"target_id\": 1, \"content_type\": 1}},"
+                + " {\"type\": \"my\", \"tab_name\": \"我的\"}], \"columns\": {\"1\": {\"title\": \"\", \"modules\": [" + rows + "]}}}")
+                .getBytes(StandardCharsets.UTF_8));
+        server.store().loadSite(site, server.home());
+        RecyclerView list = tab(startMain(), "云").findViewById(R.id.rv_channel);
+        idleUntil(() -> AccountTestSupport.shows(list, "云帖子1"));
+        for (int i = 0; i < 10 && !AccountTestSupport.shows(list, "没有更多了"); i++) {
+            list.scrollBy(0, 5000);
+            idle(300);
+        }
+        assertTrue(AccountTestSupport.shows(list, "云帖子25"));
+        assertTrue(AccountTestSupport.shows(list, "没有更多了"));
+        assertFalse(AccountTestSupport.shows(list, "加载更多"));
+    }
+
+    /** A column tab shown again asks again: a thread published since shows. */
+    @Test
+    public void aColumnTabShownAgainShowsWhatWasPublishedSince() throws Exception {
+        register("13941000001", "clcolumn");
+        logIn(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "clcolumn");
+        server.store().loadSite(Paths.get("stubs/server/site-all-tabs.json"), server.home());
+        MainTabActivity main = startMain();
+        View cloud = tab(main, "云");
+        idleUntil(() -> AccountTestSupport.shows(cloud, "云栏目：站里的新帖子和新动态都在这里"));
+        String title = "云栏目再看一眼 " + System.nanoTime();
+        publishThread(2, title, "换个标签再回来就有");
+        tab(main, "我的");
+        tab(main, "云");
+        idleUntil(() -> AccountTestSupport.shows(cloud, title));
+        assertTrue(AccountTestSupport.shows(cloud, title));
+    }
+
     /** Taps a web tab: the page it loads, which must be the server's page at path. */
     private static String servedPage(MainTabActivity main, String name, String path) throws Exception {
         View web = ((ViewGroup) tab(main, name).findViewById(R.id.web_layout)).getChildAt(0);

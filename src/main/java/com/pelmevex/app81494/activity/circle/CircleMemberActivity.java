@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.wedgit.PreLoader.InfLoaderExecutor;
+import com.cyrofen.base.wedgit.PreLoader.RecyclerViewMoreLoader;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.InfoFlowDelegateAdapter;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
@@ -23,7 +25,8 @@ import retrofit2.Response;
 
 /**
  * The members who joined a circle activity (extra "activity_id"), page by page from the server
- * (TribeApi.getActivityUserList), shown through the home feed's module adapters.
+ * (TribeApi.getActivityUserList), shown through the home feed's module adapters; scrolled to its
+ * end it loads the next page.
  */
 public class CircleMemberActivity extends BaseActivity {
 
@@ -51,6 +54,33 @@ public class CircleMemberActivity extends BaseActivity {
                 }
             }
         });
+        recyclerView.addOnScrollListener(new RecyclerViewMoreLoader(new InfLoaderExecutor() {
+            @Override
+            public boolean hasMoreData() {
+                return adapter.canLoadMore();
+            }
+
+            @Override
+            public boolean isLoading() {
+                // a page asked for shows the loading footer (1103), so canLoadMore is false meanwhile
+                return false;
+            }
+
+            @Override
+            public boolean openPreLoad() {
+                return false;
+            }
+
+            @Override
+            public int getPreLoadOffset() {
+                return 0;
+            }
+
+            @Override
+            public void getMoreData() {
+                loadPage();
+            }
+        }));
         recyclerView.setAdapter(adapter);
         loadPage();
     }

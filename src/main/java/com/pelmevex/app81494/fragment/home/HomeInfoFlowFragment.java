@@ -10,6 +10,8 @@ import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.cyrofen.base.apiservice.HomeService;
 import com.cyrofen.base.base.fragment.BaseColumnFragment;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.wedgit.PreLoader.InfLoaderExecutor;
+import com.cyrofen.base.wedgit.PreLoader.RecyclerViewMoreLoader;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.InfoFlowDelegateAdapter;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
@@ -23,8 +25,8 @@ import retrofit2.Response;
 
 /**
  * A home column of modules (column types 2 and 17): the column's pages of modules from the server
- * (HomeService.getColumData), shown through the home feed's module adapters; the footer loads the
- * next page or tries again.
+ * (HomeService.getColumData), shown through the home feed's module adapters; scrolled to its end
+ * it loads the next page, its footer tries again, and shown again it asks from the first page.
  */
 public class HomeInfoFlowFragment extends BaseColumnFragment {
 
@@ -76,9 +78,42 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
                 }
             }
         });
+        recyclerView.addOnScrollListener(new RecyclerViewMoreLoader(new InfLoaderExecutor() {
+            @Override
+            public boolean hasMoreData() {
+                return adapter.canLoadMore();
+            }
+
+            @Override
+            public boolean isLoading() {
+                return loading;
+            }
+
+            @Override
+            public boolean openPreLoad() {
+                return false;
+            }
+
+            @Override
+            public int getPreLoadOffset() {
+                return 0;
+            }
+
+            @Override
+            public void getMoreData() {
+                loadPage();
+            }
+        }));
         recyclerView.setAdapter(adapter);
-        // from the first page: the view is made again when the page comes back (a tab switch)
         refresh();
+    }
+
+    /** Shown again (its tab, or the screen back on top): what users did since shows. */
+    @Override
+    public void onUserVisible() {
+        if (!loading) {
+            refresh();
+        }
     }
 
     @Override
