@@ -4,11 +4,16 @@ import com.pelmevex.app81494.base.retrofit.HostManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Chat.ChatActivity;
 import com.pelmevex.app81494.activity.MatchmakerActivity;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +35,10 @@ import http.ApiConfig;
 import network.ApiClient;
 import server.AppServer;
 
-/** The matchmaker screen (route meetmatchmaker, status 1) shows the WeChat account the server's settings hold. */
+/**
+ * The matchmaker screen (route meetmatchmaker, status 1) shows the WeChat account the server's settings hold;
+ * with status 0 the link opens the chat with the site's matchmaker, also right after a login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DatingMatchmakerTest {
 
@@ -49,6 +57,10 @@ public class DatingMatchmakerTest {
     @After
     public void forgetSettings() {
         server.store().setBaseSetting("matchmaker_status", 0);
+        server.store().setBaseSetting("chat_uid", 0);
+        server.store().setBaseSetting("chat_nickname", "");
+        AccountTestSupport.forgetAccounts();
+        com.pelmevex.app81494.ShadowMMKV.reset();
         ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
     }
 
@@ -72,5 +84,27 @@ public class DatingMatchmakerTest {
         MatchmakerActivity activity = Robolectric.buildActivity(MatchmakerActivity.class).setup().get();
         TextView account = activity.findViewById(R.id.tv_wx_account);
         assertTrue(account.getText().toString().endsWith("hongniang_88"));
+    }
+
+    @Test
+    public void afterALoginTheLinkOpensTheSitesMatchmakerChat() throws Exception {
+        AccountTestSupport.sendSmsCode(server, "13939000002", 0);
+        AccountTestSupport.register("13939000002", "bsmeet", "bs1234", server.accounts().smsCode("13939000002"));
+        // the site's matchmaker, registered last: the login below switches to bsmeet
+        AccountTestSupport.sendSmsCode(server, "13939000001", 0);
+        int matchmaker = AccountTestSupport.register("13939000001", "bsmatchmaker", "bs1234", server.accounts().smsCode("13939000001")).getData().getUser_id();
+        server.store().setBaseSetting("chat_uid", matchmaker);
+        server.store().setBaseSetting("chat_nickname", "bsmatchmaker");
+        // the main screen asks for the settings; the password login on the login page forgets them
+        Robolectric.buildActivity(MainTabActivity.class).setup();
+        AccountTestSupport.idleUntil(BaseSettingUtils.getInstance()::isLoaded);
+        assertEquals(0, AccountTestSupport.login("bsmeet", "bs1234").getRet());
+        AccountTestSupport.idleUntil(BaseSettingUtils.getInstance()::isLoaded);
+
+        String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://meetmatchmaker");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals(String.valueOf(matchmaker), chat.getIntent().getStringExtra("uid"));
+        assertEquals("bsmatchmaker", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -167,8 +167,10 @@ public class BaseSettingUtils {
         loaded = false;
     }
 
+    /** Forgets the settings at a login and asks for them again (the main screen asks only at the start). */
     public void clearCache() {
         clear();
+        requestBaseSetting(null);
     }
 
     public boolean isLoaded() {
