@@ -317,7 +317,7 @@ public class AccountStore {
         return "";
     }
 
-    /** wallet/withdraw: an amount taken out of the balance (with the pay password), kept as a balance record. */
+    /** wallet/withdraw: an amount taken out of the balance in whole cents (with the pay password), kept as a balance record; more than it holds is refused. */
     public synchronized String withdraw(String token, String amount, String payPassword) {
         Map<String, Object> account = current(token);
         if (!account.containsKey("pay_password")) {
@@ -326,18 +326,16 @@ public class AccountStore {
         if (!account.get("pay_password").equals(payPassword)) {
             throw new AppServer.RetException(3, "支付密码错误");
         }
-        double yuan;
+        long cents;
         try {
-            yuan = Double.parseDouble(amount);
+            cents = Math.round(Double.parseDouble(amount) * 100);
         } catch (NumberFormatException e) {
             throw new AppServer.RetException(1, "金额不正确");
         }
-        double balance = ((Number) account.getOrDefault("balance", 0.0)).doubleValue();
-        if (yuan <= 0 || yuan > balance) {
+        if (cents <= 0 || cents > Integer.MAX_VALUE) {
             throw new AppServer.RetException(1, "金额不正确");
         }
-        account.put("balance", balance - yuan);
-        addRecord(account, 0, "提现", String.format("-%.2f", yuan), "");
+        moveBalance((Integer) account.get("user_id"), (int) -cents, "提现");
         return "";
     }
 

@@ -131,7 +131,7 @@ public class WalletWithdrawalTest {
         ShadowToast.reset();
         withdrawal.findViewById(R.id.btn_withdrawal).performClick();
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("金额不正确", ShadowToast.getTextOfLatestToast());
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertFalse(withdrawal.isFinishing());
 
         amount.setText("30");
@@ -142,5 +142,41 @@ public class WalletWithdrawalTest {
         assertEquals("70.00元", balance.getText().toString());
         // both set: the wallet opened again has no tip
         assertEquals(View.GONE, openWallet("70.00").findViewById(R.id.ll_tips).getVisibility());
+    }
+
+    /** The wallet's withdrawal screen, the amount and the pay password typed and sent; that screen. */
+    static MyWalletWithdrawalActivity withdraw(MyWalletDetailActivity wallet, String amount) throws Exception {
+        Thread.sleep(600); // a tap after a moment: ClickUtils drops one within 500 ms of the last as a double tap
+        wallet.findViewById(R.id.btn_withdrawal).performClick();
+        MyWalletWithdrawalActivity withdrawal = Robolectric.buildActivity(MyWalletWithdrawalActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        ((EditText) withdrawal.findViewById(R.id.et_withdrawal_amount)).setText(amount);
+        ((EditText) withdrawal.findViewById(R.id.et_pay_password)).setText("246810");
+        ShadowToast.reset();
+        withdrawal.findViewById(R.id.btn_withdrawal).performClick();
+        idleUntil(() -> withdrawal.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
+        return withdrawal;
+    }
+
+    @Test
+    public void theWholeBalanceShownCanBeWithdrawnAfterWithdrawalsOfCents() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppServer server = AccountTestSupport.startServer();
+        int uid = logIn(server, "13938000001", "wd01");
+        server.accounts().addBalance(uid, 50);
+        server.accounts().account(uid).put("pay_password", "246810");
+
+        MyWalletDetailActivity wallet = openWallet("50.00");
+        TextView balance = wallet.findViewById(R.id.tv_balance);
+        assertTrue(withdraw(wallet, "12.34").isFinishing());
+        assertTrue(withdraw(wallet, "7.66").isFinishing());
+        idleUntil(() -> balance.getText().toString().equals("30.00元"));
+        // a cent more than the 30.00 shown is refused, the 30.00 itself goes through
+        MyWalletWithdrawalActivity more = withdraw(wallet, "30.01");
+        assertEquals("可提现余额：30.00 元", ((TextView) more.findViewById(R.id.tv_withdrawal_number)).getText().toString());
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(more.isFinishing());
+        assertTrue(withdraw(wallet, "30.00").isFinishing());
+        idleUntil(() -> balance.getText().toString().equals("0.00元"));
+        assertEquals("0.00元", balance.getText().toString());
     }
 }
