@@ -233,7 +233,8 @@ public class AppServer {
         routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
         routes.put("forum/my-threads", r -> forum.myThreads(ForumStore.author(store.userState(r.token)), r.intParam("page", 1)));
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.token))));
-        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), store.uidOf(r.token), home.followed(store.uidOf(r.token))));
+        routes.put("forum/view-thread", r -> forum.threadPage(r.intParam("tid", 0), r.intParam("tab", 1), r.intParam("author_filter", 0), store.uidOf(r.token), home.followed(store.uidOf(r.token))));
+        routes.put("wap/thread/view", r -> forum.webPage(r.intParam("tid", 0)));
         routes.put("forum/ping-thread", r -> forum.ping(store.uidOf(r.token), r.intParam("tid", 0), r.intParam("type", 1)));
         routes.put("forum/check-anonymous", r -> forum.checkAnonymous(r.intParam("fid", 0)));
         routes.put("forum/collect", r -> forum.collect(store.uidOf(r.token), r.intParam("tid", 0), r.intParam("type", 1)));

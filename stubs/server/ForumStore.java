@@ -471,14 +471,18 @@ public class ForumStore {
     }
 
     /**
-     * The thread page: {data: HTML of the post and its replies, params: the post's fields the
-     * post screen reads (Params)}.
+     * The thread page: {data: HTML of the post and a page of its replies, ten a page as the app
+     * counts them (only the thread author's with authorFilter 1), params: the post's fields the
+     * post screen reads (Params), totalpages counted from those replies}.
      */
-    public synchronized Object threadPage(int tid, int uid, Set<Integer> followed) {
+    public synchronized Object threadPage(int tid, int page, int authorFilter, int uid, Set<Integer> followed) {
         Map<String, Object> thread = threads.get(tid);
         if (thread == null) {
             throw new AppServer.RetException(1, "帖子不存在");
         }
+        List<Map<String, Object>> shown = new ArrayList<>(replies.get(tid));
+        shown.removeIf(reply -> authorFilter == 1 && !thread.get("author").equals(reply.get("author")));
+        int from = Math.max(0, (page - 1) * 10);
         // the author's name opens their home page (the app's userHome route) through the page's
         // bridge; a reader who is not the author may follow them (the bridge follows params' touid)
         int authorUid = users.uidByName(String.valueOf(thread.get("author")));
@@ -495,11 +499,7 @@ public class ForumStore {
                 .append("<div class=\"thread-content\">")
                 .append(escape(thread.get("content")).replace("\n", "<br>")).append("</div>")
                 .append("<ul class=\"replies\">");
-        for (Map<String, Object> reply : replies.get(tid)) {
-            html.append("<li class=\"reply\" data-pid=\"").append(reply.get("pid")).append("\"><b>")
-                    .append(escape(reply.get("author"))).append("</b>: ")
-                    .append(escape(reply.get("content")).replace("\n", "<br>")).append("</li>");
-        }
+        html.append(replyItems(shown.subList(Math.min(from, shown.size()), Math.min(from + 10, shown.size()))));
         // the app calls client_follow_done(followed) after a follow and client_comment_user(pid,
         // face, name, text, ...) after a reply sent from its reply panel: the page adds the reply
         html.append("</ul><script>var followed=").append(followed.contains(authorUid) ? 1 : 0).append(";")
@@ -516,13 +516,14 @@ public class ForumStore {
         params.put("threadTitle", thread.get("title"));
         params.put("replies", thread.get("replies"));
         params.put("totalReplies", thread.get("replies"));
-        params.put("totalpages", 1);
+        params.put("totalpages", Math.max(1, (shown.size() + 9) / 10));
         // the thread's link (the app's thread route): shared, and the page's share buttons show
         // for a thread that has one; a published thread is checked (shown to all, ifcheck 1)
         params.put("direct", SCHEME + "://thread?tid=" + tid);
         params.put("ifcheck", 1);
         params.put("sharelink", SCHEME + "://thread?tid=" + tid);
         params.put("shareTitle", thread.get("title"));
+        params.put("sharecontent", thread.get("content"));
         params.put("allow_reply", 1);
         params.put("allow_like", 1);
         params.put("share_help_num", "0");
@@ -533,6 +534,29 @@ public class ForumStore {
         data.put("data", html.toString());
         data.put("params", params);
         return data;
+    }
+
+    /** wap/thread/view (UrlHelper.POST_DETAIL, the page's 浏览器打开): the thread and all its replies as a browser shows them. */
+    public synchronized String webPage(int tid) {
+        Map<String, Object> thread = threads.get(tid);
+        if (thread == null) {
+            throw new AppServer.RetException(1, "帖子不存在");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(thread.get("title")) + "</title></head><body>"
+                + "<h1 class=\"thread-title\">" + escape(thread.get("title")) + "</h1><div class=\"thread-author\">" + escape(thread.get("author"))
+                + " · " + escape(thread.get("forum_name")) + "</div><div class=\"thread-content\">" + escape(thread.get("content")).replace("\n", "<br>")
+                + "</div><ul class=\"replies\">" + replyItems(replies.get(tid)) + "</ul></body></html>";
+    }
+
+    /** The replies as the thread's page lists them, each its author and text. */
+    private static String replyItems(List<Map<String, Object>> list) {
+        StringBuilder html = new StringBuilder();
+        for (Map<String, Object> reply : list) {
+            html.append("<li class=\"reply\" data-pid=\"").append(reply.get("pid")).append("\"><b>")
+                    .append(escape(reply.get("author"))).append("</b>: ")
+                    .append(escape(reply.get("content")).replace("\n", "<br>")).append("</li>");
+        }
+        return html.toString();
     }
 
     private static List<Map<String, Object>> page(List<Map<String, Object>> list, int page) {

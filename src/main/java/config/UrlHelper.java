@@ -1,13 +1,11 @@
 package config;
 
-import android.content.Context;
-
-import com.wangjing.utilslibrary.ActivityManagerUtil;
+import com.pelmevex.app81494.base.retrofit.HostManager;
 
 /**
  * The addresses of the site's web pages (thread detail, thread and moment management, reply and
- * comment management): the site's host (the "host" string of the app's config) plus the page's
- * path.
+ * comment management): the site's host (HostManager.HOST: the "host" string of the app's config,
+ * or the host a run points the app at) plus the page's path.
  */
 public class UrlHelper {
 
@@ -34,9 +32,7 @@ public class UrlHelper {
     }
 
     private static String getHost() {
-        Context context = ActivityManagerUtil.getContext();
-        int id = context.getResources().getIdentifier("host", "string", context.getPackageName());
-        String host = id == 0 ? "" : context.getString(id);
+        String host = HostManager.HOST;
         return host.endsWith("/") || host.isEmpty() ? host : host + "/";
     }
 }

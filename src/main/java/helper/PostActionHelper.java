@@ -13,6 +13,7 @@ import com.cyrofen.base.entity.webview.LocalShareEntity;
 import com.cyrofen.base.entity.webview.ShareEntity;
 import com.cyrofen.base.util.ShareDialogHelper;
 import com.cyrofen.base.wedgit.share.ShareActionListener;
+import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
 import com.pelmevex.app81494.entity.CusShareEntity;
 
 import java.util.ArrayList;
@@ -24,7 +25,8 @@ import webview.IWebview;
 /**
  * The post page's share sheet: share the thread, the page's own share items, and the post
  * actions the Builder turned on (refresh, go to page, author only, sort, collect, copy link,
- * open in the browser, share as an image). Actions reach the page through its ShareActionListener.
+ * open in the browser, share as an image). Actions reach the page through its ShareActionListener;
+ * collect goes to the server through the page's requestCollect, as its collect icon does.
  */
 public class PostActionHelper {
 
@@ -210,7 +212,7 @@ public class PostActionHelper {
             if (options.collect || forceCollect) {
                 final boolean collected = localShareEntity != null && localShareEntity.getIsCollect() == 1;
                 names.add(collected ? "取消收藏" : "收藏");
-                actions.add(() -> listener.onCollect(collected ? 0 : 1));
+                actions.add(() -> SystemPostActivity.requestCollect((SystemPostActivity) context, Integer.parseInt(shareEntity.getTid()), collected ? 0 : 1));
             }
             if (options.shareImage) {
                 names.add("生成分享图");
@@ -228,7 +230,7 @@ public class PostActionHelper {
         if (options.browser && !outOpenHidden) {
             names.add("浏览器打开");
             actions.add(() -> {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareEntity.getLink()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareEntity.getDirect()));
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 }

@@ -72,7 +72,8 @@ import server.AppServer;
  * The forum's jobs against the server replacement: publish a thread and find it on its board and
  * by search, reply to it, open it from its board and share it from its page, a topic's feed by its
  * route, and the publisher's check of an empty text; a reader follows a thread's author from its
- * page, opens the author's home from their name and sees their reply added by the page.
+ * page, opens the author's home from their name and sees their reply added by the page; a long
+ * thread's pages, its author's replies alone and 跳页; the page sheet's 收藏, 浏览器打开 and poster.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -234,7 +235,7 @@ public class ForumJobsTest {
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFH5"));
 
         // the share buttons show (a checked thread with its link); the icon opens the share panel,
-        // whose 分享 hands the thread's title and link to the system's share sheet
+        // whose 分享 hands the thread's title, text and link to the system's share sheet
         assertEquals(View.VISIBLE, post.findViewById(R.id.post_share).getVisibility());
         View share = post.findViewById(R.id.icon_share);
         assertEquals(View.VISIBLE, share.getVisibility());
@@ -243,7 +244,7 @@ public class ForumJobsTest {
         assertEquals("分享", panel.getAdapter().getItem(0));
         panel.performItemClick(panel.getAdapter().getView(0, null, panel), 0, 0);
         Intent send = shadowOf(post).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(title + "\n" + app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid,
+        assertEquals(title + "\n在公交站捡到一把钥匙\n" + app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid,
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -348,6 +349,91 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aLongThreadShowsTenRepliesAPageItsAuthorsAloneOnAskAndJumpsToAPage() throws Exception {
+        // 26 replies: the author's 1st, 4th, …, 25th (9), the others a reader's (17)
+        int tid = publishOnServer(1, "pg盖楼 " + System.nanoTime(), "一楼");
+        for (int i = 1; i <= 26; i++) {
+            server.forum().reply("{\"tid\":" + tid + ",\"content\":\"第" + i + "楼\"}", i % 3 == 1 ? "测试用户" : "pgduzhe");
+        }
+        SystemPostActivity post = openThread(tid);
+        TextView page = post.findViewById(R.id.tv_page);
+        assertEquals("1/3", page.getText().toString());
+        assertEquals(10, replies(pageHtml(post)));
+
+        // 只看楼主 shows the author's nine on one page; a second tap all again
+        tapInSheet(post, "只看楼主");
+        waitFor(() -> replies(pageHtml(post)) == 9 && !pageHtml(post).contains("pgduzhe"));
+        assertEquals("1/1", page.getText().toString());
+        tapInSheet(post, "只看楼主");
+        waitFor(() -> replies(pageHtml(post)) == 10);
+        assertEquals("1/3", page.getText().toString());
+
+        // the page menu offers 第1页–第3页; 第2页 shows replies 11–20
+        page.performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals(3, menu.getMenu().size());
+        assertEquals("第3页", menu.getMenu().getItem(2).getTitle().toString());
+        menu.getMenu().performIdentifierAction(2, 0);
+        waitFor(() -> pageHtml(post).contains("第11楼</li>"));
+        assertTrue(pageHtml(post).contains("第20楼</li>") && !pageHtml(post).contains("第21楼</li>"));
+        assertEquals("2/3", page.getText().toString());
+
+        // 跳页 names this page of three; 4 is refused, 3 opens the last six replies
+        tapInSheet(post, "跳页");
+        com.pelmevex.app81494.wedgit.dialog.ReplyDialog jump = (com.pelmevex.app81494.wedgit.dialog.ReplyDialog) ShadowDialog.getLatestDialog();
+        assertEquals("当前2/3页", jump.getPageInfoView().getText().toString());
+        jump.getInputView().setText("4");
+        jump.getConfirmView().performClick();
+        assertEquals("请输入正确的页数", ShadowToast.getTextOfLatestToast());
+        jump.getInputView().setText("3");
+        jump.getConfirmView().performClick();
+        waitFor(() -> pageHtml(post).contains("第26楼</li>"));
+        assertEquals(6, replies(pageHtml(post)));
+        assertEquals("3/3", page.getText().toString());
+    }
+
+    @Test
+    public void theSheetCollectsTheThreadOpensItsWebPageInABrowserAndMakesItsPoster() throws Exception {
+        String title = "sc旧书交换 " + System.nanoTime();
+        int tid = publishOnServer(1, title, "周日上午在图书馆门口");
+        server.forum().reply("{\"tid\":" + tid + ",\"content\":\"我带两本\"}", "scduzhe");
+        MMKV.initialize(app);
+        AccountTestSupport.sendSmsCode(server, "13943000001", 0);
+        AccountTestSupport.register("13943000001", "scshoucang", "pass123", server.accounts().smsCode("13943000001")).getData().getUser_id();
+        setUp();
+        SystemPostActivity post = openThread(tid);
+
+        // 收藏 collects it on the server, the bottom icon follows, and 我的收藏 lists it
+        tapInSheet(post, "收藏");
+        waitFor(() -> SystemPostActivity.getFavoriteStatus(post) == 1);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, app.getString(R.string.app_name_pinyin) + "://collection");
+        com.pelmevex.app81494.activity.My.MyCollectionActivity collection = Robolectric.buildActivity(
+                com.pelmevex.app81494.activity.My.MyCollectionActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> AccountTestSupport.shows(collection.findViewById(R.id.rv_channel), title));
+
+        // 浏览器打开 hands a browser the thread's web address, where the server serves its page
+        android.content.ComponentName browser = new android.content.ComponentName("org.example.browser", "org.example.browser.Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        tapInSheet(post, "浏览器打开");
+        Intent view = shadowOf(post).getNextStartedActivity();
+        assertEquals(AppServer.baseUrl() + "wap/thread/view?tid=" + tid, view.getDataString());
+        try (java.io.InputStream in = new java.net.URL(view.getDataString()).openStream()) {
+            String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(html.contains(title) && html.contains("周日上午在图书馆门口") && html.contains("<b>scduzhe</b>: 我带两本"));
+        }
+
+        // 生成分享图: the poster shows the thread's text above its link
+        tapInSheet(post, "生成分享图");
+        assertEquals("周日上午在图书馆门口\n" + app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid,
+                shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
     public void tagFeedRouteOpensTheTagsThreads() {
         String title = "本地美食 推荐一家面馆 " + System.nanoTime();
         publishOnServer(2, title, "牛肉面很好吃");
@@ -404,6 +490,42 @@ public class ForumJobsTest {
         assertEquals(NewForumPublish2Activity.class.getName(), publish.getComponent().getClassName());
         assertEquals(2, ((ForumPublishPageParmer) publish.getSerializableExtra("pageParmer")).fid);
         assertTrue(select.isFinishing());
+    }
+
+    /** The thread's page as its link opens it, once the page the server rendered is in. */
+    private SystemPostActivity openThread(int tid) {
+        // the settings the app loads at its start (the post page waits for them)
+        BaseSettingUtils.getInstance().fetchSetting(null);
+        waitFor(BaseSettingUtils.getInstance()::isLoaded);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid);
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> pageHtml(post) != null);
+        return post;
+    }
+
+    private static String pageHtml(SystemPostActivity post) {
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        return shadowOf(webView).getLastLoadDataWithBaseURL() == null ? null : shadowOf(webView).getLastLoadDataWithBaseURL().data;
+    }
+
+    private static int replies(String html) {
+        return html.split("class=\"reply\"", -1).length - 1;
+    }
+
+    /** Taps the page's share icon, then the option of the sheet that shows the word. */
+    private static void tapInSheet(SystemPostActivity post, String word) {
+        post.findViewById(R.id.icon_share).performClick();
+        ListView sheet = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < sheet.getAdapter().getCount(); i++) {
+            if (word.equals(sheet.getAdapter().getItem(i))) {
+                sheet.performItemClick(sheet.getAdapter().getView(i, null, sheet), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(word + " is not in the sheet");
     }
 
     /** The publisher as the board's publish button opens it. */

@@ -1159,7 +1159,7 @@ public class SystemPostActivity extends BaseActivity {
                 // Clear the old entry so a reopened dialog starts empty.
                 SystemPostActivity.getPageJumpDialog(SystemPostActivity.this).getInputView().setText(null);
                 // For page 3 of 10 this reads "当前3/10页".
-                String result = "当前" + SystemPostActivity.getCurrentPage(SystemPostActivity.this) + "/" + SystemPostActivity.getTotalPage(SystemPostActivity.this) + "页";
+                String result = "当前" + SystemPostActivity.getCurrentTab(SystemPostActivity.this) + "/" + SystemPostActivity.getMode(SystemPostActivity.this) + "页";
                 SystemPostActivity.getPageJumpDialog(SystemPostActivity.this).getPageInfoView().setText(result);
                 // Ask for the keyboard so it opens together with the dialog.
                 SystemPostActivity.getPageJumpDialog(SystemPostActivity.this).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
