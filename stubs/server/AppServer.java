@@ -258,7 +258,7 @@ public class AppServer {
         routes.put("meet/unlock-chat", r -> home.unlockChat(r.token, r.intParam("uid", 0)));
         routes.put("meet/popularity-list", r -> home.popularityList(r.token, r.intParam("uid", 0), r.intParam("type", 0)));
         routes.put("meet/visitor-list", r -> home.visitorList(r.token, r.intParam("type", 0), r.intParam("page", 1)));
-        routes.put("home/column-data", r -> home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
+        routes.put("home/column-data", r -> withServer(home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
         routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.token));
         routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.token));
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));

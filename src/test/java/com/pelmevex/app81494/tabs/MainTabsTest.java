@@ -22,6 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.resource.SkinApkManager;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
@@ -57,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -368,17 +371,7 @@ public class MainTabsTest {
     /** A column of more than a page (20 modules), scrolled to its end, shows its next page, then 没有更多了. */
     @Test
     public void aColumnTabScrolledToItsEndLoadsItsNextPage() throws Exception {
-        StringBuilder rows = new StringBuilder();
-        for (int i = 1; i <= 25; i++) {
-            rows.append(i > 1 ? ", " : "").append("{\"type\": 111, \"data\": {\"id\": ").append(i)
-                    .append(", \"title\": \"云帖子").append(i).append("\", \"author\": \"clpage\", \"direct\": \"\"}}");
-        }
-        Path site = Paths.get("target/site-long-column.json");
-        Files.write(site, ("{\"tabs\": [{\"type\": \"cloud\", \"tab_name\": \"云\", \"cloud\": {\"target_id\": 1, \"content_type\": 1}},"
-                + " {\"type\": \"my\", \"tab_name\": \"我的\"}], \"columns\": {\"1\": {\"title\": \"\", \"modules\": [" + rows + "]}}}")
-                .getBytes(StandardCharsets.UTF_8));
-        server.store().loadSite(site, server.home());
-        RecyclerView list = tab(startMain(), "云").findViewById(R.id.rv_channel);
+        RecyclerView list = columnTab(25);
         idleUntil(() -> AccountTestSupport.shows(list, "云帖子1"));
         for (int i = 0; i < 10 && !AccountTestSupport.shows(list, "没有更多了"); i++) {
             list.scrollBy(0, 5000);
@@ -387,6 +380,42 @@ public class MainTabsTest {
         assertTrue(AccountTestSupport.shows(list, "云帖子25"));
         assertTrue(AccountTestSupport.shows(list, "没有更多了"));
         assertFalse(AccountTestSupport.shows(list, "加载更多"));
+    }
+
+    /** A column whose first page (5 modules) fits the screen asks for the next without a scroll: 没有更多了. */
+    @Test
+    public void aColumnTabWhosePageFitsTheScreenLoadsTheNextUntilNoMore() throws Exception {
+        RecyclerView list = columnTab(5);
+        idleUntil(() -> AccountTestSupport.shows(list, "没有更多了"));
+        assertTrue(AccountTestSupport.shows(list, "云帖子5"));
+        assertTrue(AccountTestSupport.shows(list, "没有更多了"));
+    }
+
+    /** The 云 column's board cards (202) show their pictures, which the site file names {server}site/picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void aColumnTabsModulesShowTheirPictures() throws Exception {
+        server.store().loadSite(Paths.get("stubs/server/site-all-tabs.json"), server.home());
+        RecyclerView list = tab(startMain(), "云").findViewById(R.id.rv_channel);
+        idleUntil(() -> AccountTestSupport.shows(list, "闲聊灌水"));
+        GenericDraweeHierarchy picture = ((SimpleDraweeView) shown(row(list, 1), R.id.simpleDraweeView)).getHierarchy();
+        idleUntil(picture::hasImage);
+        assertTrue(picture.hasImage());
+    }
+
+    /** Site with a 云 tab of a column of rows 云帖子1 … 云帖子N (type 111), started: the tab's list. */
+    private RecyclerView columnTab(int rows) throws Exception {
+        StringBuilder modules = new StringBuilder();
+        for (int i = 1; i <= rows; i++) {
+            modules.append(i > 1 ? ", " : "").append("{\"type\": 111, \"data\": {\"id\": ").append(i)
+                    .append(", \"title\": \"云帖子").append(i).append("\", \"author\": \"clpage\", \"direct\": \"\"}}");
+        }
+        Path site = Paths.get("target/site-column-" + rows + ".json");
+        Files.write(site, ("{\"tabs\": [{\"type\": \"cloud\", \"tab_name\": \"云\", \"cloud\": {\"target_id\": 1, \"content_type\": 1}},"
+                + " {\"type\": \"my\", \"tab_name\": \"我的\"}], \"columns\": {\"1\": {\"title\": \"\", \"modules\": [" + modules + "]}}}")
+                .getBytes(StandardCharsets.UTF_8));
+        server.store().loadSite(site, server.home());
+        return tab(startMain(), "云").findViewById(R.id.rv_channel);
     }
 
     /** A column tab shown again asks again: a thread published since shows. */

@@ -37,7 +37,7 @@ import server.AppServer;
 /**
  * The site's pages that screens open in a web view: the privacy policy and the service agreement
  * from the login screen's links, the cloud games' page from the hot_games route (logged out: after
- * a login from its go-login).
+ * a login from its go-login, which shows its picture).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SitePagesTest {
@@ -94,6 +94,9 @@ public class SitePagesTest {
         UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://hot_games");
         CloudGameActivity game = Robolectric.buildActivity(CloudGameActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(AccountTestSupport.shows(game.mLoadingView, "暂无更多动态"));
+        // above the words its go-login picture (icon_go_login), a size one sees
+        View picture = ((ViewGroup) ((ViewGroup) game.mLoadingView).getChildAt(0)).getChildAt(1);
+        assertTrue(picture.isShown() && picture.getHeight() > 40 * picture.getResources().getDisplayMetrics().density);
         ((ViewGroup) game.mLoadingView).getChildAt(0).performClick();
         Intent next = shadowOf(game).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Loads a list's next page while it is scrolled down: when the last item shown is the last one
+ * Loads a list's next page while it is scrolled down or laid out (RecyclerView's onScrolled(0, 0),
+ * so a page that fits the screen asks for the next): when the last item shown is the last one
  * (or within the executor's preload offset of it), there is more and nothing is loading.
  */
 public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
@@ -20,7 +21,7 @@ public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        if (dy <= 0) {
+        if (dy < 0) {
             return;
         }
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
@@ -40,7 +41,12 @@ public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
         }
         int offset = executor.openPreLoad() ? executor.getPreLoadOffset() : 0;
         if (last >= manager.getItemCount() - 1 - offset && executor.hasMoreData() && !executor.isLoading()) {
-            executor.getMoreData();
+            // posted: onScrolled(0, 0) comes amid a layout, when the list's data may not change
+            recyclerView.post(() -> {
+                if (executor.hasMoreData() && !executor.isLoading()) {
+                    executor.getMoreData();
+                }
+            });
         }
     }
 }
