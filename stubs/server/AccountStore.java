@@ -178,6 +178,9 @@ public class AccountStore {
                 account.put(key, params.get(key));
             }
         }
+        if (params.containsKey("nickname")) {
+            store.setNickname((Integer) account.get("user_id"), params.get("nickname"));
+        }
         if (params.containsKey("gender")) {
             account.put("gender", parseInt(params.get("gender")));
         }
@@ -655,12 +658,15 @@ public class AccountStore {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("user_id", uid);
         user.put("uid", uid);
-        user.put("username", account.get("username"));
+        // the name the user set (user/update's nickname, the registration name until then)
+        user.put("username", account.getOrDefault("nickname", account.get("username")));
         user.put("avatar", account.getOrDefault("avatar", ""));
         user.put("gender", account.getOrDefault("gender", 0));
+        user.put("signature", account.getOrDefault("signature", ""));
         user.put("is_followed", followed.contains(uid) ? 1 : 0);
         Map<String, Object> head = new LinkedHashMap<>();
         head.put("user", user);
+        head.put("cover", account.getOrDefault("cover", 0));
         head.put("remark_name", remark);
         head.put("fans", String.valueOf(fans));
         head.put("follows", String.valueOf(follows));

@@ -338,6 +338,7 @@ public class AppServer {
         routes.put("forum/create-collect-folder", r -> forum.createCollectFolder(store.uidOf(r.token), r.param("name", "")));
         // issue 20: the help screen's error log upload (ServerStore); the radar's users, gifts (HomeStore, the gold AccountStore's)
         routes.put("log/upload", r -> store.uploadLog(r.params));
+        routes.put("report/add", r -> store.addReport(r.params));
         routes.put("meet/list", r -> home.meetList(r.token, r.intParam("page", 1), r.intParam("gender", 0)));
         routes.put("gift/list", r -> home.giftList());
         routes.put("gift/send", r -> home.sendGift(accounts, r.token, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));

@@ -291,14 +291,14 @@ public class HomeStore {
 
     /**
      * The my page's header (InfoFlowUserHeaderEntity) of the asking user (ServerStore.userState):
-     * its name, opening its home page; logged out, no name (the app shows the login prompt).
+     * its name (the nickname it set), opening its home page; logged out, no name (the app shows the login prompt).
      */
     private static Map<String, Object> userHeader(Map<String, Object> userState) {
         Map<String, Object> header = new LinkedHashMap<>();
         header.put("avatar", "");
         header.put("badges", new ArrayList<>());
         if (Integer.valueOf(1).equals(userState.get("login_status"))) {
-            header.put("username", userState.get("username"));
+            header.put("username", userState.getOrDefault("nickname", userState.get("username")));
             header.put("direct", "app81494://userHome?uid=" + userState.get("uid"));
         }
         return header;

@@ -38,6 +38,8 @@ public class ServerStore {
     private int nextAdId = 1;
     /** the error logs uploaded (log/upload): {uid, device, log} (issue 20) */
     private final List<Map<String, String>> errorLogs = new ArrayList<>();
+    /** the reports users sent (report/add): {type, id, uid} (issue 42) */
+    private final List<Map<String, String>> reports = new ArrayList<>();
 
     public ServerStore() {
         // a new site: four bottom tabs, no start ad, no guide, one share sentence
@@ -194,6 +196,11 @@ public class ServerStore {
             }
         }
         return 0;
+    }
+
+    /** The name a user set (user/update's nickname): the my page's header shows it. */
+    public synchronized void setNickname(int uid, String nickname) {
+        users.get(uid).put("nickname", nickname);
     }
 
     /** The name of a user, "" when there is none. */
@@ -372,6 +379,20 @@ public class ServerStore {
         answer.put("code", 0);
         answer.put("text", "日志已上传（第" + errorLogs.size() + "份）");
         return JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** report/add: keeps a report of a thread, moment, comment, reply or user (its type, id and uid). */
+    public synchronized Object addReport(Map<String, String> params) {
+        Map<String, String> report = new LinkedHashMap<>();
+        for (String key : new String[]{"type", "id", "uid"}) {
+            report.put(key, params.getOrDefault(key, ""));
+        }
+        reports.add(report);
+        return null;
+    }
+
+    public synchronized List<Map<String, String>> reports() {
+        return new ArrayList<>(reports);
     }
 
     public synchronized List<Map<String, String>> errorLogs() {

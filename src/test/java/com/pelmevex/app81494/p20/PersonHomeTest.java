@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,9 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.My.BlackListActivity;
+import com.pelmevex.app81494.activity.My.EditPersonInfoActivity;
+import com.pelmevex.app81494.activity.My.PersonBgActivity;
+import com.pelmevex.app81494.activity.My.SignatureActivity;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.retrofit.HostManager;
@@ -32,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import dialogs.ConfirmDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -122,6 +128,80 @@ public class PersonHomeTest {
         View users = blacklist.findViewById(R.id.ll_black_list_users);
         AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(users, "home_qiao"));
         assertTrue(AccountTestSupport.shows(users, "home_qiao"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void whatAUserSavedShowsOnTheirHomePageToThemAndToOthers() throws Exception {
+        AppServer server = AppServer.start();
+        MMKV.initialize(app);
+        HostManager.updateHost(AppServer.baseUrl());
+        register(server, "13947000002", "i42_lin");
+        UserDataEntity me = register(server, "13947000001", "i42_liu");
+        DatingTest.logIn("i42_liu");
+        String home = app.getString(R.string.app_name_pinyin) + "://userHome?uid=" + me.getUser_id();
+
+        // the signature line opens the editor, empty; the signature typed is saved
+        View header = open(home, "i42_liu");
+        header.findViewById(R.id.tv_sign).performClick();
+        Intent signing = shadowOf(app).getNextStartedActivity();
+        SignatureActivity signature = Robolectric.buildActivity(SignatureActivity.class, signing).setup().get();
+        assertEquals("", signature.<TextView>findViewById(R.id.et_signature).getText().toString());
+        signature.<TextView>findViewById(R.id.et_signature).setText("今天也要好好吃饭");
+        signature.findViewById(R.id.tv_save).performClick();
+        AccountTestSupport.idleUntil(signature::isFinishing);
+        // the cover opens the picker at cover 0; cover 3 is picked
+        header.findViewById(R.id.iv_header).performClick();
+        Intent picking = shadowOf(app).getNextStartedActivity();
+        assertEquals(0, picking.getIntExtra("cover_id", -1));
+        PersonBgActivity covers = Robolectric.buildActivity(PersonBgActivity.class, picking).setup().get();
+        android.widget.GridView grid = covers.findViewById(R.id.gv_cover);
+        grid.performItemClick(null, 2, 2);
+        AccountTestSupport.idleUntil(covers::isFinishing);
+        // the name set on the profile screen
+        EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class).setup().get();
+        edit.binding.rlNick.performClick();
+        androidx.appcompat.app.AlertDialog naming = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) DatingTest.find(naming.getWindow().getDecorView(), "i42_liu")).setText("刘洋大侠");
+        naming.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountTestSupport.idleUntil(() -> "刘洋大侠".contentEquals(edit.binding.tvName.getText()));
+
+        // the page opened again shows them, and the editors open with them
+        header = open(home, "刘洋大侠");
+        assertTrue(AccountTestSupport.shows(header, "今天也要好好吃饭"));
+        header.findViewById(R.id.tv_sign).performClick();
+        assertEquals("今天也要好好吃饭", shadowOf(app).getNextStartedActivity().getStringExtra("signature"));
+        header.findViewById(R.id.iv_header).performClick();
+        assertEquals(3, shadowOf(app).getNextStartedActivity().getIntExtra("cover_id", 0));
+        // another user sees the name and the signature
+        DatingTest.logIn("i42_lin");
+        header = open(home, "刘洋大侠");
+        assertTrue(AccountTestSupport.shows(header, "今天也要好好吃饭"));
+
+        // their page's panel: the share row's pictures (loaded by number) show; 举报 is kept by the server
+        header.getRootView().findViewById(R.id.rl_share).performClick();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        layout(panel.getWindow().getDecorView());
+        for (String number : new String[]{"2131559334", "2131559341", "2131559342", "2131559344", "2131559345", "2131559346"}) {
+            AccountTestSupport.idleUntil(() -> Fresco.getImagePipeline().isInBitmapMemoryCache(Uri.parse("res:///" + number)));
+            assertTrue(number, Fresco.getImagePipeline().isInBitmapMemoryCache(Uri.parse("res:///" + number)));
+        }
+        View report = DatingTest.find(panel.getWindow().getDecorView(), "举报");
+        ((ViewGroup) report.getParent()).findViewById(R.id.icon_share_cus).performClick();
+        AccountTestSupport.idleUntil(() -> "举报成功，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(me.getUser_id()), server.store().reports().get(0).get("id"));
+    }
+
+    /** The home page of the link, its header once it shows the name. */
+    private View open(String link, String name) throws Exception {
+        UrlOpenUtils.openUrl(app, link, false);
+        PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View header = page.findViewById(R.id.rv_header);
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(header, name));
+        layout(page.getWindow().getDecorView());
+        assertTrue(AccountTestSupport.shows(header, name));
+        return header;
     }
 
     private static UserDataEntity register(AppServer server, String phone, String name) throws Exception {

@@ -1,5 +1,6 @@
 package com.pelmevex.app81494.activity.Chat;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import account.UserSession;
 /**
  * The chat-contact chooser (AtPageLauncher.shareToChat): the chats ImCore keeps; the one picked
  * gets the "share_entity" (JSON) as a message, its title as the text, and the chooser closes.
+ * Opened with nothing to share (the friend link), the one picked opens its chat.
  */
 public class ChatFriendActivity extends BaseActivity {
 
@@ -60,7 +62,17 @@ public class ChatFriendActivity extends BaseActivity {
 
     private void share(QfConversation conversation, String name) {
         String shareJson = getIntent().getStringExtra("share_entity");
-        JSONObject share = TextUtils.isEmpty(shareJson) ? new JSONObject() : JSON.parseObject(shareJson);
+        if (TextUtils.isEmpty(shareJson)) {
+            // nothing to share (the friend link): the chat with them opens
+            Intent intent = new Intent(this, ChatActivity.class);
+            intent.putExtra("uid", conversation.getId());
+            intent.putExtra("nickname", name);
+            intent.putExtra("chat_type", conversation.getType());
+            startActivity(intent);
+            finish();
+            return;
+        }
+        JSONObject share = JSON.parseObject(shareJson);
         JSONObject ext = new JSONObject();
         ext.put("from_uid", String.valueOf(UserSession.getInstance().getUid()));
         ext.put("from_nickname", UserSession.getInstance().getUsername());

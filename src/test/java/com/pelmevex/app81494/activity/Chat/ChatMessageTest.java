@@ -146,6 +146,28 @@ public class ChatMessageTest {
         assertEquals(0, chats.getAdapter().getItemCount());
     }
 
+    @Test
+    public void theFriendLinkOpensTheChatPickedAndSendsNothing() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        int lin = ChatTestSupport.register(server, "13947000004", "i42lin");
+        ChatTestSupport.register(server, "13947000003", "i42liu");
+        ChatTestSupport.logIn("i42liu");
+        ChatActivity talk = openChat(lin, "i42lin").get();
+        talk.<EditText>findViewById(R.id.et_content).setText("在吗");
+        talk.findViewById(R.id.tv_send).performClick();
+        java.util.List<com.qianfan.qfim.db.dbhelper.model.im.QfMessage> sent = ImConversationManager.INSTANCE.getConversation(String.valueOf(lin), 1).getMessageList();
+        // the friend link lists the chat; its row opens it, and nothing more is sent
+        String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://friend");
+        ChatFriendActivity friends = Robolectric.buildActivity(ChatFriendActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        layout(friends.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        Intent chat = shadowOf(friends).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(String.valueOf(lin), chat.getStringExtra("uid"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, sent.size());
+    }
+
     private static ActivityController<ChatActivity> openChat(int uid, String nickname) {
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
         UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=" + uid + "&nickname=" + nickname);
