@@ -130,9 +130,12 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
 
 
     private fun applyRecyclerHeight(params: ViewGroup.LayoutParams, recyclerView: RecyclerView, holder: InfoFlowTopViewHolder) {
-        // Makes the gradient exactly as tall as the grid is now.
-        params.height = recyclerView.height
-        holder.gradualColor.layoutParams = params
+        // Makes the gradient exactly as tall as the grid is now (only on a change: new params
+        // ask for another layout, which calls this again).
+        if (params.height != recyclerView.height) {
+            params.height = recyclerView.height
+            holder.gradualColor.layoutParams = params
+        }
     }
 
     /**
