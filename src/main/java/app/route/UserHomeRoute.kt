@@ -6,11 +6,11 @@ import android.os.Bundle
 import app.router.BaseUriHandler
 
 /**
- * 个人主页: uid from the url
+ * 个人主页: uid from the url (userHome, or user as AtPageLauncher.buildUrl makes it)
  */
 class UserHomeRoute : BaseUriHandler() {
     override fun canHandle(context: Context, host: String): Boolean {
-        return host == "userHome"
+        return host == "userHome" || host == "user"
     }
 
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
+import com.pelmevex.app81494.R;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 /**
@@ -63,10 +64,10 @@ public class AtPageLauncher {
     }
 
     /**
-     * path ("://page/?a=b") under the app's own scheme (its package name).
+     * path ("://page/?a=b") under the app's own scheme (its app_name_pinyin).
      */
     public static String buildUrl(String path) {
-        return ActivityManagerUtil.getContext().getPackageName() + path;
+        return ActivityManagerUtil.getContext().getString(R.string.app_name_pinyin) + path;
     }
 
     public static void openUrl(Context context, String url, Object extras) {
