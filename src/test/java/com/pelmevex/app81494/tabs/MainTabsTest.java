@@ -93,7 +93,7 @@ public class MainTabsTest {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
-    private AppServer server;
+    AppServer server;
     private ActivityController<MainTabActivity> mainScreen;
 
     @Before
@@ -303,7 +303,7 @@ public class MainTabsTest {
     }
 
     /** The list's row at position, scrolled to. */
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle(200);
         View row = list.getLayoutManager().findViewByPosition(position);
@@ -312,14 +312,14 @@ public class MainTabsTest {
     }
 
     /** The view of that id in row, which must be shown with a size. */
-    private static View shown(View row, int id) {
+    static View shown(View row, int id) {
         View view = row.findViewById(id);
         assertTrue(row.getResources().getResourceEntryName(id), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         return view;
     }
 
     /** Taps view: the screen it opens, which must be the activity of that simple name. */
-    private static Intent opens(View view, String screen) {
+    static Intent opens(View view, String screen) {
         idle(600);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         view.performClick();
@@ -497,7 +497,7 @@ public class MainTabsTest {
     }
 
     /** Start, agree to the privacy policy: the main screen. */
-    private MainTabActivity startMain() {
+    MainTabActivity startMain() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
         StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
@@ -515,7 +515,7 @@ public class MainTabsTest {
     }
 
     /** Taps the bottom tab of that name: its page. */
-    private static View tab(MainTabActivity main, String name) {
+    static View tab(MainTabActivity main, String name) {
         LinearLayout bar = main.findViewById(R.id.ll_main_tab_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (name.contentEquals(((TextView) bar.getChildAt(i)).getText())) {
@@ -528,13 +528,13 @@ public class MainTabsTest {
         throw new AssertionError("no tab " + name);
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
             idle(100);
         }
     }
 
-    private static void idle(long millis) {
+    static void idle(long millis) {
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
