@@ -43,7 +43,7 @@ done
 pkgs+=(com.qianfan.qqlib com.easemob)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res[@]}" \
   -I $framework --extra-packages "$extra" \
   -J $t/generated-sources/r -F $t/app.ap_
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' \

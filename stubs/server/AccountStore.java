@@ -666,16 +666,21 @@ public class AccountStore {
         head.put("follows", String.valueOf(follows));
         Map<String, Object> module = new LinkedHashMap<>();
         module.put("data", head);
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("type", 3);
-        tab.put("text", "资料");
+        // the tabs: the user's threads and moments (动态, DynamicFragment), threads (帖子), profile
+        List<Object> tabs = new ArrayList<>();
+        for (Object[] each : new Object[][]{{2, "动态"}, {1, "帖子"}, {3, "资料"}}) {
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("type", each[0]);
+            tab.put("text", each[1]);
+            tabs.add(tab);
+        }
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("is_user", 1);
         ext.put("user", user);
         ext.put("is_follow", followed.contains(uid) ? 1 : 0);
         ext.put("in_blacklist", ((List<Integer>) mine.getOrDefault("blacklist", new ArrayList<Integer>())).contains(uid) ? 1 : 0);
         ext.put("remark_name", remark);
-        ext.put("tabs", java.util.Collections.singletonList(tab));
+        ext.put("tabs", tabs);
         // the page's share (its panel holds the blacklist action): the user's web profile (issue 20)
         Map<String, Object> share = new LinkedHashMap<>();
         share.put("url", "http://127.0.0.1:" + AppServer.port() + "/wap-view/homepage/profile/" + uid);

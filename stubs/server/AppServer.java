@@ -304,6 +304,8 @@ public class AppServer {
         routes.put("user/face-result", r -> accounts.faceResult(r.token));
         routes.put("user/userinfo", r -> accounts.userInfo(store.uidOf(r.token), r.intParam("uid", 0), home.followed(store.uidOf(r.token)),
                 home.fans(r.intParam("uid", 0)), home.followed(r.intParam("uid", 0)).size()));
+        routes.put("user/dynamics", r -> home.userDynamics(r.intParam("uid", 0), r.intParam("page", 1), r.intParam("source_one_tid", 0), r.intParam("source_zero_tid", 0)));
+        routes.put("user/blend", r -> home.userBlend(r.intParam("uid", 0), r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("user/jiaoyou-info", r -> accounts.jiaoyouInfo(r.intParam("uid", 0)));
         routes.put("user/gift-convert-list", r -> accounts.giftConverts(r.token, r.intParam("page", 1)));
         routes.put("user/pay-list", r -> accounts.payList(r.intParam("uid", 0)));

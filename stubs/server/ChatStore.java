@@ -372,12 +372,13 @@ public class ChatStore {
 
     // ---- notices (ChatApi message/*) and service accounts ----
 
-    /** Gives the user a notice of a type (reply, like, voice_call) from someone. */
-    public synchronized void addNotice(int uid, String type, String nickname, String content) {
+    /** Gives the user a notice of a type (reply, like, voice_call) from someone, about what the link opens. */
+    public synchronized void addNotice(int uid, String type, String nickname, String content, String direct) {
         Map<String, Object> notice = new LinkedHashMap<>();
         notice.put("id", nextNoticeId++);
         notice.put("nickname", nickname);
         notice.put("content", content);
+        notice.put("direct", direct);
         notice.put("time", new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date()));
         notices.computeIfAbsent(uid, k -> new LinkedHashMap<>()).computeIfAbsent(type, k -> new ArrayList<>()).add(0, notice);
     }

@@ -127,6 +127,7 @@ public class ForumStore {
         thread.put("content", content.toString());
         thread.put("author", author);
         thread.put("dateline", System.currentTimeMillis() / 1000);
+        thread.put("created", System.currentTimeMillis());
         thread.put("replies", 0);
         threads.put(tid, thread);
         replies.put(tid, new ArrayList<>());
@@ -230,13 +231,18 @@ public class ForumStore {
 
     /** forum/my-threads: the threads the user published, newest first. */
     public synchronized Object myThreads(String author, int page) {
+        return page(threadsOf(author), page);
+    }
+
+    /** The threads the user published, newest first. */
+    public synchronized List<Map<String, Object>> threadsOf(String author) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
             if (author.equals(thread.get("author"))) {
                 list.add(0, thread);
             }
         }
-        return page(list, page);
+        return list;
     }
 
     /** Threads whose title or text holds the keyword, newest first. */
@@ -283,7 +289,7 @@ public class ForumStore {
         Set<Integer> liked = likes.computeIfAbsent(tid, k -> new HashSet<>());
         if (type == 1) {
             if (liked.add(uid)) {
-                notice((String) threads.get(tid).get("author"), "like", users.usernameOf(uid), "赞了你的帖子 " + threads.get(tid).get("title"));
+                notice((String) threads.get(tid).get("author"), "like", users.usernameOf(uid), "赞了你的帖子 " + threads.get(tid).get("title"), tid);
             }
         } else {
             liked.remove(uid);
@@ -292,10 +298,10 @@ public class ForumStore {
     }
 
     /** The thread's author hears of someone else's reply or like (ChatStore's notices). */
-    private void notice(String threadAuthor, String type, String from, String content) {
+    private void notice(String threadAuthor, String type, String from, String content, int tid) {
         int uid = users.uidByName(threadAuthor);
         if (uid > 0 && !threadAuthor.equals(from)) {
-            chat.addNotice(uid, type, from, content);
+            chat.addNotice(uid, type, from, content, SCHEME + "://thread?tid=" + tid);
         }
     }
 
@@ -463,7 +469,7 @@ public class ForumStore {
         reply.put("dateline", System.currentTimeMillis() / 1000);
         replies.get(tid).add(reply);
         thread.put("replies", replies.get(tid).size());
-        notice((String) thread.get("author"), "reply", author, text.toString());
+        notice((String) thread.get("author"), "reply", author, text.toString(), tid);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("tid", tid);
         result.put("tips", "");

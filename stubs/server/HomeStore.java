@@ -290,6 +290,60 @@ public class HomeStore {
     }
 
     /**
+     * user/dynamics (a user's home page, its 动态 tab, ResultUserDynamicEntity): the user's threads
+     * (source 0) and moments (source 1), newest first, 20 a page; after the first page those older
+     * than the last thread and moment the app shows (the cursors it sends). Each row is filed under
+     * its date: year, month, day, the month and day left empty where the row above has the same date.
+     */
+    public synchronized Map<String, Object> userDynamics(int uid, int page, long lastMoment, long lastThread) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> thread : forum.threadsOf(users.usernameOf(uid))) {
+            if (page == 1 || lastThread == 0 || (Integer) thread.get("tid") < lastThread) {
+                Object text = "".equals(thread.get("title")) ? thread.get("content") : thread.get("title");
+                rows.add(dynamic(0, thread.get("tid"), (Long) thread.get("created"), text, "app81494://thread?tid="));
+            }
+        }
+        for (Map<String, Object> post : posts.postsOf(uid)) {
+            if (page == 1 || lastMoment == 0 || (Integer) post.get("id") < lastMoment) {
+                rows.add(dynamic(1, post.get("id"), (Long) post.get("created"), post.get("content"), "app81494://side?sid="));
+            }
+        }
+        rows.sort((a, b) -> Long.compare((Long) b.get("time"), (Long) a.get("time")));
+        List<Map<String, Object>> shown = new ArrayList<>(rows.subList(0, Math.min(20, rows.size())));
+        String previous = "";
+        for (Map<String, Object> row : shown) {
+            java.time.LocalDate date = java.time.Instant.ofEpochMilli((Long) row.remove("time")).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            row.put("date_year", String.valueOf(date.getYear()));
+            row.put("date_month", date.toString().equals(previous) ? "" : date.getMonthValue() + "月");
+            row.put("date_day", date.toString().equals(previous) ? "" : String.valueOf(date.getDayOfMonth()));
+            previous = date.toString();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data", shown);
+        return data;
+    }
+
+    private static Map<String, Object> dynamic(int source, Object id, long time, Object content, String link) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("source", source);
+        row.put("tid", id);
+        row.put("time", time);
+        row.put("content", content);
+        row.put("direct", link + id);
+        return row;
+    }
+
+    /** user/blend (a user's home page, its tab of type 1): a page of the user's threads as list rows. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> userBlend(int uid, int type, int page) {
+        List<Object> feed = new ArrayList<>();
+        for (Object thread : type == 1 ? (List<Object>) forum.myThreads(users.usernameOf(uid), page) : feed) {
+            feed.add(ForumStore.threadRow((Map<String, Object>) thread));
+        }
+        return PaiStore.data(feed, page);
+    }
+
+    /**
      * The my page's header (InfoFlowUserHeaderEntity) of the asking user (ServerStore.userState):
      * its name, opening its home page; logged out, no name (the app shows the login prompt).
      */

@@ -140,19 +140,25 @@ public class PaiStore {
     }
 
     /** side/my-list: the posts the user published, newest first. */
-    @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> mine(int uid, int page) {
+        List<Map<String, Object>> chosen = postsOf(uid);
+        List<Object> feed = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(chosen.size(), page * PAGE_SIZE); i++) {
+            feed.add(item(rowType(chosen.get(i)), view(chosen.get(i), uid, names)));
+        }
+        return data(feed, page);
+    }
+
+    /** The posts the user published, newest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> postsOf(int uid) {
         List<Map<String, Object>> chosen = new ArrayList<>();
         for (Map<String, Object> post : posts.values()) {
             if (Integer.valueOf(uid).equals(((Map<String, Object>) post.get("author")).get("uid"))) {
                 chosen.add(0, post);
             }
         }
-        List<Object> feed = new ArrayList<>();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(chosen.size(), page * PAGE_SIZE); i++) {
-            feed.add(item(rowType(chosen.get(i)), view(chosen.get(i), uid, names)));
-        }
-        return data(feed, page);
+        return chosen;
     }
 
     /** A post's row type: no pictures 111, one or two 112 (the first shown, with the count), more 113. */
@@ -249,7 +255,7 @@ public class PaiStore {
     private void notice(int id, int from, String type, String name, String content) {
         int author = (Integer) ((Map<String, Object>) post(id).get("author")).get("uid");
         if (author != from) {
-            chat.addNotice(author, type, name, content);
+            chat.addNotice(author, type, name, content, SCHEME + "://side?sid=" + id);
         }
     }
 

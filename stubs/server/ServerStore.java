@@ -301,6 +301,11 @@ public class ServerStore {
         base.put("app_start_ad_logo_bottom", "");
         Map<String, Object> other = new LinkedHashMap<>();
         other.put("font_size_flag", 0);
+        // the loading animation's two frames, by mipmap name (LoadingView), as the app's own config.json
+        Map<String, Object> logo = new LinkedHashMap<>();
+        logo.put("logo1", "loading_01");
+        logo.put("logo2", "loading_02");
+        other.put("global_icon", java.util.Collections.singletonMap("loading_logo", logo));
         Map<String, Object> layout = new LinkedHashMap<>();
         List<Object> modules = new ArrayList<>();
         for (Map<String, Object> tab : tabs) {

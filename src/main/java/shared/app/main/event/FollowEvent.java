@@ -8,8 +8,8 @@ public class FollowEvent {
     private boolean refresh;
     private int isFan;
     private int isFollow;
-    private String howLong;
-    private String who;
+    private int howLong;
+    private int who;
 
     public boolean isRefresh() {
         return refresh;
@@ -35,19 +35,19 @@ public class FollowEvent {
         this.isFollow = isFollow;
     }
 
-    public String getHowLong() {
+    public int getHowLong() {
         return howLong;
     }
 
-    public void setHowLong(String howLong) {
+    public void setHowLong(int howLong) {
         this.howLong = howLong;
     }
 
-    public String getWho() {
+    public int getWho() {
         return who;
     }
 
-    public void setWho(String who) {
+    public void setWho(int who) {
         this.who = who;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -122,6 +123,58 @@ public class PersonHomeTest {
         View users = blacklist.findViewById(R.id.ll_black_list_users);
         AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(users, "home_qiao"));
         assertTrue(AccountTestSupport.shows(users, "home_qiao"));
+    }
+
+    @Test
+    public void aUsersHomePageListsTheirThreadsAndMomentsNewestFirstAndATapOpensOne() throws Exception {
+        AppServer server = AppServer.start();
+        MMKV.initialize(app);
+        HostManager.updateHost(AppServer.baseUrl());
+        UserDataEntity poster = register(server, "13948000001", "i43poster");
+        UserDataEntity reader = register(server, "13948000002", "i43reader");
+        int tid = 0;
+        for (String title : new String[]{"i43第一帖", "i43第二帖"}) {
+            tid = (Integer) ((java.util.Map<?, ?>) server.forum().publish("{\"target_fid\":1,\"title\":\"" + title
+                    + "\",\"items_data\":[{\"type\":7,\"content\":\"正文\"}]}", "i43poster")).get("id");
+            Thread.sleep(5);
+            server.pai().publish("{\"content\":\"" + title.replace("帖", "条动态") + "\"}", poster.getUser_id(), "i43poster");
+            Thread.sleep(5);
+        }
+        DatingTest.logIn("i43reader");
+
+        // the poster's page: the 动态 tab lists the threads and moments, newest first
+        PersonHomeActivity page = openHome(poster.getUser_id());
+        ListView dynamics = page.findViewById(R.id.lv_dynamics);
+        AccountTestSupport.idleUntil(() -> shows(page, dynamics, "i43第一帖"));
+        String[] newestFirst = {"i43第二条动态", "i43第二帖", "i43第一条动态", "i43第一帖"};
+        for (int i = 0; i < newestFirst.length; i++) {
+            assertTrue(newestFirst[i], AccountTestSupport.shows(dynamics.getChildAt(i + 1), newestFirst[i]));
+        }
+        // a tap on the second thread opens it
+        dynamics.getChildAt(2).performClick();
+        assertEquals(String.valueOf(tid), shadowOf(page).getNextStartedActivity().getStringExtra("tid"));
+        // the 帖子 tab lists the threads alone
+        AccountTestSupport.tapWord(page, "帖子");
+        View threads = page.findViewById(R.id.rv_channel);
+        AccountTestSupport.idleUntil(() -> shows(page, threads, "i43第一帖"));
+        assertTrue(AccountTestSupport.shows(threads, "i43第二帖"));
+        assertFalse(AccountTestSupport.shows(threads, "i43第二条动态"));
+
+        // a user with no posts: the empty view
+        PersonHomeActivity empty = openHome(reader.getUser_id());
+        AccountTestSupport.idleUntil(() -> shows(empty, empty.findViewById(R.id.ll_dynamics).getRootView(), "并没有发表过动态哦"));
+        assertTrue(AccountTestSupport.shows(empty.getWindow().getDecorView(), "并没有发表过动态哦"));
+    }
+
+    private PersonHomeActivity openHome(int uid) {
+        UrlOpenUtils.openUrl(app, app.getString(R.string.app_name_pinyin) + "://userHome?uid=" + uid, false);
+        return Robolectric.buildActivity(PersonHomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    /** Whether the page, laid out again, shows the text under view. */
+    private static boolean shows(PersonHomeActivity page, View view, String text) {
+        layout(page.getWindow().getDecorView());
+        return AccountTestSupport.shows(view, text);
     }
 
     private static UserDataEntity register(AppServer server, String phone, String name) throws Exception {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Chat.adapter.ChatRowAdapter;
+import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.entity.chat.ChatCommentMessageEntity;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
@@ -22,11 +23,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The replies to the user (ChatApi.getReplyNoticeList): who replied, what and when.
+ * The replies to the user (ChatApi.getReplyNoticeList): who replied, what and when; a tap opens
+ * what the reply is on.
  */
 public class MessageCommentNoticeActivity extends BaseActivity {
 
     private final ChatRowAdapter adapter = new ChatRowAdapter();
+    private final List<ChatCommentMessageEntity.ChatCommentMessageData> notices = new ArrayList<>();
 
     @Override
     public void init(Bundle savedInstanceState) {
@@ -35,12 +38,16 @@ public class MessageCommentNoticeActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
+        // a notice opens the thread or moment it is about
+        adapter.setOnRowClickListener(position -> UrlOpenUtils.openUrl(this, notices.get(position).getDirect()));
         ApiClient.getInstance().getService(ChatApi.class).getReplyNoticeList(0, 0).enqueue(new Callback<BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>>>() {
             @Override
             public void onResponse(Call<BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>>> call, Response<BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>>> response) {
                 List<String[]> rows = new ArrayList<>();
                 if (response.body() != null && response.body().getData() != null) {
+                    notices.clear();
                     for (ChatCommentMessageEntity.ChatCommentMessageData notice : response.body().getData()) {
+                        notices.add(notice);
                         rows.add(new String[]{notice.getNickname(), notice.getContent() + "  " + notice.getTime()});
                     }
                 }

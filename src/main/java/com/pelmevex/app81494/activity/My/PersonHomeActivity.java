@@ -39,9 +39,9 @@ import com.pelmevex.app81494.activity.My.adapter.UserHeaderDelegateAdapter;
 import com.pelmevex.app81494.activity.adapter.CompanyActivityPagerAdapter;
 import com.pelmevex.app81494.entity.my.ResultUserCheckRelationEntity;
 import com.pelmevex.app81494.entity.pai.PaiHiEntity;
-import com.pelmevex.app81494.fragment.person.AlbumFragment;
 import com.pelmevex.app81494.fragment.person.BlendFragment;
 import com.pelmevex.app81494.fragment.person.DataListFragment;
+import com.pelmevex.app81494.fragment.person.DynamicFragment;
 import com.pelmevex.app81494.webviewlibrary.SystemWebViewFragment;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
 import com.pelmevex.app81494.wedgit.dialog.ShareDialog;
@@ -1045,7 +1045,7 @@ public class PersonHomeActivity extends BaseActivity {
             joinMeet = extItemEntity.getIs_join_meet();
 
             PrivacyEntity homePagePrivacy = extItemEntity.getHome_page_privacy();
-            // home_page_privacy is read without a null check. Its values go to AlbumFragment and
+            // home_page_privacy is read without a null check. Its values go to DynamicFragment and
             // to the follow events sent back to the source list.
             userListHowLong = homePagePrivacy.getUser_list_how_long();
             userListWho = homePagePrivacy.getUser_list_who();
@@ -1120,7 +1120,9 @@ public class PersonHomeActivity extends BaseActivity {
                     fragments.add(BlendFragment.newInstance(targetUserId, 1));
                     break;
                 case 2: // 相册
-                    fragments.add(AlbumFragment.newInstance(targetUserId, userListWho, userListHowLong, followState, beFollowed));
+                    DynamicFragment dynamicFragment = new DynamicFragment();
+                    dynamicFragment.setQueryParams(String.valueOf(targetUserId), userListWho, userListHowLong, followState, beFollowed);
+                    fragments.add(dynamicFragment);
                     break;
                 case 3: // 资料
                     fragments.add(DataListFragment.newInstance(targetUserId));

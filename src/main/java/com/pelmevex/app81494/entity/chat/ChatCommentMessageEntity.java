@@ -8,6 +8,8 @@ public class ChatCommentMessageEntity {
         private String nickname;
         private String content;
         private String time;
+        /** the link of what the notice is about (its thread or moment) */
+        private String direct;
 
         public int getId() {
             return id;
@@ -39,6 +41,10 @@ public class ChatCommentMessageEntity {
 
         public void setTime(String time) {
             this.time = time;
+        }
+
+        public String getDirect() {
+            return direct;
         }
     }
 }

@@ -151,6 +151,10 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
                         cursor = String.valueOf(body.getData().getCursor());
                         page++;
                         adapter.setFootState(body);
+                        // a first page of no rows: the list's empty view, where it has one
+                        if (page == 2 && adapter.getItemCount() <= 1) {
+                            onEmptyData();
+                        }
                     }
 
                     @Override

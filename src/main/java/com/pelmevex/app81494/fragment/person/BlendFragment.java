@@ -1,30 +1,25 @@
 package com.pelmevex.app81494.fragment.person;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.skinlibrary.helper.ConfigHelper;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
+import com.pelmevex.app81494.fragment.home.HomeInfoFlowFragment;
 
-import com.cyrofen.base.wedgit.myscrolllayout.ScrollableHelper;
+import common.app.core.api.DynamicApi;
+import network.ApiClient;
+import retrofit2.Call;
 
 /**
  * A tab of a user's home page (PersonHomeActivity, tab types 1, 4 and 5) listing that user's
- * content of the tab's type. Its list scrolls under the page's header (ScrollableContainer).
+ * content of the tab's type (DynamicApi.getUserBlend), page by page, as the home feed's rows; a
+ * user with none shows the empty view. Its list scrolls under the page's header.
  */
-public class BlendFragment extends Fragment implements ScrollableHelper.ScrollableContainer {
+public class BlendFragment extends HomeInfoFlowFragment {
 
     private static final String KEY_UID = "uid";
     private static final String KEY_TYPE = "type";
-
-    public int uid;
-    public int type;
-    public RecyclerView recyclerView;
 
     public static BlendFragment newInstance(int uid, int type) {
         BlendFragment fragment = new BlendFragment();
@@ -35,20 +30,13 @@ public class BlendFragment extends Fragment implements ScrollableHelper.Scrollab
         return fragment;
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (getArguments() != null) {
-            uid = getArguments().getInt(KEY_UID);
-            type = getArguments().getInt(KEY_TYPE);
-        }
-        recyclerView = new RecyclerView(inflater.getContext());
-        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        return recyclerView;
+    public Call<BaseEntity<ModuleDataEntity.DataEntity>> pageCall(int page, String cursor) {
+        return ApiClient.getInstance().create(DynamicApi.class).getUserBlend(getArguments().getInt(KEY_UID), getArguments().getInt(KEY_TYPE), page);
     }
 
     @Override
-    public boolean canScrollVertically(int direction) {
-        return recyclerView != null && recyclerView.canScrollVertically(direction);
+    public void onEmptyData() {
+        loadingView.showEmptyWithImage(ConfigHelper.getEmptyDrawable(mContext), "并没有发表过内容哦", false);
     }
 }

@@ -311,7 +311,8 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
 
                     @Override
                     public void onAfter() {
-                        if (null != loadingView) {
+                        // the loading state goes; an empty, permission or failed state shown above stays
+                        if (null != loadingView && !loadingView.isEmpty() && !loadingView.isFailed()) {
                             loadingView.hide();
                         }
                         // Clears the flag the scroll listener sets, so the next end-of-list scroll

@@ -68,6 +68,31 @@ public class NoticeTest {
         assertEquals("i22lee", firstRow(likes.findViewById(R.id.rv_list), R.id.tv_name));
     }
 
+    @Test
+    public void aTapOnANoticeOpensTheThreadOrMomentItIsAbout() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        int kim = ChatTestSupport.register(server, "13948000003", "i43kim");
+        int lee = ChatTestSupport.register(server, "13948000004", "i43lee");
+        // lee replies to kim's thread and likes her moment, on the server
+        int tid = (Integer) ((java.util.Map<?, ?>) server.forum().publish("{\"target_fid\":1,\"title\":\"i43拼车\",\"items_data\":[{\"type\":7,\"content\":\"周六\"}]}", "i43kim")).get("id");
+        server.forum().reply("{\"tid\":" + tid + ",\"content\":\"我也去\"}", "i43lee");
+        int sid = (Integer) server.pai().publish("{\"content\":\"晚霞\"}", kim, "i43kim").get("id");
+        server.pai().like(sid, 1, lee);
+
+        // kim taps the reply notice: the thread opens; the like notice: the moment opens
+        ChatTestSupport.logIn("i43kim");
+        MessageCommentNoticeActivity replies = Robolectric.buildActivity(MessageCommentNoticeActivity.class).setup().get();
+        firstRow(replies.findViewById(R.id.rv_list), R.id.tv_name);
+        ((RecyclerView) replies.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        assertEquals(String.valueOf(tid), shadowOf(replies).getNextStartedActivity().getStringExtra("tid"));
+        MessageLikeActivity likes = Robolectric.buildActivity(MessageLikeActivity.class).setup().get();
+        firstRow(likes.findViewById(R.id.rv_list), R.id.tv_name);
+        ((RecyclerView) likes.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        Intent moment = shadowOf(likes).getNextStartedActivity();
+        assertEquals(PaiDetailActivity.class.getName(), moment.getComponent().getClassName());
+        assertEquals(String.valueOf(sid), moment.getStringExtra("id"));
+    }
+
     /** The text of a view of a list's first row, once the list has one. */
     private static String firstRow(RecyclerView rows, int id) throws Exception {
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() > 0);
