@@ -164,6 +164,9 @@ public class PersonHomeTest {
         PersonHomeActivity empty = openHome(reader.getUser_id());
         AccountTestSupport.idleUntil(() -> shows(empty, empty.findViewById(R.id.ll_dynamics).getRootView(), "并没有发表过动态哦"));
         assertTrue(AccountTestSupport.shows(empty.getWindow().getDecorView(), "并没有发表过动态哦"));
+        AccountTestSupport.tapWord(empty, "帖子");
+        AccountTestSupport.idleUntil(() -> shows(empty, empty.getWindow().getDecorView(), "并没有发表过内容哦"));
+        assertTrue(AccountTestSupport.shows(empty.getWindow().getDecorView(), "并没有发表过内容哦"));
     }
 
     private PersonHomeActivity openHome(int uid) {
