@@ -14,19 +14,23 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.cyrofen.qfui.rlayout.RImageView;
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.resource.SkinApkManager;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.StartActivity;
 import com.pelmevex.app81494.activity.Setting.SettingActivity;
+import com.pelmevex.app81494.activity.infoflowmodule.commonview.ModuleTopView.BaseModuleTopView;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -45,6 +49,7 @@ import com.pelmevex.app81494.fragment.pangolin.BottomNovelOrVideoFragment;
 import com.pelmevex.app81494.fragment.video.HomeContentPayVideoListOutFragment;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
 import com.pelmevex.app81494.webviewlibrary.SystemWebViewFragment;
+import com.pelmevex.app81494.wedgit.CustomSubscript;
 import com.qianfan.classifyinfolib.fragments.ClassifyHomeFragment;
 
 import org.junit.After;
@@ -57,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -71,6 +77,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -300,6 +307,84 @@ public class MainTabsTest {
         assertTrue(AccountTestSupport.shows(shown(row, R.id.expandtextview), "本站的版块、礼物和新帖都在这里。点其他部落，看看别的部落。"));
         assertTrue(AccountTestSupport.shows(shown(row, R.id.rv_member), "版块"));
         opens(shown(row, R.id.other_zhibu), "OtherZhibuActivity");
+    }
+
+    /** Each module row's view holding its first item (0: the row itself), in site-module-rows.json's order. */
+    private static final int[] FIRST_ITEM_IN = {0, R.id.viewpager, R.id.recyclerView, R.id.recyclerView,
+            R.id.recyclerView, R.id.rv_item_above_picture, R.id.rv_item_above_picture, R.id.rv_normal, R.id.rv_normal,
+            R.id.recyclerView, R.id.rv_normal, R.id.ll_layout, R.id.atv_content, R.id.vp_item_headline,
+            R.id.mz_banner_view_pager};
+
+    /**
+     * Issue 40.2: the home tab of site-module-rows.json holds one module of each row type whose
+     * layout left its pictures at 1×1 px and its words piled up (114, 201, 204, 214, 219, 2041,
+     * 319, 2201 both styles, 2104, 2105, 504, 2203 style 2, 2102, 2103); scrolled to its end, each
+     * row shows its pictures and words with a size, and its first item opens its board.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as on a device
+    public void eachModuleRowShowsItsPicturesAndWordsAndOpensItsFirstItem() throws Exception {
+        server.store().loadSite(Paths.get("stubs/server/site-module-rows.json"), server.home());
+        RecyclerView list = tab(startMain(), "首页").findViewById(R.id.rv_channel);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= FIRST_ITEM_IN.length);
+        for (int position = 0; position < FIRST_ITEM_IN.length; position++) {
+            View row = row(list, position);
+            String name = "row " + position;
+            // its pictures (2203's words have none) and words have a size one sees
+            List<View> pictures = new ArrayList<>();
+            List<View> words = new ArrayList<>();
+            collect(row, pictures, words);
+            assertEquals(name, FIRST_ITEM_IN[position] == R.id.atv_content, pictures.isEmpty());
+            assertFalse(name, words.isEmpty());
+            for (View view : pictures) {
+                assertTrue(name + " picture " + view.getWidth() + "x" + view.getHeight(), view.getWidth() >= 20 && view.getHeight() >= 20);
+            }
+            for (View view : words) {
+                assertTrue(name + " words " + ((TextView) view).getText() + " " + view.getWidth() + "x" + view.getHeight(), view.getWidth() >= 10 && view.getHeight() >= 20);
+            }
+            // its first item opens its board
+            View item = FIRST_ITEM_IN[position] == 0 ? row : row.findViewById(FIRST_ITEM_IN[position]);
+            while (item instanceof RecyclerView || item instanceof ViewPager || item instanceof ViewFlipper) {
+                item = first(item);
+            }
+            item = item.hasOnClickListeners() ? item : item.findViewById(R.id.simpleDraweeView);
+            assertEquals(name, "1", opens(item, "ForumPlateActivity").getStringExtra("fid"));
+        }
+        // the end of the list
+        row(list, list.getAdapter().getItemCount() - 1);
+    }
+
+    /** The shown pictures and the shown words of view, the module's title bar and badges left out. */
+    private static void collect(View view, List<View> pictures, List<View> words) {
+        if (!view.isShown() || view instanceof BaseModuleTopView || view instanceof CustomSubscript) {
+            return;
+        }
+        if (view instanceof SimpleDraweeView || view instanceof RImageView) {
+            pictures.add(view);
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            words.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), pictures, words);
+            }
+        }
+    }
+
+    /** A list's first row; a pager's page shown; a flipper's first view (it turns every few seconds). */
+    private static View first(View holder) {
+        if (holder instanceof RecyclerView) {
+            return ((RecyclerView) holder).getLayoutManager().findViewByPosition(0);
+        }
+        if (holder instanceof ViewFlipper) {
+            return ((ViewFlipper) holder).getChildAt(0);
+        }
+        ViewPager pager = (ViewPager) holder;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX() + pager.getPaddingLeft()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     /** The list's row at position, scrolled to. */
