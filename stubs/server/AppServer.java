@@ -230,6 +230,9 @@ public class AppServer {
         // forum (issue 6: boards, threads, replies, search, the thread page)
         routes.put("forum/all-forum", r -> forum.allForums());
         routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.token))));
+        routes.put("forum/publish-init", r -> forum.publishInit(r.intParam("fid", 0), r.baseUrl));
+        routes.put("forum/publish-info", r -> forum.publishInfo(r.intParam("tid", 0)));
+        routes.put("forum/preview", r -> forum.preview(r.param("body", "")));
         routes.put("forum/threads", r -> forum.boardThreads(r.intParam("fid", 0), r.intParam("page", 1)));
         routes.put("forum/my-threads", r -> forum.myThreads(ForumStore.author(store.userState(r.token)), r.intParam("page", 1)));
         routes.put("forum/reply", r -> forum.reply(r.param("body", ""), ForumStore.author(store.userState(r.token))));

@@ -97,34 +97,14 @@ public class ForumStore {
 
     /**
      * A new thread from the publish page's data (PublishForumPageData as JSON): the board
-     * (target_fid), the title and the text of its content items (type 7). Returns
+     * (target_fid), the title and the text of its content items (type 7), their pictures, the
+     * users their text @s (at_uid), the place, summary, cover and who may see it. Returns
      * {id, order_id, share_url} (ForumPublishResultData).
      */
     public synchronized Object publish(String json, String author) {
-        JSONObject page = json == null || json.isEmpty() ? new JSONObject() : JSON.parseObject(json);
-        int fid = page.getIntValue("target_fid");
-        if (!boards.containsKey(fid)) {
-            throw new AppServer.RetException(1, "版块不存在");
-        }
-        StringBuilder content = new StringBuilder();
-        JSONArray items = page.getJSONArray("items_data");
-        for (int i = 0; items != null && i < items.size(); i++) {
-            JSONObject item = items.getJSONObject(i);
-            String text = item.getString("content");
-            if (item.getIntValue("type") == 7 && text != null && !text.trim().isEmpty()) {
-                content.append(content.length() == 0 ? "" : "\n").append(text);
-            }
-        }
-        if (content.length() == 0) {
-            throw new AppServer.RetException(1, "必须填写内容");
-        }
+        Map<String, Object> thread = thread(json);
         int tid = nextTid++;
-        Map<String, Object> thread = new LinkedHashMap<>();
         thread.put("tid", tid);
-        thread.put("fid", fid);
-        thread.put("forum_name", boards.get(fid));
-        thread.put("title", page.getString("title") == null ? "" : page.getString("title"));
-        thread.put("content", content.toString());
         thread.put("author", author);
         thread.put("dateline", System.currentTimeMillis() / 1000);
         thread.put("replies", 0);
@@ -135,6 +115,109 @@ public class ForumStore {
         result.put("order_id", 0);
         result.put("share_url", "thread?tid=" + tid);
         return result;
+    }
+
+    /** forum/preview: the thread the page data would publish, rendered as its page shows it (PreviewForumResultData). */
+    public synchronized Object preview(String json) {
+        Map<String, Object> thread = thread(json);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("html", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h1 class=\"thread-title\">"
+                + escape(thread.get("title")) + "</h1>" + body(thread) + "</body></html>");
+        return result;
+    }
+
+    /** forum/publish-init: what the publisher needs of a board (PublishInitConfig). */
+    public synchronized Object publishInit(int fid, String baseUrl) {
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("forum_name", boards.get(fid));
+        config.put("allow_publish", boards.containsKey(fid) ? 1 : 0);
+        config.put("qiniu_prefix", baseUrl + "upload/file?name=");
+        String[][] ranges = {{"0", "公开", "所有人都可以看"}, {"1", "粉丝", "关注我的人可以看"}, {"2", "好友圈", "好友可以看"}, {"4", "仅自己可见", "只有自己可以看"}};
+        List<Map<String, Object>> showRange = new ArrayList<>();
+        for (String[] range : ranges) {
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("type", range[0]);
+            bean.put("title", range[1]);
+            bean.put("desc", range[2]);
+            bean.put("need_cash", "");
+            showRange.add(bean);
+        }
+        config.put("show_range", showRange);
+        return config;
+    }
+
+    /** forum/publish-info: a stored thread's page data, to edit it in the publisher. */
+    public synchronized Object publishInfo(int tid) {
+        Map<String, Object> thread = threads.get(tid);
+        if (thread == null) {
+            throw new AppServer.RetException(1, "帖子不存在");
+        }
+        return JSON.parseObject(String.valueOf(thread.get("page")));
+    }
+
+    private Map<String, Object> thread(String json) {
+        JSONObject page = json == null || json.isEmpty() ? new JSONObject() : JSON.parseObject(json);
+        int fid = page.getIntValue("target_fid");
+        if (!boards.containsKey(fid)) {
+            throw new AppServer.RetException(1, "版块不存在");
+        }
+        StringBuilder content = new StringBuilder();
+        List<String> pictures = new ArrayList<>();
+        Set<Integer> at = new HashSet<>();
+        JSONArray items = page.getJSONArray("items_data");
+        for (int i = 0; items != null && i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            String text = item.getString("content");
+            if (item.getIntValue("type") == 7 && text != null && !text.trim().isEmpty()) {
+                content.append(content.length() == 0 ? "" : "\n").append(text);
+            }
+            JSONArray attaches = item.getJSONArray("attaches");
+            for (int j = 0; attaches != null && j < attaches.size(); j++) {
+                pictures.add(attaches.getJSONObject(j).getString("url"));
+            }
+            if (item.getJSONArray("at_uid") != null) {
+                at.addAll(item.getJSONArray("at_uid").toJavaList(Integer.class));
+            }
+        }
+        if (content.length() == 0) {
+            throw new AppServer.RetException(1, "必须填写内容");
+        }
+        Map<String, Object> thread = new LinkedHashMap<>();
+        thread.put("fid", fid);
+        thread.put("forum_name", boards.get(fid));
+        thread.put("title", page.getString("title") == null ? "" : page.getString("title"));
+        thread.put("content", content.toString());
+        thread.put("pictures", pictures);
+        thread.put("at_uid", at);
+        for (String key : new String[]{"address", "latitude", "longitude", "summary", "show_range", "show_type", "attaches"}) {
+            thread.put(key, page.get(key));
+        }
+        thread.put("page", json);
+        return thread;
+    }
+
+    /**
+     * A thread's text (a #topic# marked, an @ of a user it names in at_uid a link to their home
+     * page), its pictures and its place.
+     */
+    private String body(Map<String, Object> thread) {
+        String text = escape(thread.get("content")).replace("\n", "<br>").replaceAll("#([^#<]+)#", "<span class=\"topic\">#$1#</span>");
+        for (Object uid : (Set<?>) thread.get("at_uid")) {
+            String name = users.usernameOf((Integer) uid);
+            if (!name.isEmpty()) {
+                text = text.replace("@" + escape(name), "<a class=\"at\" href=\"javascript:QFNewPost.openUrl('" + SCHEME
+                        + "://userHome?uid=" + uid + "')\">@" + escape(name) + "</a>");
+            }
+        }
+        StringBuilder html = new StringBuilder("<div class=\"thread-content\">").append(text).append("</div>");
+        for (Object picture : (List<?>) thread.get("pictures")) {
+            html.append("<img class=\"thread-picture\" src=\"").append(escape(picture)).append("\">");
+        }
+        Object address = thread.get("address");
+        if (address != null && !String.valueOf(address).isEmpty()) {
+            html.append("<div class=\"thread-place\">").append(escape(address)).append("</div>");
+        }
+        return html.toString();
     }
 
     /** A board's threads, newest first, 20 a page. */
@@ -492,8 +575,7 @@ public class ForumStore {
                 .append(" · ").append(escape(thread.get("forum_name")))
                 .append(authorUid == 0 || authorUid == uid ? "" : " <a class=\"follow\" href=\"javascript:QFNewPost.client_follow_user(followed,'client_follow_done')\">"
                         + (followed.contains(authorUid) ? "已关注" : "关注") + "</a>").append("</div>")
-                .append("<div class=\"thread-content\">")
-                .append(escape(thread.get("content")).replace("\n", "<br>")).append("</div>")
+                .append(body(thread))
                 .append("<ul class=\"replies\">");
         for (Map<String, Object> reply : replies.get(tid)) {
             html.append("<li class=\"reply\" data-pid=\"").append(reply.get("pid")).append("\"><b>")

@@ -9,7 +9,7 @@ import app.route.fallback.RouteDispatcher
 import app.router.BaseUriHandler
 import com.pelmevex.app81494.activity.Forum.ForumPublishActivity
 import com.pelmevex.app81494.activity.Forum.SelectTypeActivity
-import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity
+import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity
 import com.pelmevex.app81494.util.AgreementNavigator
 import com.pelmevex.app81494.util.UrlOpenUtils
 import com.cyrofen.base.util.BindPhoneUtils
@@ -70,7 +70,7 @@ class ForumPublishRoute : BaseUriHandler() {
         }
         // 有tid时直接按tid跳转
         if (tid > 0) {
-            NewForumPublish2Activity.navToActivityWithTid(context, tid)
+            NewForumPublishActivity.navToActivityWithTid(context, tid)
         } else {
             if (!TextUtils.isEmpty(fid)) {
                 if (is_sort == 0) {
@@ -82,7 +82,7 @@ class ForumPublishRoute : BaseUriHandler() {
                         }
                     } else if (BaseSettingUtils.getInstance().getPublishType() == 1) {
                         val fidInt = fid!!.toInt()
-                        NewForumPublish2Activity.navToActivityWithFid(context, fidInt, ext, sid)
+                        NewForumPublishActivity.navToActivityWithFid(context, fidInt, ext, sid)
                         null
                     } else {
                         // 其他情况交给默认处理

@@ -12,11 +12,14 @@ import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
 import com.pelmevex.app81494.entity.forum.ThumbsUpEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishResultData;
+import com.pelmevex.app81494.newforum.entity.PreviewForumResultData;
 import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
+import com.pelmevex.app81494.newforum.entity.PublishInitConfig;
 
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -63,6 +66,18 @@ public interface ForumService {
     /** Publishes a thread. */
     @POST("forum/publish")
     Call<BaseEntity<ForumPublishResultData>> addForum(@Body PublishForumPageData publishPageData);
+
+    /** What the publisher needs of board fid (its name, types, upload prefix, who may see). */
+    @GET("forum/publish-init")
+    Observable<BaseEntity<PublishInitConfig>> publishInitRx(@Query("fid") int fid, @Query("tid") int tid, @Query("type") int type);
+
+    /** Thread tid's page data, to edit it in the publisher. */
+    @GET("forum/publish-info")
+    Observable<BaseEntity<PublishForumPageData>> publishInfoRx(@Query("type") int type, @Query("tid") int tid);
+
+    /** The thread the page data would publish, as its page shows it. */
+    @POST("forum/preview")
+    Call<BaseEntity<PreviewForumResultData>> previewForum(@Body PublishForumPageData publishPageData);
 
     /** The user's threads that failed to publish (kept on the server). */
     @GET("forum/fail-list")

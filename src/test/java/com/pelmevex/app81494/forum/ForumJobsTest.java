@@ -39,6 +39,7 @@ import com.pelmevex.app81494.js.WapAppInterface;
 import com.cyrofen.base.wedgit.JsReplyView;
 import com.pelmevex.app81494.activity.basefunction.BaseFunctionPostActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -137,7 +138,7 @@ public class ForumJobsTest {
         // the board's publish button opens the publisher of this board
         board.findViewById(R.id.tv_forum_publish).performClick();
         Intent next = shadowOf(board).getNextStartedActivity();
-        assertEquals(NewForumPublish2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(NewForumPublishActivity.class.getName(), next.getComponent().getClassName());
 
         Intent searchIntent = new Intent(app, ForumSearchActivity.class).putExtra("keyword", "带娃");
         ForumSearchActivity search = Robolectric.buildActivity(ForumSearchActivity.class, searchIntent).setup().get();
@@ -401,7 +402,7 @@ public class ForumJobsTest {
         assertEquals("闲聊灌水", list.getAdapter().getItem(1));
         list.performItemClick(null, 1, 1);
         Intent publish = shadowOf(select).getNextStartedActivity();
-        assertEquals(NewForumPublish2Activity.class.getName(), publish.getComponent().getClassName());
+        assertEquals(NewForumPublishActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals(2, ((ForumPublishPageParmer) publish.getSerializableExtra("pageParmer")).fid);
         assertTrue(select.isFinishing());
     }

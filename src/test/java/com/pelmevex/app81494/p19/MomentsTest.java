@@ -99,7 +99,7 @@ public class MomentsTest {
 
     /** The phone's media store (the host's part): the pictures put in it, newest first. */
     public static class Pictures extends ContentProvider {
-        static final List<String> paths = new ArrayList<>();
+        public static final List<String> paths = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -136,7 +136,7 @@ public class MomentsTest {
         }
     }
 
-    private static String picture(String name, int color) throws Exception {
+    public static String picture(String name, int color) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
@@ -147,7 +147,7 @@ public class MomentsTest {
     }
 
     /** Runs the main looper (its clock too: the screens post delayed steps) until done holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -12,17 +12,26 @@ import com.cyrofen.base.entity.js.JsUploadOptions;
 import com.cyrofen.base.router.QfRouterClass;
 import com.pelmevex.app81494.activity.photo.refactor.NewPhotoActivity;
 import com.pelmevex.app81494.entity.photo.FileEntity;
+import com.qianfan.qfim.qiniu.uploadtoken.Position;
+import com.qianfan.qfim.qiniu.uploadtoken.QiNiuToken;
+import com.qianfan.qfim.qiniu.uploadtoken.QiNiuTokenProvider;
+import com.qianfan.qfim.qiniu.uploadtoken.SpaceType;
+import com.qianfan.qfim.qiniu.uploadtoken.TokenMineType;
+import com.qiniu.android.storage.UploadManager;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import network.ApiClient;
 import router.QfRouter;
 
 /**
  * Opens the app's picture picker (the page the router names NewPhotoActivity) over the activity
  * on top and hands the picked files to the listener; going back from the picker tells the cancel
- * listener. A page's upload options of type 1 (images) keep the pictures alone.
+ * listener. A page's upload options of type 1 (images) keep the pictures alone. Given a position,
+ * the picked pictures are uploaded to Qiniu first (one token for all) and handed on with their keys.
  */
 public class PictureSelector {
 
@@ -34,6 +43,8 @@ public class PictureSelector {
     private JsUploadOptions jsUploadOptions;
     private boolean enable = true;
     private CancelListener cancelListener;
+    private Position position;
+    private int maxSelectNum = 9;
 
     public static PictureSelector create() {
         return new PictureSelector();
@@ -52,6 +63,17 @@ public class PictureSelector {
 
     public PictureSelector setCancelListener(CancelListener cancelListener) {
         this.cancelListener = cancelListener;
+        return this;
+    }
+
+    /** Where the picked pictures are uploaded for (the token's position). */
+    public PictureSelector setPosition(Position position) {
+        this.position = position;
+        return this;
+    }
+
+    public PictureSelector setMaxSelectNum(int maxSelectNum) {
+        this.maxSelectNum = maxSelectNum;
         return this;
     }
 
@@ -81,7 +103,8 @@ public class PictureSelector {
                 return;
             }
             Class<?> picker = QfRouter.getPageClass(QfRouterClass.NewPhotoActivity);
-            startActivityForResult(new Intent(requireContext(), picker == null ? NewPhotoActivity.class : picker), 1);
+            startActivityForResult(new Intent(requireContext(), picker == null ? NewPhotoActivity.class : picker)
+                    .putExtra(NewPhotoActivity.MAX_COUNT, selector.maxSelectNum), 1);
         }
 
         @Override
@@ -106,7 +129,44 @@ public class PictureSelector {
                     result.add(file);
                 }
             }
-            listener.onResult(result);
+            if (selector.position == null) {
+                listener.onResult(result);
+                return;
+            }
+            final OnResultCallbackListener listener = this.listener;
+            final CancelListener cancelListener = selector.cancelListener;
+            QiNiuTokenProvider.INSTANCE.requestToken(SpaceType.PUBLIC, selector.position, new TokenMineType[]{TokenMineType.IMG}, token -> {
+                upload(result, 0, token, listener, cancelListener);
+                return Unit.INSTANCE;
+            }, error -> {
+                if (cancelListener != null) {
+                    cancelListener.cancel();
+                }
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    /** Uploads the files one after another (each gets its key and size), then hands them on. */
+    private static void upload(final List<FileEntity> files, final int index, final QiNiuToken token,
+                               final OnResultCallbackListener listener, final CancelListener cancelListener) {
+        if (index == files.size()) {
+            listener.onResult(files);
+            return;
+        }
+        final FileEntity file = files.get(index);
+        new UploadManager(ApiClient.getInstance().getBaseUrl() + "upload/qiniu").put(file.getPath().replace("file://", ""), null, token.getImageToken(),
+                (key, info, response) -> {
+                    if (!info.isOK() || response == null || !response.has("name")) {
+                        if (cancelListener != null) {
+                            cancelListener.cancel();
+                        }
+                        return;
+                    }
+                    file.setUrlKey(response.optString("name"));
+                    file.setWidth(response.optInt("w"));
+                    file.setHeight(response.optInt("h"));
+                    upload(files, index + 1, token, listener, cancelListener);
+                }, null);
     }
 }

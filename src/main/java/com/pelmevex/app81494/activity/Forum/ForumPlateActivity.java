@@ -14,7 +14,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Forum.adapter.ForumThreadAdapter;
 import com.pelmevex.app81494.entity.forum.ForumThreadEntity;
-import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class ForumPlateActivity extends BaseActivity {
         findViewById(R.id.tv_forum_publish).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NewForumPublish2Activity.navToActivityWithFid(mContext, forumId());
+                NewForumPublishActivity.navToActivityWithFid(mContext, forumId());
             }
         });
         mLoadingView.showLoading(true);

@@ -9,7 +9,10 @@ import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.entity.forum.ResultAllForumEntity;
-import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.MyApplication;
+import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity;
+
+import event.ForumChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +23,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Where a new thread goes: the boards to pick from; a pick opens the publisher for that board.
+ * Where a new thread goes: the boards to pick from; a pick opens the publisher for that board, or,
+ * picked from the publisher, changes its board.
  * Extras: "fid" (the board the publisher had, as NewForumPublishActivity sends it), "sid" (the
  * side id of a publish link, UrlOpenUtils.openForumPublish).
  */
@@ -36,7 +40,12 @@ public class ForumPublishSelectActivity extends BaseActivity {
         final ListView listView = findViewById(R.id.lv_forum_select);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            NewForumPublish2Activity.navToActivityWithFid(mContext, forums.get(position).getFid(), "", getIntent().getIntExtra("sid", 0));
+            if (getIntent().hasExtra("fid")) {
+                // the publisher's board changes (its onEvent)
+                MyApplication.getBus().post(new ForumChangeEvent(forums.get(position).getFid(), forums.get(position).getName(), null));
+            } else {
+                NewForumPublishActivity.navToActivityWithFid(mContext, forums.get(position).getFid(), "", getIntent().getIntExtra("sid", 0));
+            }
             finish();
         });
         ApiClient.getInstance().create(ForumService.class).getAllForum().enqueue(new Callback<BaseEntity<ResultAllForumEntity.DataEntity>>() {

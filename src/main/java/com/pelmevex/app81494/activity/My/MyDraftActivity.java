@@ -25,7 +25,7 @@ import com.pelmevex.app81494.activity.My.fragment.PublishFailDraftFragment;
 import com.pelmevex.app81494.activity.My.fragment.PublishUploadingFragment;
 import com.pelmevex.app81494.activity.My.fragment.WaitForPublishDraftFragment;
 import com.pelmevex.app81494.activity.My.wallet.PayActivity;
-import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app81494.wedgit.PagerSlidingTabStrip;
 import com.greendao.ImageEntityDao;
 import com.greendao.ImagePathEntityDao;
@@ -152,7 +152,7 @@ public class MyDraftActivity extends BaseActivity {
      * refreshes the waiting list.
      */
     public final void publishForumSuccess() {
-        ActivityManagerUtil.finishActivity(NewForumPublish2Activity.class);
+        ActivityManagerUtil.finishActivity(NewForumPublishActivity.class);
         Intent intent = new Intent(mContext, ForumPlateActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtra("fid", "" + publishPageData.target_fid);

@@ -30,7 +30,7 @@ import com.pelmevex.app81494.activity.Forum.SelectTypeActivity;
 import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.infoflowmodule.delegateadapter.ForumPlateHeadDelegateAdapter;
 import com.pelmevex.app81494.fragment.adapter.ForumPlatePagerAdapter;
-import com.pelmevex.app81494.newforum.activity.NewForumPublish2Activity;
+import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.wedgit.AlphaMaskLayout;
 import com.pelmevex.app81494.wedgit.FilterPopup;
@@ -405,7 +405,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                         } else if (BaseSettingUtils.getInstance().getForumPublishType() == 1) {
                             // Requires forumId to be a decimal integer, because Integer.valueOf
                             // throws otherwise.
-                            NewForumPublish2Activity.navToActivityWithFid(mContext, Integer.valueOf(forumId));
+                            NewForumPublishActivity.navToActivityWithFid(mContext, Integer.valueOf(forumId));
                         }
                     }
                 } else {

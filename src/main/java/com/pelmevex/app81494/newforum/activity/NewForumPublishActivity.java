@@ -51,7 +51,7 @@ import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
 import com.pelmevex.app81494.newforum.entity.PublishInitConfig;
 import com.pelmevex.app81494.newforum.entity.ShowRangeBean;
 import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
-import com.cyrofen.base.retrofit.rx.ApiObserver;
+import com.cyrofen.base.retrofit.rx.BaseObserver;
 import com.cyrofen.base.retrofit.rx.IoScheduler;
 import com.cyrofen.base.retrofit.rx.MainScheduler;
 import com.pelmevex.app81494.util.FaceAuthLimitUtil;
@@ -162,16 +162,16 @@ public class NewForumPublishActivity extends BaseActivity {
         // the init-config request is chained onto it because it needs target_fid from that
         // response. So publishForumPageData is always assigned before onSuccess reads it.
         if (3 == pageParmer.forumPublishEnterFrom) {
-            ApiClient.getInstance().create(ForumService.class).publishInfoRx(0, pageParmer.forumId).schedule(IoScheduler.io()).flatMap(new Function<PublishForumPageData, Observable<PublishInitConfig>>() {
+            ApiClient.getInstance().create(ForumService.class).publishInfoRx(0, pageParmer.forumId).compose(IoScheduler.create()).flatMap(new Function<BaseEntity<PublishForumPageData>, Observable<BaseEntity<PublishInitConfig>>>() {
                 @Override
-                public Observable<PublishInitConfig> apply(PublishForumPageData forumItemEntityPublishInfoBaseEntity) throws Exception {
+                public Observable<BaseEntity<PublishInitConfig>> apply(BaseEntity<PublishForumPageData> forumItemEntityPublishInfoBaseEntity) throws Exception {
                     // This runs on the io scheduler, before the chained request. onSuccess later
                     // reads the field on the main thread.
-                    publishForumPageData = forumItemEntityPublishInfoBaseEntity;
+                    publishForumPageData = forumItemEntityPublishInfoBaseEntity.getData();
                     LogUtils.d("currentthread" + Thread.currentThread());
-                    return ApiClient.getInstance().create(ForumService.class).publishInitRx(forumItemEntityPublishInfoBaseEntity.target_fid, 0,1).schedule(IoScheduler.io());
+                    return ApiClient.getInstance().create(ForumService.class).publishInitRx(publishForumPageData.target_fid, 0,1).compose(IoScheduler.create());
                 }
-            }).schedule(MainScheduler.main()).subscribe(new ApiObserver<PublishInitConfig>() {
+            }).compose(MainScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
                 public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
                     // This is kept in the shared ForumPublishDataManager singleton. updataUi reads
@@ -212,13 +212,15 @@ public class NewForumPublishActivity extends BaseActivity {
             forumItemEntities = emptyPublishForumPageData.items_data;
             emptyPublishForumPageData.target_type = 0;
             emptyPublishForumPageData.target_fid = pageParmer.fid;
+            emptyPublishForumPageData.target_sid = pageParmer.sid;
+            emptyPublishForumPageData.ext = pageParmer.ext;
             ForumItemEntity itemEntity = new ForumItemEntity();
             itemEntity.setType(7);
             itemEntity.attaches = new ArrayList<>();
             forumItemEntities.add(itemEntity);
 
             ApiClient.getInstance().create(ForumService.class).publishInitRx(
-                    emptyPublishForumPageData.target_fid, 0,1).schedule(MainScheduler.main()).schedule(IoScheduler.io()).subscribe(new ApiObserver<PublishInitConfig>() {
+                    emptyPublishForumPageData.target_fid, 0,1).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
                 public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
                     ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;
@@ -251,7 +253,7 @@ public class NewForumPublishActivity extends BaseActivity {
             draftId=pageParmer.myDraftEntity.getDraftId();
 
             ApiClient.getInstance().create(ForumService.class).publishInitRx(
-                    publishForumPageData.target_fid, 0,1).schedule(MainScheduler.main()).schedule(IoScheduler.io()).subscribe(new ApiObserver<PublishInitConfig>() {
+                    publishForumPageData.target_fid, 0,1).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
                 public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
                     ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;
@@ -588,12 +590,19 @@ public class NewForumPublishActivity extends BaseActivity {
     }
 
     public static void navToActivityWithFid(Context context, int fid) {
+        navToActivityWithFid(context, fid, "", 0);
+    }
+
+    /** The forumpublish route's entry: the board, its ext and the type (sid) picked already. */
+    public static void navToActivityWithFid(Context context, int fid, String ext, int sid) {
         if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
         ForumPublishPageParmer pageParmer = new ForumPublishPageParmer();
         pageParmer.fid = fid;
+        pageParmer.ext = ext;
+        pageParmer.sid = sid;
         pageParmer.forumPublishEnterFrom = 4;
         intent.putExtra("pageParmer", pageParmer);
         context.startActivity(intent);
@@ -610,7 +619,7 @@ public class NewForumPublishActivity extends BaseActivity {
             publishForumPageData.themeTypeEntity=forumChangeEvent.getThemeTypeEntity();
             publishForumPageData.show_range = "0";
             ApiClient.getInstance().create(ForumService.class).publishInitRx(
-                    publishForumPageData.target_fid, 0,1).schedule(MainScheduler.main()).schedule(IoScheduler.io()).subscribe(new ApiObserver<PublishInitConfig>() {
+                    publishForumPageData.target_fid, 0,1).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
                 public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
                     ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;

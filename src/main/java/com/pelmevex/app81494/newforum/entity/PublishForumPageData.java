@@ -28,7 +28,7 @@ public class PublishForumPageData implements Serializable {
     public ThemeTypeEntity themeTypeEntity; //分类数据选择
 
     public int show_type=4;//显示类型。0不定值 1分享类型 2投票 3活动  4图片
-    public MusicModel music;
+    public MusicModel music = new MusicModel();
     public List<CommonAttachEntity> attaches = new ArrayList<>();
     public String title = ""; //标题
     public String summary = ""; //简介
