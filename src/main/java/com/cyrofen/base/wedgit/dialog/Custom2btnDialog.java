@@ -114,8 +114,11 @@ public class Custom2btnDialog extends Dialog {
         return this;
     }
 
+    /** Sets the texts and shows the dialog (the publisher's "save a draft?" on leaving). */
     public Custom2btnDialog setTips(CharSequence content, String confirmText, String cancelText) {
-        return setContent(content, confirmText, cancelText);
+        setContent(content, confirmText, cancelText);
+        show();
+        return this;
     }
 
     /** Shows the content with the confirm button alone. */

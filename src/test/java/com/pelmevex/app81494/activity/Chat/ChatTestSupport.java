@@ -74,7 +74,7 @@ final class ChatTestSupport {
     }
 
     /** The app from its launcher (the privacy policy agreed when asked): the main screen. */
-    static org.robolectric.android.controller.ActivityController<com.pelmevex.app81494.MainTabActivity> startMain() throws Exception {
+    public static org.robolectric.android.controller.ActivityController<com.pelmevex.app81494.MainTabActivity> startMain() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), com.pelmevex.app81494.activity.StartActivity.class.getName());
         android.app.Activity start = Robolectric.buildActivity(com.pelmevex.app81494.activity.StartActivity.class, launcher).setup().get();
