@@ -48,7 +48,8 @@ public class SetCoverActivity extends BaseActivity {
         choices.addView(none);
         for (final CommonAttachEntity attach : attaches) {
             ImageView picture = new ImageView(this);
-            picture.setLayoutParams(new LinearLayout.LayoutParams(240, 240));
+            picture.setLayoutParams(new LinearLayout.LayoutParams(240, 264));
+            picture.setPadding(0, 12, 0, 12);
             picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
             ImageLoader.loadImage(picture, attach.getUrl());
             picture.setOnClickListener(v -> {
