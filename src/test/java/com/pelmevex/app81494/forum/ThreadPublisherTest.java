@@ -58,7 +58,7 @@ import server.AppServer;
  * The thread publisher: a board picked, a thread with two pictures from the gallery, an @ of a
  * followed user, a topic, a place, a summary, a cover and who may see it is previewed and
  * published; the thread page shows the pictures, the @ as a link to the user's page, the topic and
- * the place. A thread without text is refused before the preview.
+ * the place. A thread without text is refused before the preview; its title picks another board.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadPublisherTest {
@@ -226,7 +226,7 @@ public class ThreadPublisherTest {
     }
 
     @Test
-    public void aThreadWithoutTextIsRefused() throws Exception {
+    public void aThreadWithoutTextIsRefusedAndTheTitleChangesItsBoard() throws Exception {
         logIn("13949000003", "i44empty");
         NewForumPublishActivity publisher = openPublisher();
         ((EditText) publisher.findViewById(R.id.et_title)).setText("只有标题");
@@ -235,5 +235,14 @@ public class ThreadPublisherTest {
         assertEquals("图文必须填写内容", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(publisher).getNextStartedActivity());
         assertFalse(publisher.isFinishing());
+        publisher.findViewById(R.id.publish_forum_title).performClick();
+        ForumPublishSelectActivity select = next(publisher, ForumPublishSelectActivity.class);
+        ListView boards = select.findViewById(R.id.lv_forum_select);
+        MomentsTest.waitFor(() -> boards.getAdapter().getCount() == 2);
+        String other = (String) boards.getAdapter().getItem(0);
+        boards.performItemClick(null, 0, 0);
+        MomentsTest.waitFor(() -> AccountTestSupport.shows(publisher.findViewById(R.id.rl_title_bar), other));
+        assertTrue(other, AccountTestSupport.shows(publisher.findViewById(R.id.rl_title_bar), other));
+        assertTrue(select.isFinishing());
     }
 }
