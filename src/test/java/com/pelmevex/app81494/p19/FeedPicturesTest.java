@@ -81,6 +81,9 @@ public class FeedPicturesTest {
 
     @Before
     public void setUp() throws Exception {
+        // a new install: no skin time kept by a test before (its skin file is gone)
+        ShadowMMKV.reset();
+        ReflectionHelpers.setStaticField(preference.PreferenceHelper.class, "instance", null);
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         HostManager.updateHost(AppServer.baseUrl());
