@@ -17,14 +17,13 @@ import com.qianfan.qfim.qiniu.uploadtoken.QiNiuToken;
 import com.qianfan.qfim.qiniu.uploadtoken.QiNiuTokenProvider;
 import com.qianfan.qfim.qiniu.uploadtoken.SpaceType;
 import com.qianfan.qfim.qiniu.uploadtoken.TokenMineType;
-import com.qiniu.android.storage.UploadManager;
+import com.cyrofen.base.util.QiNiuUploadManager;
 import com.wangjing.utilslibrary.ActivityManagerUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import network.ApiClient;
 import router.QfRouter;
 
 /**
@@ -155,7 +154,7 @@ public class PictureSelector {
             return;
         }
         final FileEntity file = files.get(index);
-        new UploadManager(ApiClient.getInstance().getBaseUrl() + "upload/qiniu").put(file.getPath().replace("file://", ""), null, token.getImageToken(),
+        QiNiuUploadManager.getInstance().getUploadManager().put(file.getPath().replace("file://", ""), null, token.getImageToken(),
                 (key, info, response) -> {
                     if (!info.isOK() || response == null || !response.has("name")) {
                         if (cancelListener != null) {
