@@ -474,6 +474,19 @@ public class MainTabsTest {
         assertTrue(AccountTestSupport.shows(list, "没有更多了"));
     }
 
+    /** Such a column shown again (我的 and back) asks from its first page, and again for the next until 没有更多了. */
+    @Test
+    public void aColumnTabWhosePageFitsTheScreenShownAgainLoadsTheNextUntilNoMore() throws Exception {
+        RecyclerView list = columnTab(5);
+        idleUntil(() -> AccountTestSupport.shows(list, "没有更多了"));
+        tab(mainScreen.get(), "我的");
+        tab(mainScreen.get(), "云");
+        assertFalse(AccountTestSupport.shows(list, "没有更多了"));
+        idleUntil(() -> AccountTestSupport.shows(list, "没有更多了"));
+        assertTrue(AccountTestSupport.shows(list, "云帖子5"));
+        assertTrue(AccountTestSupport.shows(list, "没有更多了"));
+    }
+
     /** The 云 column's board cards (202) show their pictures, which the site file names {server}site/picture. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device

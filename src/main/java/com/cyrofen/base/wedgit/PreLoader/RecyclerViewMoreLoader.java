@@ -1,5 +1,7 @@
 package com.cyrofen.base.wedgit.PreLoader;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,10 +10,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Loads a list's next page while it is scrolled down or laid out (RecyclerView's onScrolled(0, 0),
- * so a page that fits the screen asks for the next): when the last item shown is the last one
+ * and every layout after, as a page laid out again over the same rows sends no onScrolled, so a
+ * page that fits the screen asks for the next): when the last item shown is the last one
  * (or within the executor's preload offset of it), there is more and nothing is loading.
  */
-public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
+public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener implements View.OnLayoutChangeListener {
 
     private final InfLoaderExecutor executor;
 
@@ -21,6 +24,7 @@ public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        recyclerView.addOnLayoutChangeListener(this); // each layout of the list checks too (View keeps a listener once)
         if (dy < 0) {
             return;
         }
@@ -48,5 +52,10 @@ public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
                 }
             });
         }
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        onScrolled((RecyclerView) v, 0, 0);
     }
 }
