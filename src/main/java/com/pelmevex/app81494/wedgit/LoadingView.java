@@ -668,12 +668,12 @@ public class LoadingView extends RelativeLayout {
     }
 
     public void showEmptyTopImage(int emptyTopImage, String text){
-        emptyImage.setImageResource(emptyTopImage);
+        this.emptyTopImage.setImageResource(emptyTopImage);
         emptyTopText.setTextColor(Color.parseColor("#999999"));
         showEmptyTopText(text, false);
     }
     public void showEmptyTopDrawable(Drawable emptyTopImageDrawable, String text){
-        emptyImage.setImageDrawable(emptyTopImageDrawable);
+        emptyTopImage.setImageDrawable(emptyTopImageDrawable);
         emptyTopText.setTextColor(Color.parseColor("#999999"));
         showEmptyTopText(text, false);
     }

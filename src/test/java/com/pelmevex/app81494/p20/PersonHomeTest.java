@@ -244,6 +244,9 @@ public class PersonHomeTest {
         PersonHomeActivity empty = openHome(reader.getUser_id());
         AccountTestSupport.idleUntil(() -> shows(empty, empty.findViewById(R.id.ll_dynamics).getRootView(), "并没有发表过动态哦"));
         assertTrue(AccountTestSupport.shows(empty.getWindow().getDecorView(), "并没有发表过动态哦"));
+        // with its picture, in the image shown above the words
+        android.widget.ImageView picture = ((View) DatingTest.find(empty.getWindow().getDecorView(), "并没有发表过动态哦").getParent()).findViewById(R.id.imv_empty_top);
+        assertTrue(picture.isShown() && picture.getDrawable() != null && picture.getWidth() > 0);
         AccountTestSupport.tapWord(empty, "帖子");
         AccountTestSupport.idleUntil(() -> shows(empty, empty.getWindow().getDecorView(), "并没有发表过内容哦"));
         assertTrue(AccountTestSupport.shows(empty.getWindow().getDecorView(), "并没有发表过内容哦"));

@@ -314,13 +314,16 @@ public class MainTabsTest {
     private static final int[] FIRST_ITEM_IN = {0, R.id.viewpager, R.id.recyclerView, R.id.recyclerView,
             R.id.recyclerView, R.id.rv_item_above_picture, R.id.rv_item_above_picture, R.id.rv_normal, R.id.rv_normal,
             R.id.recyclerView, R.id.rv_normal, R.id.ll_layout, R.id.atv_content, R.id.vp_item_headline,
-            R.id.mz_banner_view_pager};
+            R.id.mz_banner_view_pager, R.id.recyclerView};
+    /** The row of 2106, the text grid: words alone. */
+    private static final int TEXT_GRID = 15;
 
     /**
      * Issue 40.2: the home tab of site-module-layouts.json holds one module of each row type whose
      * layout left its pictures at 1×1 px and its words piled up (114, 201, 204, 214, 219, 2041,
-     * 319, 2201 both styles, 2104, 2105, 504, 2203 style 2, 2102, 2103); scrolled to its end, each
-     * row shows its pictures and words with a size, and its first item opens its board.
+     * 319, 2201 both styles, 2104, 2105, 504, 2203 style 2, 2102, 2103, 2106); scrolled to its end, each
+     * row shows its pictures and words with a size, and its first item opens its board. Issue 47.5: 2106's
+     * title stands above a grid across the row, each cell's title above its desc.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as on a device
@@ -335,7 +338,7 @@ public class MainTabsTest {
             List<View> pictures = new ArrayList<>();
             List<View> words = new ArrayList<>();
             collect(row, pictures, words);
-            assertEquals(name, FIRST_ITEM_IN[position] == R.id.atv_content, pictures.isEmpty());
+            assertEquals(name, FIRST_ITEM_IN[position] == R.id.atv_content || position == TEXT_GRID, pictures.isEmpty());
             assertFalse(name, words.isEmpty());
             for (View view : pictures) {
                 assertTrue(name + " picture " + view.getWidth() + "x" + view.getHeight(), view.getWidth() >= 20 && view.getHeight() >= 20);
@@ -351,6 +354,12 @@ public class MainTabsTest {
             item = item.hasOnClickListeners() ? item : item.findViewById(R.id.simpleDraweeView);
             assertEquals(name, "1", opens(item, "ForumPlateActivity").getStringExtra("fid"));
         }
+        // 2106: its title above a grid across the row, a cell a third of it, the cell's title above its desc
+        View grid = row(list, TEXT_GRID);
+        View cells = shown(grid, R.id.recyclerView);
+        assertTrue(shown(grid, R.id.top).getBottom() <= cells.getTop() && cells.getWidth() == grid.getWidth());
+        View cell = first(cells);
+        assertTrue(cell.getWidth() >= cells.getWidth() / 3 - 2 && shown(cell, R.id.tv_title).getBottom() <= shown(cell, R.id.desc).getTop());
         // the end of the list
         row(list, list.getAdapter().getItemCount() - 1);
     }
