@@ -11,21 +11,24 @@ import android.widget.Toast;
 
 import com.cyrofen.base.entity.webview.LocalShareEntity;
 import com.cyrofen.base.entity.webview.ShareEntity;
+import com.cyrofen.base.util.ReportUtils;
 import com.cyrofen.base.util.ShareDialogHelper;
 import com.cyrofen.base.wedgit.share.ShareActionListener;
 import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
+import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.entity.CusShareEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import account.UserSession;
 import jsbridge.WebJsInjector;
 import webview.IWebview;
 
 /**
  * The post page's share sheet: share the thread, the page's own share items, and the post
  * actions the Builder turned on (refresh, go to page, author only, sort, collect, copy link,
- * open in the browser, share as an image). Actions reach the page through its ShareActionListener;
+ * report, open in the browser, share as an image). Actions reach the page through its ShareActionListener;
  * collect goes to the server through the page's requestCollect, as its collect icon does.
  */
 public class PostActionHelper {
@@ -213,6 +216,16 @@ public class PostActionHelper {
                 final boolean collected = localShareEntity != null && localShareEntity.getIsCollect() == 1;
                 names.add(collected ? "取消收藏" : "收藏");
                 actions.add(() -> SystemPostActivity.requestCollect((SystemPostActivity) context, Integer.parseInt(shareEntity.getTid()), collected ? 0 : 1));
+            }
+            if (options.report) {
+                names.add("举报");
+                actions.add(() -> {
+                    if (UserSession.getInstance().isLogin()) {
+                        ReportUtils.reportThread(context, Integer.parseInt(shareEntity.getTid()), localShareEntity.getAuthorId());
+                    } else {
+                        context.startActivity(new Intent(context, LoginActivity.class));
+                    }
+                });
             }
             if (options.shareImage) {
                 names.add("生成分享图");

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.Forum.PostPublicActivity;
@@ -34,6 +35,7 @@ import com.pelmevex.app81494.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app81494.activity.Forum.ForumSearchActivity;
 import com.pelmevex.app81494.activity.Forum.RankListActivity;
 import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
+import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
 import com.pelmevex.app81494.js.WapAppInterface;
 import com.cyrofen.base.wedgit.JsReplyView;
@@ -46,6 +48,7 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,11 +77,16 @@ import server.AppServer;
  * by search, reply to it, open it from its board and share it from its page, a topic's feed by its
  * route, and the publisher's check of an empty text; a reader follows a thread's author from its
  * page, opens the author's home from their name and sees their reply added by the page; a long
- * thread's pages, its author's replies alone and 跳页; the page sheet's 收藏, 浏览器打开 and poster.
+ * thread's pages, its author's replies alone and 跳页; the page sheet's 收藏, 浏览器打开, poster and 举报.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ForumJobsTest {
+
+    static {
+        // Retrofit hands its answers to the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
 
     private AppServer server;
     private Application app;
@@ -103,6 +111,15 @@ public class ForumJobsTest {
         ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
         AccountTestSupport.forgetAccounts();
         ShadowMMKV.reset();
+        // the skin the launcher downloaded
+        ReflectionHelpers.setStaticField(com.cyrofen.skinlibrary.ConfigProvider.class, "instance", null);
+        new java.io.File(com.cyrofen.skinlibrary.resource.SkinApkManager.getApkPath(app)).delete();
+    }
+
+    /** The reports and users kept here are not left to the classes after. */
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
     }
 
     /** Logs in as louzhang on the login screen (registered the first time the run's server sees them). */
@@ -432,6 +449,43 @@ public class ForumJobsTest {
         tapInSheet(post, "生成分享图");
         assertEquals("周日上午在图书馆门口\n" + app.getString(R.string.app_name_pinyin) + "://thread?tid=" + tid,
                 shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void theSheetsReportAsksALoginThenReportsTheThreadAndItsAuthor() throws Exception {
+        MMKV.initialize(app);
+        AccountTestSupport.sendSmsCode(server, "13953000001", 0);
+        int authorUid = AccountTestSupport.register("13953000001", "jbzuozhe", "pass123", server.accounts().smsCode("13953000001")).getData().getUser_id();
+        AccountTestSupport.forgetAccounts();
+        setUp();
+        String title = "jb卖假货 " + System.nanoTime();
+        int tid = (Integer) ((java.util.Map<?, ?>) server.forum().publish("{\"target_fid\":1,\"title\":\"" + title
+                + "\",\"items_data\":[{\"type\":7,\"content\":\"加微信\"}]}", "jbzuozhe")).get("id");
+
+        // from the launcher: the home tab's latest list holds the thread, and its row opens it
+        MainTabActivity main = com.pelmevex.app81494.activity.Chat.ChatTestSupport.startMain().get();
+        RecyclerView feed = main.getSupportFragmentManager().findFragmentByTag("main_tab_0").getView().findViewById(R.id.rv_channel);
+        waitFor(() -> AccountTestSupport.shows(feed, title));
+        shadowOf(app).clearNextStartedActivities();
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            if (AccountTestSupport.shows(feed.getChildAt(i), title)) {
+                feed.getChildAt(i).performClick();
+            }
+        }
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> pageHtml(post) != null);
+
+        // 举报 asks a reader who is not logged in to log in; logged in, it reports the thread
+        tapInSheet(post, "举报");
+        assertEquals(LoginActivity.class.getName(), shadowOf(post).getNextStartedActivity().getComponent().getClassName());
+        AccountTestSupport.sendSmsCode(server, "13953000002", 0);
+        AccountTestSupport.register("13953000002", "jbjubao", "pass123", server.accounts().smsCode("13953000002"));
+        setUp();
+        ShadowToast.reset();
+        tapInSheet(post, "举报");
+        waitFor(() -> "举报成功，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
+        List<java.util.Map<String, String>> reports = server.store().reports();
+        assertEquals("{type=thread, id=" + tid + ", uid=" + authorUid + "}", reports.get(reports.size() - 1).toString());
     }
 
     @Test
