@@ -268,6 +268,11 @@ public class ImageLoader {
     }
 
     private static Object glideModel(Object source) {
+        Uri uri = source instanceof String || source instanceof Uri ? toUri(source) : null;
+        if (uri != null && "res".equals(uri.getScheme())) {
+            // Fresco's form of a resource (res:///<id>), which Glide reads as the id
+            return Integer.valueOf(uri.getLastPathSegment());
+        }
         if (source instanceof String) {
             String url = (String) source;
             if ((url.startsWith("http://") || url.startsWith("https://")) && !headers.isEmpty()) {

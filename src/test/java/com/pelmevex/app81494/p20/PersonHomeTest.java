@@ -23,6 +23,8 @@ import com.pelmevex.app81494.activity.My.EditPersonInfoActivity;
 import com.pelmevex.app81494.activity.My.PersonBgActivity;
 import com.pelmevex.app81494.activity.My.SignatureActivity;
 import com.pelmevex.app81494.activity.My.PersonHomeActivity;
+import com.pelmevex.app81494.MainTabActivity;
+import com.pelmevex.app81494.activity.Chat.ChatTestSupport;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.pelmevex.app81494.util.UrlOpenUtils;
@@ -192,6 +194,58 @@ public class PersonHomeTest {
         AccountTestSupport.idleUntil(() -> "举报成功，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
         assertEquals(String.valueOf(me.getUser_id()), server.store().reports().get(0).get("id"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void aCoverPickedFromTheLauncherShowsInTheHeaderBesideAnAvatarOfItsSize() throws Exception {
+        AppServer server = AppServer.start();
+        server.store().loadSite(java.nio.file.Paths.get("stubs/server/site.json"), server.home()); // 我的 the fifth tab
+        MMKV.initialize(app);
+        HostManager.updateHost(AppServer.baseUrl());
+        register(server, "13950000001", "i47_cover");
+        DatingTest.logIn("i47_cover");
+        // the launcher as on a new install: no skin time kept by a test before (its skin file is gone)
+        ReflectionHelpers.setStaticField(preference.PreferenceHelper.class, "instance", null);
+        MainTabActivity main = ChatTestSupport.startMain().get();
+        AccountTestSupport.tapWord(main, "我的");
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_4").getView();
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(tab, "i47_cover"));
+        View mine = tab.findViewById(R.id.cl_root);
+
+        // the my tab's header opens the home page; its cover opens the picker, cover 3 is picked
+        mine.performClick();
+        PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View header = page.findViewById(R.id.rv_header);
+        AccountTestSupport.idleUntil(() -> shows(page, header, "i47_cover"));
+        header.findViewById(R.id.iv_header).performClick();
+        PersonBgActivity covers = Robolectric.buildActivity(PersonBgActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ((android.widget.GridView) covers.findViewById(R.id.gv_cover)).performItemClick(null, 2, 2);
+        AccountTestSupport.idleUntil(covers::isFinishing);
+
+        // the page opened again shows cover 3 over the header, and the avatar as large as its frame
+        mine.performClick();
+        PersonHomeActivity again = Robolectric.buildActivity(PersonHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        android.widget.ImageView cover = again.findViewById(R.id.iv_header);
+        int three = android.graphics.BitmapFactory.decodeResource(app.getResources(), R.mipmap.bg_webp_3).getPixel(0, 0);
+        AccountTestSupport.idleUntil(() -> centre(again, cover) == three);
+        assertEquals(three, centre(again, cover));
+        View avatar = again.findViewById(R.id.ca_avatar);
+        assertTrue(avatar.getWidth() > 1);
+        assertEquals(avatar.getWidth(), avatar.findViewById(R.id.sd_avatar).getWidth());
+        assertEquals(avatar.getHeight(), avatar.findViewById(R.id.sd_avatar).getHeight());
+    }
+
+    /** The colour at the centre of what the image view shows, the page laid out again. */
+    private static int centre(PersonHomeActivity page, android.widget.ImageView view) {
+        layout(page.getWindow().getDecorView());
+        if (view.getDrawable() == null || view.getWidth() == 0) {
+            return 0;
+        }
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(shot));
+        return shot.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /** The home page of the link, its header once it shows the name. */

@@ -27,7 +27,7 @@ import account.UserSession;
 import server.AppServer;
 
 /** What the chat tests share: the server, the IM engine as MyApplication starts it, users registered and logged in through the login page. */
-final class ChatTestSupport {
+public final class ChatTestSupport {
 
     private ChatTestSupport() {
     }
