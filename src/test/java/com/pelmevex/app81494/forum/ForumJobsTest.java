@@ -48,7 +48,6 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,12 +113,6 @@ public class ForumJobsTest {
         // the skin the launcher downloaded
         ReflectionHelpers.setStaticField(com.cyrofen.skinlibrary.ConfigProvider.class, "instance", null);
         new java.io.File(com.cyrofen.skinlibrary.resource.SkinApkManager.getApkPath(app)).delete();
-    }
-
-    /** The reports and users kept here are not left to the classes after. */
-    @AfterClass
-    public static void stopServer() {
-        AppServer.stop();
     }
 
     /** Logs in as louzhang on the login screen (registered the first time the run's server sees them). */

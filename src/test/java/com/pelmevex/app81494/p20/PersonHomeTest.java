@@ -193,7 +193,7 @@ public class PersonHomeTest {
         ((ViewGroup) report.getParent()).findViewById(R.id.icon_share_cus).performClick();
         AccountTestSupport.idleUntil(() -> "举报成功，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
-        assertEquals(String.valueOf(me.getUser_id()), server.store().reports().get(0).get("id"));
+        assertEquals(String.valueOf(me.getUser_id()), server.store().reports().get(server.store().reports().size() - 1).get("id"));
     }
 
     @Test
@@ -205,8 +205,6 @@ public class PersonHomeTest {
         HostManager.updateHost(AppServer.baseUrl());
         register(server, "13950000001", "i47_cover");
         DatingTest.logIn("i47_cover");
-        // the launcher as on a new install: no skin time kept by a test before (its skin file is gone)
-        ReflectionHelpers.setStaticField(preference.PreferenceHelper.class, "instance", null);
         MainTabActivity main = ChatTestSupport.startMain().get();
         AccountTestSupport.tapWord(main, "我的");
         shadowOf(Looper.getMainLooper()).idle();

@@ -77,6 +77,8 @@ public final class ChatTestSupport {
     public static org.robolectric.android.controller.ActivityController<com.pelmevex.app81494.MainTabActivity> startMain() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), com.pelmevex.app81494.activity.StartActivity.class.getName());
+        // the settings read afresh, as on a new start: no skin time kept in memory by a test before (its skin file is gone)
+        org.robolectric.util.ReflectionHelpers.setStaticField(preference.PreferenceHelper.class, "instance", null);
         android.app.Activity start = Robolectric.buildActivity(com.pelmevex.app81494.activity.StartActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog privacy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
