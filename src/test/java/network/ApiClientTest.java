@@ -9,12 +9,16 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import http.ApiConfig;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
+// on the app's host, as the other tests: OkHttp and Retrofit find an Android platform
+@RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 
   public interface EchoApi {
