@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.pelmevex.app81494.MainTabActivity;
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.ChannelActivity;
@@ -88,6 +89,7 @@ public class HomeFeedTest {
         server = AppServer.start();
         MMKV.initialize(app);
         HostManager.updateHost(AppServer.baseUrl());
+        MyApplication.bus = null; // a fresh bus: earlier tests' profile screens would greet too
     }
 
     @After
