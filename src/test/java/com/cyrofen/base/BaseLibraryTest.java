@@ -59,6 +59,8 @@ public class BaseLibraryTest {
     @After
     public void forget() {
         ShadowMMKV.reset();
+        // the library follows the app's client again (its host), as in the app, which sets no URL of its own
+        RetrofitTemp.INSTANCE.setBaseUrl("");
         ReflectionHelpers.setStaticField(BaseSettingUtils.class, "instance", null);
     }
 
