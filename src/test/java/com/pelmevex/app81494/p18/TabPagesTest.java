@@ -38,6 +38,7 @@ import com.wangjing.dbhelper.model.UserDataEntity;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,6 +89,7 @@ public class TabPagesTest {
         new File(SkinApkManager.getApkPath(app)).delete();
     }
 
+    @BeforeClass // a fresh server: the classes before left theirs running with their users' posts
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
