@@ -489,10 +489,14 @@ public class MainTabsTest {
         RecyclerView list = columnTab(5);
         idleUntil(() -> AccountTestSupport.shows(list, "没有更多了"));
         tab(mainScreen.get(), "我的");
+        // the column's posts renamed meanwhile: its first page, asked again, shows them
+        Path site = Paths.get("target/site-column-5.json");
+        Files.write(site, new String(Files.readAllBytes(site), StandardCharsets.UTF_8).replace("云帖子", "云新帖").getBytes(StandardCharsets.UTF_8));
+        server.store().loadSite(site, server.home());
         tab(mainScreen.get(), "云");
-        assertFalse(AccountTestSupport.shows(list, "没有更多了"));
+        idleUntil(() -> AccountTestSupport.shows(list, "云新帖1"));
         idleUntil(() -> AccountTestSupport.shows(list, "没有更多了"));
-        assertTrue(AccountTestSupport.shows(list, "云帖子5"));
+        assertTrue(AccountTestSupport.shows(list, "云新帖5"));
         assertTrue(AccountTestSupport.shows(list, "没有更多了"));
     }
 
