@@ -45,7 +45,7 @@ public class AppServer {
             "chatgroup/can-add", "package/send", "package/open", "message/clear", "face/collect", "face/create", "face/sort",
             "face/delete", "forum/publish", "forum/reply", "forum/ping-thread", "forum/collect", "forum/create-collect-folder",
             "user/follow", "meet/say-hi", "meet/unlock-chat", "gift/send", "side/publish", "side/like", "side/reply",
-            "side/follow-topic", "side/collect", "reward/reward", "live/start", "live/finish");
+            "side/follow-topic", "side/collect", "reward/reward", "live/start", "live/finish", "tribe/join-activity");
 
     private final HttpServer http;
     private final ServerStore store = new ServerStore();
@@ -263,8 +263,9 @@ public class AppServer {
         routes.put("meet/popularity-list", r -> home.popularityList(r.token, r.intParam("uid", 0), r.intParam("type", 0)));
         routes.put("meet/visitor-list", r -> home.visitorList(r.token, r.intParam("type", 0), r.intParam("page", 1)));
         routes.put("home/column-data", r -> withServer(home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
-        routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.token));
-        routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.token));
+        routes.put("tribe/index", r -> withServer(home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.token), r.baseUrl));
+        routes.put("tribe/activity-user-list", r -> withServer(home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
+        routes.put("tribe/join-activity", r -> home.joinActivity(accounts.current(r.token), r.param("activity_id", "")));
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
         routes.put("home/discover", r -> home.tabData("discover", 1, r.token));
         routes.put("gift/hot-list", r -> home.giftHotList(ForumStore.rewardList(pai.rewardsOf(r.intParam("from_type", 1), r.intParam("target_id", 0)))));

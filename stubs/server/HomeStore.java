@@ -1,7 +1,8 @@
 // Stand-in for the app maker's server, part 9: the data of the home feed and the dating pages that
 // the server replacement keeps, in the JSON shapes the app's entities read. Channels hold their
 // modules (ModuleItemEntity: id, type, line, data), and so do the home columns ("column_" and id:
-// apart from the channels of the same id), the tribes ("tribe_" and id), the circle activities' members ("activity_" and id) and the discover page
+// apart from the channels of the same id), the tribes ("tribe_" and id), the circle activities' members ("activity_" and id:
+// the site's, after those who joined here) and the discover page
 // ("discover"); a follow-feed module stands for the moments (PaiStore) of the users the asker
 // follows, one post row (type 120) each; a latest module for the threads (ForumStore) and moments
 // of every user, newest first, a list row (type 111, a moment with pictures 112 or 113) each; a
@@ -129,6 +130,7 @@ public class HomeStore {
     /** Drops a channel's modules (a site file read again names them anew). */
     public synchronized void clearChannel(String cid) {
         channelModules.remove(cid);
+        activityJoins.remove(cid);
     }
 
     public synchronized void setChannelTitle(String cid, String title) {
@@ -166,8 +168,13 @@ public class HomeStore {
                 module = new LinkedHashMap<>(module);
                 module.put("data", recommendData(users.uidOf(token), recommended));
             }
+            if (Integer.valueOf(506).equals(module.get("type"))) {
+                module = new LinkedHashMap<>(module);
+                module.put("data", activityCard(module.get("data"), users.uidOf(token)));
+            }
             feed.add(module);
         }
+        feed.addAll(0, activityMembers(cid));
         data.put("feed", feed);
         data.put("cursor", 0);
         return data;
@@ -198,6 +205,72 @@ public class HomeStore {
     /** Who joined a circle activity (TribeApi.getActivityUserList): modules under "activity_" and its id. */
     public synchronized Map<String, Object> activityUsers(String activityId, int page, String token) {
         return tabData("activity_" + activityId, page, token);
+    }
+
+    // issue 50: joining a circle activity (a 506 card), its members
+
+    /** "activity_" and an activity's id to the accounts (AccountStore's) that joined it here, the latest first */
+    private final Map<String, List<Map<String, Object>>> activityJoins = new LinkedHashMap<>();
+
+    /**
+     * tribe/join-activity (CircleActivityService.joinActivity): the asking user's account joins the
+     * activity of a 506 card, or, when in, is taken off it. No card of that id: ret 1.
+     */
+    public synchronized String joinActivity(Map<String, Object> account, String activityId) {
+        if (channelModules.values().stream().flatMap(List::stream).noneMatch(m -> Integer.valueOf(506).equals(m.get("type"))
+                && activityId.equals(String.valueOf(((Map<?, ?>) m.get("data")).get("id"))))) {
+            throw new AppServer.RetException(1, "活动不存在");
+        }
+        List<Map<String, Object>> joined = activityJoins.computeIfAbsent("activity_" + activityId, k -> new ArrayList<>());
+        if (!joined.removeIf(a -> a.get("user_id").equals(account.get("user_id")))) {
+            joined.add(0, account);
+        }
+        return "";
+    }
+
+    /**
+     * A 506 card (InfoFlowCircleActivityEntity) as asker sees it: those who joined here ahead of
+     * the site file's join_users and counted in its join_num; is_join whether asker is one of them.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> activityCard(Object siteCard, int asker) {
+        Map<String, Object> card = new LinkedHashMap<>((Map<String, Object>) siteCard);
+        List<Map<String, Object>> joined = activityJoins.getOrDefault("activity_" + card.get("id"), new ArrayList<>());
+        List<Object> joinUsers = new ArrayList<>();
+        card.put("is_join", 0);
+        for (Map<String, Object> account : joined) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("user_id", account.get("user_id"));
+            user.put("avatar", account.getOrDefault("avatar", ""));
+            joinUsers.add(user);
+            if (account.get("user_id").equals(asker)) {
+                card.put("is_join", 1);
+            }
+        }
+        joinUsers.addAll((List<Object>) card.getOrDefault("join_users", new ArrayList<>()));
+        card.put("join_users", joinUsers);
+        card.put("join_num", ((Number) card.getOrDefault("join_num", 0)).intValue() + joined.size());
+        return card;
+    }
+
+    /** The members who joined an activity here (cid "activity_" and its id), one user row (type 141) each. */
+    private List<Object> activityMembers(String cid) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> account : activityJoins.getOrDefault(cid, new ArrayList<>())) {
+            Map<String, Object> member = new LinkedHashMap<>();
+            member.put("uid", account.get("user_id"));
+            member.put("user_id", account.get("user_id"));
+            member.put("username", account.getOrDefault("nickname", account.get("username")));
+            member.put("avatar", account.getOrDefault("avatar", ""));
+            member.put("signature", account.getOrDefault("signature", ""));
+            member.put("direct", SCHEME + "://userHome?uid=" + account.get("user_id"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", 141);
+            row.put("line", 1);
+            row.put("data", member);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** Makes a tribe (its page is the tribe link with its id); returns its id. */

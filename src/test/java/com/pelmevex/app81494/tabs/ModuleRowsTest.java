@@ -2,14 +2,20 @@ package com.pelmevex.app81494.tabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.StartActivity;
 import com.pelmevex.app81494.activity.circle.CircleMemberActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 
@@ -20,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Paths;
 
@@ -94,5 +102,54 @@ public class ModuleRowsTest {
         assertTrue(people.getChildAt(0).getHeight() > 0);
         opened = MainTabsTest.opens(people.getChildAt(0), "PersonHomeActivity");
         assertEquals(String.valueOf(uid), opened.getStringExtra("uid"));
+    }
+
+    /**
+     * Issue 50: 我要参与 on the 506 card opens the login while logged out; logged in, it joins: the
+     * button, count and avatars change, 参与成员 lists the user after the site's members (their
+     * {server} pictures shown), the app started again shows the card joined, 取消参与 undoes it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void joiningTheActivityShowsTheUserOnItsCardAndAmongItsMembers() throws Exception {
+        RecyclerView list = MainTabsTest.tab(tabs.startMain(), "模块").findViewById(R.id.rv_channel);
+        MainTabsTest.opens(MainTabsTest.shown(card(list, "我要参与"), R.id.tv_join), "LoginActivity");
+        AccountTestSupport.sendSmsCode(tabs.server, "13954000001", 0);
+        AccountTestSupport.register("13954000001", "hd50canyu", "pass50", tabs.server.accounts().smsCode("13954000001"));
+        MainTabsTest.shown(card(list, "我要参与"), R.id.tv_join).performClick();
+        View row = card(list, "取消参与");
+        assertTrue(AccountTestSupport.shows(row, "已有3人参与"));
+        RecyclerView members = (RecyclerView) MainTabsTest.shown(row, R.id.rv_canyu_user_list);
+        assertEquals(4, members.getChildCount());
+        Intent opened = MainTabsTest.opens(MainTabsTest.shown(members.getChildAt(3), R.id.iv_more), "CircleMemberActivity");
+        RecyclerView page = Robolectric.buildActivity(CircleMemberActivity.class, opened).setup().get().findViewById(R.id.rv_member);
+        MainTabsTest.idleUntil(() -> AccountTestSupport.shows(page, "徒步成员甲"));
+        assertTrue(AccountTestSupport.shows(page.getChildAt(0), "hd50canyu"));
+        // 徒步成员甲's avatar, {server}site/picture?name=red.png, in red.png's colour
+        ImageView avatar = page.getChildAt(1).findViewById(R.id.sd_avatar);
+        java.util.function.IntSupplier colour = () -> avatar.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2) : 0;
+        AccountTestSupport.idleUntil(() -> colour.getAsInt() == Color.rgb(0xC6, 0x3A, 0x3A));
+        assertEquals(Color.rgb(0xC6, 0x3A, 0x3A), colour.getAsInt());
+        // the app started again (the privacy policy agreed before): still joined; 取消参与 takes the user off
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        MainTabsTest.idleUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        list = MainTabsTest.tab(main, "模块").findViewById(R.id.rv_channel);
+        row = card(list, "取消参与");
+        assertTrue(AccountTestSupport.shows(row, "已有3人参与"));
+        MainTabsTest.shown(row, R.id.tv_join).performClick();
+        assertTrue(AccountTestSupport.shows(card(list, "我要参与"), "已有2人参与"));
+    }
+
+    /** The 506 card (the list's first row) once its button reads label. */
+    private static View card(RecyclerView list, String label) throws Exception {
+        MainTabsTest.idleUntil(() -> list.getLayoutManager().findViewByPosition(0) != null
+                && AccountTestSupport.shows(list.getLayoutManager().findViewByPosition(0), label));
+        View row = MainTabsTest.row(list, 0);
+        assertEquals(label, ((TextView) row.findViewById(R.id.tv_join)).getText().toString());
+        return row;
     }
 }
