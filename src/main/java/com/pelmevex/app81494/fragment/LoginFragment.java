@@ -642,6 +642,15 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         }
     }
 
+    /**
+     * 登录成功（含从本页进入的注册）后关闭登录页
+     */
+    public void onEvent(LoginEvent event) {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            finishAfterLogin();
+        }
+    }
+
     public final void handleThirdLogin(final String type, final String openId, final String unionId, String etUserName) {
         requestThirdLogin(type, openId, unionId, etUserName);
     }

@@ -22,8 +22,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Chat.ChatTestSupport;
 import com.pelmevex.app81494.activity.Forum.SystemPostActivity;
 import com.cyrofen.base.wedgit.JsReplyView;
 import com.pelmevex.app81494.activity.My.BindPhoneActivity;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -207,6 +210,30 @@ public class RegisterAndLoginTest {
         assertEquals(RegistIdentifyPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         // 登录, found by its word (login), logs the typed name and password in
         assertEquals(uid, login("ciyu28", "secret28").getData().getUser_id());
+    }
+
+    @Test
+    public void aRegistrationBegunOnTheLoginPageClosesItAndTheMyTabNamesTheUser() throws Exception {
+        // 我的 → 点击登录 on the main screen, 注册 on the login page
+        ActivityController<MainTabActivity> main = ChatTestSupport.startMain();
+        View screen = main.get().getWindow().getDecorView();
+        AccountTestSupport.tapWord(main.get(), "我的");
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(screen, "点击登录"));
+        main.get().findViewById(R.id.cl_root).performClick();
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        main.pause();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, opened).setup().get();
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(login.getWindow().getDecorView(), "注册"));
+        AccountTestSupport.tapWord(login, "注册");
+        assertEquals(RegistIdentifyPhoneActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        // phone, code, name; 跳过 on the avatar step: the login page has closed, the my tab names the user
+        sendSmsCode(server, "13955000001", 0);
+        register("13955000001", "zhuce55", "secret55", server.accounts().smsCode("13955000001"));
+        Robolectric.buildActivity(RegistUploadAvatarActivity.class).setup().get().findViewById(R.id.btn_avatar_skip).performClick();
+        assertTrue(login.isFinishing());
+        main.resume();
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(screen, "zhuce55"));
+        assertTrue(AccountTestSupport.shows(screen, "zhuce55"));
     }
 
     @Test
