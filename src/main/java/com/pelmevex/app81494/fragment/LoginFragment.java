@@ -227,6 +227,9 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     }
 
     private void finishAfterLogin() {
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
         try {
             if (ActivityManagerUtil.isMainTabExist()) {
                 startActivity(new Intent(mContext, MainTabActivity.class));
@@ -646,9 +649,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
      * 登录成功（含从本页进入的注册）后关闭登录页
      */
     public void onEvent(LoginEvent event) {
-        if (getActivity() != null && !getActivity().isFinishing()) {
-            finishAfterLogin();
-        }
+        finishAfterLogin();
     }
 
     public final void handleThirdLogin(final String type, final String openId, final String unionId, String etUserName) {
