@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,7 @@ public class DatingCharmTest {
         HostManager.updateHost(AppServer.baseUrl());
     }
 
+    @BeforeClass // a fresh server: DatingTest's gifts left their receiver in this week's charm rank
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
