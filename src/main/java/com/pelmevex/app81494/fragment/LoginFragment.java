@@ -227,6 +227,9 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     }
 
     private void finishAfterLogin() {
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
         try {
             if (ActivityManagerUtil.isMainTabExist()) {
                 startActivity(new Intent(mContext, MainTabActivity.class));
@@ -640,6 +643,13 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             toast.show();
             handleThirdLogin(type, openId, unionId, etUserName);
         }
+    }
+
+    /**
+     * 登录成功（含从本页进入的注册）后关闭登录页
+     */
+    public void onEvent(LoginEvent event) {
+        finishAfterLogin();
     }
 
     public final void handleThirdLogin(final String type, final String openId, final String unionId, String etUserName) {
