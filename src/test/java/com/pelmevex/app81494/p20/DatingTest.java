@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.DatingGiftActivity;
@@ -68,6 +69,7 @@ public class DatingTest {
         server = AppServer.start();
         MMKV.initialize(app);
         HostManager.updateHost(AppServer.baseUrl());
+        MyApplication.bus = null; // a fresh bus: earlier tests' profile screens would reload their users on a gift
     }
 
     @After
