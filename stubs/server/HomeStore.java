@@ -264,13 +264,18 @@ public class HomeStore {
             member.put("avatar", account.getOrDefault("avatar", ""));
             member.put("signature", account.getOrDefault("signature", ""));
             member.put("direct", SCHEME + "://userHome?uid=" + account.get("user_id"));
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("type", 141);
-            row.put("line", 1);
-            row.put("data", member);
-            rows.add(row);
+            rows.add(row(141, member));
         }
         return rows;
+    }
+
+    /** A list row (ModuleItemEntity: type, line 1, data). */
+    private static Map<String, Object> row(int type, Object data) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("type", type);
+        row.put("line", 1);
+        row.put("data", data);
+        return row;
     }
 
     /** Makes a tribe (its page is the tribe link with its id); returns its id. */
@@ -463,11 +468,7 @@ public class HomeStore {
             data.put("reply_num", String.valueOf(post.get("reply_num")));
             data.put("target_id", post.get("id"));
             data.put("target_type", 2);
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("type", 120);
-            row.put("line", 1);
-            row.put("data", data);
-            rows.add(row);
+            rows.add(row(120, data));
         }
         return rows;
     }
