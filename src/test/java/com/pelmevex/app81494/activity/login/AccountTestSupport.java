@@ -103,6 +103,8 @@ public class AccountTestSupport {
 
     /** The screen each phone's SMS code was asked on, left open for register/loginBySms to go on with. */
     private static final Map<String, Object> codeScreens = new HashMap<>();
+    /** The avatar step the last kept registration opened (RegistUserInfoActivity's intent). */
+    public static Intent avatarScreen;
 
     /**
      * Asks for an SMS code of the given type as the user does: for registration (0) on
@@ -176,6 +178,7 @@ public class AccountTestSupport {
         ((TextView) info.findViewById(R.id.password)).setText(password);
         info.findViewById(R.id.btn_next).performClick();
         idleUntil(() -> info.isFinishing() || info.findViewById(R.id.btn_next).isEnabled());
+        avatarScreen = shadowOf(info).peekNextStartedActivity();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return answer(info.isFinishing() ? username : null, "注册失败");
     }

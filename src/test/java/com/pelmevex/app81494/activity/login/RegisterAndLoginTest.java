@@ -229,7 +229,7 @@ public class RegisterAndLoginTest {
         // phone, code, name; 跳过 on the avatar step: the login page has closed, the my tab names the user
         sendSmsCode(server, "13955000001", 0);
         register("13955000001", "zhuce55", "secret55", server.accounts().smsCode("13955000001"));
-        Robolectric.buildActivity(RegistUploadAvatarActivity.class).setup().get().findViewById(R.id.btn_avatar_skip).performClick();
+        Robolectric.buildActivity(RegistUploadAvatarActivity.class, AccountTestSupport.avatarScreen).setup().get().findViewById(R.id.btn_avatar_skip).performClick();
         assertTrue(login.isFinishing());
         main.resume();
         AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(screen, "zhuce55"));
