@@ -130,7 +130,7 @@ public class AccountStore {
         account.put("user_id", uid);
         account.put("username", username);
         account.put("nickname", username);
-        account.put("avatar", "");
+        account.put("avatar", ServerStore.DEFAULT_AVATAR);
         account.put("phone", phone);
         account.put("gender", parseInt(params.get("gender")));
         account.put("password", password);
@@ -180,6 +180,9 @@ public class AccountStore {
         }
         if (params.containsKey("nickname")) {
             store.setNickname((Integer) account.get("user_id"), params.get("nickname"));
+        }
+        if (params.containsKey("avatar")) {
+            store.setAvatar((Integer) account.get("user_id"), params.get("avatar"));
         }
         if (params.containsKey("gender")) {
             account.put("gender", parseInt(params.get("gender")));

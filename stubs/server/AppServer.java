@@ -53,7 +53,7 @@ public class AppServer {
     private final ForumStore forum = new ForumStore(store, chat);
     private final MapStore map = new MapStore();
     private final AccountStore accounts = new AccountStore(store);
-    private final PaiStore pai = new PaiStore(chat);
+    private final PaiStore pai = new PaiStore(chat, store);
     private final HomeStore home = new HomeStore(store, pai, forum);
     private final Map<String, Function<Request, Object>> routes = new LinkedHashMap<>();
 
@@ -249,8 +249,8 @@ public class AppServer {
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
         // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
         // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
-        routes.put("home/channel", r -> withServer(home.channel(r.param("cid", "0"), r.token), r.baseUrl));
-        routes.put("home/tab-data", r -> withServer(home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
+        routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.token));
+        routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
         routes.put("site/picture", r -> store.sitePicture(r.param("name", "")));
         routes.put("user/follow", r -> home.follow(r.token, r.intParam("uid", 0), r.intParam("type", 1)));
         routes.put("meet/charm-list", r -> home.charmList(r.intParam("type", 0)));
@@ -262,9 +262,9 @@ public class AppServer {
         routes.put("meet/unlock-chat", r -> home.unlockChat(r.token, r.intParam("uid", 0)));
         routes.put("meet/popularity-list", r -> home.popularityList(r.token, r.intParam("uid", 0), r.intParam("type", 0)));
         routes.put("meet/visitor-list", r -> home.visitorList(r.token, r.intParam("type", 0), r.intParam("page", 1)));
-        routes.put("home/column-data", r -> withServer(home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
-        routes.put("tribe/index", r -> withServer(home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.token), r.baseUrl));
-        routes.put("tribe/activity-user-list", r -> withServer(home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.token), r.baseUrl));
+        routes.put("home/column-data", r -> home.columnData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
+        routes.put("tribe/index", r -> home.tribeIndex(r.intParam("tribe_id", 0), r.intParam("page", 1), r.token));
+        routes.put("tribe/activity-user-list", r -> home.activityUsers(r.param("activity_id", "0"), r.intParam("page", 1), r.token));
         routes.put("tribe/join-activity", r -> home.joinActivity(accounts.current(r.token), r.param("activity_id", "")));
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
         routes.put("home/discover", r -> home.tabData("discover", 1, r.token));
@@ -357,11 +357,6 @@ public class AppServer {
         routes.put("wap/user/find-password", r -> accounts.findPasswordPage(r.params));
     }
 
-    /** A channel's modules with the site file's {server} (ServerStore.skin) as this server's address. */
-    private static Object withServer(Object data, String baseUrl) {
-        return JSON.parse(JSON.toJSONString(data, SerializerFeature.DisableCircularReferenceDetect).replace("{server}", baseUrl));
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         path = path.startsWith(VERSION_PREFIX) ? path.substring(VERSION_PREFIX.length())
@@ -417,9 +412,10 @@ public class AppServer {
             }
         }
         // each object written out whole where it occurs again (no fastjson "$ref", which the app's
-        // entities, parsed from a part of the answer, can't resolve)
-        send(exchange, status, "application/json; charset=utf-8",
-                JSON.toJSONString(body, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
+        // entities, parsed from a part of the answer, can't resolve); {server} (the site file's
+        // pictures, ServerStore.DEFAULT_AVATAR) becomes this server's address
+        send(exchange, status, "application/json; charset=utf-8", JSON.toJSONString(body, SerializerFeature.DisableCircularReferenceDetect)
+                .replace("{server}", baseUrl).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {

@@ -324,7 +324,7 @@ public class HomeStore {
             row.put("rank", String.valueOf(rank++));
             row.put("sender_id", reward.get("user_id"));
             row.put("sender_name", reward.get("username"));
-            row.put("avatar", "");
+            row.put("avatar", users.avatarOf(((Number) reward.get("user_id")).intValue()));
             row.put("hot", gold);
             row.put("gold_cost", gold);
             row.put("cash_cost", "0");
@@ -427,7 +427,7 @@ public class HomeStore {
      */
     private static Map<String, Object> userHeader(Map<String, Object> userState) {
         Map<String, Object> header = new LinkedHashMap<>();
-        header.put("avatar", "");
+        header.put("avatar", userState.getOrDefault("avatar", ""));
         header.put("badges", new ArrayList<>());
         if (Integer.valueOf(1).equals(userState.get("login_status"))) {
             header.put("username", userState.getOrDefault("nickname", userState.get("username")));
@@ -479,7 +479,7 @@ public class HomeStore {
             Map<String, Object> person = new LinkedHashMap<>();
             person.put("uid", uid);
             person.put("user_id", uid);
-            person.put("avatar", "");
+            person.put("avatar", users.avatarOf(uid));
             person.put("hasFollowed", follows.getOrDefault(asker, new java.util.HashSet<>()).contains(uid) ? 1 : 0);
             Map<String, Object> feedBean = new LinkedHashMap<>();
             feedBean.put("type", 0);
@@ -557,7 +557,7 @@ public class HomeStore {
             entity.put("rank", i + 1);
             entity.put("uid", rows.get(i).get("uid"));
             entity.put("username", rows.get(i).get("username"));
-            entity.put("avatar", "");
+            entity.put("avatar", users.avatarOf((Integer) rows.get(i).get("uid")));
             entity.put("charm", rows.get(i).get(key));
             list.add(entity);
         }
@@ -632,7 +632,7 @@ public class HomeStore {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("uid", k);
                 r.put("username", gift.get("from_name"));
-                r.put("avatar", "");
+                r.put("avatar", users.avatarOf(k));
                 r.put("charm", 0);
                 return r;
             });
@@ -643,7 +643,7 @@ public class HomeStore {
         int viewer = users.uidOf(token);
         Map<String, Object> userSend = new LinkedHashMap<>();
         userSend.put("rank", "0");
-        userSend.put("avatar", "");
+        userSend.put("avatar", users.avatarOf(viewer));
         for (int i = 0; i < list.size(); i++) {
             list.get(i).put("rank", i + 1);
             if (list.get(i).get("uid").equals(viewer)) {
@@ -705,7 +705,7 @@ public class HomeStore {
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("user_id", String.valueOf(uid));
         profile.put("username", username);
-        profile.put("avatar", "");
+        profile.put("avatar", users.avatarOf(uid));
         profile.put("age", age);
         profile.put("gender", gender);
         profile.put("is_vip", vip);

@@ -29,6 +29,8 @@ public class PaiStore {
 
     /** the chat store that keeps the users' notices of replies and likes (issue 22) */
     private final ChatStore chat;
+    /** the users (their avatars) */
+    private final ServerStore users;
     private final Map<Integer, Map<String, Object>> posts = new LinkedHashMap<>();
     private final Map<Integer, Set<Integer>> likes = new LinkedHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> replies = new LinkedHashMap<>();
@@ -40,12 +42,12 @@ public class PaiStore {
     private final Map<String, List<Map<String, Object>>> rewards = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> lives = new LinkedHashMap<>();
 
-    private static Map<String, Object> user(int uid, String name) {
+    private Map<String, Object> user(int uid, String name) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", uid);
         user.put("user_id", uid);
         user.put("username", name);
-        user.put("avatar", "");
+        user.put("avatar", users.avatarOf(uid));
         return user;
     }
 
@@ -210,7 +212,7 @@ public class PaiStore {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", uid);
             item.put("user_name", authors.get(uid));
-            item.put("avatar", "");
+            item.put("avatar", users.avatarOf(uid));
             item.put("hot_score", ranked.get(i).getValue());
             item.put("hot_tag", i == 0 ? 1 : i < 3 ? 2 : 0);
             item.put("age", "");
@@ -246,8 +248,9 @@ public class PaiStore {
         return null;
     }
 
-    public PaiStore(ChatStore chat) {
+    public PaiStore(ChatStore chat, ServerStore users) {
         this.chat = chat;
+        this.users = users;
     }
 
     /** The post's author hears of someone else's like or reply (ChatStore's notices). */

@@ -28,8 +28,12 @@ public class ServerStore {
     /** the tokens issued at login (the app sends its token as the authorization header) to their users */
     private final Map<String, Integer> tokenUsers = new LinkedHashMap<>();
     private final List<String> guideImages = new ArrayList<>();
+    /** the server's own pictures (a new user's avatar among them), the site's before a site file is read */
+    private static final java.nio.file.Path OWN_PICTURES = java.nio.file.Paths.get("stubs", "server", "pictures").toAbsolutePath();
+    /** the picture of a user who set none: a plain placeholder of OWN_PICTURES */
+    public static final String DEFAULT_AVATAR = "{server}site/picture?name=avatar.png";
     /** the site's pictures: the folder pictures beside the site file */
-    private java.nio.file.Path sitePictures;
+    private java.nio.file.Path sitePictures = OWN_PICTURES;
     /** offline web packages: name to {name, version, domain} and its files (path to content) */
     private final Map<String, Map<String, Object>> offlinePackages = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> offlineFiles = new LinkedHashMap<>();
@@ -121,7 +125,9 @@ public class ServerStore {
     /** site/picture: a picture of the site (its file's modules name them {server}site/picture?name=...). */
     public synchronized byte[] sitePicture(String name) {
         try {
-            return java.nio.file.Files.readAllBytes(sitePictures.resolve(java.nio.file.Paths.get(name).getFileName().toString()));
+            String file = java.nio.file.Paths.get(name).getFileName().toString();
+            java.nio.file.Path picture = sitePictures.resolve(file);
+            return java.nio.file.Files.readAllBytes(java.nio.file.Files.exists(picture) ? picture : OWN_PICTURES.resolve(file));
         } catch (IOException | RuntimeException e) {
             throw new AppServer.RetException(404, "文件不存在");
         }
@@ -185,6 +191,7 @@ public class ServerStore {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", uid);
         user.put("username", username);
+        user.put("avatar", DEFAULT_AVATAR);
         users.put(uid, user);
     }
 
@@ -201,6 +208,17 @@ public class ServerStore {
     /** The name a user set (user/update's nickname): the my page's header shows it. */
     public synchronized void setNickname(int uid, String nickname) {
         users.get(uid).put("nickname", nickname);
+    }
+
+    /** The picture a user set (user/update's avatar). */
+    public synchronized void setAvatar(int uid, String avatar) {
+        users.get(uid).put("avatar", avatar);
+    }
+
+    /** The picture of a user: the default one when the user set none or is not known here. */
+    public synchronized String avatarOf(int uid) {
+        Map<String, Object> user = users.get(uid);
+        return user == null ? DEFAULT_AVATAR : String.valueOf(user.get("avatar"));
     }
 
     /** The name of a user, "" when there is none. */
