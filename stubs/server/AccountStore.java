@@ -582,7 +582,7 @@ public class AccountStore {
             row.put("rank", String.valueOf(i + 1));
             row.put("sender_id", senders.get(i).getKey());
             row.put("sender_name", account == null ? "" : account.getOrDefault("nickname", account.get("username")));
-            row.put("avatar", account == null ? "" : account.getOrDefault("avatar", ""));
+            row.put("avatar", account == null ? store.avatarOf(senders.get(i).getKey()) : account.getOrDefault("avatar", ""));
             row.put("gold_cost", String.valueOf(senders.get(i).getValue()));
             row.put("hot", String.valueOf(senders.get(i).getValue()));
             rank.add(row);

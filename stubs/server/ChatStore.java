@@ -311,7 +311,7 @@ public class ChatStore {
         return data;
     }
 
-    /** package/detail: the packet and who took how much (with their names, from accounts). */
+    /** package/detail: the packet, its sender's avatar and who took how much (with their names and avatars, from accounts). */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> packetDetail(int id, java.util.function.IntFunction<Map<String, Object>> accounts) {
         Map<String, Object> packet = packets.get(id);
@@ -325,12 +325,14 @@ public class ChatStore {
             user.put("user_id", taker.getKey());
             Map<String, Object> account = accounts.apply(taker.getKey());
             user.put("nickname", account == null ? "" : account.get("nickname"));
+            user.put("avatar", account == null ? ServerStore.DEFAULT_AVATAR : account.get("avatar"));
             user.put("amt", yuan(taker.getValue()));
             user.put("package_id", id);
             users.add(user);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_id", packet.get("uid"));
+        data.put("avatar", accounts.apply((Integer) packet.get("uid")).get("avatar"));
         data.put("msg", packet.get("msg"));
         data.put("amt", yuan((Integer) packet.get("cents")));
         data.put("status", takers.size() < (Integer) packet.get("num") ? 1 : 2);

@@ -659,7 +659,7 @@ public class HomeStore {
 
     /**
      * One page (10 a page, newest first) of the dating gifts the asking user received (received
-     * true) or sent (MeetGiftEntity: gifts_num, log of {uid, username, gift_name, num} naming the
+     * true) or sent (MeetGiftEntity: gifts_num, log of {uid, username, avatar, gift_name, num} naming the
      * other user, items of {name, num} by kind over all pages).
      */
     public synchronized Map<String, Object> meetGifts(String token, boolean received, int page) {
@@ -681,6 +681,7 @@ public class HomeStore {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("uid", gift.get(received ? "from_uid" : "to_uid"));
             row.put("username", gift.get(received ? "from_name" : "to_name"));
+            row.put("avatar", users.avatarOf((Integer) row.get("uid")));
             row.put("gift_name", gift.get("gift_name"));
             row.put("num", num);
             log.add(row);
@@ -802,6 +803,7 @@ public class HomeStore {
             if (profile == null) {
                 profile = new LinkedHashMap<>();
                 profile.put("user_id", String.valueOf(entry.getKey()));
+                profile.put("avatar", users.avatarOf(entry.getKey()));
             }
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("data", profile);
