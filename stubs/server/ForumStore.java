@@ -76,6 +76,18 @@ public class ForumStore {
         return name == null ? "游客" : String.valueOf(name);
     }
 
+    /** The picture of the user of that name (ServerStore.avatarOf: the default one for a guest). */
+    private String avatar(Object name) {
+        return users.avatarOf(users.uidByName(String.valueOf(name)));
+    }
+
+    /** A thread as the answers list it: with its author's picture (avatar). */
+    private Map<String, Object> withAvatar(Map<String, Object> thread) {
+        Map<String, Object> row = new LinkedHashMap<>(thread);
+        row.put("avatar", avatar(thread.get("author")));
+        return row;
+    }
+
     public synchronized void addBoard(int fid, String name) {
         boards.put(fid, name);
     }
@@ -226,7 +238,7 @@ public class ForumStore {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
             if (((Integer) thread.get("fid")) == fid) {
-                list.add(0, thread);
+                list.add(0, withAvatar(thread));
             }
         }
         return page(list, page);
@@ -274,7 +286,7 @@ public class ForumStore {
     public synchronized List<Map<String, Object>> latestThreads() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
-            list.add(0, new LinkedHashMap<>(thread));
+            list.add(0, withAvatar(thread));
         }
         return list;
     }
@@ -304,6 +316,7 @@ public class ForumStore {
         data.put("id", thread.get("tid"));
         data.put("title", "".equals(thread.get("title")) ? thread.get("content") : thread.get("title"));
         data.put("author", thread.get("author"));
+        data.put("avatar", thread.get("avatar"));
         data.put("direct", "app81494://thread?tid=" + thread.get("tid"));
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("type", 111);
@@ -322,7 +335,7 @@ public class ForumStore {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
             if (author.equals(thread.get("author"))) {
-                list.add(0, thread);
+                list.add(0, withAvatar(thread));
             }
         }
         return list;
@@ -335,7 +348,7 @@ public class ForumStore {
             for (Map<String, Object> thread : threads.values()) {
                 if (String.valueOf(thread.get("title")).contains(keyword.trim())
                         || String.valueOf(thread.get("content")).contains(keyword.trim())) {
-                    list.add(0, thread);
+                    list.add(0, withAvatar(thread));
                 }
             }
         }
@@ -354,6 +367,7 @@ public class ForumStore {
             Map<String, Object> row = byUser.computeIfAbsent(user.get("user_id"), k -> new LinkedHashMap<>());
             row.put("user_id", user.get("user_id"));
             row.put("username", user.get("username"));
+            row.put("avatar", user.get("avatar"));
             row.put("gold", ((Number) row.getOrDefault("gold", 0f)).floatValue() + ((Number) reward.get("gold")).floatValue());
         }
         List<Map<String, Object>> list = new ArrayList<>(byUser.values());
@@ -580,20 +594,22 @@ public class ForumStore {
         html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                 .append(escape(thread.get("title"))).append("</title></head><body>")
                 .append("<h1 class=\"thread-title\">").append(escape(thread.get("title"))).append("</h1>")
-                .append("<div class=\"thread-author\">").append(authorUid == 0 ? author : "<a class=\"author\" href=\"javascript:QFNewPost.openUrl('"
+                .append("<div class=\"thread-author\"><img class=\"avatar\" src=\"").append(escape(avatar(thread.get("author")))).append("\">")
+                .append(authorUid == 0 ? author : "<a class=\"author\" href=\"javascript:QFNewPost.openUrl('"
                         + SCHEME + "://userHome?uid=" + authorUid + "')\">" + author + "</a>")
                 .append(" · ").append(escape(thread.get("forum_name")))
                 .append(authorUid == 0 || authorUid == uid ? "" : " <a class=\"follow\" href=\"javascript:QFNewPost.client_follow_user(followed,'client_follow_done')\">"
                         + (followed.contains(authorUid) ? "已关注" : "关注") + "</a>").append("</div>")
                 .append(body(thread))
                 .append("<ul class=\"replies\">");
-        html.append(replyItems(shown.subList(Math.min(from, shown.size()), Math.min(from + 10, shown.size()))));
+        html.append(replyItems(shown.subList(Math.min(from, shown.size()), Math.min(from + 10, shown.size())), true));
         // the app calls client_follow_done(followed) after a follow and client_comment_user(pid,
         // face, name, text, ...) after a reply sent from its reply panel: the page adds the reply
         html.append("</ul><script>var followed=").append(followed.contains(authorUid) ? 1 : 0).append(";")
                 .append("function client_follow_done(t){followed=t;document.querySelector('.follow').textContent=t?'已关注':'关注';}")
                 .append("function client_comment_user(pid,face,name,content,replyName,replyAvatar,replyPid){")
-                .append("var li=document.createElement('li'),b=document.createElement('b');li.className='reply';b.textContent=name;")
+                .append("var li=document.createElement('li'),img=document.createElement('img'),b=document.createElement('b');li.className='reply';")
+                .append("img.className='avatar';img.src=face;li.appendChild(img);b.textContent=name;")
                 .append("li.appendChild(b);li.insertAdjacentHTML('beforeend',': '+content);document.querySelector('.replies').appendChild(li);}")
                 .append("</script></body></html>");
         Map<String, Object> params = new LinkedHashMap<>();
@@ -633,14 +649,15 @@ public class ForumStore {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(thread.get("title")) + "</title></head><body>"
                 + "<h1 class=\"thread-title\">" + escape(thread.get("title")) + "</h1><div class=\"thread-author\">" + escape(thread.get("author"))
                 + " · " + escape(thread.get("forum_name")) + "</div><div class=\"thread-content\">" + escape(thread.get("content")).replace("\n", "<br>")
-                + "</div><ul class=\"replies\">" + replyItems(replies.get(tid)) + "</ul></body></html>";
+                + "</div><ul class=\"replies\">" + replyItems(replies.get(tid), false) + "</ul></body></html>";
     }
 
-    /** The replies as the thread's page lists them, each its author and text. */
-    private static String replyItems(List<Map<String, Object>> list) {
+    /** The replies as the thread's page lists them, each its author (with their picture when heads) and text. */
+    private String replyItems(List<Map<String, Object>> list, boolean heads) {
         StringBuilder html = new StringBuilder();
         for (Map<String, Object> reply : list) {
-            html.append("<li class=\"reply\" data-pid=\"").append(reply.get("pid")).append("\"><b>")
+            html.append("<li class=\"reply\" data-pid=\"").append(reply.get("pid")).append("\">")
+                    .append(heads ? "<img class=\"avatar\" src=\"" + escape(avatar(reply.get("author"))) + "\">" : "").append("<b>")
                     .append(escape(reply.get("author"))).append("</b>: ")
                     .append(escape(reply.get("content")).replace("\n", "<br>")).append("</li>");
         }

@@ -289,6 +289,10 @@ public class ForumJobsTest {
         waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
         String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
         WapAppInterface bridge = (WapAppInterface) shadowOf(webView).getJavascriptInterface("QFNewPost");
+        // A's head on the page: A's picture, a new account's default (the server's avatar.png)
+        java.util.regex.Matcher head = java.util.regex.Pattern.compile("class=\"thread-author\"><img class=\"avatar\" src=\"([^\"]+)\"").matcher(html);
+        assertTrue(head.find());
+        assertEquals(0x8A6D3B, javax.imageio.ImageIO.read(new java.net.URL(head.group(1))).getRGB(8, 8) & 0xFFFFFF);
 
         // the page's 关注 calls the bridge (Robolectric's WebView runs no script): the app follows
         // the params' touid, A, and tells the page
