@@ -107,7 +107,8 @@ public class ModuleRowsTest {
     /**
      * Issue 50: 我要参与 on the 506 card opens the login while logged out; logged in, it joins: the
      * button, count and avatars change, 参与成员 lists the user after the site's members (their
-     * {server} pictures shown), the app started again shows the card joined, 取消参与 undoes it.
+     * {server} pictures shown; issue 53: the user's own picture after the list is scrolled), the app
+     * started again shows the card joined, 取消参与 undoes it.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
@@ -126,11 +127,20 @@ public class ModuleRowsTest {
         MainTabsTest.idleUntil(() -> AccountTestSupport.shows(page, "徒步成员甲"));
         assertTrue(AccountTestSupport.shows(page.getChildAt(0), "hd50canyu"));
         // 徒步成员甲's avatar, {server}site/picture?name=red.png, in red.png's colour
-        ImageView avatar = page.getChildAt(1).findViewById(R.id.sd_avatar);
-        java.util.function.IntSupplier colour = () -> avatar.getDrawable() instanceof BitmapDrawable
-                ? ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2) : 0;
-        AccountTestSupport.idleUntil(() -> colour.getAsInt() == Color.rgb(0xC6, 0x3A, 0x3A));
-        assertEquals(Color.rgb(0xC6, 0x3A, 0x3A), colour.getAsInt());
+        java.util.function.IntUnaryOperator colour = position -> {
+            ImageView avatar = page.getLayoutManager().findViewByPosition(position).findViewById(R.id.sd_avatar);
+            return avatar.getDrawable() instanceof BitmapDrawable
+                    ? ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2) : 0;
+        };
+        AccountTestSupport.idleUntil(() -> colour.applyAsInt(1) == Color.rgb(0xC6, 0x3A, 0x3A));
+        assertEquals(Color.rgb(0xC6, 0x3A, 0x3A), colour.applyAsInt(1));
+        // issue 53: the list flung down and back up, the user's row shows the user's own avatar.png, not a member's
+        for (int dy : new int[] {3000, -3000}) {
+            page.scrollBy(0, dy);
+            MainTabsTest.idle(200);
+        }
+        AccountTestSupport.idleUntil(() -> colour.applyAsInt(0) == Color.rgb(0x8A, 0x6D, 0x3B));
+        assertEquals(Color.rgb(0x8A, 0x6D, 0x3B), colour.applyAsInt(0));
         // the app started again (the privacy policy agreed before): still joined; 取消参与 takes the user off
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
