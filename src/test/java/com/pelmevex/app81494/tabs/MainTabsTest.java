@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -426,6 +429,7 @@ public class MainTabsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
     public void theSitesChannelColumnAndTribeTabsShowWhatUsersPublished() throws Exception {
         register("13936000001", "ps32tabs");
         logIn(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "ps32tabs");
@@ -448,9 +452,14 @@ public class MainTabsTest {
         idleUntil(() -> AccountTestSupport.shows(circle, notice));
         assertTrue(AccountTestSupport.shows(circle, notice));
         assertFalse(AccountTestSupport.shows(tab(main, "云"), notice));
-        // 部落 lists the site file's tribe, which opens its page
+        // 部落 lists the site file's tribe, its cover {server}site/picture?name=orange.png in orange.png's colour (issue 53); it opens its page
         View tribes = tab(main, "部落");
         idleUntil(() -> AccountTestSupport.shows(tribes, "城东部落"));
+        ImageView cover = tribes.findViewById(R.id.image);
+        java.util.function.IntSupplier colour = () -> cover.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(cover.getWidth() / 2, cover.getHeight() / 2) : 0;
+        idleUntil(() -> colour.getAsInt() == Color.rgb(0xD9, 0x77, 0x1C));
+        assertEquals(Color.rgb(0xD9, 0x77, 0x1C), colour.getAsInt());
         tapText(tribes, "城东部落");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(DangZhiBuActivity.class.getName(), next.resolveActivity(main.getPackageManager()).getClassName());

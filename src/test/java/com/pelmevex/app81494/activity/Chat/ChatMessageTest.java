@@ -8,14 +8,18 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.util.AgreementNavigator;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.qianfan.qfim.core.ImConversationManager;
@@ -27,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.function.IntSupplier;
 
 import account.UserSession;
 
@@ -146,15 +153,29 @@ public class ChatMessageTest {
         assertEquals(0, chats.getAdapter().getItemCount());
     }
 
+    /**
+     * After the login and the my tab, the own head in a chat draws the user's picture (issue 53: the
+     * server's avatar.png); the friend link opens the chat picked and sends nothing.
+     */
     @Test
-    public void theFriendLinkOpensTheChatPickedAndSendsNothing() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void theOwnHeadShowsTheUsersPictureAndTheFriendLinkOpensTheChatPickedAndSendsNothing() throws Exception {
         AppServer server = ChatTestSupport.startServer();
         int lin = ChatTestSupport.register(server, "13947000004", "i42lin");
         ChatTestSupport.register(server, "13947000003", "i42liu");
         ChatTestSupport.logIn("i42liu");
+        View my = tab(ChatTestSupport.startMain().get(), "我的");
+        ChatTestSupport.await(() -> AccountTestSupport.shows(my, "i42liu"));
         ChatActivity talk = openChat(lin, "i42lin").get();
         talk.<EditText>findViewById(R.id.et_content).setText("在吗");
         talk.findViewById(R.id.tv_send).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the own head on the text sent: avatar.png's colour
+        ImageView head = layout(talk.findViewById(R.id.rv_chat)).getChildAt(0).findViewById(R.id.sdv_head);
+        IntSupplier colour = () -> head.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(head.getWidth() / 2, head.getHeight() / 2) : 0;
+        ChatTestSupport.await(() -> colour.getAsInt() == Color.rgb(0x8A, 0x6D, 0x3B));
+        assertEquals(Color.rgb(0x8A, 0x6D, 0x3B), colour.getAsInt());
         java.util.List<com.qianfan.qfim.db.dbhelper.model.im.QfMessage> sent = ImConversationManager.INSTANCE.getConversation(String.valueOf(lin), 1).getMessageList();
         // the friend link lists the chat; its row opens it, and nothing more is sent
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
