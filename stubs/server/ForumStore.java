@@ -81,13 +81,6 @@ public class ForumStore {
         return users.avatarOf(users.uidByName(String.valueOf(name)));
     }
 
-    /** A thread as the answers list it: with its author's picture (avatar). */
-    private Map<String, Object> withAvatar(Map<String, Object> thread) {
-        Map<String, Object> row = new LinkedHashMap<>(thread);
-        row.put("avatar", avatar(thread.get("author")));
-        return row;
-    }
-
     public synchronized void addBoard(int fid, String name) {
         boards.put(fid, name);
     }
@@ -238,7 +231,7 @@ public class ForumStore {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
             if (((Integer) thread.get("fid")) == fid) {
-                list.add(0, withAvatar(thread));
+                list.add(0, thread);
             }
         }
         return page(list, page);
@@ -286,7 +279,7 @@ public class ForumStore {
     public synchronized List<Map<String, Object>> latestThreads() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
-            list.add(0, withAvatar(thread));
+            list.add(0, new LinkedHashMap<>(thread));
         }
         return list;
     }
@@ -316,7 +309,6 @@ public class ForumStore {
         data.put("id", thread.get("tid"));
         data.put("title", "".equals(thread.get("title")) ? thread.get("content") : thread.get("title"));
         data.put("author", thread.get("author"));
-        data.put("avatar", thread.get("avatar"));
         data.put("direct", "app81494://thread?tid=" + thread.get("tid"));
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("type", 111);
@@ -335,7 +327,7 @@ public class ForumStore {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
             if (author.equals(thread.get("author"))) {
-                list.add(0, withAvatar(thread));
+                list.add(0, thread);
             }
         }
         return list;
@@ -348,7 +340,7 @@ public class ForumStore {
             for (Map<String, Object> thread : threads.values()) {
                 if (String.valueOf(thread.get("title")).contains(keyword.trim())
                         || String.valueOf(thread.get("content")).contains(keyword.trim())) {
-                    list.add(0, withAvatar(thread));
+                    list.add(0, thread);
                 }
             }
         }

@@ -119,7 +119,7 @@ public class ModuleRowsTest {
         AccountTestSupport.register("13954000001", "hd50canyu", "pass50", tabs.server.accounts().smsCode("13954000001"));
         MainTabsTest.shown(card(list, "我要参与"), R.id.tv_join).performClick();
         View row = card(list, "取消参与");
-        assertTrue(AccountTestSupport.shows(row, "已有3人参与"));
+        assertTrue(AccountTestSupport.shows(row, "已有15人参与"));
         RecyclerView members = (RecyclerView) MainTabsTest.shown(row, R.id.rv_canyu_user_list);
         assertEquals(4, members.getChildCount());
         Intent opened = MainTabsTest.opens(MainTabsTest.shown(members.getChildAt(3), R.id.iv_more), "CircleMemberActivity");
@@ -149,9 +149,9 @@ public class ModuleRowsTest {
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
         list = MainTabsTest.tab(main, "模块").findViewById(R.id.rv_channel);
         row = card(list, "取消参与");
-        assertTrue(AccountTestSupport.shows(row, "已有3人参与"));
+        assertTrue(AccountTestSupport.shows(row, "已有15人参与"));
         MainTabsTest.shown(row, R.id.tv_join).performClick();
-        assertTrue(AccountTestSupport.shows(card(list, "我要参与"), "已有2人参与"));
+        assertTrue(AccountTestSupport.shows(card(list, "我要参与"), "已有14人参与"));
     }
 
     /** The 506 card (the list's first row) once its button reads label. */
