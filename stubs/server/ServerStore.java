@@ -122,7 +122,7 @@ public class ServerStore {
         }
     }
 
-    /** site/picture: a picture of the site (its file's modules name them {server}site/picture?name=...). */
+    /** site/picture: a picture of the site (its file's modules name them {server}site/picture?name=...), else of the server's own (OWN_PICTURES). */
     public synchronized byte[] sitePicture(String name) {
         try {
             String file = java.nio.file.Paths.get(name).getFileName().toString();
