@@ -155,13 +155,16 @@ public class ChatMessageTest {
 
     /**
      * After the login and the my tab, the own head in a chat draws the user's picture (issue 53: the
-     * server's avatar.png); the friend link opens the chat picked and sends nothing.
+     * server's avatar.png); the friend link opens the chat picked and sends nothing. The other user,
+     * whose picture is orange.png, opens it from the 消息 tab: the received head draws its sender's
+     * avatar.png, not the reader's own (issue 56).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
     public void theOwnHeadShowsTheUsersPictureAndTheFriendLinkOpensTheChatPickedAndSendsNothing() throws Exception {
         AppServer server = ChatTestSupport.startServer();
         int lin = ChatTestSupport.register(server, "13947000004", "i42lin");
+        server.accounts().update(UserSession.getInstance().getToken(), java.util.Map.of("avatar", "{server}site/picture?name=orange.png"));
         ChatTestSupport.register(server, "13947000003", "i42liu");
         ChatTestSupport.logIn("i42liu");
         View my = tab(ChatTestSupport.startMain().get(), "我的");
@@ -187,6 +190,17 @@ public class ChatMessageTest {
         assertEquals(String.valueOf(lin), chat.getStringExtra("uid"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, sent.size());
+
+        ChatTestSupport.logIn("i42lin");
+        RecyclerView chats = tab(ChatTestSupport.startMain().get(), "消息").findViewById(R.id.rv_list);
+        ChatTestSupport.await(() -> chats.getAdapter().getItemCount() == 1);
+        layout(chats).getChildAt(0).performClick();
+        ChatActivity read = Robolectric.buildActivity(ChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ImageView received = layout(read.findViewById(R.id.rv_chat)).getChildAt(0).findViewById(R.id.iv_userhead);
+        IntSupplier receivedColour = () -> received.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) received.getDrawable()).getBitmap().getPixel(received.getWidth() / 2, received.getHeight() / 2) : 0;
+        ChatTestSupport.await(() -> receivedColour.getAsInt() == Color.rgb(0x8A, 0x6D, 0x3B));
+        assertEquals(Color.rgb(0x8A, 0x6D, 0x3B), receivedColour.getAsInt());
     }
 
     private static ActivityController<ChatActivity> openChat(int uid, String nickname) {

@@ -4559,11 +4559,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // Load AVATAR
         String thumbUrl = message.getStringExt("from_avatar");
-        if (!TextUtils.isEmpty(currentAvatar) && message.getChat_type() == 1) {
+        if (!TextUtils.isEmpty(avatarUrl) && message.getChat_type() == 1) {
             // The "" + prefix turns a null avatar into the string "null", so Uri.parse gets a
-            // value instead of throwing on null. Group chats (chat_type 1) use currentAvatar when
-            // it is set; everything else uses the sender's from_avatar.
-            ImageDisplayUtil.instance.displayUri(imageView, Uri.parse("" + currentAvatar));
+            // value instead of throwing on null. One-to-one chats (chat_type 1) use the other
+            // user's avatarUrl when it is set; everything else uses the sender's from_avatar.
+            ImageDisplayUtil.instance.displayUri(imageView, Uri.parse("" + avatarUrl));
         } else {
 
             ImageDisplayUtil.instance.displayUri(imageView, Uri.parse("" + thumbUrl));
