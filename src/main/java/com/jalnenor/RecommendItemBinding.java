@@ -12,17 +12,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalnenor.follow.FollowRecommendModelKt;
+import com.jalnenor.follow.LayerIconsAvatarDelegate;
+import com.jalnenor.follow.WidgetsDelegateKt;
 import com.jalnenor.follow.entity.PersonEntity;
 import com.pelmevex.app81494.R;
 
 /**
  * Data binding of R.layout.item_follow_recommend (a recommended user in the follow lists): its
- * variable is the person; the follow button shows whether the person is followed.
+ * variable is the person; its picture shows the person's avatar, the follow button whether the person is followed.
  */
 public class RecommendItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout rootView;
+    @NonNull
+    public final LayerIconsAvatarDelegate followAvatar;
     @NonNull
     public final ImageView followIcon;
     @NonNull
@@ -30,9 +34,10 @@ public class RecommendItemBinding extends ViewDataBinding {
     @Nullable
     public PersonEntity person;
 
-    private RecommendItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView followIcon, @NonNull TextView followText) {
+    private RecommendItemBinding(@NonNull LinearLayout rootView, @NonNull LayerIconsAvatarDelegate followAvatar, @NonNull ImageView followIcon, @NonNull TextView followText) {
         super(rootView);
         this.rootView = rootView;
+        this.followAvatar = followAvatar;
         this.followIcon = followIcon;
         this.followText = followText;
     }
@@ -59,6 +64,7 @@ public class RecommendItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        WidgetsDelegateKt.loadAvatar(followAvatar, person);
         FollowRecommendModelKt.changeItemFollowState(followText, person);
     }
 
@@ -73,12 +79,13 @@ public class RecommendItemBinding extends ViewDataBinding {
 
     @NonNull
     public static RecommendItemBinding bind(@NonNull View rootView) {
+        LayerIconsAvatarDelegate followAvatar = rootView.findViewById(R.id.follow_avatar);
         ImageView followIcon = rootView.findViewById(R.id.follow_icon);
         TextView followText = rootView.findViewById(R.id.follow_text);
-        if (followIcon == null || followText == null) {
+        if (followAvatar == null || followIcon == null || followText == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(rootView.getResources().getResourceName(followIcon == null ? R.id.follow_icon : R.id.follow_text)));
+                    .concat(rootView.getResources().getResourceName(followAvatar == null ? R.id.follow_avatar : followIcon == null ? R.id.follow_icon : R.id.follow_text)));
         }
-        return new RecommendItemBinding((LinearLayout) rootView, followIcon, followText);
+        return new RecommendItemBinding((LinearLayout) rootView, followAvatar, followIcon, followText);
     }
 }

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -61,6 +64,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntUnaryOperator;
 
 import http.ApiConfig;
 import network.ApiClient;
@@ -162,6 +166,27 @@ public class HomeFeedTest {
         assertEquals(com.pelmevex.app81494.activity.LoginActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(before, ((TextView) feed.findViewById(R.id.follow_text)).getText().toString());
+    }
+
+    /** Issue 56: two recommended users, one's picture set to orange.png, each card draws its user's own picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
+    public void eachRecommendedUserShowsTheirOwnPicture() throws Exception {
+        String cid = homeChannel();
+        server.store().addUser(5601, "tj56jia");
+        server.store().addUser(5602, "tj56yi");
+        server.store().setAvatar(5602, "{server}site/picture?name=orange.png");
+        server.home().addFollowRecommendModule(cid, 122, 5601, 5602);
+        RecyclerView people = homeFeed(startMain()).findViewById(R.id.rlv_follow_recommend);
+        IntUnaryOperator colour = card -> {
+            ImageView avatar = people.getChildAt(card).findViewById(R.id.sd_avatar);
+            return avatar.getDrawable() instanceof BitmapDrawable
+                    ? ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2) : 0;
+        };
+        // avatar.png's colour (the server's default picture), then orange.png's
+        AccountTestSupport.idleUntil(() -> colour.applyAsInt(0) == Color.rgb(0x8A, 0x6D, 0x3B) && colour.applyAsInt(1) == Color.rgb(0xD9, 0x77, 0x1C));
+        assertEquals(Color.rgb(0x8A, 0x6D, 0x3B), colour.applyAsInt(0));
+        assertEquals(Color.rgb(0xD9, 0x77, 0x1C), colour.applyAsInt(1));
     }
 
     @Test
