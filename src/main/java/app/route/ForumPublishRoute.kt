@@ -81,9 +81,13 @@ class ForumPublishRoute : BaseUriHandler() {
                             putExtra("fid", fid)
                         }
                     } else if (BaseSettingUtils.getInstance().getPublishType() == 1) {
-                        val fidInt = fid!!.toInt()
-                        NewForumPublishActivity.navToActivityWithFid(context, fidInt, ext, sid)
-                        null
+                        val fidInt = fid!!.toIntOrNull()
+                        if (fidInt != null) {
+                            NewForumPublishActivity.navToActivityWithFid(context, fidInt, ext, sid)
+                            null
+                        } else {
+                            RouteDispatcher.intentBuilder.resolveIntent(context, url, bundle)
+                        }
                     } else {
                         // 其他情况交给默认处理
                         RouteDispatcher.intentBuilder.resolveIntent(context, url, bundle)
