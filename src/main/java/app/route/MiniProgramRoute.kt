@@ -34,7 +34,7 @@ class MiniProgramRoute : BaseUriHandler() {
     fun openMiniProgram(uri: Uri) {
         val params: Set<String> = uri.queryParameterNames
         val pid = uri.getQueryParameter("pid")
-        val path = StringBuilder(uri.getQueryParameter("path"))
+        val path = StringBuilder(uri.getQueryParameter("path") ?: "")
         LogUtils.log("parseMiniProgram", "path before-->$path")
         params.forEach { name ->
             LogUtils.log("parseMiniProgram", "params name:$name")
