@@ -13,4 +13,8 @@ public class UpdateModuleEvent {
         this.moduleItemEntity = moduleItemEntity;
     }
 
+    public ModuleItemEntity getModuleItemEntity() {
+        return moduleItemEntity;
+    }
+
 }
