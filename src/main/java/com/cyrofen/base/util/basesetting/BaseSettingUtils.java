@@ -65,6 +65,11 @@ public class BaseSettingUtils {
         }
     }
 
+    /** Stops telling the listener, e.g. when its screen is closed. */
+    public void removeDataListener(DataListener listener) {
+        dataListeners.remove(listener);
+    }
+
     /** Waits for the settings: told at once when they are loaded, else when a request (asked now if none is running) ends. */
     public void addObserver(BaseSettingObserver observer) {
         if (loaded) {
