@@ -83,10 +83,17 @@ public class JsReplyView extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (replyParams == null && savedInstanceState != null) {
+            tid = savedInstanceState.getInt("tid");
+            replyParams = (Map<String, String>) savedInstanceState.getSerializable("replyParams");
+        }
+        if (replyParams == null) {
+            replyParams = new HashMap<>();
+        }
         View view = View.inflate(requireContext(), R.layout.js_reply_component, null);
         new JsReplyView_ViewBinding(this, view);
         // the page's placeholder ("说点什么吧"); what the post page hands on as hint is an id, not a text
-        etReply.setHint(config != null && !TextUtils.isEmpty(config.contentPlaceholder) ? config.contentPlaceholder : hint);
+        etReply.setHint(config != null && !TextUtils.isEmpty(config.contentPlaceholder) ? config.contentPlaceholder : "");
         tvSend.setText("发送");
         tvSend.setOnClickListener(v -> {
             send(etReply.getText().toString().trim());
@@ -108,6 +115,13 @@ public class JsReplyView extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setView(view)
                 .create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tid", tid);
+        outState.putSerializable("replyParams", replyParams == null ? null : new HashMap<>(replyParams));
     }
 
     private void send(final String text) {
