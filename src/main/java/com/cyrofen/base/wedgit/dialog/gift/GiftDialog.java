@@ -76,6 +76,20 @@ public class GiftDialog extends DialogFragment {
         showDialog(manager, source);
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (source == null && savedInstanceState != null) {
+            source = (GiftSourceEntity) savedInstanceState.getSerializable("gift_source");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("gift_source", source);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
