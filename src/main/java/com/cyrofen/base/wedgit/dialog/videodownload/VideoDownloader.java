@@ -54,7 +54,11 @@ public class VideoDownloader {
                 }
                 listener.onDownloadSuccess(target.getAbsolutePath());
             } catch (Exception e) {
-                listener.onDownloadFailure("下载失败：" + e.getMessage());
+                if (call.isCanceled()) {
+                    listener.onCancel();
+                } else {
+                    listener.onDownloadFailure("下载失败：" + e.getMessage());
+                }
             }
         }).start();
     }
