@@ -127,6 +127,10 @@ public class SelectTextHelper {
             CharSequence text = textView.getText();
             if (text instanceof Spannable) {
                 ((Spannable) text).removeSpan(selection);
+            } else {
+                Spannable copy = new SpannableString(text);
+                copy.removeSpan(selection);
+                textView.setText(copy);
             }
             selection = null;
             if (listener != null) {
