@@ -93,7 +93,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(view);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Cannot create view holder " + holderClass.getName(), e);
             }
         }
         return (K) new BaseViewHolder(view);
