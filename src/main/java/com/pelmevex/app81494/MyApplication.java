@@ -13,6 +13,8 @@ import android.database.CursorWindow;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Debug;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
@@ -724,6 +726,7 @@ public class MyApplication extends Application {
                         String msg = "" + PreferenceHelper.getInstance().getString("bg_msg_notify", null);
                         UrlOpenUtils.handleUrl(activity, msg, null);
                         PreferenceHelper.getInstance().putString("bg_msg_notify", null);
+                        bgNotifyTime = 0L;
                     }
                 }
 
@@ -1010,9 +1013,9 @@ public class MyApplication extends Application {
     }
 
     public void logoutAccount() {
-        // Requires a top activity. After a successful logout, LoginActivity is opened only if any
+        // Runs on the UI thread. After a successful logout, LoginActivity is opened only if any
         // activity remains.
-        ActivityManagerUtil.getTopActivity().runOnUiThread(new Runnable() {
+        Runnable task = new Runnable() {
             @Override
             public void run() {
                 LoginAccountUtil.logout(new LoginAccountUtil.LoginAccountCallback() {
@@ -1033,12 +1036,18 @@ public class MyApplication extends Application {
                     @Override
                     public void onFailure(String
                                                   failMsg) {
-                        Toast.makeText(ActivityManagerUtil.getTopActivity(), "退出登录失败……", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, "退出登录失败……", Toast.LENGTH_SHORT).show();
                     }
                 });
 
             }
-        });
+        };
+        Activity topActivity = ActivityManagerUtil.getTopActivity();
+        if (topActivity != null) {
+            topActivity.runOnUiThread(task);
+        } else {
+            new Handler(Looper.getMainLooper()).post(task);
+        }
     }
 
     /**
@@ -1359,8 +1368,8 @@ public class MyApplication extends Application {
                                 }
                             });
                         }
-                        // logoutAccount schedules its work on the top activity itself, so it needs
-                        // one to exist.
+                        // logoutAccount schedules its work on the UI thread itself, with or
+                        // without a top activity.
                         if (ActivityManagerUtil.getTopActivity() != null) {
                             ActivityManagerUtil.getTopActivity().runOnUiThread(new Runnable() {
                                 @Override
