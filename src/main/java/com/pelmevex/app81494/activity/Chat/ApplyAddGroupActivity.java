@@ -68,6 +68,7 @@ public class ApplyAddGroupActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseEntity<CanAddGroupEntity.DataEntity>> call, Throwable t) {
+                Toast.makeText(ApplyAddGroupActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
