@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -127,6 +128,7 @@ public class ChatActivity extends BaseActivity {
 
             @Override
             public void onFailure(retrofit2.Call<BaseEntity<GroupDetailEntity.GroupDetailData>> call, Throwable t) {
+                Toast.makeText(ChatActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
