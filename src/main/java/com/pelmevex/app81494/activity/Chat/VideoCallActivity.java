@@ -136,10 +136,12 @@ public class VideoCallActivity extends CallActivity implements OnClickListener {
         isComingCall = getIntent().getBooleanExtra("isComingCall", false);
 
         try {
-            // "" + null gives the text "null", so a missing extra does not leave these fields
-            // empty. The isEmpty check below only catches an explicitly empty nickname.
+            // "" + null gives the text "null", so a missing uid or head image extra does not leave
+            // those fields empty. A missing nickname is kept empty so the isEmpty check below
+            // falls back to uid.
             uid = "" + getIntent().getStringExtra("uid");
-            nickname = "" + getIntent().getStringExtra("nickname");
+            String nick = getIntent().getStringExtra("nickname");
+            nickname = nick == null ? "" : nick;
             headImageName = "" + getIntent().getStringExtra("headimagename");
         } catch (Exception e) {
             e.printStackTrace();
