@@ -563,7 +563,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.maxBubbleWidth = density * 1.25f;
         this.avatarSize = minBubbleWidth / 2.5f;
         this.textSize = maxBubbleWidth / 2.5f;
-        List<QfMessage> messageList = conversation.getMessageList();
+        List<QfMessage> messageList = conversation != null ? conversation.getMessageList() : null;
         if (messageList == null) {
             messageList = new ArrayList<>();
             scrollOffset = 0;
@@ -3852,9 +3852,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof ItemVoice_ReceivedViewHolder) {
             bindVoiceReceived(holder, position, item);
         } else if (holder instanceof SentVideoViewHolder) {
-            bindVideoReceived(holder, position, item);
-        } else if (holder instanceof ReceivedVideoViewHolder) {
             bindVideoSent(holder, position, item);
+        } else if (holder instanceof ReceivedVideoViewHolder) {
+            bindVideoReceived(holder, position, item);
         } else if (holder instanceof LocationViewHolder) {
             bindSendLocation(holder, position, item);
         } else if (holder instanceof ReceivedLocationViewHolder) {
