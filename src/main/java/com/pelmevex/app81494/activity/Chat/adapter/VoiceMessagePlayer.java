@@ -89,6 +89,10 @@ public class VoiceMessagePlayer implements View.OnClickListener {
     }
 
     private void start(String path) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         try {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(path);
