@@ -68,6 +68,8 @@ class DatingHomeActivity : BaseActivity() {
     private var isVip = false
 
     private var giftDialog: GiftDialog?=null//礼物弹框
+    private var showGiftPending = false
+    private var mScrollY = 0
 
     override fun setAppTheme() {
     }
@@ -90,10 +92,10 @@ class DatingHomeActivity : BaseActivity() {
         addListener()
         mLoadingView.showLoading(false)
         getData()
-        // extItem is only set in getData's success callback, so a gift dialog opened here may get
-        // 0 as its uid.
+        // extItem is only set in getData's success callback, so the gift dialog is opened there
+        // once the profile data has arrived.
         if (intent.getBooleanExtra("isShowGift", false)) {
-            sendGift()
+            showGiftPending = true
         }
     }
 
@@ -103,6 +105,7 @@ class DatingHomeActivity : BaseActivity() {
         }
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                mScrollY += dy
                 // 滑动 0-450 像素内顶部栏和标题逐渐显示
                 if (getScollYDistance() <= 0) {
                     binding.topBar.setBackgroundColor(Color.TRANSPARENT)
@@ -181,6 +184,10 @@ class DatingHomeActivity : BaseActivity() {
                         } else {
                             binding.bottomBar.setVisibility(View.VISIBLE)
                         }
+                        if (showGiftPending) {
+                            showGiftPending = false
+                            sendGift()
+                        }
                     }
                 })
             }
@@ -188,12 +195,14 @@ class DatingHomeActivity : BaseActivity() {
     }
 
     fun getScollYDistance(): Int {
-        // This treats every item as having the first visible item's height. Example: position 3,
-        // height 200 and top -50 give 3 * 200 + 50 = 650.
+        // While the first item is visible its top gives the exact distance; past it the distance
+        // is the sum of the scroll deltas.
         val position: Int = mVirtualLayoutManager.findFirstVisibleItemPosition()
         val firstVisibleChildView: View = mVirtualLayoutManager.findViewByPosition(position) ?: return 0
-        val itemHeight = firstVisibleChildView.height
-        return position * itemHeight - firstVisibleChildView.top
+        if (position == 0) {
+            mScrollY = -firstVisibleChildView.top
+        }
+        return mScrollY
     }
 
     fun unlockOption(needChat: Boolean,type:Int) {
@@ -284,8 +293,8 @@ class DatingHomeActivity : BaseActivity() {
                 enqueue(object : ApiCallback<BaseEntity<Any?>?>() {
                     override fun onSuc(response: BaseEntity<Any?>?) {
                         Toast.makeText(mContext, "解锁成功", Toast.LENGTH_SHORT).show()
-                        // Reloads so chat_unlock reflects the used card. Failures are ignored and
-                        // show nothing.
+                        // Reloads so chat_unlock reflects the used card. A failed request shows a
+                        // toast; an error code's text is shown by NetErrorHandler.
                         getData()
                     }
 
@@ -294,6 +303,7 @@ class DatingHomeActivity : BaseActivity() {
                         t: Throwable?,
                         httpCode: Int
                     ) {
+                        Toast.makeText(mContext, "解锁失败", Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onOtherRet(response: BaseEntity<Any?>?, ret: Int) {}
