@@ -283,7 +283,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
             threadTitle = "";
         }
         try {
-            defaultHint = getIntent().getExtras().getString(R_HINT_NAME, "");
+            defaultHint = getIntent().getExtras().getString(R_HINT_NAME, "回复");
         } catch (Exception e) {
             defaultHint = "回复";
         }
@@ -476,7 +476,9 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
                     int hasaffair = MyApplication.getHasaffair();
                     ForumPublishEvent forumPublishEvent = new ForumPublishEvent(null, json, hasaffair, postId);
                     forumPublishEvent.setTid(threadId);
-                    forumPublishEvent.setTaskReplyInfo(baseEntity.getData().getTask_reply_info());
+                    if (baseEntity.getData() != null) {
+                        forumPublishEvent.setTaskReplyInfo(baseEntity.getData().getTask_reply_info());
+                    }
                     MyApplication.getBus().post(forumPublishEvent);
                     if (baseEntity.getData() != null && !StringChecker.isEmpty(baseEntity.getData().getTips())) {
                         Toast.makeText(getApplicationContext(), baseEntity.getData().getTips(), Toast.LENGTH_LONG).show();
@@ -508,19 +510,19 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
                     customEvent.setAnonymous(isAnonymousPost);
                     customEvent.setJsTag(jsTag);
                     customEvent.setCallbackName(customCallbackName);
-                    customEvent.setCallbackParam(baseEntity.getData().getCallbackParam());
+                    customEvent.setCallbackParam(baseEntity.getData() == null ? null : baseEntity.getData().getCallbackParam());
                     MyApplication.getBus().post(customEvent);
                     finish();
                 }
 
                 @Override
                 public void onFail(Call<BaseEntity<CustomReplyEntity>> call, Throwable t, int errCode) {
-
+                    Toast.makeText(getApplicationContext(), "帖子回复失败", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
                 public void onOtherRet(BaseEntity<CustomReplyEntity> baseEntity, int ret) {
-
+                    Toast.makeText(getApplicationContext(), "帖子回复失败", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -795,12 +797,14 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
         if (!isLogin) {
             Toast.makeText(PostPublicActivity.this, "请先登录...", Toast.LENGTH_SHORT).show();
             mContext.startActivity(new Intent(mContext, LoginActivity.class));
+            publishClicked = false;
             return;
         }
         // Only the first block's text is checked. A reply with images but an empty first block is
         // rejected here.
         if (StringChecker.isEmpty(imageTextList.get(0).getInputContent())) {
             Toast.makeText(PostPublicActivity.this, "评论内容不能为空！", Toast.LENGTH_SHORT).show();
+            publishClicked = false;
             return;
         }
         try {
@@ -809,10 +813,12 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
             // sees.
             if (isUploading()) {
                 Toast.makeText(mContext, "文件还在上传...请稍等", Toast.LENGTH_SHORT).show();
+                publishClicked = false;
                 return;
             }
             if (isUploadFail()) {
                 Toast.makeText(mContext, "文件上传失败...请重新上传", Toast.LENGTH_SHORT).show();
+                publishClicked = false;
                 return;
             }
             // The dialog is shown before the request starts and is dismissed in the request's
