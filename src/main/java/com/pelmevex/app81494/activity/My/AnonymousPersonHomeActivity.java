@@ -644,9 +644,10 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             @Override
             public void onSuc(BaseEntity<Void> rst) {
                 try {
-                    // Only the add path updates the share dialog's blacklist state.
-                    if (fromType == 0 && shareDialog != null) {
-                        shareDialog.updateBlacklistState(false);
+                    // Both paths update the stored and displayed blacklist state.
+                    inBlacklist = fromType == 0 ? 1 : 0;
+                    if (shareDialog != null) {
+                        shareDialog.updateBlacklistState(fromType == 0);
                     }
                     resultMessage = actionText + "成功";
                 } catch (Exception e) {
