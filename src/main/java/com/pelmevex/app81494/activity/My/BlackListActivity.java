@@ -75,6 +75,10 @@ public class BlackListActivity extends BaseActivity {
                     new BlacklistService().changeBlacklist(TYPE_REMOVE, String.valueOf(user.getUid()), new Callback<BaseEntity<Void>>() {
                         @Override
                         public void onResponse(Call<BaseEntity<Void>> call, Response<BaseEntity<Void>> response) {
+                            BaseEntity<Void> entity = response.body();
+                            if (entity != null && entity.getRet() != 0) {
+                                Toast.makeText(mContext, entity.getText(), Toast.LENGTH_SHORT).show();
+                            }
                             loadList();
                         }
 
