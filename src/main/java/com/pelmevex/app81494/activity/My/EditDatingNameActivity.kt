@@ -37,7 +37,7 @@ class EditDatingNameActivity : BaseActivity() {
     override fun init(savedInstanceState: Bundle?) {
         // The name is set before the watcher is registered, so it is not checked and nameValid
         // stays false until the text is edited.
-        binding.etName.text = intent?.getStringExtra("name") ?: ""
+        binding.etName.setText(intent?.getStringExtra("name") ?: "")
         binding.recyclerView.layoutManager = AutoLineFeedLayoutManager()
         mAdapter = EditDatingNameAdapter(this) {
             // setText below fires the watcher synchronously, which then recomputes nameValid from
