@@ -257,10 +257,12 @@ public class MyDraftActivity extends BaseActivity {
     }
 
     public void onEvent(PayResultEvent payResultEvent) {
-        // Ignores null events. Any non-null result is treated as a finished payment.
-        if (payResultEvent == null) {
+        // Ignores null events and events when this screen has no paid upload waiting.
+        if (payResultEvent == null || publishPageData == null || publishResult == null || publishResult.order_id <= 0) {
             return;
         }
         publishForumSuccess();
+        publishResult = null;
+        publishPageData = null;
     }
 }
