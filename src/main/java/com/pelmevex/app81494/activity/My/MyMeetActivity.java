@@ -159,6 +159,7 @@ public class MyMeetActivity extends BaseActivity {
         filterPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                popupShowing = false;
                 statusArrow.setImageResource(R.mipmap.ic_forum_drop_down);
             }
         });
