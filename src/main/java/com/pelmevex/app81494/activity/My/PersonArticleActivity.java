@@ -135,7 +135,7 @@ public class PersonArticleActivity extends BaseActivity {
      * view, and that retry requests the current page.
      */
     private void showFail(int code) {
-        adapter.setFooterState(3);
+        adapter.setFooterState(1106);
         if (page == 1) {
             mLoadingView.showFailed(true, code);
             mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
