@@ -770,25 +770,6 @@ public class PersonHomeActivity extends BaseActivity {
                 if (followProgress != null && followProgress.isShowing()) {
                     followProgress.dismiss();
                 }
-                try {
-                    List<ModuleItemEntity> top = personData.getTop();
-                    ModuleItemEntity entity = personData.getTop().get(0);
-                    PersonHeadItemEntity headEntity = getInfoFlowEntity(entity.getData(), PersonHeadItemEntity.class);
-                    // Example: fans "12" becomes "13" after a follow (state 1) and "11" after an
-                    // unfollow (state 0). A non-numeric fans string throws, and the header is left
-                    // unchanged.
-                    int fans = Integer.parseInt(headEntity.getFans());
-                    headEntity.setFans("" + (state == 0 ? fans - 1 : fans + 1));
-                    // The header item is turned back into a fastjson JSON structure, not left as a
-                    // PersonHeadItemEntity. getInfoFlowEntity casts the data to JSONObject, so
-                    // storing the entity object directly would make later reads return null.
-                    entity.setData(JSON.parse(JSON.toJSONString(headEntity)));
-                    top.set(0, entity);
-                    personData.setTop(top);
-                    headerAdapter.setData(personData);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
             }
 
             @Override
@@ -840,8 +821,30 @@ public class PersonHomeActivity extends BaseActivity {
                         btTopFollow.setText("聊天");
                         btTopFollow.setBgColor(Color.parseColor("#FF7154"));
                         TipHelper.INSTANCE.showTip(mContext, 2);
+                    } else {
+                        btTopFollow.setText("关注");
+                        btTopFollow.setBgColor(Color.parseColor("#4B8DFF"));
                     }
                     MyApplication.getBus().post(new UserFollowEvent(targetUserId, state));
+                    try {
+                        List<ModuleItemEntity> top = personData.getTop();
+                        ModuleItemEntity entity = personData.getTop().get(0);
+                        PersonHeadItemEntity headEntity = getInfoFlowEntity(entity.getData(), PersonHeadItemEntity.class);
+                        // Example: fans "12" becomes "13" after a follow (state 1) and "11" after an
+                        // unfollow (state 0). A non-numeric fans string throws, and the header is left
+                        // unchanged.
+                        int fans = Integer.parseInt(headEntity.getFans());
+                        headEntity.setFans("" + (state == 0 ? fans - 1 : fans + 1));
+                        // The header item is turned back into a fastjson JSON structure, not left as a
+                        // PersonHeadItemEntity. getInfoFlowEntity casts the data to JSONObject, so
+                        // storing the entity object directly would make later reads return null.
+                        entity.setData(JSON.parse(JSON.toJSONString(headEntity)));
+                        top.set(0, entity);
+                        personData.setTop(top);
+                        headerAdapter.setData(personData);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         });
