@@ -31,6 +31,7 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
     public List<NewDraftDelegateEntity> draftDelegateEntities;
     //未发表的草稿  type 0
     public boolean firstVisible = false;
+    private PullRefreshRecycleView decoratedView;
 
 
     @Override
@@ -92,7 +93,10 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
         }
         // The host must be MyDraftActivity, or this cast throws ClassCastException.
         draftListAdapter = new NewDraftListAdapter((MyDraftActivity) getActivity(), draftDelegateEntities);
-        pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtils.dp2px(getActivity(), 14.0F), true));
+        if (decoratedView != pullRecyclerView) {
+            pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtils.dp2px(getActivity(), 14.0F), true));
+            decoratedView = pullRecyclerView;
+        }
         pullRecyclerView.getRecycleView().setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
         pullRecyclerView.setAdapter(draftListAdapter);
         pullRecyclerView.setmPageSize(999);
