@@ -184,7 +184,7 @@ public class CashDetailActivity extends BaseActivity {
                             }
                         }
                         //更新FooterView 的状态
-                        int countListSize = data.getData().getList().size();
+                        int countListSize = dataEntity.getList() == null ? 0 : dataEntity.getList().size();
                         // Pages hold 10 rows. For example, 7 rows marks the last page (No_More,
                         // noMoreData true), and 10 rows allows another load.
                         updateFooterState(countListSize);
