@@ -289,6 +289,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                     if (TextUtils.isEmpty(wallet.getTips())) {
                         tipsLayout.setVisibility(View.GONE);
                     } else {
+                        tipsLayout.setVisibility(View.VISIBLE);
                         setupTips(wallet);
                     }
 
@@ -386,6 +387,9 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
             case R.id.tv_balance1:
                 // The second argument selects the asset detail page: balance uses 0, encourage
                 // gold uses 1, gold uses 2.
+                if (walletData == null) {
+                    break;
+                }
                 MyAssetDetailActivity.navToActivity(this, 0, walletData.getGold_name());
                 break;
             case R.id.btn_recharge:
