@@ -120,7 +120,12 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
 
                     @Override
                     public void onFail(Call<BaseEntity<Void>> call, Throwable tr, int code) {
-
+                        textView.setText(originNum);
+                        if (entity.getIs_liked() == 1) {
+                            entity.setIs_liked(0);
+                        } else {
+                            entity.setIs_liked(1);
+                        }
                     }
 
                     @Override
