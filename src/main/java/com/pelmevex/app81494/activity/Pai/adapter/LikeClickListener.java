@@ -55,6 +55,8 @@ public class LikeClickListener implements View.OnClickListener {
                 set.start();
                 set.addListener(new LikeAnimationListener(this, wasLiked));
                 likeLayout.setEnabled(true);
+            } else {
+                view.getView(R.id.ll_zan).setClickable(true);
             }
         } else {
             HotItemAdapter.getLoginActivityContext(hotItemAdapter).startActivity(new Intent(HotItemAdapter.getLoginIntentContext(hotItemAdapter), LoginActivity.class));
