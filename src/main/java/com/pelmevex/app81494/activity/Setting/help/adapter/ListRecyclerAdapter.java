@@ -72,8 +72,7 @@ public abstract class ListRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
                 //判断上一个点击的位置和当前点击的位置是否相同，如果相同判断时间间隔
                 if (position == lastClickPosition) {
                     // Wall-clock time, so a changed device clock shifts the window. lastClickTime
-                    // is recorded only on same-position repeats, so the first repeat after
-                    // switching rows compares against an older time and passes.
+                    // is recorded on every handled click, including the first tap on a new row.
                     long currentClickTime = Calendar.getInstance().getTimeInMillis();
                     //判断当前点击时间和上次点击时间的间隔是否小于快速点击间隔，如果小于，不响应该事件
                     if (currentClickTime - lastClickTime > CLICK_INTERVAL) {
@@ -84,6 +83,7 @@ public abstract class ListRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
                 } else {
                     //如果position不同，则不判断时间间隔，直接响应事件
                     lastClickPosition = position;
+                    lastClickTime = Calendar.getInstance().getTimeInMillis();
                 }
                 //item的点击事件
                 if (itemClickListener != null && view != null && recyclerView != null) {
