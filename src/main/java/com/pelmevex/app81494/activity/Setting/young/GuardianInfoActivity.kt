@@ -67,7 +67,7 @@ class GuardianInfoActivity : BaseBindingActivity<ActivityGuardianInfoBinding, Ba
             startActivity(
                 Intent(mContext, BaseFunctionActivity::class.java)
                     .addFlags(
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     )
             )
             showToast("已开启")
