@@ -1151,7 +1151,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         if (rlWatchAd != null) {
             rlWatchAd.stopLightning();
         }
-        if (videoView.getVisibility() == View.VISIBLE) {
+        if (videoView != null && videoView.getVisibility() == View.VISIBLE) {
             PlayMedia3Util player = PlayMedia3Util.INSTANCE;
             // The player is a shared singleton. It is released only if this screen is still its
             // owner, so playback owned by another screen is not stopped.
