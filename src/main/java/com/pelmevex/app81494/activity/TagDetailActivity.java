@@ -42,7 +42,7 @@ public class TagDetailActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         String tagId = getIntent().getStringExtra("tag_id");
         mLoadingView.showLoading(true);
-        ApiClient.getInstance().create(ForumService.class).getTagThreads(TextUtils.isDigitsOnly(tagId) && !TextUtils.isEmpty(tagId) ? Integer.parseInt(tagId) : 0, 1).enqueue(new Callback<BaseEntity<ForumTagEntity>>() {
+        ApiClient.getInstance().create(ForumService.class).getTagThreads(!TextUtils.isEmpty(tagId) && TextUtils.isDigitsOnly(tagId) ? Integer.parseInt(tagId) : 0, 1).enqueue(new Callback<BaseEntity<ForumTagEntity>>() {
             @Override
             public void onResponse(Call<BaseEntity<ForumTagEntity>> call, Response<BaseEntity<ForumTagEntity>> response) {
                 BaseEntity<ForumTagEntity> body = response.body();
