@@ -122,11 +122,12 @@ class ConfirmCouponActivity : BaseActivity() {
                     t: Throwable,
                     httpCode: Int
                 ) {
+                    Toast.makeText(mContext, "核销失败", Toast.LENGTH_SHORT).show()
                 }
                 override fun onOtherRet(response: BaseEntity<String>?, ret: Int) {
                 }
-                // Only a successful confirm shows a toast and closes the screen. Failure and other
-                // ret codes leave it open with no message.
+                // Only a successful confirm closes the screen. A failed call toasts; other ret
+                // codes leave it open with the server's text (NetErrorHandler).
                 override fun onSuc(response: BaseEntity<String>?) {
                     Toast.makeText(mContext, "核销成功", Toast.LENGTH_SHORT).show()
                     finish()
