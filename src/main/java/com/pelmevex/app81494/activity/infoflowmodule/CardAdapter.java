@@ -115,10 +115,10 @@ public class CardAdapter extends RecyclerView.Adapter {
 			public void onClick(View v) {
 				if (ClickGuard.isFastClick()) return;
 				ShareUtil.jump(context, item.getDirect(), item.getNeed_login());
-				// Clicking a newest card saves its id, sets the subscript to 0 and rebinds the
-				// row, so the badge goes away at once. notifyItemChanged uses the position
-				// captured at bind time.
-				if (item.getSubscript() == 1) {
+				// Clicking a newest or custom-text card saves its id, sets the subscript to 0 and
+				// rebinds the row, so the badge goes away at once. notifyItemChanged uses the
+				// position captured at bind time.
+				if (item.getSubscript() == 1 || item.getSubscript() == 4) {
 					ShareUtil.saveItemClicked(item.getId());
 					item.setSubscript(0);
 					notifyItemChanged(position);
