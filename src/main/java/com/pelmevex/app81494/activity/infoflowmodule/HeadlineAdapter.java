@@ -189,7 +189,7 @@ public class HeadlineAdapter extends QfModuleAdapter<HeadlineBannerEntiy, Headli
                                             //1更新
                                             ShareUtil.markHeadlineRead(Integer.parseInt(bean.getId()));
                                             bean.setSubscript(0);
-                                            HeadlineAdapter.this.notifyItemChanged(position);
+                                            HeadlineAdapter.this.notifyItemChanged(0);
                                         }
 
                                         // 2102 is the same value that getItemViewType returns.
