@@ -34,6 +34,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     private BaseQfDelegateAdapter delegateAdapter;
     private List<QfModuleAdapter> adapters;
     private InfoFlowListEntity entity;
+    private boolean markedRead;
 
     /**
      * @param context context
@@ -98,8 +99,8 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
 
     @Override
     public void onBindItem(@NonNull BaseView holder, final int position, final int index) {
-        // Read state is taken from the entity at every bind.
-        boolean hasRead = entity.getHasRead();
+        // Read state is taken from the entity and from taps on this row at every bind.
+        boolean hasRead = entity.getHasRead() || markedRead;
         //判断是否已读
         holder.bindDataBanner(context, hasRead, entity, new BaseView.ImageClickListener() {
             @Override
@@ -114,6 +115,7 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
                 ShareUtil.openUrlWithLogin(context, entity.getDirect(), entity.getNeed_login());
                 // The id is recorded as a string, and then the row at position is bound again.
                 ReadRecord.markRead(entity.getId() + "");
+                markedRead = true;
                 InfoFlowBannerAdapter.this.notifyItemChanged(position);
 
                 // Only entries with a non-zero advert_id send ad click reports. Source "8_3" is
