@@ -204,10 +204,11 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
                 ClickRecorder.getInstance().recordClick(item.id);
                 ShareUtil.jump(context, item.direct, item.need_login);
                 // A "new" badge is cleared after the first click, so later binds of this item show
-                // no badge.
+                // no badge. The module is this adapter's only row (0); position is its place in
+                // the feed, which the report below sends.
                 if (item.subscript == 1) {
                     item.subscript = 0;
-                    notifyItemChanged(position);
+                    notifyItemChanged(0);
                 }
                 StatisticsUtil.report(2104, 0, position, 0);
             }
