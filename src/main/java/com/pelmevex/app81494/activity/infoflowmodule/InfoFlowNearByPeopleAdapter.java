@@ -53,7 +53,7 @@ public class InfoFlowNearByPeopleAdapter extends QfModuleAdapter<InfoFlowNearByP
         ((LayerIconsAvatar) holder.getView(R.id.la_avatar)).loadSelf(entity.getAvatar(), entity.getBadges());
         UserLevelLayout sex_nearby = (UserLevelLayout) holder.getView(R.id.sex_nearby);
         sex_nearby.addUserGroup(entity.getTags());
-        // A null signature leaves sign_message untouched. An empty one shows a fixed placeholder
+        // A null signature clears sign_message. An empty one shows a fixed placeholder
         // line, and any other value is shown as is.
         if (entity.getSignature() != null) {
             if (entity.getSignature().equals("")) {
@@ -61,6 +61,8 @@ public class InfoFlowNearByPeopleAdapter extends QfModuleAdapter<InfoFlowNearByP
             } else {
                 holder.setText(R.id.sign_message, entity.getSignature());
             }
+        } else {
+            holder.setText(R.id.sign_message, "");
         }
 
         // The listener is replaced on each bind and reads the entity through the accessors when
