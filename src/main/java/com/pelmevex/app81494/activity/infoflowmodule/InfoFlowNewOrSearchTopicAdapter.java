@@ -116,7 +116,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
         GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
         // A placeholder color is picked at random on every bind, so it can change whenever the row
         // is rebound.
-        hierarchy.setPlaceholderImage(colorResources[new Random().nextInt(7)]);
+        hierarchy.setPlaceholderImage(colorResources[new Random().nextInt(colorResources.length)]);
         // Appending "" turns a null icon into the text "null", so Uri.parse never receives null.
         simpleDraweeView.setImageURI(Uri.parse(topic.getIcon() + ""));
         holder.getView(R.id.rel_item_topic).setOnClickListener(new View.OnClickListener() {
