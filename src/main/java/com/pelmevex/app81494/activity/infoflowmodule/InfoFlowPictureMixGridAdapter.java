@@ -151,7 +151,7 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
                     if (item.getSubscript() == 1) {
                         ShareUtil.markSubscriptRead(item.getId());
                         item.setSubscript(0);
-                        itemAdapter.notifyItemChanged(position);
+                        itemAdapter.notifyItemChanged(holder.getAdapterPosition());
                     }
                 }
                 // Reported on every click, whether or not the jump succeeded. It uses the cell's
