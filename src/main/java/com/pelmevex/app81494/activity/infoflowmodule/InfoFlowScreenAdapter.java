@@ -151,8 +151,12 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
                             // the module list and from the DelegateAdapter, so the card leaves the
                             // feed.
                             popupWindow.dismiss();
-                            moduleAdapters.remove(InfoFlowScreenAdapter.this);
-                            delegateAdapter.removeAdapter(InfoFlowScreenAdapter.this);
+                            if (moduleAdapters != null) {
+                                moduleAdapters.remove(InfoFlowScreenAdapter.this);
+                            }
+                            if (delegateAdapter != null) {
+                                delegateAdapter.removeAdapter(InfoFlowScreenAdapter.this);
+                            }
                         }
                     });
                 }
