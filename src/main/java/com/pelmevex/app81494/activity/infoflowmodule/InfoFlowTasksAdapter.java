@@ -106,7 +106,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
             List<InfoFlowTasksEntity.ItemsBean> items = entity.getItems();
             if (items != null) {
                 // Stops after index 2 because the holder has exactly three title and image slots.
-                // Slots past items.size() are not touched here.
+                // Slots past items.size() are cleared after this loop.
                 for (int i = 0; i < items.size() && i <= 2; i++) {
                     final InfoFlowTasksEntity.ItemsBean itemsBean = items.get(i);
 
@@ -125,6 +125,12 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
                         }
                     });
                 }
+            }
+            int filled = items == null ? 0 : Math.min(items.size(), 3);
+            for (int i = filled; i < 3; i++) {
+                holder.titles[i].setText("");
+                holder.images[i].setImageURI((String) null);
+                holder.images[i].setOnClickListener(null);
             }
 
         }
