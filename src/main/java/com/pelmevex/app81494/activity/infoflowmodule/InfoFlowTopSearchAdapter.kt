@@ -72,7 +72,11 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
             val recyclerView = holder.recyclerView
             // The grid's height is only known after layout, so the gradient background is sized
             // from a layout callback.
-            recyclerView.viewTreeObserver.addOnGlobalLayoutListener { applyRecyclerHeight(params, recyclerView, holder) }
+            // A grid gets the callback once, whichever adapter binds its holder (holders are shared).
+            if (recyclerView.getTag(R.id.rlv_top_search) == null) {
+                recyclerView.setTag(R.id.rlv_top_search, true)
+                recyclerView.viewTreeObserver.addOnGlobalLayoutListener { applyRecyclerHeight(params, recyclerView, holder) }
+            }
         } else if (infoFlowTopSearchEntity.style == 2) {
             infoFlowTopSearchEntity.items?.run {
                 // Returns from onBindItem without filling, so the text view keeps whatever it
