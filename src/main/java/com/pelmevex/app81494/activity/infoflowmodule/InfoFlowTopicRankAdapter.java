@@ -77,9 +77,9 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
         holder.setText(R.id.tv_description, "#" + entity.getDesc());
         SimpleDraweeView SimpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
         GenericDraweeHierarchy hierarchy = SimpleDraweeView.getHierarchy();
-        // nextInt(7) returns 0 to 6. A new color is drawn on every bind, so rebinding the row can
+        // nextInt(colorIds.length) returns 0 to 7. A new color is drawn on every bind, so rebinding the row can
         // change its placeholder color.
-        hierarchy.setPlaceholderImage(colorIds[new Random().nextInt(7)]);
+        hierarchy.setPlaceholderImage(colorIds[new Random().nextInt(colorIds.length)]);
         // Appending "" turns a null banner into "null", so Uri.parse never receives null.
         SimpleDraweeView.setImageURI(Uri.parse(entity.getBanner() + ""));
         holder.getView(R.id.rel_item_topic).setOnClickListener(new View.OnClickListener() {
