@@ -95,7 +95,11 @@ public class InfoFlowViewpagerAdMainAdapter extends QfModuleAdapter<List<InfoFlo
             public void onBindOverlay(ImageView imageView, InfoFlowViewPagerAdEntity.Item item) {
             }
         };
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        Object oldPageChangeListener = viewPager.getTag(R.id.viewpager);
+        if (oldPageChangeListener instanceof ViewPager.OnPageChangeListener) {
+            viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldPageChangeListener);
+        }
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -121,7 +125,9 @@ public class InfoFlowViewpagerAdMainAdapter extends QfModuleAdapter<List<InfoFlo
             @Override
             public void onPageScrollStateChanged(int i) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
+        viewPager.setTag(R.id.viewpager, pageChangeListener);
         pagerAdapter.bindViewPager(viewPager, pagerAdapter);
         // Resumes from the last restart index, which is 0 on the first bind.
         pagerAdapter.setStartPosition(restartPosition);
