@@ -127,7 +127,11 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
             }
 
         };
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        Object oldPageChangeListener = viewPager.getTag(R.id.viewpager);
+        if (oldPageChangeListener instanceof ViewPager.OnPageChangeListener) {
+            viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldPageChangeListener);
+        }
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -156,7 +160,9 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
+        viewPager.setTag(R.id.viewpager, pageChangeListener);
         autoPagerAdapter.setup(viewPager, autoPagerAdapter);
         autoPagerAdapter.setStartPosition(startPosition);
         indicator.setViewPager(viewPager);
