@@ -109,14 +109,15 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the early return for WEATHER_TYPE_NO_ACTION skips the click tracking below.
-                // WEATHER_TYPE_NO_DATA and all server types fall through to the detail page with
+                // Only the early return for WEATHER_TYPE_NO_ACTION and WEATHER_TYPE_NO_DATA skips the
+                // click tracking below. All server types fall through to the detail page with
                 // whatever city the entity holds.
                 if (weatherEntity.getWeather_type() == WEATHER_TYPE_LOCATE_FAILED) {
                     Intent intent = new Intent(context, SearchCityActivity.class);
                     intent.putExtra("LOCATION_FAIL", WEATHER_TYPE_LOCATE_FAILED);
                     context.startActivity(intent);
-                } else if (weatherEntity.getWeather_type() == WEATHER_TYPE_NO_ACTION) {
+                } else if (weatherEntity.getWeather_type() == WEATHER_TYPE_NO_ACTION
+                        || weatherEntity.getWeather_type() == WEATHER_TYPE_NO_DATA) {
                     // 不做任何操作
                     return;
                 } else if (weatherEntity.getWeather_type() == WEATHER_TYPE_NO_PERMISSION) {
