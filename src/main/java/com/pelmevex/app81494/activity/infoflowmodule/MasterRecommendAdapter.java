@@ -109,7 +109,7 @@ public class MasterRecommendAdapter extends RecyclerView.Adapter {
                 if (AccountHelper.getInstance().isLogin()) {
                     if (!item.isFollow()) {
                         // The position is captured at bind time. On success, the follow flag is
-                        // written to the item at that index.
+                        // written to the item with the followed user id.
                         requestFollow(item.getUser_id(), viewHolder.followButton, position);
                     }
                 } else {
@@ -172,8 +172,13 @@ public class MasterRecommendAdapter extends RecyclerView.Adapter {
                 // Only ret 0 counts as followed. The model is updated before the icon, so a later
                 // rebind keeps the followed state.
                 if (data.getRet() == 0) {
-                    items.get(position).setFollow(true);
+                    for (InfoFlowMasterEntity.ItemsBean bean : items) {
+                        if (bean.getUser_id() == followUserId) {
+                            bean.setFollow(true);
+                        }
+                    }
                     setFollowIcon(true, followButton);
+                    notifyDataSetChanged();
                     ActionTracker.Companion.track(context, 2);
                 }
             }
