@@ -26,6 +26,7 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
     private static final int STATE_LOADING = 1;
     private static final int STATE_ERROR = 2;
     private Context context;
+    private View.OnClickListener clickListener;
 
     public PaiLoadingAdapter(Context context) {
         this.state = STATE_LOADING;
@@ -54,6 +55,7 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
             loadingView.showLoadingLogo();
         } else {
             loadingView.showFailed(this.errorCode);
+            loadingView.setOnFailedClickListener(this.clickListener);
         }
     }
 
@@ -75,6 +77,7 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
     public void showError(int code, View.OnClickListener clickListener) {
         this.state = STATE_ERROR;
         this.errorCode = code;
+        this.clickListener = clickListener;
         // A full notify rebinds the cell so the error view replaces the logo.
         this.notifyDataSetChanged();
     }
