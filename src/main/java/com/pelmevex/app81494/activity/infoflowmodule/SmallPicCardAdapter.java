@@ -100,6 +100,7 @@ public class SmallPicCardAdapter extends RecyclerView.Adapter<SmallPicCardAdapte
                 break;
             case 11:
                 holder.subscriptIcon.setVisibility(View.VISIBLE);
+                ImageLoader.loadSized(holder.subscriptIcon, item.getSubscript_icon(), 400, 400);
                 holder.subscriptText.setVisibility(View.VISIBLE);
                 holder.subscriptText.setText(TextFormatter.formatter.format(item.getSubscript_content()));
                 break;
