@@ -30,8 +30,8 @@ public class TopicAdapter extends RecyclerView.Adapter {
     private LayoutInflater inflater;
     private int infoFlowId;
     /**
-     * One background per position, indexed directly by position, so the six entries cover
-     * positions 0 to 5.
+     * One background per position; the six entries repeat in order for positions 6 and
+     * higher.
      */
     private int[] backgrounds = new int[]{
             R.drawable.bg_topic_fceeed,
@@ -73,7 +73,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
         try {
             TopicViewHolder topicHolder = (TopicViewHolder) holder;
             topicHolder.titleView.setText(items.get(position).getName());
-            topicHolder.titleView.setBackgroundResource(backgrounds[position]);
+            topicHolder.titleView.setBackgroundResource(backgrounds[position % backgrounds.length]);
             // Only the last two rows show the spacer, e.g. positions 4 and 5 of six items. The
             // GONE branch is needed because recycled holders keep their earlier visibility.
             if(position == items.size()-2 || position == items.size()-1){
