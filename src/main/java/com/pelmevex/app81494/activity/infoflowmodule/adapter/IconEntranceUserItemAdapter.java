@@ -110,8 +110,7 @@ public class IconEntranceUserItemAdapter extends RecyclerView.Adapter<IconEntran
                 params.topMargin = -DisplayUtils.dp2px(context, 4);
                 break;
             case 4:
-                // Badge 4 stays hidden once its id is marked read. Clicks in this adapter never
-                // mark it.
+                // Badge 4 stays hidden once its id is marked read. Clicking the entrance marks it.
                 boolean readStatus = ShareUtil.isRead(item.getId());
                 if (readStatus) {
                     holder.subscriptView.setVisibility(View.GONE);
@@ -167,9 +166,9 @@ public class IconEntranceUserItemAdapter extends RecyclerView.Adapter<IconEntran
             public void onClick(View v) {
                 if (!ClickGuard.isFastClick()) {
                     ShareUtil.jumpToDirect(context, item.getDirect(), item.getNeed_login());
-                    // Only the dot badge (1) is cleared on click: its id is marked read, it is
-                    // reset to 0 locally, and this row is redrawn.
-                    if (item.getSubscript() == 1) {
+                    // The dot badge (1) and the content badge (4) are cleared on click: the id is
+                    // marked read, the badge is reset to 0 locally, and this row is redrawn.
+                    if (item.getSubscript() == 1 || item.getSubscript() == 4) {
                         ShareUtil.markRead(item.getId());
                         item.setSubscript(0);
                         notifyItemChanged(position);
