@@ -101,8 +101,8 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingAdapter.
                 ClickRecorder.getInstance().recordClick(item.getId());
                 ShareUtil.jumpWithLogin(context, item.getDirect(), item.getNeed_login());
                 // Clearing subscript to 0 and rebinding sends the row to the default branch, so
-                // the dot disappears right after the first tap.
-                if (item.getSubscript() == 1) {
+                // the dot or text badge disappears right after the first tap.
+                if (item.getSubscript() == 1 || item.getSubscript() == 4) {
                     ShareUtil.markItem(item.getId());
                     item.setSubscript(0);
                     notifyItemChanged(position);
