@@ -78,6 +78,8 @@ public abstract class BaseModuleTopView extends FrameLayout {
             }
         }
         if(descView != null && arrowView != null){
+            contentView.setOnClickListener(null);
+            contentView.setClickable(false);
             if(config.getDescStatus() == 0){
                 descView.setVisibility(GONE);
                 arrowView.setVisibility(GONE);
@@ -118,6 +120,8 @@ public abstract class BaseModuleTopView extends FrameLayout {
             }
         }
         if(descView != null && arrowView != null){
+            contentView.setOnClickListener(null);
+            contentView.setClickable(false);
             if(baseData.desc_status == 0){
                 //desc_status'=> int '1 => 显示，0 => 不显示',
                 descView.setVisibility(GONE);
