@@ -43,7 +43,7 @@ class LiveFinishActivity : BaseActivity(), View.OnClickListener {
         try {
             val bundle = intent.extras
             val avatar = bundle?.getString("avatar")
-            ImageLoader.loadImage(binding.ivAvatarLivefinish, Uri.parse(avatar), R.mipmap.icon_default_avatar_female)
+            ImageLoader.loadImage(binding.ivAvatarLivefinish, Uri.parse(avatar ?: ""), R.mipmap.icon_default_avatar_female)
             binding.tvDuration.text = bundle?.getString("duration")
             binding.tvHot.text = bundle?.getString("hot")
             binding.tvLook.text = bundle?.getString("look")
