@@ -71,7 +71,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
             } else {
                 binding.btnFollow.visibility = View.GONE
             }
-            binding.tvReplayList.setText(username + "的回放列表")
+            binding.tvReplayList.setText((username ?: "") + "的回放列表")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -94,7 +94,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
             R.id.iv_back_livelookfinish -> finish()
             R.id.btn_go_reservetlist -> {
                 // Opens this user's replay list page, then closes this screen.
-                UrlOpenUtils.openUrl(mContext, "${UrlHelper.getBaseUrl()}store-view/live/list?user_id=$uid&userName=${username}", false)
+                UrlOpenUtils.openUrl(mContext, "${UrlHelper.getBaseUrl()}store-view/live/list?user_id=$uid&userName=${Uri.encode(username)}", false)
                 finish()
             }
             R.id.btn_back_livelookfinish -> {
