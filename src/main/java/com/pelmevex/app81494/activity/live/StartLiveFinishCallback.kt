@@ -16,7 +16,10 @@ class StartLiveFinishCallback(
         private val classify: Boolean, private val activity: StartLiveActivity
 ) : ApiCallback<BaseEntity<LiveEntity>>() {
     override fun onFail(call: Call<BaseEntity<LiveEntity>>?, t: Throwable?, httpCode: Int) {
-
+        if (!classify) {
+            LiveUtils.dismissLoading()
+            activity.finish()
+        }
     }
 
     override fun onAfter() {
