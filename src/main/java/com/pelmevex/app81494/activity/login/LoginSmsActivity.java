@@ -889,6 +889,10 @@ public class LoginSmsActivity extends BaseActivity
 		if (loginHelper != null) {
 			loginHelper.dismissProgress();
 		}
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+			countDownTimer = null;
+		}
 
 		EventBusRegistry.getInstance().unregister(this);
 	}
