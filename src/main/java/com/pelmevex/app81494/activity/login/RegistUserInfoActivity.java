@@ -302,6 +302,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                     v_password_divider.setBackgroundColor(getResources().getColor(R.color.color_divider_selected));
                 } else {
                     v_password_divider.setBackgroundColor(getResources().getColor(R.color.color_divider_unselected));
+                    validatePassword();
                 }
             }
         });
@@ -496,6 +497,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                     // A success code with no user data shows a toast and goes no further.
                     if (entity.getData() == null) {
                         Toast.makeText(mContext, "注册失败...", Toast.LENGTH_SHORT).show();
+                        setViewEnableStatus(true);
                         return;
                     }
                     final UserDataEntity userData = entity.getData();
@@ -644,6 +646,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                     // Any exception while reading the reply or decoding the image is printed and
                     // swallowed.
                     e.printStackTrace();
+                    mLoadingView.dismissLoadingView();
                 }
             }
 
