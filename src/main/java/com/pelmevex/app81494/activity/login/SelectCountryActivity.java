@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
@@ -60,6 +61,7 @@ public class SelectCountryActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseEntity<List<SelectCountryEntity.CountryDataEntity>>> call, Throwable t) {
+                Toast.makeText(mContext, "国家列表加载失败，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         });
     }
