@@ -827,13 +827,15 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Updates only the displayed country and prefix. Null events are ignored.
+     * Updates the displayed country and prefix and the phone length limit. Null events are
+     * ignored.
      */
     public void onEvent(CountryDetailEntity countryDetailEntity) {
         if (countryDetailEntity != null) {
             tvCountryName.setText(countryDetailEntity.getCountry());
             String code = countryDetailEntity.getMobile_prefix();
             tvPhone.setText(code);
+            etPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PhoneCodeUtils.getPhoneLength(code))});
         }
     }
 
