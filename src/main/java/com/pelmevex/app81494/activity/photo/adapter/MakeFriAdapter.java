@@ -88,7 +88,7 @@ public class MakeFriAdapter extends RecyclerView.Adapter<MakeFriAdapter.PhotoVie
         ((FrameLayout.LayoutParams) holder.photoImage.getLayoutParams()).height = (int) ((DensityUtils.getScreenWidth((Activity) context)
                 - DensityUtils.dp2px(context, 46)) / 3 / 0.89f);
         ((FrameLayout.LayoutParams) holder.grayMask.getLayoutParams()).height = (int) ((DensityUtils.getScreenWidth((Activity) context)
-                - DensityUtils.dp2px(context, 46)) / 0.89f);
+                - DensityUtils.dp2px(context, 46)) / 3 / 0.89f);
         if (photoInfoEntity.getMaskStatus() == 1) {//为1时显示灰色遮罩和锁
             // The first item is never masked or locked, whatever its status.
             if (position == 0) {//第一张正常显示
