@@ -20,11 +20,16 @@ import java.util.ArrayList;
  */
 public class NewCameraActivity extends BaseActivity {
     private static final int REQUEST_CAPTURE = 1;
+    private static final String KEY_PHOTO_FILE = "photo_file";
 
     private File photoFile;
 
     @Override
     public void init(Bundle savedInstanceState) {
+        if (savedInstanceState != null && savedInstanceState.getString(KEY_PHOTO_FILE) != null) {
+            photoFile = new File(savedInstanceState.getString(KEY_PHOTO_FILE));
+            return;
+        }
         photoFile = new File(getExternalFilesDir(null), "camera_" + System.currentTimeMillis() + ".jpg");
         Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         capture.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
@@ -39,6 +44,12 @@ public class NewCameraActivity extends BaseActivity {
     @Override
     public void setAppTheme() {
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_PHOTO_FILE, photoFile.getAbsolutePath());
     }
 
     @Override
