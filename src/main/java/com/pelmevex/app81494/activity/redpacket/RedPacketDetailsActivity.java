@@ -59,6 +59,8 @@ public class RedPacketDetailsActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseEntity<PacketDetailEntity>> call, Throwable t) {
+                String message = t.getLocalizedMessage();
+                titleView.setText(message == null ? t.toString() : message);
             }
         });
     }
