@@ -316,6 +316,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void dismissLoading() {
         loadingView.setContentGravityCenter();
+        loadingView.setVisibility(View.GONE);
     }
 
     public void setDataReady(boolean dataReady) {
