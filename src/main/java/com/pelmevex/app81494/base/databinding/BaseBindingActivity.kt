@@ -52,7 +52,6 @@ abstract class BaseBindingActivity<V : ViewDataBinding, VM : BaseViewModel> : Ba
         super.onCreate(savedInstanceState)
 
         initDataBinding()
-        addExtraView()
         if (!closeSlideBack()) setSlideBack()
         addExtraView()
 
