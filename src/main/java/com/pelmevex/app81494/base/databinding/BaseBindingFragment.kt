@@ -22,7 +22,7 @@ abstract class BaseBindingFragment<V : ViewDataBinding, VM : BaseViewModel> : Ba
     fun initDataBinding() {
         viewModel = initViewModel()
         binding.setVariable(viewModelId, viewModel) //关联ViewModel
-        binding.lifecycleOwner = this //让ViewModel拥有感知生命周期的能力
+        binding.lifecycleOwner = viewLifecycleOwner //让ViewModel拥有感知生命周期的能力
     }
 
     fun initViewModel(): VM {
