@@ -697,7 +697,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
     public void setFootState(BaseEntity<ModuleDataEntity.DataEntity> data) {
         // A null response, or one with a null or empty feed, ends paging with 1105. A non-empty
         // feed allows loading more with 1104.
-        if (data == null) {
+        if (data == null || data.getData() == null) {
             setFooterState(1105);
             return;
         }
@@ -711,7 +711,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
 
     public void setFootState(ModuleDataEntity data) {
         // Same rule as the BaseEntity variant: a null or empty feed gives 1105, otherwise 1104.
-        if (data == null) {
+        if (data == null || data.getData() == null) {
             setFooterState(1105);
             return;
         }
@@ -1229,7 +1229,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
     public abstract void addExtraSingleData(List<QfModuleAdapter> mAdapters, ModuleItemEntity moduleDataEntity);
 
     /**
-     * Round-trips the fastjson JSONObject through its JSON string into clazz. Only a
+     * Round-trips the fastjson JSONObject through its JSON string into clazz. Only a null or
      * non-JSONObject argument (a ClassCastException) yields null, and every caller drops the
      * module on null.
      */
@@ -1238,6 +1238,9 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
             // A payload that is not a fastjson JSONObject, such as a JSON array, fails this cast
             // and returns null.
             JSONObject jsonObject = (JSONObject) object;
+            if (jsonObject == null) {
+                return null;
+            }
             String string = jsonObject.toJSONString();
             return (T) JSON.parseObject(string, clazz);
         } catch (ClassCastException e) {
