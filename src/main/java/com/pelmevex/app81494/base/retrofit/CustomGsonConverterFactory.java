@@ -83,6 +83,7 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
             return new Converter<ResponseBody, NoBodyEntity>() {
                 @Override
                 public NoBodyEntity convert(ResponseBody value) throws IOException {
+                    value.close();
                     return null;
                 }
             };
