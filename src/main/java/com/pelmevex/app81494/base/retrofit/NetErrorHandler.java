@@ -75,7 +75,7 @@ public class NetErrorHandler {
                         commonDialog.setCanceledOnTouchOutside(false);
                         // Html.fromHtml renders the <br/> and <b> tags, so the unfreeze
                         // instructions from text appear under a bold heading.
-                        commonDialog.setContent("账号已被冻结", TextUtils.isEmpty(text + "") ? Html.fromHtml("您的账号存在异常，为保护账号安全，现已冻结，无法登录") : Html.fromHtml("您的账号存在异常，为保护账号安全，现已冻结，无法登录<br/><br/><b>解冻方法：</b><br/>" + text), "知道了");
+                        commonDialog.setContent("账号已被冻结", TextUtils.isEmpty(text) ? Html.fromHtml("您的账号存在异常，为保护账号安全，现已冻结，无法登录") : Html.fromHtml("您的账号存在异常，为保护账号安全，现已冻结，无法登录<br/><br/><b>解冻方法：</b><br/>" + text), "知道了");
                         commonDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -214,6 +214,7 @@ public class NetErrorHandler {
                                 Intent intent = new Intent(topActivity, EditPersonInfoActivity.class);
                                 intent.putExtra("type", 2);
                                 topActivity.startActivity(intent);
+                                tipDialog.dismiss();
                             }
                         });
                     }
