@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Protocol;
 
@@ -169,9 +168,7 @@ public class RequestResponseLogHelp {
     public Response showLogWithTag(String tag) {
         this.tag = tag;
         mMessage.delete(0, mMessage.length());
-        final long startNs = System.nanoTime();
-
-        long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
+        long tookMs = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
         try {
             logForRequest(newRequest, connection);
         } catch (Exception e) {
