@@ -99,10 +99,12 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                 }
 
                 SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.getView(R.id.smv_image);
-                // The image is set only when the first URL is non-empty. Otherwise the view keeps
-                // whatever it showed before.
+                // The image is set only when the first URL is non-empty. Otherwise the view is
+                // cleared.
                 if (entity.getImages() != null && entity.getImages().getVal().size() > 0 && !StringUtils.isEmpty(entity.getImages().getVal().get(0).getUrl())) {
                     simpleDraweeView.setImageURI(entity.getImages().getVal().get(0).getUrl());
+                } else {
+                    simpleDraweeView.setImageURI((String) null);
                 }
             }
 
