@@ -16,14 +16,16 @@ public class SelectClassifyAdapter extends BaseQuickAdapter<CategoryDetailEntity
     }
 
     /**
-     * Binds the category name. The logo loads only when non-empty, so a recycled row keeps its old
-     * image when the logo is empty.
+     * Binds the category name. The logo loads only when non-empty; otherwise the image is cleared
+     * so a recycled row does not keep its old image.
      */
     @Override
     public void convert(BaseViewHolder helper, CategoryDetailEntity item) {
         helper.setText(R.id.tv_name, item.getName());
         if (!StringUtils.isEmpty(item.getLogo())) {
             helper.setImageUrl(R.id.sdv_image, item.getLogo());
+        } else {
+            helper.setImageUrl(R.id.sdv_image, "");
         }
     }
 }
