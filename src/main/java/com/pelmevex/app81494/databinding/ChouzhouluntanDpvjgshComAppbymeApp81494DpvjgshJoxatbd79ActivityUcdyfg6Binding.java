@@ -58,7 +58,7 @@ public final class ChouzhouluntanDpvjgshComAppbymeApp81494DpvjgshJoxatbd79Activi
     // A missing required child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
