@@ -24,4 +24,9 @@ public class ProgressLogEntity {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return progress;
+    }
+
 }
