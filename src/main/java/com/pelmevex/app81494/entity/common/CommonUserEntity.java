@@ -44,6 +44,11 @@ public class CommonUserEntity {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return getUid();
+    }
+
     public String getAvatar() {
         return this.avatar;
     }
