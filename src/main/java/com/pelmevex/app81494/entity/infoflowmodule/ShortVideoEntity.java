@@ -31,6 +31,11 @@ public class ShortVideoEntity {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public List<CommonAttachEntity> getAttaches() {
         return attaches;
     }
