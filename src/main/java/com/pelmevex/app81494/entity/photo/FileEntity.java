@@ -58,10 +58,22 @@ public class FileEntity implements Serializable {
             if (entity.getPath() == null) {
                 return false;
             }
-            return path.equalsIgnoreCase(entity.getPath());
+            return path != null && path.equalsIgnoreCase(entity.getPath());
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        if (path == null) {
+            return 0;
+        }
+        int h = 0;
+        for (int i = 0; i < path.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+        }
+        return h;
     }
 
     public interface UploadListener {
