@@ -80,7 +80,7 @@ class FollowFlowImageAdapter(val context: Context, val attaches: List<AttachesEn
                 contentParams.width = holder.gridImageWidth
                 contentParams.height = holder.gridImageWidth
             }
-            holder.contentLayout.layoutParams = contentParams
+            holder.contentImage.layoutParams = contentParams
         }
     }
 
