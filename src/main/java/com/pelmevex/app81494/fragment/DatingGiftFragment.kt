@@ -203,6 +203,7 @@ class DatingGiftFragment : BaseFragment() {
     }
 
     private fun showError(code: Int) {
+        binding.swipeRefresh.isRefreshing = false
         loadingView.setError(false, code)
         // Retry requests the same page number that failed.
         loadingView.setOnFailedClickListener {
