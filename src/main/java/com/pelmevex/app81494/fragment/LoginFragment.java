@@ -231,7 +231,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             return;
         }
         try {
-            if (ActivityManagerUtil.isMainTabExist()) {
+            if (!ActivityManagerUtil.isMainTabExist()) {
                 startActivity(new Intent(mContext, MainTabActivity.class));
             }
             if (isAdded()) {
