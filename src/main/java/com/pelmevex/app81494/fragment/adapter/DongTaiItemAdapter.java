@@ -270,7 +270,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
                     // Only an entry that is not yet liked (is_like 0) reacts, so a tap never
                     // removes a like. A logged-out user is sent to the login screen instead.
                     if (AccountHelper.getInstance().isLogin()) {
-                        if (itemEntity.getInfo().getIs_like() == 0) {
+                        if (itemEntity.getInfo() != null && itemEntity.getInfo().getIs_like() == 0) {
                             // The button stays disabled while the animation runs, so repeated taps
                             // cannot add the like twice. onAnimationEnd turns it back on.
                             holder.ll_zan_operation.setClickable(false);
@@ -338,8 +338,9 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
 
                     @Override
                     public void onOtherRet(BaseEntity<ThumbsUpEntity> obj, int ret) {
-                        // Server answered with a non-success code. This undoes the +1 from the
-                        // click by clearing is_like and lowering like_num by one.
+                        // Server answered with a non-success code, or the request failed (onFail).
+                        // This undoes the +1 from the click by clearing is_like and lowering
+                        // like_num by one.
                         itemEntity.getInfo().setIs_like(0);
                         int likeNum = 0;
                         if (!StringChecker.isEmpty(itemEntity.getInfo().getLike_num())) {
@@ -356,6 +357,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
 
                     @Override
                     public void onFail(Call<BaseEntity<ThumbsUpEntity>> call, Throwable t, int errorType) {
+                        onOtherRet(null, errorType);
                     }
                 });
     }
@@ -392,7 +394,7 @@ public class DongTaiItemAdapter extends QfModuleAdapter<DongtaiItemEntity, DongT
 
                     @Override
                     public void onFail(Call<BaseEntity<Void>> call, Throwable t, int errorType) {
-
+                        onOtherRet(null, errorType);
                     }
                 });
     }
