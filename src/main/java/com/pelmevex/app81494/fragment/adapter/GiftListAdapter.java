@@ -164,9 +164,11 @@ public class GiftListAdapter extends RecyclerView.Adapter {
             } else {
                 viewHolder.imv_vip.setVisibility(View.GONE);
             }
-            // With an empty avatar no load is issued, and the view keeps the image it had before.
+            // With an empty avatar the view is cleared (and a load still running for it is dropped).
             if (!StringUtils.isEmpty(gift.getAvatar())) {
                 ImageLoadUtils.INSTANCE.loadImage(viewHolder.img_head, Uri.parse(gift.getAvatar()));
+            } else {
+                ImageLoadUtils.INSTANCE.loadImage(viewHolder.img_head, null);
             }
             viewHolder.tv_name.setText(gift.getSender_name());
             viewHolder.tv_value.setText(gift.getHot());
