@@ -122,15 +122,18 @@ public class JiaoyouFragmentAdapter extends RecyclerView.Adapter<BaseView> {
      * the dialog, and empty data shows the server text as a toast. Any other code does nothing.
      */
     private void showHiList(final int user_id) {
+        final String hiAvatar = avatar;
+        final String hiUsername = username;
+        final boolean hiVip = vip;
         DatingHiUtil.INSTANCE.loadDatingHi(user_id, new Function2<BaseEntity<List<PaiHiEntity.PaiHiData>>, Integer, Unit>() {
             @Override
             public Unit invoke(BaseEntity<List<PaiHiEntity.PaiHiData>> listBaseEntity, Integer integer) {
                 if (integer == 0) {
                     if (listBaseEntity.getData() != null && listBaseEntity.getData().size() > 0) {
                         HiDialog hiDialog = new HiDialog(mContext, "TopJiaoYouFragment");
-                        // avatar, username and vip are read here when the response arrives. They
-                        // hold the values from the most recent tap on a greeting button.
-                        hiDialog.show(user_id, listBaseEntity.getData(), avatar, username, vip);
+                        // avatar, username and vip were captured when the request was made, so
+                        // they belong to the card whose greeting button was tapped.
+                        hiDialog.show(user_id, listBaseEntity.getData(), hiAvatar, hiUsername, hiVip);
                     } else {
                         Toast.makeText(mContext, "" + listBaseEntity.getText(), Toast.LENGTH_SHORT).show();
                     }
