@@ -49,6 +49,7 @@ class AllCouponFragment : BaseFragment() {
     private var selectAll = false
     private var loading = false
     private var hasMore = true
+    private var requestId = 0
     private var updateTabNumCallback: (() -> Unit)? = null
 
     fun setUpdateTabNum(updateTabNum: () -> Unit) {
@@ -61,6 +62,7 @@ class AllCouponFragment : BaseFragment() {
      */
     fun loadCoupons() {
         loading = true
+        val request = ++requestId
         ApiClient.getInstance().create(CouponApi::class.java)
             .getCouponList(type, filterType, page)
             .enqueue(object : ApiCallback<BaseEntity<CouponEntity>>() {
@@ -69,11 +71,13 @@ class AllCouponFragment : BaseFragment() {
                     if (mFragList != null && mFragList.isShowLoading()) {
                         mLoadingView.dismissLoadingView()
                     }
+                    if (request != requestId) return
                     response?.data?.order?.let { menuAdapter.setData(it) }
                     // Page 1 replaces the list; later pages append. An empty first page sets
                     // footer 1105 and stops paging.
                     if (page == 1) {
                         if (response?.data?.list.isNullOrEmpty()) {
+                            bodyAdapter.setData(response?.data?.list)
                             bodyAdapter.setFooterState(1105)
                             hasMore = false
                         } else {
@@ -99,6 +103,7 @@ class AllCouponFragment : BaseFragment() {
                 }
 
                 override fun onOtherRet(response: BaseEntity<CouponEntity>?, ret: Int) {
+                    if (request != requestId) return
                     showLoadError(ret)
                 }
 
@@ -107,11 +112,13 @@ class AllCouponFragment : BaseFragment() {
                     t: Throwable?,
                     httpCode: Int
                 ) {
+                    if (request != requestId) return
                     showLoadError(httpCode)
                 }
 
-                // Runs after any outcome, so the refresh spinner and loading flag always reset.
+                // Runs after any outcome of the latest request, so the refresh spinner and loading flag reset.
                 override fun onAfter() {
+                    if (request != requestId) return
                     binding.refreshLayout.isRefreshing = false
                     loading = false
                 }
