@@ -187,7 +187,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
 
                         // The forum id comes from the fid query parameter of a VIEW deep link;
                         // typeid and sortid are optional.
-                        forumId = data.getQueryParameter("fid") + "";
+                        forumId = data.getQueryParameter("fid");
 
                         String typeIdStr = data.getQueryParameter("typeid");
                         String sortIdStr = data.getQueryParameter("sortid");
@@ -634,11 +634,11 @@ public class ForumPlateFragment extends BaseHomeFragment {
                     }
                     ModuleDataEntity.DataEntity.ExtEntity ext = data.getData().getExt();
                     if (ext != null) {
-                        tabs = ext.getTabs();
                         // The pager and tab strip are built only on the first successful load.
                         // Later loads, such as pull-to-refresh, update the head, filters, types
-                        // and share info, and reassign tabs, but keep the existing adapter.
+                        // and share info, but keep the existing adapter and its tabs.
                         if (!pagerReady) {
+                            tabs = ext.getTabs();
                             viewpager.removeAllViews();
                             FragmentManager fm= null;
                             // When embedded from a module the pages belong to this fragment, so
@@ -668,14 +668,16 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             // If several tabs carry ext's tab id, the last match wins.
                             // currentTabId must agree with the selected page because swipe refresh
                             // posts it.
-                            int index = -1;
+                            int index = 0;
                             for (int i = 0; i < tabs.size(); i++) {
                                 if (ext.getTabid() == tabs.get(i).getTab_id()) {
                                     index =i;
                                 }
                             }
-                            viewpager.setCurrentItem(index);
-                            currentTabId = tabs.get(index).getTab_id();
+                            if (index < tabs.size()) {
+                                viewpager.setCurrentItem(index);
+                                currentTabId = tabs.get(index).getTab_id();
+                            }
                             pagerReady = true;
                         }
                         forumExt = ext.getForum();
@@ -747,7 +749,9 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             publishMode = forumExt.getIs_sort();
                         }
                         shareInfo = ext.getShare();
-                        showForumName(ext.getForum());
+                        if (forumExt != null) {
+                            showForumName(forumExt);
+                        }
                         forumInfo = ext.getForum();
                     }
                 }
