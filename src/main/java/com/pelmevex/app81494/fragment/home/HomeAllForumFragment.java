@@ -3,6 +3,7 @@ package com.pelmevex.app81494.fragment.home;
 import android.content.Intent;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -68,6 +69,9 @@ public class HomeAllForumFragment extends BaseHomeFragment {
 
                     @Override
                     public void onFailure(@NonNull Call<BaseEntity<ResultAllForumEntity.DataEntity>> call, @NonNull Throwable t) {
+                        if (isAdded()) {
+                            Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
