@@ -159,6 +159,7 @@ public class HomeForumFragment extends BaseColumnFragment {
      */
     private void loadPage(final int pageIndex) {
         String selectName = PreferenceHelper.getInstance().getString("select_name", "");
+        loading = true;
         request = ApiClient.getInstance().create(HomeService.class).getColumData(columnId, tabId, page, cursor, selectName, SourceUtils.INSTANCE.getSource());
         request.enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
