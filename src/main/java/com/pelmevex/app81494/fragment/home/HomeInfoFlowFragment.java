@@ -35,6 +35,7 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
     private int page = 1;
     private String cursor = "0";
     private boolean loading;
+    private int generation;
 
     public static HomeInfoFlowFragment newInstance(int column_id, int tab_id, boolean isColumn, ChannelAuthEntity permission) {
         HomeInfoFlowFragment fragment = new HomeInfoFlowFragment();
@@ -120,6 +121,8 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
     public void refresh() {
         page = 1;
         cursor = "0";
+        generation++;
+        loading = false;
         loadPage();
     }
 
@@ -134,9 +137,13 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
         }
         loading = true;
         adapter.setFooterState(1103);
+        final int requestGeneration = generation;
         pageCall(page, cursor).enqueue(new Callback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                     @Override
                     public void onResponse(@NonNull Call<BaseEntity<ModuleDataEntity.DataEntity>> call, @NonNull Response<BaseEntity<ModuleDataEntity.DataEntity>> response) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         loading = false;
                         BaseEntity<ModuleDataEntity.DataEntity> body = response.body();
                         if (body == null || body.getRet() != 0 || body.getData() == null || !isAdded()) {
@@ -159,6 +166,9 @@ public class HomeInfoFlowFragment extends BaseColumnFragment {
 
                     @Override
                     public void onFailure(@NonNull Call<BaseEntity<ModuleDataEntity.DataEntity>> call, @NonNull Throwable t) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         loading = false;
                         if (isAdded()) {
                             adapter.setFooterState(1106);
