@@ -537,9 +537,8 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        // Only page is reset here. cursors and any in-flight request are left as they are, unlike
-        // in resetPaging.
-        page = 1;
+        // Paging restarts from page 1 with cursor "0" and any in-flight request is cancelled.
+        resetPaging();
         loadData();
     }
 
