@@ -104,6 +104,8 @@ public class RedPacketShareFragment extends BaseFragment {
         // Marks a request as in flight. This blocks a second load-more until onAfter runs,
         // whatever the outcome.
         loading = false;
+        final int reqPage = page;
+        final int reqType = type;
         PackageService packageService = ApiClient.getInstance().create(PackageService.class);
         Call<BaseEntity<RedPacketShareEntity.DataBean>> recordList = packageService.getRedPacketRecord(type,page);
         recordList.enqueue(new ApiCallback<BaseEntity<RedPacketShareEntity.DataBean>>() {
@@ -156,11 +158,16 @@ public class RedPacketShareFragment extends BaseFragment {
                     mLoadingView.dismissLoadingView();
                 }
 
+                // A response for a page or type that is no longer current is dropped.
+                if (reqPage != page || reqType != type) {
+                    return;
+                }
+
                 // Page 1 replaces the data and passes the type so the adapter can render that
                 // type. Later pages only append the list.
-                if (page == 1) {
-                    adapter.setData(type,base.getData());
-                } else {
+                if (reqPage == 1) {
+                    adapter.setData(reqType,base.getData());
+                } else if (base.getData() != null) {
                     adapter.addData(base.getData().getList());
                 }
 
