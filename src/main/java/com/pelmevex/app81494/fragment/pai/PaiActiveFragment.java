@@ -68,7 +68,7 @@ public class PaiActiveFragment extends BaseLazyFragment {
     @SuppressWarnings("unused")
     public void onEventMainThread(ActiveUserEvent event) {
         LogUtils.e("onEventMainThread", "24 active: " + event.isChanged());
-        if (event.isChanged()) {
+        if (event.isChanged() && activeAdapter != null) {
             activeAdapter.updateItem(event.getTargetId(), event.getStatus());
         }
     }
