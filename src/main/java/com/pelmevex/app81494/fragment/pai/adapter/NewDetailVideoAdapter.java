@@ -730,6 +730,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 holder.likeImage.setClickable(false);
                 if (UserSession.getInstance().isLogin()) {
                     if (ClickUtils.isFastClick()) {
+                        holder.likeImage.setClickable(true);
                         return;
                     }
                     toggleLike(entity, holder, false);
@@ -860,10 +861,10 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                             //埋点上报
                             if (isLikedPre == 0) {
                                 ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()), String.valueOf(entity.getTarget_id()),
-                                        entity.getContent(), 1, "6");
+                                        entity.getContent(), 2, "6");
                             } else {
                                 ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()), String.valueOf(entity.getTarget_id()),
-                                        entity.getContent(), 2, "6");
+                                        entity.getContent(), 1, "6");
                             }
                             if (isLikedPre == 1) {
                                 // ThumbsUpHandler runs only when the post is now liked.
@@ -1189,6 +1190,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         UrlOpenUtils.openUrl(getContext(), getContext().getString(R.string.app_name_pinyin) + "://thread/?tid=" + entity.getTarget_id() + "&replyid=0", false);
                     }
                 });
+            } else {
+                holder.contentText.setOnClickListener(null);
             }
         }
     }
