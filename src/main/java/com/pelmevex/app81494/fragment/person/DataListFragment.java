@@ -413,7 +413,7 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 // Only ret 0 updates the page.
                 if (data.getRet() == 0) {
                     friendsData = data.getData();
-                    new StringBuilder().append("").append(data.getData().toString());
+                    new StringBuilder().append("").append(String.valueOf(friendsData));
                     if (friendsData != null) {
                         userInfoStatus = friendsData.getList_visible();
                         joinStatus = friendsData.getJoin_status();               //查看人和被查看人的交友状态
@@ -447,12 +447,14 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                             div_jiaoyou_info.setVisibility(View.GONE);
 
                             if (groupsBeans != null && groupsBeans.size() > 0) {
-                                View view = LayoutInflater.from(context).inflate(R.layout.layout_auth_person, null);
-                                vs_auth_info.addView(view);
+                                if (vs_auth_info.findViewById(R.id.rv_auth) == null) {
+                                    View view = LayoutInflater.from(context).inflate(R.layout.layout_auth_person, null);
+                                    vs_auth_info.addView(view);
+                                }
                                 authRecyclerView = vs_auth_info.findViewById(R.id.rv_auth);
                                 authOnInfoSide = true;
                                 vs_auth_jiaoyou.setVisibility(View.GONE);
-                                showAuthGroups(groupsBeans, vs_auth_jiaoyou);
+                                showAuthGroups(groupsBeans, vs_auth_info);
                             }
                         } else {//精确信息,间隔
 
@@ -462,8 +464,10 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                             // Here auth tags go into vs_auth_jiaoyou, with its own top line and
                             // the bottom gradient hidden.
                             if (groupsBeans != null && groupsBeans.size() > 0) {
-                                View view = LayoutInflater.from(context).inflate(R.layout.layout_auth_person, null);
-                                vs_auth_jiaoyou.addView(view);
+                                if (vs_auth_jiaoyou.findViewById(R.id.rv_auth) == null) {
+                                    View view = LayoutInflater.from(context).inflate(R.layout.layout_auth_person, null);
+                                    vs_auth_jiaoyou.addView(view);
+                                }
                                 authRecyclerView = vs_auth_jiaoyou.findViewById(R.id.rv_auth);
                                 vs_auth_jiaoyou.findViewById(R.id.line_top_auth).setVisibility(View.GONE);
                                 v_bottom_gradient.setVisibility(View.GONE);
@@ -1192,6 +1196,9 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
     }
 
     public void onEvent(RefreshEvent event) {
+        if (photoAttaches != null) {
+            photoAttaches.clear();
+        }
         loadUserInfo();
     }
 
@@ -1233,6 +1240,9 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
         audioAnimation = (AnimationDrawable) btn_play_anim.getBackground();
         audioAnimation.start();
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.reset();
