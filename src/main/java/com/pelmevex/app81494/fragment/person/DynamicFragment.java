@@ -81,8 +81,8 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
     }
 
     /**
-     * Only refresh events update the relation state and reload. Page and cursor are not reset, so
-     * the reload uses the current page.
+     * Only refresh events update the relation state and reload. The list is cleared and the reload
+     * starts again from the first page.
      */
     public void onEvent(FollowEvent followEvent) {
         if (followEvent.isRefresh()) {
@@ -90,6 +90,10 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
             isFollow = followEvent.getIsFollow();
             listHowLong = followEvent.getHowLong();
             listWho = followEvent.getWho();
+            page = 1;
+            dateYear = null;
+            dynamicList.clear();
+            adapter.notifyDataSetChanged();
             requestDynamics();
         }
     }
@@ -127,7 +131,7 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
     }
 
     /**
-     * Same handling as the follow event: only refresh events reload, with the current page kept.
+     * Same handling as the follow event: only refresh events reload, from the first page.
      */
     public void onEvent(UserListEvent userListEvent) {
         if (userListEvent.isRefresh()) {
@@ -135,6 +139,10 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
             isFollow = userListEvent.getIsFollow();
             listHowLong = userListEvent.getHowLong();
             listWho = userListEvent.getWho();
+            page = 1;
+            dateYear = null;
+            dynamicList.clear();
+            adapter.notifyDataSetChanged();
             requestDynamics();
         }
 
