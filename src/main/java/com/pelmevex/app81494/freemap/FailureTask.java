@@ -17,6 +17,6 @@ import android.widget.Toast;
     @Override
     public void run() {
         callback.activity.getSearchLoadingView().dismiss();
-        Toast.makeText(callback.activity.getSearchContext(), error.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(callback.activity.getSearchContext(), error.getMessage() != null ? error.getMessage() : error.toString(), Toast.LENGTH_SHORT).show();
     }
 }
