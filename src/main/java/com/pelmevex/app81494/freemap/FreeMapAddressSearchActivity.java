@@ -28,6 +28,7 @@ import com.cyrofen.base.wedgit.LoadingView;
 import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.ThreadUtils;
 
+import java.net.URLEncoder;
 import java.util.List;
 
 import mapservice.MapServiceManager;
@@ -53,7 +54,7 @@ public class FreeMapAddressSearchActivity extends BaseActivity {
      */
     public static GetDataListener<MapAddressResultData> dataListener;
     /**
-     * The request JSON is appended after postStr= as it is, and type and tk follow as further
+     * The request JSON is URL-encoded and appended after postStr=, and type and tk follow as further
      * query parameters.
      */
     public static final String ROOT_URL_NEARSEARCH = "http://api.tianditu.gov.cn/v2/search?postStr=";
@@ -133,7 +134,9 @@ public class FreeMapAddressSearchActivity extends BaseActivity {
                     hideKeyboard(recyclerView);
                     // Delivered once, then cleared so the static field does not hold the caller's
                     // listener after this screen closes.
-                    dataListener.getData(mapAddressResultData);
+                    if (dataListener != null) {
+                        dataListener.getData(mapAddressResultData);
+                    }
                     dataListener = null;
                     finish();
                 }
@@ -199,7 +202,7 @@ public class FreeMapAddressSearchActivity extends BaseActivity {
             postParam.put("queryType", 1);
             // 构建请求
             // 构建完整的请求地址并使用 Retrofit 发起请求
-            String fullUrl = ROOT_URL_NEARSEARCH + postParam.toString() + "&type=query" + "&tk=" + this.mContext.getResources().getString(R.string.tianditu_map_api_key);
+            String fullUrl = ROOT_URL_NEARSEARCH + URLEncoder.encode(postParam.toString(), "UTF-8") + "&type=query" + "&tk=" + this.mContext.getResources().getString(R.string.tianditu_map_api_key);
 
             ApiClient.getInstance().create(PoiSearchService.class).getPoi(fullUrl).enqueue(new SearchCallback(this, text));
 
