@@ -56,7 +56,7 @@ class SearchCallback implements Callback<LocationResult> {
 
                 @Override
                 public void onFailure(Call<LocationResult> call, final Throwable t) {
-                    t.getMessage().toString();
+                    String.valueOf(t.getMessage());
                     // Error display is posted the same way as results, so both paths end the
                     // loading view.
                     ThreadUtils.getInstance().post(new FailureTask(SearchCallback.this, t));
