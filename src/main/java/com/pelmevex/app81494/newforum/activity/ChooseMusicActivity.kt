@@ -42,6 +42,13 @@ class ChooseMusicActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            callBack = null
+        }
+    }
+
     override fun setAppTheme() {
     }
 }
