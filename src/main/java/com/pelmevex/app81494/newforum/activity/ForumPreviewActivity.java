@@ -47,10 +47,12 @@ public class ForumPreviewActivity extends BaseActivity {
 
             @Override
             public void onFail(Call<BaseEntity<PreviewForumResultData>> call, Throwable t, int os) {
+                showPreviewError(t == null ? null : t.getMessage());
             }
 
             @Override
             public void onOtherRet(BaseEntity<PreviewForumResultData> entity, int ret) {
+                showPreviewError(entity == null ? null : entity.getText());
             }
 
             @Override
@@ -90,6 +92,10 @@ public class ForumPreviewActivity extends BaseActivity {
                 publishing = false;
             }
         });
+    }
+
+    private void showPreviewError(String text) {
+        Toast.makeText(mContext, TextUtils.isEmpty(text) ? "预览失败" : text, Toast.LENGTH_SHORT).show();
     }
 
     @Override
