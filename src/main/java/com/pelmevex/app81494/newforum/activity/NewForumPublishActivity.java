@@ -265,12 +265,12 @@ public class NewForumPublishActivity extends BaseActivity {
 
                 @Override
                 public void onOtherRet(BaseEntity baseEntity, int ret) {
-
+                    mLoadingView.showFailed(ret);
                 }
 
                 @Override
                 public void onFail(Throwable e, int code) {
-
+                    mLoadingView.showFailed(code);
                 }
 
                 @Override
@@ -308,6 +308,7 @@ public class NewForumPublishActivity extends BaseActivity {
                 // hidden then so both do not cover the editor at once.
                 if (i > 0) {
                     expression_view.setVisibility(View.GONE);
+                    isShowExpression = false;
                 }
             }
         });
@@ -689,6 +690,8 @@ public class NewForumPublishActivity extends BaseActivity {
                     }
                 }
             }
+        } else {
+            zhifu_tip_message.setVisibility(View.GONE);
         }
         publishForumTitle.setText(publishForumPageData.forum_name);
         //地址
