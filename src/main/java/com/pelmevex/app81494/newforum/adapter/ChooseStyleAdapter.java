@@ -45,7 +45,7 @@ public class ChooseStyleAdapter extends BaseQuickAdapter<String, BaseView> {
             @Override
             public void onClick(View v) {
                 if (chooseStyleListener != null) {
-                    chooseStyleListener.getChooseStyle(0);
+                    chooseStyleListener.getChooseStyle(helper.getAdapterPosition());
                 }
             }
         });
