@@ -24,7 +24,7 @@ public class CustomMutableLiveData<T extends BaseObservable> extends MutableLive
     public void setValue(T value) {
         // LiveData's setValue must run on the main thread.
         super.setValue(value);
-        value.addOnPropertyChangedCallback(callback);
+        if (value != null) value.addOnPropertyChangedCallback(callback);
 
     }
 
