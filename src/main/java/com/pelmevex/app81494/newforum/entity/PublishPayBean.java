@@ -32,8 +32,8 @@ public class PublishPayBean implements Serializable {
             }
         } else if (publish_pay_type == 2) {
             if (!publish_golds.equals("0.00")) {
-                // Type 2 puts "+" before the golds amount, giving e.g. "在本版发帖需要支付+10金币".
-                return "在本版发帖需要支付+" + publish_golds + gold_name;
+                // Type 2 shows the golds amount directly, giving e.g. "在本版发帖需要支付10金币".
+                return "在本版发帖需要支付" + publish_golds + gold_name;
             } else {
                 return "在本版发帖需要支付";
             }
