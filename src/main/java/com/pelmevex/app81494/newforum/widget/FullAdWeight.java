@@ -358,6 +358,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 }
                 // Both timers are cancelled before the link opens, so neither can call jumpMainTab
                 // a second time.
+                QfAdEntity qfAdEntity = FullAdWeight.this.qfAdEntity != null ? FullAdWeight.this.qfAdEntity : cloudAdEntity;
                 if (!StringUtils.isEmpty(qfAdEntity.getDirect() + "")) {
                     if (myCountDownTimer != null) {
                         myCountDownTimer.cancel();
@@ -370,7 +371,9 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                     UserInfoSaveUtil.reportAdClick(mContext, qfAdEntity.getAd_type(), "1", qfAdEntity.getAd_id() + "");
                     UserInfoSaveUtil.saveAdInfo(qfAdEntity.getAd_id(), "1", qfAdEntity.getName());
                     UrlOpenUtils.openUrl(mContext, qfAdEntity.getDirect(), false);
-                    callBack.gotoWebView();
+                    if (callBack != null) {
+                        callBack.gotoWebView();
+                    }
                     jumpMainTab();
                 }
             }
@@ -395,7 +398,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
 
 
     /**
-     * The skip button cancels only the countdown. A running timeout timer is left alone.
+     * The skip button cancels the countdown and any running timeout timer.
      */
     private void startTimer() {
         btn_pass.setOnClickListener(new OnClickListener() {
@@ -407,6 +410,10 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 if (null != myCountDownTimer) {
                     myCountDownTimer.cancel();
                     myCountDownTimer = null;
+                }
+                if (timeSkipCountDownTimer != null) {
+                    timeSkipCountDownTimer.cancel();
+                    timeSkipCountDownTimer = null;
                 }
                 jumpMainTab();
             }
@@ -427,6 +434,10 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
         if (myCountDownTimer != null) {
             myCountDownTimer.cancel();
             myCountDownTimer = null;
+        }
+        if (timeSkipCountDownTimer != null) {
+            timeSkipCountDownTimer.cancel();
+            timeSkipCountDownTimer = null;
         }
         if (lightningConstraintLayout != null) {
             lightningConstraintLayout.stopLightning();
