@@ -49,11 +49,11 @@ public void spinLoop() {
 
 public void checkTimeDirection() {
     long t1 = System.currentTimeMillis();
-    // Three separate readings are taken. Example: t1 = 5000 and the first test reads 5000 and
-    // fails. The second test then reads 5001 and also fails, so "moving forward" prints even
-    // though the clock had not advanced at the first test.
-    if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); }
+    // A second reading is taken once, and both tests compare that same reading with t1, so the
+    // reported direction always matches a single observation of the clock.
+    long t2 = System.currentTimeMillis();
+    if (t2 < t1) { System.out.println("Time travelling, woo hoo!"); }
+    else if (t2 == t1) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
 }
 
