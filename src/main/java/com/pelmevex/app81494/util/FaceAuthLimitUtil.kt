@@ -19,6 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 object FaceAuthLimitUtil {
     /**
@@ -29,7 +30,12 @@ object FaceAuthLimitUtil {
 
     private suspend fun queryAuthResult() = withContext(Dispatchers.IO) {
         val call = ApiClient.getInstance().create(DynamicApi::class.java).getFaceAuthResult(0)
-        val result = call.execute()
+        val result = try {
+            call.execute()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            return@withContext
+        }
         if (result.isSuccessful && result.code() == 200) {
             val data = result.body()
             // A missing body, data or status counts as -1, so the user is sent to the
