@@ -138,8 +138,8 @@ public class UploadUtils {
                                 if (localPath.startsWith("file://")) {
                                     localPath = filePath.replace("file://", "");
                                 }
-                                if (filePath.startsWith("file:/")) {
-                                    localPath = filePath.replace("file:/", "");
+                                if (localPath.startsWith("file:/")) {
+                                    localPath = localPath.replace("file:", "");
                                 }
                                 LogUtils.e("subscribe", "key==>" + key + "\n" + "localPath==>" + localPath);
                                 // Videos are uploaded as-is with the video token. Images are
@@ -167,7 +167,15 @@ public class UploadUtils {
                         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     }
                 }
-        ).subscribe(new UploadResultConsumer(medias, paths, spaceType, options, callbackName, webViewTag, mCallback, tokenInfo));
+        ).subscribe(new UploadResultConsumer(medias, paths, spaceType, options, callbackName, webViewTag, mCallback, tokenInfo), new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                MyApplication.getBus().post(new JsUploadEvent(callbackName, webViewTag, "上传失败", 0));
+                if (mCallback != null) {
+                    mCallback.onError("上传失败");
+                }
+            }
+        });
     }
 
 
@@ -215,12 +223,10 @@ public class UploadUtils {
                                 UploadErrorReporter.getInstance().report(info);
                             }
                         } else {
-                            // No entity is emitted for a failed upload, so the consumer's count
-                            // never reaches paths.size() for this batch.
-                            if (mCallback != null) {
-                                mCallback.onError("上传七牛失败！");
-                            }
+                            // No entity is emitted for a failed upload; the stream ends with an
+                            // error, and the batch's error handler reports the failure once.
                             UploadErrorReporter.getInstance().report(info);
+                            emitter.onError(new Exception("上传七牛失败！"));
                         }
                     }
                 },
@@ -279,7 +285,7 @@ public class UploadUtils {
             // locally below.
             if (spaceType == SpaceType.PRIVATE.getValue()) {
                 //私有空间需要获取URL
-                new PrivateUrlsRequest().requestPrivateUrls(spaceType, options.getUploadType(), mediaList, new PrivateUrlsCallback(this));
+                new PrivateUrlsRequest().requestPrivateUrls(spaceType, options != null ? options.getUploadType() : TYPE_ALL, mediaList, new PrivateUrlsCallback(this));
             } else {
                 //公共空间直接拼接URL
                 if (mediaList != null) {
@@ -288,7 +294,7 @@ public class UploadUtils {
                             ((QiNiuMediaInfoEntity) mediaList.get(i)).setUrl(tokenInfo.getDomain() + "/" + ((QiNiuMediaInfoEntity) mediaList.get(i)).getKey());
                             // Upload type 1 gets a Qiniu vframe thumbnail: a JPG grabbed 0.1
                             // seconds into the video.
-                            if (options.getUploadType() == 1) {
+                            if (options != null && options.getUploadType() == 1) {
                                 ((QiNiuMediaInfoEntity) mediaList.get(i)).setThumbnailUrl(((QiNiuMediaInfoEntity) mediaList.get(i)).getUrl() + "?vframe/jpg/offset/0.1");
                             }
                         }
