@@ -29,7 +29,7 @@ public class UrlFragmentFactory {
         // scheme  Scheme用来获取uri中的协议
         String scheme = uri.getScheme();
         // The scheme must equal the app_name_pinyin string resource exactly.
-        if (scheme.equals(context.getString(R.string.app_name_pinyin))) {
+        if (context.getString(R.string.app_name_pinyin).equals(scheme)) {
             if ("mypai".equals(host)) {
                 MyPublishPaiFragment fragment = new MyPublishPaiFragment();
                 // Only the mypai fragment respects hasScheme. The myforum fragment always hides
