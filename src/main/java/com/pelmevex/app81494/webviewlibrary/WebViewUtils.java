@@ -47,12 +47,13 @@ public class WebViewUtils {
         }
     }
 
-    // Once the needed system permission is held, all requested resources are granted together
+    // Once the needed system permissions are held, all requested resources are granted together
     public static void handleMediaPermission(Context context, WebPermissionRequest request) {
+        boolean media = false;
         for (String permission : request.getResources()) {
             if ("android.webkit.resource.AUDIO_CAPTURE".equals(permission)) {
                 if (PermissionUtils.isGranted(context, Manifest.permission.RECORD_AUDIO)) {
-                    request.grant(request.getResources());
+                    media = true;
                 } else {
                     Custom2btnDialog dialog = new Custom2btnDialog(context);
                     dialog.show("申请录音权限，用于录制视频和发送语音消息", "确定", "取消");
@@ -61,6 +62,7 @@ public class WebViewUtils {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
+                            request.deny();
                         }
                     });
                     dialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
@@ -76,7 +78,7 @@ public class WebViewUtils {
                                 @Override
                                 public void onGranted(List<String> permissions, boolean all) {
                                     if (all) {
-                                        request.grant(request.getResources());
+                                        handleMediaPermission(context, request);
                                     } else {
                                         request.deny();
                                     }
@@ -84,10 +86,11 @@ public class WebViewUtils {
                             });
                         }
                     });
+                    return;
                 }
             } else if ("android.webkit.resource.VIDEO_CAPTURE".equals(permission)) {
                 if (PermissionUtils.isGranted(context, Manifest.permission.CAMERA)) {
-                    request.grant(request.getResources());
+                    media = true;
                 } else {
                     Custom2btnDialog dialog = new Custom2btnDialog(context);
                     dialog.show("申请录制权限，用于录制视频和认证", "确定", "取消");
@@ -96,6 +99,7 @@ public class WebViewUtils {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
+                            request.deny();
                         }
                     });
                     dialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
@@ -111,7 +115,7 @@ public class WebViewUtils {
                                 @Override
                                 public void onGranted(List<String> permissions, boolean all) {
                                     if (all) {
-                                        request.grant(request.getResources());
+                                        handleMediaPermission(context, request);
                                     } else {
                                         request.deny();
                                     }
@@ -119,8 +123,12 @@ public class WebViewUtils {
                             });
                         }
                     });
+                    return;
                 }
             }
+        }
+        if (media) {
+            request.grant(request.getResources());
         }
     }
 
