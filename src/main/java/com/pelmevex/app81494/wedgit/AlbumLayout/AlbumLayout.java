@@ -118,7 +118,7 @@ public class AlbumLayout extends ViewGroup {
         itemHeight = (int) (itemWidth * ASPECT_RATIO);
         // Rows times item height plus one spacing between rows; five images make two rows: 2*382 +
         // 24 = 788.
-        setMeasuredDimension(getMeasuredWidth(), ((imageViews.size() - 1) / COLUMN_COUNT + 1) * itemHeight + ((imageViews.size() - 1) / COLUMN_COUNT) * spacing);
+        setMeasuredDimension(getMeasuredWidth(), imageViews.isEmpty() ? 0 : ((imageViews.size() - 1) / COLUMN_COUNT + 1) * itemHeight + ((imageViews.size() - 1) / COLUMN_COUNT) * spacing);
     }
 
     /**
