@@ -75,8 +75,9 @@ class CustomSubscript : RelativeLayout {
 
     // 0 hides the view, 1 and 2 show a drawable, 3 an image url, 4 a text
     fun setDisplayType(type: Int, resId: Int?, text: String?, width: Int?, height: Int?) {
-        // Type values outside 0..4 change nothing. Type 0 hides the whole badge, and no other
-        // branch sets this view back to VISIBLE.
+        // Type values outside 0..4 change nothing. Type 0 hides the whole badge, and types 1 to 4
+        // set this view back to VISIBLE.
+        if (type in 1..4) visibility = VISIBLE
         when(type) {
             0 -> {
                 visibility = GONE
