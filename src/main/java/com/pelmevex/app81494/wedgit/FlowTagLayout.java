@@ -53,7 +53,10 @@ public class FlowTagLayout extends ViewGroup {
             background.setColor(Color.parseColor("#f5f5f5"));
             background.setCornerRadius(spacing * 2);
             label.setBackground(background);
-            adapter.bindLabelText(label, position, data);
+            CharSequence text = adapter.bindLabelText(label, position, data);
+            if (text != null) {
+                label.setText(text);
+            }
             label.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
