@@ -175,11 +175,13 @@ public class LoadingView extends RelativeLayout {
     }
 
     public void showFailedMessage(int code, String message) {
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         progressLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         // A null or empty message picks the text by code. Codes not listed get the generic text
         // with the code appended, e.g. "(500)".
         if (TextUtils.isEmpty(message)) {
@@ -245,11 +247,13 @@ public class LoadingView extends RelativeLayout {
             titleView.setVisibility(View.GONE);
             restoreFullScreenLayout();
         }
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         progressLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.VISIBLE);
         // Concatenation turns a null text into "null".
         failedText.setText("" + text);
@@ -270,6 +274,7 @@ public class LoadingView extends RelativeLayout {
         emptyImage.setImageDrawable(drawable);
         emptyText.setTextColor(Color.parseColor("#999999"));
         showEmptyTextOnly(errorText);
+        emptyImage.setImageDrawable(drawable);
     }
 
     public void showEmptyDrawableState(Drawable drawable, String errorText, boolean hasHeader) {
@@ -287,10 +292,12 @@ public class LoadingView extends RelativeLayout {
             errorText = context.getString(R.string.loading_empty);
         }
 
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         emptyText.setText("" + errorText);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -342,6 +349,8 @@ public class LoadingView extends RelativeLayout {
             this.animationDrawable.start();
         }
         progressLayout.setVisibility(View.VISIBLE);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
         setVisibility(View.VISIBLE);
@@ -358,6 +367,8 @@ public class LoadingView extends RelativeLayout {
         }
         progressLayout.setVisibility(View.VISIBLE);
         progressText.setText("" + text);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
         setVisibility(View.VISIBLE);
@@ -394,7 +405,7 @@ public class LoadingView extends RelativeLayout {
         msgText.setText(message);
 
         titleView.setVisibility(View.GONE);
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         progressLayout.setVisibility(View.GONE);
@@ -420,6 +431,8 @@ public class LoadingView extends RelativeLayout {
             animationDrawable.stop();
         }
         progressLayout.setVisibility(View.VISIBLE);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
         setVisibility(View.VISIBLE);
@@ -493,10 +506,12 @@ public class LoadingView extends RelativeLayout {
      * Keeps the current header layout; only the text and the visible section change.
      */
     public void showEmptyDefault() {
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         emptyText.setText(context.getString(R.string.loading_empty));
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -515,7 +530,7 @@ public class LoadingView extends RelativeLayout {
         headerHeight = height;
         titleView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height));
 
-        emptyImage.setImageDrawable(ConfigHelper.getEmptyDrawable(context));
+        emptyImage.setImageResource(emptyIcon);
         emptyText.setTextColor(Color.parseColor("#999999"));
         showEmptyMessage(text, true);
     }
@@ -560,12 +575,14 @@ public class LoadingView extends RelativeLayout {
             text = context.getString(R.string.loading_empty);
         }
 
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         emptyText.setText("" + text);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
         emptyImage.setImageDrawable(ConfigHelper.getEmptyDrawable(context));
         setVisibility(View.VISIBLE);
@@ -606,10 +623,12 @@ public class LoadingView extends RelativeLayout {
             text = context.getString(R.string.loading_empty);
         }
 
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         emptyText.setText("" + text);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -625,10 +644,12 @@ public class LoadingView extends RelativeLayout {
             restoreFullScreenLayout();
         }
 
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         emptyText.setText(context.getString(R.string.loading_empty));
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -644,11 +665,13 @@ public class LoadingView extends RelativeLayout {
             restoreFullScreenLayout();
         }
 
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         // No fallback here; empty text stays empty.
         emptyText.setText(text);
+        emptyTopLayout.setVisibility(View.GONE);
+        permissionLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -690,10 +713,11 @@ public class LoadingView extends RelativeLayout {
             text = context.getString(R.string.loading_empty);
         }
 
-        if (animationDrawable != null && !animationDrawable.isRunning()) {
+        if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
         emptyTopText.setText("" + text);
+        permissionLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.GONE);
         failedLayout.setVisibility(View.GONE);
         // Uses the top empty layout in place of the normal one; the failed and progress sections
