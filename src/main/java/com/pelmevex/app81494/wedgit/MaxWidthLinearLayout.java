@@ -32,13 +32,15 @@ public class MaxWidthLinearLayout extends LinearLayout {
         } else {
             int widthMode = MeasureSpec.getMode(widthMeasureSpec);
             int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-            // The cap applies in every mode, and the mode itself is kept. A smaller parent size
+            // The cap applies in every mode; an unspecified width becomes at most the cap, and
+            // other modes are kept. A smaller parent size
             // passes through unchanged.
             if (widthMode == MeasureSpec.EXACTLY) {
                 if (widthSize > maxWidth) widthSize = maxWidth;
             }
             if (widthMode == MeasureSpec.UNSPECIFIED) {
-                if (widthSize > maxWidth) widthSize = maxWidth;
+                widthSize = maxWidth;
+                widthMode = MeasureSpec.AT_MOST;
             }
             if (widthMode == MeasureSpec.AT_MOST) {
                 if (widthSize > maxWidth) widthSize = maxWidth;
