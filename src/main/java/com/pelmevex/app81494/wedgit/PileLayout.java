@@ -14,6 +14,10 @@ public class PileLayout extends ViewGroup {
     /** How much of the child before each child covers, in px. */
     private final int overlap;
 
+    public PileLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public PileLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         overlap = (int) (8 * context.getResources().getDisplayMetrics().density);
