@@ -95,6 +95,7 @@ public class ChatRedPacketDialog extends Dialog {
                                            Response<BaseEntity<ReceiveRedPacketEntity.DataBean>> response) {
                         BaseEntity<ReceiveRedPacketEntity.DataBean> body = response.body();
                         if (body == null) {
+                            goldRotationView.setEnabled(true);
                             return;
                         }
                         ReceiveRedPacketEntity.DataBean data = body.getData();
