@@ -79,7 +79,7 @@ public class DownVideoDialog extends BaseDialogFragment {
                     ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (tv_progress != null) {
+                            if (tv_progress != null && contentLength > 0) {
                                 // The cast truncates. For example, 1023 of 1024 bytes gives 99.9,
                                 // which shows as 99%. The final 100% is set only after the gallery
                                 // save succeeds.
