@@ -131,6 +131,7 @@ public class NewGiftDialog extends DialogFragment {
     } else {
       btnLoginGet.setText("登录领取");
     }
+    tv_gold_num.setText(giftName);
     // The layout's default unit name stays unless a custom gold name is enabled and non-empty.
     if (BaseSettingUtils.getInstance().isGoldNameEnabled() && !StringUtils.isEmpty(BaseSettingUtils.getInstance().getGoldName())) {
       tv_gold_name.setText(BaseSettingUtils.getInstance().getGoldName());
