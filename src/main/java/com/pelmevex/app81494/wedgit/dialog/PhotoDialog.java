@@ -2,6 +2,7 @@ package com.pelmevex.app81494.wedgit.dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,7 +53,24 @@ public class PhotoDialog {
 
     /** The picker's answer; a cancelled pick gives the page no files. */
     public void onActivityResult(int resultCode, Intent data) {
-        deliver(resultCode == Activity.RESULT_OK && data != null && data.getData() != null ? new Uri[]{data.getData()} : null);
+        deliver(resultCode == Activity.RESULT_OK && data != null ? resultUris(data) : null);
+    }
+
+    private static Uri[] resultUris(Intent data) {
+        ClipData clip = data.getClipData();
+        if (clip != null && clip.getItemCount() > 0) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                Uri uri = clip.getItemAt(i).getUri();
+                if (uri != null) {
+                    uris.add(uri);
+                }
+            }
+            if (!uris.isEmpty()) {
+                return uris.toArray(new Uri[0]);
+            }
+        }
+        return data.getData() != null ? new Uri[]{data.getData()} : null;
     }
 
     private void deliver(Uri[] files) {
