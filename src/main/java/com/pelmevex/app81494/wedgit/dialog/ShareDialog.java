@@ -143,11 +143,11 @@ public class ShareDialog extends Dialog {
 
     /** Sets what is shared and shows the panel. */
     public void show(ShareEntity shareEntity, LocalShareEntity localShareEntity, Bitmap bitmap) {
-        this.localShareEntity = localShareEntity;
         shareAdapter.setShareData(shareEntity, bitmap, false, false);
         shareRecyclerView.setVisibility(builder.showShare ? View.VISIBLE : View.GONE);
         buildItemTypes(builder.from);
-        managerAdapter.setShareEntity(localShareEntity != null ? localShareEntity : new LocalShareEntity(shareEntity.getLink(), shareEntity.getTitle()));
+        this.localShareEntity = localShareEntity != null ? localShareEntity : new LocalShareEntity(shareEntity.getLink(), shareEntity.getTitle());
+        managerAdapter.setShareEntity(this.localShareEntity);
         managerAdapter.notifyDataSetChanged();
         show();
         Window window = getWindow();
