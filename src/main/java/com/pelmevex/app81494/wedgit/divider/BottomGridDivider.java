@@ -43,7 +43,7 @@ public class BottomGridDivider extends RecyclerView.ItemDecoration {
     public void onDraw(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            canvas.drawRect(child.getRight(), child.getTop(), child.getRight() + horizontalSpace / (float) spanCount, child.getBottom(), paint);
+            canvas.drawRect(child.getRight(), child.getTop(), child.getRight() + horizontalSpace, child.getBottom(), paint);
             canvas.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + Math.max(verticalSpace, bottomSpace), paint);
         }
     }
