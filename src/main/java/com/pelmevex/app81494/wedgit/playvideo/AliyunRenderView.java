@@ -23,6 +23,7 @@ public class AliyunRenderView extends FrameLayout {
     private IPlayer.OnRenderingStartListener onRenderingStartListener;
     private boolean mute;
     private boolean loop;
+    private MediaPlayer mediaPlayer;
 
     public AliyunRenderView(Context context) {
         this(context, null);
@@ -35,6 +36,7 @@ public class AliyunRenderView extends FrameLayout {
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
+                AliyunRenderView.this.mediaPlayer = mediaPlayer;
                 mediaPlayer.setLooping(loop);
                 float volume = mute ? 0f : 1f;
                 mediaPlayer.setVolume(volume, volume);
@@ -75,10 +77,25 @@ public class AliyunRenderView extends FrameLayout {
 
     public void setMute(boolean mute) {
         this.mute = mute;
+        applyToPlayer();
     }
 
     public void setLoop(boolean loop) {
         this.loop = loop;
+        applyToPlayer();
+    }
+
+    private void applyToPlayer() {
+        if (mediaPlayer == null) {
+            return;
+        }
+        try {
+            mediaPlayer.setLooping(loop);
+            float volume = mute ? 0f : 1f;
+            mediaPlayer.setVolume(volume, volume);
+        } catch (IllegalStateException ignored) {
+            // player not usable now; the flags are applied at the next prepare
+        }
     }
 
     public void setDataSource(UrlSource source) {
