@@ -59,6 +59,7 @@ import retrofit2.Call
 class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, entity: PaiReplyEntity, pid: Int) :
     QfModuleAdapter<PaiReplyEntity, VideoCommentAdapter.MainViewHolder>() {
     private val entity: PaiReplyEntity = entity
+    private val pid: Int = pid
     private val context:Context = mContext
     private var fragmentManager:FragmentManager = fragmentManager
     private val helper: LayoutHelper = LinearLayoutHelper()
@@ -68,8 +69,8 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
     private var itemCount = 1
 
     init {
-        // pid lives in the companion object and is shared by every instance, so the most recently
-        // constructed adapter sets the value all of them read.
+        // The companion object's pid is shared by every instance and holds the most recently
+        // constructed adapter's value; each adapter itself reads its own pid property.
         VideoCommentAdapter.pid = pid
     }
 
