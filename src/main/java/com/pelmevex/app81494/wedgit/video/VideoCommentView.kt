@@ -161,7 +161,7 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 	}
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-		atTriggerEnabled = !AT_SYMBOL.equals(commentEditText?.text?.toString())
+		atTriggerEnabled = !AT_SYMBOL.toString().equals(commentEditText?.text?.toString())
 		return Dialog(context!!, R.style.DialogTheme)
 	}
 
