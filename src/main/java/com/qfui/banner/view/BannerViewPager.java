@@ -134,6 +134,15 @@ public class BannerViewPager extends ViewPager {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (looping && (lifecycle == null || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED))) {
+            handler.removeCallbacks(loop);
+            handler.postDelayed(loop, LOOP_INTERVAL);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         handler.removeCallbacks(loop);
         super.onDetachedFromWindow();
