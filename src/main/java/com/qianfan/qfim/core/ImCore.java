@@ -276,6 +276,9 @@ public class ImCore {
             io.execute(() -> call(request));
         }
         String nickname = message.direct == 1 ? "你" : message.getStringExt("from_nickname");
+        if (TextUtils.isEmpty(nickname)) {
+            nickname = "对方";
+        }
         message.type = -1;
         message.content = nickname + "撤回了一条消息";
         for (ImMessageListener listener : messageListeners) {
