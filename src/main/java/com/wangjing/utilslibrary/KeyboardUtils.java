@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** Soft keyboard helpers. */
@@ -28,7 +29,7 @@ public class KeyboardUtils {
         void onSoftInputChanged(int height);
     }
 
-    private static final WeakHashMap<Activity, ViewTreeObserver.OnGlobalLayoutListener> softInputListeners = new WeakHashMap<>();
+    private static final WeakHashMap<Activity, WeakReference<ViewTreeObserver.OnGlobalLayoutListener>> softInputListeners = new WeakHashMap<>();
 
     /** Closes the soft keyboard the view's window shows. */
     public static void hideKeyboard(View view) {
@@ -56,12 +57,13 @@ public class KeyboardUtils {
             }
         };
         unregisterSoftInputListener(activity);
-        softInputListeners.put(activity, layoutListener);
+        softInputListeners.put(activity, new WeakReference<>(layoutListener));
         decor.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     public static void unregisterSoftInputListener(Activity activity) {
-        ViewTreeObserver.OnGlobalLayoutListener layoutListener = softInputListeners.remove(activity);
+        WeakReference<ViewTreeObserver.OnGlobalLayoutListener> ref = softInputListeners.remove(activity);
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = ref != null ? ref.get() : null;
         if (layoutListener != null) {
             activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
