@@ -14,10 +14,15 @@ public class ForumViewStateDao {
     }
 
     public static void saveForumViewState(int tid, int scrollY, int state) {
-        ForumViewStateEntity entity = new ForumViewStateEntity();
+        ForumViewStateEntity existing = getForumViewState(tid);
+        ForumViewStateEntity entity = existing != null ? existing : new ForumViewStateEntity();
         entity.tid = tid;
         entity.scrollY = scrollY;
         entity.state = state;
-        new ForumViewStateEntityDao().insert(entity);
+        if (existing != null) {
+            new ForumViewStateEntityDao().update(entity);
+        } else {
+            new ForumViewStateEntityDao().insert(entity);
+        }
     }
 }
