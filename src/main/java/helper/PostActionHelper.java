@@ -221,7 +221,7 @@ public class PostActionHelper {
                 names.add("举报");
                 actions.add(() -> {
                     if (UserSession.getInstance().isLogin()) {
-                        ReportUtils.reportThread(context, Integer.parseInt(shareEntity.getTid()), localShareEntity.getAuthorId());
+                        ReportUtils.reportThread(context, Integer.parseInt(shareEntity.getTid()), localShareEntity != null ? localShareEntity.getAuthorId() : 0);
                     } else {
                         context.startActivity(new Intent(context, LoginActivity.class));
                     }
