@@ -48,7 +48,7 @@ public class ImageUrlUtils {
      * A local path becomes a file uri, anything else a loadable URL (formatUrl).
      */
     public static String toUri(String path) {
-        if (path != null && path.startsWith("/")) {
+        if (path != null && path.startsWith("/") && !path.startsWith("//")) {
             return "file://" + path;
         }
         return formatUrl(path);
