@@ -877,6 +877,7 @@ public class LoginSmsActivity extends BaseActivity
 			tv_country.setText(country);
 			String phone_region = data.getMobile_prefix();
 			tv_phone.setText(phone_region);
+			et_phone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PhoneCodeUtils.getPhoneLength(phone_region))});
 		}
 
 	}
