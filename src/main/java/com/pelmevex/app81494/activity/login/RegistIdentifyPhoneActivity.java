@@ -672,6 +672,9 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             if (!StringUtils.isEmpty(searchDetailEntity.getMobile_prefix())) {
                 countryCode = searchDetailEntity.getMobile_prefix().replace("+", "");
             }
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneCodeUtils.getPhoneLength(searchDetailEntity.getMobile_prefix()))};
+            etPhone.setFilters(filters);
+            mPhoneEditText.setFilters(filters);
         }
     }
 
