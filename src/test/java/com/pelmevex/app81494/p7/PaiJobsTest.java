@@ -301,6 +301,22 @@ public class PaiJobsTest {
     }
 
     @Test
+    public void liveFinishOfAHostWithoutAvatarShowsItsNumbers() {
+        // the finish callback hands no avatar when the host has none
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveFinishActivity.class);
+        intent.putExtra("duration", "00:10:00");
+        intent.putExtra("hot", "56");
+        intent.putExtra("look", "7");
+        intent.putExtra("gift", "0");
+        intent.putExtra("num", "3");
+        LiveFinishActivity activity = Robolectric.buildActivity(LiveFinishActivity.class, intent).setup().get();
+        assertEquals("00:10:00", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("这是您的第3次直播", ((TextView) activity.findViewById(R.id.tv_live_count)).getText().toString());
+        activity.findViewById(R.id.btn_back_livefinish).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void newestTopicsListAndOpenTheirPosts() throws Exception {
         server.pai().addTopic(41, "早餐", 8);
         server.pai().addTopic(42, "跑步", 8);
