@@ -311,6 +311,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     mLoadingView.dismissLoadingView();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mLoadingView.dismissLoadingView();
                 }
 
             }
