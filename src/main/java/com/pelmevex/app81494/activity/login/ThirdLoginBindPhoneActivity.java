@@ -758,6 +758,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
                     mLoadingView.dismissLoading();
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    mLoadingView.dismissLoading();
                 }
             }
 
