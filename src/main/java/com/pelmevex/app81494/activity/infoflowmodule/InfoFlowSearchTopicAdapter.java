@@ -78,7 +78,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
         Random random = new Random();
         // The placeholder color is picked at random on every bind, so it can change whenever the
         // item is rebound.
-        int index = random.nextInt(7);
+        int index = random.nextInt(placeholderColors.length);
         genericDraweeHierarchy.setPlaceholderImage(placeholderColors[index]);
         // String concatenation turns a null icon into the text "null" rather than passing null to
         // parse.
