@@ -188,8 +188,8 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
                 // opened twice.
                 if (ClickGuard.isFastClick()) return;
                 ShareUtil.openDirect(mContext, item.getDirect(), item.getNeed_login());
-                // 如果是“最新”下标，点击后去掉下标
-                if (item.getSubscript() == 1) {
+                // 如果是“最新”或文字下标，点击后去掉下标
+                if (item.getSubscript() == 1 || item.getSubscript() == 4) {
                     ShareUtil.removeSubscript(item.getId());
                     item.setSubscript(0);
                     notifyItemChanged(position);
