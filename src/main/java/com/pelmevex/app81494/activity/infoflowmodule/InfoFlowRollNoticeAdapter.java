@@ -132,10 +132,10 @@ public class InfoFlowRollNoticeAdapter extends QfModuleAdapter<InfoFlowRollNotic
                     public void onClick(View view) {
                         if (!isRapidClick()) {
                             ShareUtil.jumpByDirect(context, dataEntity.getDirect(), dataEntity.getNeed_login());
-                            // The jump result is not checked. A subscript of 1 is cleared and
+                            // The jump result is not checked. A subscript of 1 or 4 is cleared and
                             // marked read, then the row is rebound, which rebuilds all notice
                             // views.
-                            if (dataEntity.getSubscript() == 1) {
+                            if (dataEntity.getSubscript() == 1 || dataEntity.getSubscript() == 4) {
                                 dataEntity.setSubscript(0);
                                 ShareUtil.markSubscriptRead(dataEntity.getId());
                                 InfoFlowRollNoticeAdapter.this.notifyItemChanged(position);
