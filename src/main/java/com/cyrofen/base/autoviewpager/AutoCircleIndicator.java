@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 public class AutoCircleIndicator extends LinearLayout {
 
     private int count;
+    private ViewPager.OnPageChangeListener pageListener;
 
     public AutoCircleIndicator(Context context) {
         this(context, null);
@@ -41,12 +42,17 @@ public class AutoCircleIndicator extends LinearLayout {
             addView(dot, params);
         }
         select(viewPager.getCurrentItem());
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        // one listener per pager: a rebind replaces the one set before
+        if (pageListener != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
+        pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 select(position);
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageListener);
     }
 
     private void select(int position) {
