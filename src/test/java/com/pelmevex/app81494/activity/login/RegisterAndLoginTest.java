@@ -36,6 +36,7 @@ import com.pelmevex.app81494.fragment.my.MyFragment;
 import com.pelmevex.app81494.util.LoginAccountUtil;
 import com.pelmevex.app81494.util.LoginErrorHelper;
 import com.pelmevex.app81494.util.UrlOpenUtils;
+import com.pelmevex.app81494.wedgit.dialog.PrivacyConfirmDialog;
 import com.pelmevex.app81494.webviewlibrary.SystemWebviewActivity;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.UserDataEntity;
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -195,6 +197,23 @@ public class RegisterAndLoginTest {
         AccountTestSupport.idleUntil(() -> page.tipDialog.isShowing());
         assertTrue(page.tipDialog.isShowing());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aThirdPartyUserWithoutANameTypesOneAndIsAskedToAgreeOnNext() {
+        // the third-party account hands a gender but no name
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdLoginFillUserInfoActivity.class)
+                .putExtra("third_login_gender", "男");
+        ThirdLoginFillUserInfoActivity page = Robolectric.buildActivity(ThirdLoginFillUserInfoActivity.class, intent).setup().get();
+        View next = page.findViewById(R.id.btn_next);
+        assertFalse(next.isClickable());
+        ((TextView) page.findViewById(R.id.et_username)).setText("sanfang16");
+        assertTrue(next.isClickable());
+        // the agreement is not ticked: next asks for it
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PrivacyConfirmDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
