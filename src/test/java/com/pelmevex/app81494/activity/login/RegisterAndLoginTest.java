@@ -232,6 +232,33 @@ public class RegisterAndLoginTest {
     }
 
     @Test
+    public void aLoginWithNoMainScreenBeneathItOpensTheMainScreen() throws Exception {
+        sendSmsCode(server, "13961000001", 0);
+        register("13961000001", "denglu61", "pass61", server.accounts().smsCode("13961000001"));
+        UserSession.getInstance().clear();
+        // the login screen alone, no main screen beneath it: name and password typed, 登录 tapped
+        AccountTestSupport.answerOnMainLooper();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("canStPrivacy", false);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        LoginFragment form = (LoginFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_login);
+        AccountTestSupport.idleUntil(() -> form.loginDialog != null);
+        ((TextView) page.findViewById(R.id.username)).setText("denglu61");
+        ((TextView) page.findViewById(R.id.password)).setText("pass61");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        AccountTestSupport.tapWord(page, "登录");
+        // the answer is taken a second after it arrives (LoginFragment's postDelayed)
+        for (int i = 0; i < 200 && !page.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // the login screen closes onto the main screen, not onto nothing
+        assertTrue(page.isFinishing());
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull("a screen opens after the login", next);
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void aRegistrationBegunOnTheLoginPageClosesItAndTheMyTabNamesTheUser() throws Exception {
         // 我的 → 点击登录 on the main screen, 注册 on the login page
         ActivityController<MainTabActivity> main = ChatTestSupport.startMain();
