@@ -11,6 +11,7 @@ import static com.pelmevex.app81494.activity.login.AccountTestSupport.idleUntil;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyrofen.base.entity.BaseEntity;
 import com.pelmevex.app81494.R;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -82,6 +84,31 @@ public class CouponConfirmTest {
         // a used coupon is not confirmed twice
         BaseEntity<String> again = api.confirmCoupon(code, (Integer) given.get("user_coupon_id")).execute().body();
         assertEquals("优惠券已核销", again.getText());
+    }
+
+    @Test
+    public void aRefreshAfterTheLastCouponIsUsedEmptiesTheList() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppServer server = AccountTestSupport.startServer();
+        sendSmsCode(server, "13961000002", 0);
+        register("13961000002", "shuaxin61", "pass123", server.accounts().smsCode("13961000002"));
+        UserDataEntity user = login("shuaxin61", "pass123").getData();
+        Map<String, Object> given = server.accounts().giveCoupon(user.getUser_id(), "满30减3");
+        AccountTestSupport.answerOnMainLooper();
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        idleUntil(() -> coupons.findViewById(R.id.coupon_list) != null
+                && ((RecyclerView) coupons.findViewById(R.id.coupon_list)).getAdapter().getItemCount() == 2);
+        RecyclerView list = coupons.findViewById(R.id.coupon_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // the coupon is used at the shop, then the list is pulled down (what the pull calls once
+        // its spinner settles): the first page comes back empty and the list empties with it
+        CouponApi api = ApiClient.getInstance().create(CouponApi.class);
+        assertEquals(0, api.confirmCoupon((String) given.get("url"), (Integer) given.get("user_coupon_id")).execute().body().getRet());
+        SwipeRefreshLayout refresh = coupons.findViewById(R.id.refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
