@@ -586,6 +586,10 @@ public class MainTabsTest {
         login.findViewById(R.id.btn_login).performClick();
         idleUntil(() -> UserSession.getInstance().isLogin());
         assertTrue(UserSession.getInstance().isLogin());
+        // the login page closes a second after the answer, opening the main screen when none is
+        // open; the main screen of startMain is the one the start opens
+        idleUntil(login::isFinishing);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     /** Publishes a thread to a board through the app's publisher. */
