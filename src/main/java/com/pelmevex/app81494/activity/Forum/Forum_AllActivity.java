@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.cyrofen.base.apiservice.ForumService;
 import com.cyrofen.base.base.BaseActivity;
@@ -55,6 +56,9 @@ public class Forum_AllActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseEntity<ResultAllForumEntity.DataEntity>> call, Throwable t) {
+                if (!isFinishing()) {
+                    Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
