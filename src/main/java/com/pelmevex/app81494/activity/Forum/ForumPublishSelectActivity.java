@@ -3,6 +3,7 @@ package com.pelmevex.app81494.activity.Forum;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.cyrofen.base.apiservice.ForumService;
 import com.cyrofen.base.base.BaseActivity;
@@ -67,6 +68,9 @@ public class ForumPublishSelectActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BaseEntity<ResultAllForumEntity.DataEntity>> call, Throwable t) {
+                if (!isFinishing()) {
+                    Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
