@@ -100,4 +100,21 @@ public class AddressSearchTest {
         assertTrue(Double.parseDouble(picked.get(0).latitude) > 30.2101);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aKeywordWithAnAmpersandFindsItsPlace() {
+        server.map().addPoi("M&G文具店", "湖滨路3号", "杭州市", 120.1650, 30.2590);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FreeMapAddressSearchActivity.startWithCallBack(host, "杭州市", data -> { });
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        FreeMapAddressSearchActivity activity = Robolectric.buildActivity(FreeMapAddressSearchActivity.class, intent).setup().get();
+
+        ((EditText) activity.findViewById(R.id.et_search)).setText("M&G文具");
+        activity.findViewById(R.id.tv_search).performClick();
+        WebPageTest.waitFor(() -> activity.adapter.getItemCount() > 0);
+
+        assertEquals(1, activity.adapter.getItemCount());
+        assertEquals("M&G文具店", activity.adapter.getData().get(0).getName());
+    }
 }
