@@ -37,6 +37,13 @@ class SummaryActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            callBack = null
+        }
+    }
+
     override fun setAppTheme() {
     }
 }
