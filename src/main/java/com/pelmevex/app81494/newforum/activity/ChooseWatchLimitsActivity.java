@@ -48,6 +48,14 @@ public class ChooseWatchLimitsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            listener = null;
+        }
+    }
+
+    @Override
     public void setAppTheme() {
 
     }
