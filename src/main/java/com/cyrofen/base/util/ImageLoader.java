@@ -221,6 +221,9 @@ public class ImageLoader {
             return Uri.parse("res:///" + source);
         }
         String text = source == null ? "" : source.toString();
+        if (text.startsWith("//")) {
+            return Uri.parse("https:" + text);
+        }
         if (text.startsWith("/")) {
             return Uri.parse("file://" + text);
         }
