@@ -1,8 +1,11 @@
 package com.qfui.banner.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,5 +38,22 @@ public class BannerViewPagerTest {
 
     assertEquals(3, pager.getAdapter().getCount());
     assertEquals("a", pager.getChildAt(0).getTag());
+  }
+
+  @Test
+  public void aTurningBannerScrolledAwayAndBackKeepsTurning() {
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    FrameLayout list = new FrameLayout(activity);
+    activity.setContentView(list);
+    BannerViewPager pager = new BannerViewPager(activity);
+    list.addView(pager);
+    pager.setData(activity.getLifecycle(), Arrays.asList("a", "b", "c"), R.layout.red_packet_history_item, (view, data, position) ->
+        view.setTag(data)).create();
+    // the list scrolls the banner out of sight and back
+    list.removeView(pager);
+    list.addView(pager);
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+    assertEquals(1, pager.getCurrentItem());
   }
 }
