@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.text.TextUtils
 import app.router.BaseUriHandler
 import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity
 
@@ -18,12 +17,11 @@ class PaiMyTopicRoute : BaseUriHandler() {
 
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val parsedUri = Uri.parse(url)
-        val uid = parsedUri.getQueryParameter("uid")
-        // Nothing opens when uid is absent or empty. The uid is sent as an Int extra, so it must
-        // be numeric.
-        if (!TextUtils.isEmpty(uid)) {
+        val uid = parsedUri.getQueryParameter("uid")?.toIntOrNull()
+        // Nothing opens when uid is absent, empty or not a number. The uid is sent as an Int extra.
+        if (uid != null) {
             val intent = Intent(context, PaiMyTopicActivity::class.java)
-            intent.putExtra("uid", uid?.toInt())
+            intent.putExtra("uid", uid)
             context.startActivity(intent)
         }
         return null
