@@ -203,6 +203,46 @@ public class ChatMessageTest {
         assertEquals(Color.rgb(0x8A, 0x6D, 0x3B), receivedColour.getAsInt());
     }
 
+    /**
+     * A video message (its address, cover and length, sent by the IM engine as a chat sends a
+     * video) shows as a video row on both sides: the sender's on the right, the receiver's on the
+     * left, each with its cover and length.
+     */
+    @Test
+    public void aVideoMessageShowsAsAVideoRowOnBothSides() throws Exception {
+        AppServer server = ChatTestSupport.startServer();
+        int bob = ChatTestSupport.register(server, "13958000001", "m59bob");
+        int amy = ChatTestSupport.register(server, "13958000002", "m59amy");
+        ChatTestSupport.logIn("m59amy");
+        String picture = AppServer.baseUrl() + "site/picture?name=red.png";
+        com.qianfan.qfim.db.dbhelper.model.im.QfMessage video = new com.qianfan.qfim.db.dbhelper.model.im.QfMessage();
+        video.to = String.valueOf(bob);
+        video.type = 4;
+        video.content = "{\"url\":\"" + picture + "\",\"cover\":\"" + picture + "\",\"length\":75,\"width\":320,\"height\":240}";
+        com.alibaba.fastjson.JSONObject ext = new com.alibaba.fastjson.JSONObject();
+        ext.put("from_uid", String.valueOf(amy));
+        ext.put("from_nickname", "m59amy");
+        ext.put("to_uid", String.valueOf(bob));
+        ext.put("to_nickname", "m59bob");
+        video.ext = ext.toJSONString();
+        com.qianfan.qfim.core.ImCore.INSTANCE.getMessageManager().sendVideoMessage(1, video, null);
+        ChatTestSupport.await(() -> video.send_status == 2);
+
+        RecyclerView sent = layout(openChat(bob, "m59bob").get().findViewById(R.id.rv_chat));
+        assertEquals(1, sent.getChildCount());
+        assertEquals(View.VISIBLE, sent.getChildAt(0).findViewById(R.id.sdv_cover).getVisibility());
+        assertEquals("1'15\"", ((TextView) sent.getChildAt(0).findViewById(R.id.chatting_length_iv)).getText().toString());
+        assertSide(sent.getChildAt(0), R.id.sdv_head, true);
+
+        ChatTestSupport.logIn("m59bob");
+        RecyclerView received = openChat(amy, "m59amy").get().findViewById(R.id.rv_chat);
+        ChatTestSupport.await(() -> received.getAdapter().getItemCount() == 1);
+        layout(received);
+        assertEquals(View.VISIBLE, received.getChildAt(0).findViewById(R.id.sdv_cover).getVisibility());
+        assertEquals("1'15\"", ((TextView) received.getChildAt(0).findViewById(R.id.chatting_length_iv)).getText().toString());
+        assertSide(received.getChildAt(0), R.id.iv_userhead, false);
+    }
+
     private static ActivityController<ChatActivity> openChat(int uid, String nickname) {
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
         UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=" + uid + "&nickname=" + nickname);
