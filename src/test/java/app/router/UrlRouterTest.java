@@ -164,5 +164,8 @@ public class UrlRouterTest {
     // hot_games: no type is show_type 0, an empty one 1
     assertEquals(0, UrlRouter.INSTANCE.resolveIntent(page, scheme + "://hot_games", null).getIntExtra("show_type", -1));
     assertEquals(1, UrlRouter.INSTANCE.resolveIntent(page, scheme + "://hot_games?type=", null).getIntExtra("show_type", -1));
+    // gominiprogram without a path opens the mini program at its start page, nothing in the app
+    assertNull(UrlRouter.INSTANCE.resolveIntent(page, scheme + "://gominiprogram?pid=gh_59", null));
+    assertNull(shadowOf(page).getNextStartedActivity());
   }
 }
