@@ -77,6 +77,7 @@ public class InfoFlowNoImageAdapter extends QfModuleAdapter<InfoFlowListEntity, 
 
                 // Marks the item read first, then rebinds this row so the read state is redrawn.
                 ReadHistory.markAsRead(entity.getId() + "");
+                entity.hasRead = true;
                 notifyItemChanged(position);
                 //联盟广告上报
                 if (entity.getAdvert_id() != 0) {
