@@ -104,6 +104,7 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
                     ShareUtil.openDirectWithId(getContext(InfoFlowThreeImageAdapter.this), entity.getDirect(), entity.getNeed_login(), entity.getId());
                     // Records the id as read, then rebinds this row.
                     ReadHistory.markRead(entity.getId() + "");
+                    entity.hasRead = true;
                     notifyItemChanged(position);
                     // A nonzero advert id marks an ad, which gets extra ad click reporting. The
                     // page type becomes "8_2" when the hosting context is a ForumPlateActivity,
