@@ -93,9 +93,9 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
         GenericDraweeHierarchy gdh = simpleDraweeView.getHierarchy();
         Random random = new Random();
-        // Index 0 to 6 into the colour array. The same colour is used for placeholder and failure,
+        // Any index into the colour array. The same colour is used for placeholder and failure,
         // so a failed load keeps the tile's look.
-        int inColor = random.nextInt(7);
+        int inColor = random.nextInt(InfoFlowPaiHotAdapter3.getColorIds().length);
         gdh.setPlaceholderImage(InfoFlowPaiHotAdapter3.getColorIds()[inColor]);
         gdh.setFailureImage(InfoFlowPaiHotAdapter3.getColorIds()[inColor]);
         if (entity.getAttaches() != null && entity.getAttaches().size() > 0) {
