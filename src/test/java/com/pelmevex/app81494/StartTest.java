@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -161,6 +162,19 @@ public class StartTest {
         Intent next = waitForNext(start);
         assertNotNull(next);
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLauncherStartAboveTheRunningAppClosesAgain() {
+        // the app runs below: tapping its icon again brings the user back to it, no splash
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class, launcher);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        StartActivity start = controller.create().get();
+        assertTrue(start.isFinishing());
+        controller.destroy();
+        assertTrue(start.isDestroyed());
     }
 
     private StartActivity start() {
