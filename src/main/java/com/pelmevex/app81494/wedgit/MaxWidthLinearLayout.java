@@ -33,8 +33,7 @@ public class MaxWidthLinearLayout extends LinearLayout {
             int widthMode = MeasureSpec.getMode(widthMeasureSpec);
             int widthSize = MeasureSpec.getSize(widthMeasureSpec);
             // The cap applies in every mode; an unspecified width becomes at most the cap, and
-            // other modes are kept. A smaller parent size
-            // passes through unchanged.
+            // other modes are kept. A smaller parent size passes through unchanged.
             if (widthMode == MeasureSpec.EXACTLY) {
                 if (widthSize > maxWidth) widthSize = maxWidth;
             }
