@@ -1,6 +1,12 @@
 package jsbridge;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
 import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.StringReader;
 
 import webview.IWebview;
 
@@ -60,11 +66,19 @@ public class WebJsInjector {
         evaluateJs(webview, "if(typeof(" + functionName + ")=='function'){" + functionName + "(" + argument(data) + ");}");
     }
 
-    /** JSON objects and arrays go as they are, other text as a quoted string. */
+    /** JSON objects and arrays go as they are, other text (even one that opens with a bracket) as a quoted string. */
     private static String argument(String data) {
         String text = data == null ? "" : data.trim();
         if (text.startsWith("{") || text.startsWith("[")) {
-            return text;
+            try {
+                JsonReader reader = new JsonReader(new StringReader(text));
+                reader.skipValue();
+                if (reader.peek() == JsonToken.END_DOCUMENT) {
+                    return text;
+                }
+            } catch (IOException | IllegalStateException e) {
+                // not strict JSON: sent as text below
+            }
         }
         return JSONObject.quote(text);
     }
