@@ -71,7 +71,7 @@ public class DownloadManager {
                     response.close();
                     return;
                 }
-                File part = new File(target.getPath() + ".part");
+                File part = new File(target.getPath() + "." + Thread.currentThread().getId() + ".part");
                 long total = body.contentLength();
                 long read = 0;
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part)) {
