@@ -69,7 +69,7 @@ public class ApiClient {
         reset();
     }
 
-    public <T> T create(Class<T> service) {
+    public synchronized <T> T create(Class<T> service) {
         Object cached = services.get(service);
         if (cached == null) {
             cached = retrofit().create(service);
@@ -95,7 +95,7 @@ public class ApiClient {
      * to give T reads BaseEntity&lt;T&gt; and gives its data; a ret other than 0 fails it with a
      * {@link RetException}. Calls declared to give a BaseEntity read it as it is.
      */
-    public <T> T getRxService(Class<T> service) {
+    public synchronized <T> T getRxService(Class<T> service) {
         Object cached = rxServices.get(service);
         if (cached == null) {
             cached = rxRetrofit().create(service);
