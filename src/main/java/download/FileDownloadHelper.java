@@ -51,7 +51,7 @@ public class FileDownloadHelper {
         }
         listener.onStart();
         new Thread(() -> {
-            File part = new File(target.getPath() + ".part");
+            File part = new File(target.getPath() + "." + Thread.currentThread().getId() + ".part");
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful() || response.body() == null) {
                     throw new IllegalStateException("HTTP " + response.code());
