@@ -3,8 +3,6 @@ package com.cyrofen.qfui.rlayout.helper;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import kl.Helper;
-
 /** Draws a view's background as a shape in its normal colour. */
 public class RBaseHelper implements Helper {
 

@@ -3,7 +3,7 @@
  */
 package com.cyrofen.qfui.rlayout.iface;
 
-import kl.Helper;
+import com.cyrofen.qfui.rlayout.helper.Helper;
 
 public interface RHelper<T extends Helper> {
     T getHelper();

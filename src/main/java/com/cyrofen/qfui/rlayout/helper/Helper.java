@@ -1,4 +1,4 @@
-package kl;
+package com.cyrofen.qfui.rlayout.helper;
 
 /**
  * A view helper that draws a view's shape background (the RLayout views expose theirs through
