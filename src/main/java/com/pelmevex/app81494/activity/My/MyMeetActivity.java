@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import account.UserSession;
 
-import z2.FilterPopupWindow;
+import popup.FilterPopupWindow;
 
 /**
  * Screen with one MyMeetFragment tab per list type. Users who are not logged in are sent to login
