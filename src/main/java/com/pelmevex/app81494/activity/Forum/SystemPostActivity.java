@@ -49,7 +49,7 @@ import com.wangjing.utilslibrary.LogUtils;
 
 import im.ImSdkHelper;
 import config.DebugSwitch;
-import l2.PaymentHelper;
+import screenshot.ScreenshotWatcher;
 import account.UserSession;
 import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
@@ -314,7 +314,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public WebView webView;
 
-    public PaymentHelper paymentHelper;
+    public ScreenshotWatcher paymentHelper;
 
     public OptionsDialog shareDialog;
 
@@ -3661,11 +3661,11 @@ public class SystemPostActivity extends BaseActivity {
      * nothing in this class sets it back to false. Nothing happens if no helper is available.
      */
     public final void showCropShareDialog() {
-        paymentHelper = PaymentHelper.getInstance(mContext);
+        paymentHelper = ScreenshotWatcher.getInstance(mContext);
         if (isLikePending || paymentHelper == null) {
             return;
         }
-        paymentHelper.setListener(new PaymentHelper.Listener() {
+        paymentHelper.setListener(new ScreenshotWatcher.Listener() {
             @Override
             public void onScreenshot(String url) {
                 // A screenshot taken before the post data has loaded only shows a toast.

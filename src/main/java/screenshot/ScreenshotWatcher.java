@@ -1,4 +1,4 @@
-package l2;
+package screenshot;
 
 import android.content.Context;
 import android.database.ContentObserver;
@@ -12,7 +12,7 @@ import android.provider.MediaStore;
  * Watches the media store for new screenshots while listening; each new image whose path or
  * name says "screenshot" is handed to the listener.
  */
-public class PaymentHelper {
+public class ScreenshotWatcher {
 
     public interface Listener {
         void onScreenshot(String url);
@@ -20,7 +20,7 @@ public class PaymentHelper {
 
     private static final String[] PROJECTION = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED};
 
-    private static PaymentHelper instance;
+    private static ScreenshotWatcher instance;
 
     private final Context context;
     private Listener listener;
@@ -28,13 +28,13 @@ public class PaymentHelper {
     private long startTimeSeconds;
     private String lastPath;
 
-    private PaymentHelper(Context context) {
+    private ScreenshotWatcher(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public static synchronized PaymentHelper getInstance(Context context) {
+    public static synchronized ScreenshotWatcher getInstance(Context context) {
         if (instance == null && context != null) {
-            instance = new PaymentHelper(context);
+            instance = new ScreenshotWatcher(context);
         }
         return instance;
     }
