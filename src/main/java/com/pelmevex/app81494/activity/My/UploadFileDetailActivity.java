@@ -12,9 +12,9 @@ import com.cyrofen.base.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.FileUploadTask;
-import q1.UploadTask;
-import q1.UploadTaskManager;
+import upload.FileUploadTask;
+import upload.UploadTask;
+import upload.UploadTaskManager;
 
 /**
  * The files of a post being published in the background (a task of the drafts' uploading list),

@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity.forum;
 
 import com.pelmevex.app81494.newforum.entity.OldPublishForumPageData;
 
-import q1.UploadTask;
+import upload.UploadTask;
 
 /**
  * A thread of the older publishing page being published in the background, with its page data.

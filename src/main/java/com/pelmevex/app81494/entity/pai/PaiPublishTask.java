@@ -2,7 +2,7 @@ package com.pelmevex.app81494.entity.pai;
 
 import com.cyrofen.base.entity.pai.PaiPublishPageData;
 
-import q1.UploadTask;
+import upload.UploadTask;
 
 /**
  * A moment (pai) being published in the background, with what is uploaded.

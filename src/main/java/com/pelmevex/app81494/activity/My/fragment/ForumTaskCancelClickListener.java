@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.pelmevex.app81494.R;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 
-import q1.ForumUploadTask;
+import upload.ForumUploadTask;
 
 /**
  * Asks for confirmation before cancelling a forum upload task.

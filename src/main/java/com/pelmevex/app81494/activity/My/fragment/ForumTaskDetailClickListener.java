@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmevex.app81494.activity.My.UploadFileDetailActivity;
 
-import q1.ForumUploadTask;
+import upload.ForumUploadTask;
 
 /**
  * Opens the upload detail screen for a forum upload task, using the adapter's context.

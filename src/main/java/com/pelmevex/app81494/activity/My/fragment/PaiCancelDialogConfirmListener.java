@@ -6,7 +6,7 @@ import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 
 import common.app.core.widget.listener.NoDoubleClickListener;
 
-import q1.FileUploadTask;
+import upload.FileUploadTask;
 
 /**
  * Runs from onNoDoubleClick, not onClick. It cancels every file upload first, then the task, then

@@ -2,10 +2,10 @@ package com.pelmevex.app81494.activity.My.fragment;
 
 import android.os.Handler;
 
-import b1.UploadFailEvent;
-import b1.UploadFinishEvent;
-import b1.UploadProgressEvent;
-import b1.UploadStartEvent;
+import upload.UploadFailEvent;
+import upload.UploadFinishEvent;
+import upload.UploadProgressEvent;
+import upload.UploadStartEvent;
 
 import butterknife.BindView;
 
@@ -20,8 +20,8 @@ import com.wangjing.utilslibrary.DensityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.UploadTask;
-import q1.UploadTaskManager;
+import upload.UploadTask;
+import upload.UploadTaskManager;
 
 /**
  * Lists the publish tasks in the upload manager whose state is 1. It refreshes on upload bus

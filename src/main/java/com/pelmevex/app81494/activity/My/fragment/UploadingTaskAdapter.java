@@ -24,8 +24,8 @@ import com.cyrofen.base.util.ImageLoader;
 
 import java.util.List;
 
-import q1.ForumUploadTask;
-import q1.UploadTask;
+import upload.ForumUploadTask;
+import upload.UploadTask;
 
 /**
  * Binds one row per upload task. Each of the three task kinds reads its files from a different

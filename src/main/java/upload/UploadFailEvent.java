@@ -1,4 +1,4 @@
-package b1;
+package upload;
 
 /**
  * Posted when a background publish task failed.

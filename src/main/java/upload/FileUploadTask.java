@@ -1,4 +1,4 @@
-package q1;
+package upload;
 
 /**
  * The upload of one file of a post: its path, how far it got (0 to 1), whether it was cancelled.

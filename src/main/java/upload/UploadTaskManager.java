@@ -1,4 +1,4 @@
-package q1;
+package upload;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,4 +1,4 @@
-package q1;
+package upload;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package q1;
+package upload;
 
 import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
 
