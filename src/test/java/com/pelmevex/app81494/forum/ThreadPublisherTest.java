@@ -33,7 +33,7 @@ import com.pelmevex.app81494.newforum.activity.ForumPreviewActivity;
 import com.pelmevex.app81494.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app81494.newforum.activity.SetCoverActivity;
 import com.pelmevex.app81494.newforum.activity.SummaryActivity;
-import com.pelmevex.app81494.p19.MomentsTest;
+import com.pelmevex.app81494.activity.Pai.MomentsTest;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.tencent.mmkv.MMKV;

@@ -93,7 +93,7 @@ import server.AppServer;
  * The main tabs as the site file sets them, from the app's start: the my tab (login prompt, then
  * the user and the entries, the prompt again after the settings' logout, then the next user), the
  * forum tab's board, the home tab's latest posts, every tab type (the web ones the server's pages), the
- * site file's channel, column and tribe tabs showing what users published (issue 32).
+ * site file's channel, column and tribe tabs showing what users published.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -322,10 +322,10 @@ public class MainTabsTest {
     private static final int TEXT_GRID = 15;
 
     /**
-     * Issue 40.2: the home tab of site-module-layouts.json holds one module of each row type whose
+     * The home tab of site-module-layouts.json holds one module of each row type whose
      * layout left its pictures at 1×1 px and its words piled up (114, 201, 204, 214, 219, 2041,
      * 319, 2201 both styles, 2104, 2105, 504, 2203 style 2, 2102, 2103, 2106); scrolled to its end, each
-     * row shows its pictures and words with a size, and its first item opens its board. Issue 47.5: 2106's
+     * row shows its pictures and words with a size, and its first item opens its board. 2106's
      * title stands above a grid across the row, each cell's title above its desc.
      */
     @Test
@@ -452,7 +452,7 @@ public class MainTabsTest {
         idleUntil(() -> AccountTestSupport.shows(circle, notice));
         assertTrue(AccountTestSupport.shows(circle, notice));
         assertFalse(AccountTestSupport.shows(tab(main, "云"), notice));
-        // 部落 lists the site file's tribe, its cover {server}site/picture?name=orange.png in orange.png's colour (issue 53); it opens its page
+        // 部落 lists the site file's tribe, its cover {server}site/picture?name=orange.png in orange.png's colour; it opens its page
         View tribes = tab(main, "部落");
         idleUntil(() -> AccountTestSupport.shows(tribes, "城东部落"));
         ImageView cover = tribes.findViewById(R.id.image);

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.nio.file.Paths;
 
 /**
- * Issue 40: a tab of the module rows that crashed (506, 205), lost their tap (109, 504, 122) or
+ * A tab of the module rows that crashed (506, 205), lost their tap (109, 504, 122) or
  * laid out without end (2203 style 1), as stubs/server/site-module-rows.json sets it: scrolled to
  * its end, each row shows, and its first item opens its link.
  */
@@ -105,9 +105,9 @@ public class ModuleRowsTest {
     }
 
     /**
-     * Issue 50: 我要参与 on the 506 card opens the login while logged out; logged in, it joins: the
+     * 我要参与 on the 506 card opens the login while logged out; logged in, it joins: the
      * button, count and avatars change, 参与成员 lists the user after the site's members (their
-     * {server} pictures shown; issue 53: the user's own picture after the list is scrolled), the app
+     * {server} pictures shown; the user's own picture after the list is scrolled), the app
      * started again shows the card joined, 取消参与 undoes it.
      */
     @Test
@@ -134,7 +134,7 @@ public class ModuleRowsTest {
         };
         AccountTestSupport.idleUntil(() -> colour.applyAsInt(1) == Color.rgb(0xC6, 0x3A, 0x3A));
         assertEquals(Color.rgb(0xC6, 0x3A, 0x3A), colour.applyAsInt(1));
-        // issue 53: the list flung down and back up, the user's row shows the user's own avatar.png, not a member's
+        // the list flung down and back up, the user's row shows the user's own avatar.png, not a member's
         for (int dy : new int[] {3000, -3000}) {
             page.scrollBy(0, dy);
             MainTabsTest.idle(200);

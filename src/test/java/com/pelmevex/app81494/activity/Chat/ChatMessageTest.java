@@ -154,10 +154,10 @@ public class ChatMessageTest {
     }
 
     /**
-     * After the login and the my tab, the own head in a chat draws the user's picture (issue 53: the
+     * After the login and the my tab, the own head in a chat draws the user's picture (the
      * server's avatar.png); the friend link opens the chat picked and sends nothing. The other user,
      * whose picture is orange.png, opens it from the 消息 tab: the received head draws its sender's
-     * avatar.png, not the reader's own (issue 56).
+     * avatar.png, not the reader's own.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device

@@ -49,7 +49,7 @@ public class EditNicknameTest {
         register("13800000003", "xiaogang", "pass123", server.accounts().smsCode("13800000003"));
         UserDataEntity user = login("xiaogang", "pass123").getData();
 
-        // the details screen's rows show with their words, the name row opens the profile editing, whose rows show (issue 42)
+        // the details screen's rows show with their words, the name row opens the profile editing, whose rows show
         PersonDetailActivity details = Robolectric.buildActivity(PersonDetailActivity.class).setup().get();
         assertRows(details, details.binding.rlUsername, "用户名", details.binding.phoneView, "手机号");
         details.binding.rlUsername.performClick();

@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p10;
+package com.pelmevex.app81494.freemap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.pelmevex.app81494.entity.MapAddressResultData;
-import com.pelmevex.app81494.freemap.FreeMapAddressSearchActivity;
 import com.pelmevex.app81494.base.retrofit.QfInterceptor;
 import com.pelmevex.app81494.util.OutsideHostInterceptor;
+import com.pelmevex.app81494.webviewlibrary.WebPageTest;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 

@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p20;
+package com.pelmevex.app81494.activity.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +16,6 @@ import com.alibaba.fastjson.JSON;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.ChannelActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.activity.weather.SearchCityActivity;
-import com.pelmevex.app81494.activity.weather.WeatherDetailActivity;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.tencent.mmkv.MMKV;

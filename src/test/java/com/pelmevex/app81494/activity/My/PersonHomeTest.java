@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p20;
+package com.pelmevex.app81494.activity.My;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,13 +18,9 @@ import android.widget.TextView;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
-import com.pelmevex.app81494.activity.My.BlackListActivity;
-import com.pelmevex.app81494.activity.My.EditPersonInfoActivity;
-import com.pelmevex.app81494.activity.My.PersonBgActivity;
-import com.pelmevex.app81494.activity.My.SignatureActivity;
-import com.pelmevex.app81494.activity.My.PersonHomeActivity;
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.activity.Chat.ChatTestSupport;
+import com.pelmevex.app81494.activity.DatingTest;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.pelmevex.app81494.util.UrlOpenUtils;

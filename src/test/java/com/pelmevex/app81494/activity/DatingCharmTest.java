@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p9;
+package com.pelmevex.app81494.activity;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.activity.DatingCharmListActivity;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 

@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p10;
+package com.pelmevex.app81494.activity.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import preference.PreferenceHelper;
 import com.pelmevex.app81494.R;
-import com.pelmevex.app81494.activity.weather.SearchCityActivity;
-import com.pelmevex.app81494.activity.weather.WeatherDetailActivity;
 import com.pelmevex.app81494.base.retrofit.HostManager;
 import com.pelmevex.app81494.base.retrofit.QfInterceptor;
 import com.pelmevex.app81494.util.OutsideHostInterceptor;
+import com.pelmevex.app81494.webviewlibrary.WebPageTest;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
 import com.tencent.mmkv.MMKV;
 

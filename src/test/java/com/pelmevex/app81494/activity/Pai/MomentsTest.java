@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p19;
+package com.pelmevex.app81494.activity.Pai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,10 +30,6 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.LoginActivity;
-import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
-import com.pelmevex.app81494.activity.Pai.PaiLikeListActivity;
-import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
-import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.activity.live.LiveLookFinishActivity;
 import com.pelmevex.app81494.activity.live.LookLiveActivity;
@@ -69,7 +65,7 @@ import account.UserSession;
 import server.AppServer;
 
 /**
- * Issue 19: a logged-in user picks two pictures in the app's picker, publishes, finds the moment
+ * A logged-in user picks two pictures in the app's picker, publishes, finds the moment
  * on the topic's page, opens it, sees its pictures, likes it and finds themself in the like list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,7 +151,7 @@ public class MomentsTest {
     }
 
     /** Registers the account, then logs in on the login page by its views. */
-    static void logIn(AppServer server, String phone, String name, String password) throws Exception {
+    public static void logIn(AppServer server, String phone, String name, String password) throws Exception {
         AccountTestSupport.forgetAccounts();
         AccountTestSupport.sendSmsCode(server, phone, 0);
         AccountTestSupport.register(phone, name, password, server.accounts().smsCode(phone));

@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p9;
+package com.pelmevex.app81494.activity;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.activity.Chat.ChatActivity;
-import com.pelmevex.app81494.activity.MatchmakerActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;

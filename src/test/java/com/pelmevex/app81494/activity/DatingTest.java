@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p20;
+package com.pelmevex.app81494.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +19,6 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.pelmevex.app81494.MyApplication;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
-import com.pelmevex.app81494.activity.DatingGiftActivity;
-import com.pelmevex.app81494.activity.DatingHomeActivity;
-import com.pelmevex.app81494.activity.DatingRadarActivity;
-import com.pelmevex.app81494.activity.LoginActivity;
 import com.pelmevex.app81494.activity.Setting.SettingActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.retrofit.HostManager;
@@ -145,7 +141,7 @@ public class DatingTest {
     }
 
     /** Logs in on the login page, as a user types it (password pass123). */
-    static void logIn(String name) throws Exception {
+    public static void logIn(String name) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseSettingUtils.getInstance().requestBaseSetting(null);
         AccountTestSupport.idleUntil(() -> BaseSettingUtils.getInstance().isLoaded());
@@ -180,7 +176,7 @@ public class DatingTest {
     }
 
     /** The first shown text view under view whose text starts with text. */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
             return view;
         }

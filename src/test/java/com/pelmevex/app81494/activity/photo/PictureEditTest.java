@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p7;
+package com.pelmevex.app81494.activity.photo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Issue 7: a picked picture edited in the editor comes back to the list as its edited file. */
+/** A picked picture edited in the editor comes back to the list as its edited file. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureEditTest {
 

@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p7;
+package com.pelmevex.app81494.activity.Pai;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -24,13 +24,6 @@ import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.pelmevex.app81494.R;
 import server.ForumStore;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
-import com.pelmevex.app81494.activity.Pai.PaiDetailActivity;
-import com.pelmevex.app81494.activity.Pai.PaiMyTopicActivity;
-import com.pelmevex.app81494.activity.Pai.PaiNewTopicActivity;
-import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
-import com.pelmevex.app81494.activity.Pai.PaiTagActivity;
-import com.pelmevex.app81494.activity.Pai.Pai_Publish_ChooseTopicActivity;
-import com.pelmevex.app81494.activity.Pai.RewardActivity;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
@@ -63,7 +56,7 @@ import http.ApiConfig;
 import network.ApiClient;
 import server.AppServer;
 
-/** Issue 7: publishing a pai post with an image, its feed and detail, likes, replies, live finish. */
+/** Publishing a pai post with an image, its feed and detail, likes, replies, live finish. */
 @RunWith(RobolectricTestRunner.class)
 public class PaiJobsTest {
 

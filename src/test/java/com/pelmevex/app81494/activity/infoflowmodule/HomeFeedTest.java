@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p9;
+package com.pelmevex.app81494.activity.infoflowmodule;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -27,10 +27,6 @@ import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.ChannelActivity;
 import com.pelmevex.app81494.activity.DatingHomeActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFollowAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFriendRecommendAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowNoImageAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowRollNoticeAdapter;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
@@ -168,7 +164,7 @@ public class HomeFeedTest {
         assertEquals(before, ((TextView) feed.findViewById(R.id.follow_text)).getText().toString());
     }
 
-    /** Issue 56: two recommended users, one's picture set to orange.png, each card draws its user's own picture. */
+    /** Two recommended users, one's picture set to orange.png, each card draws its user's own picture. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
     public void eachRecommendedUserShowsTheirOwnPicture() throws Exception {

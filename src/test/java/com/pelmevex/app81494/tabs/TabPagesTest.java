@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p18;
+package com.pelmevex.app81494.tabs;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 

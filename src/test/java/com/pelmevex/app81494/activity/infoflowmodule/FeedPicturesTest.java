@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p19;
+package com.pelmevex.app81494.activity.infoflowmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,11 +30,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelmevex.app81494.MainTabActivity;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
+import com.pelmevex.app81494.activity.Pai.MomentsTest;
 import com.pelmevex.app81494.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app81494.activity.StartActivity;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowFollowAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowOneImageAdapter;
-import com.pelmevex.app81494.activity.infoflowmodule.InfoFlowThreeImageAdapter;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.activity.photo.refactor.NewPhotoActivity;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
@@ -63,7 +61,7 @@ import account.UserSession;
 import server.AppServer;
 
 /**
- * Issues 32 and 33: a moment published with pictures is a picture row of the home tab's latest
+ * A moment published with pictures is a picture row of the home tab's latest
  * list, its pictures shown at a size one sees; a user who follows its author finds it with its
  * picture in the home channel's follow feed.
  */

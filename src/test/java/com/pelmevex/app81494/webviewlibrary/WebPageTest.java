@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p10;
+package com.pelmevex.app81494.webviewlibrary;
 
 import com.pelmevex.app81494.base.retrofit.HostManager;
 
@@ -17,7 +17,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import com.pelmevex.app81494.webviewlibrary.SystemWebviewActivity;
 import com.pelmevex.app81494.weboffonline.OfflineCacheManager;
 import com.pelmevex.app81494.weboffonline.OfflineWebManager;
 import com.qianfan.qfim.http.converter.FastJsonConverterFactory;
@@ -141,7 +140,7 @@ public class WebPageTest {
         return output.toString("UTF-8");
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

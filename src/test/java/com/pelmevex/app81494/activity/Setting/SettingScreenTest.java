@@ -1,4 +1,4 @@
-package com.pelmevex.app81494.p20;
+package com.pelmevex.app81494.activity.Setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,8 +14,6 @@ import android.view.View;
 import com.pelmevex.app81494.R;
 import com.pelmevex.app81494.ShadowMMKV;
 import com.pelmevex.app81494.activity.DebugInfoActivity;
-import com.pelmevex.app81494.activity.Setting.ManagerAccountActivity;
-import com.pelmevex.app81494.activity.Setting.SettingActivity;
 import com.pelmevex.app81494.activity.Setting.help.HelpActivity;
 import com.pelmevex.app81494.activity.Setting.help.X5SettingActivity;
 import com.pelmevex.app81494.activity.Setting.young.SetYoungModePasswordActivity;
