@@ -1,4 +1,4 @@
-// Stand-in for the app maker's server, issue 8 (login, my pages, coupons, wallet): the accounts it
+// Stand-in for the app maker's server (login, my pages, coupons, wallet): the accounts it
 // keeps (phone, name, Base64 password, nickname), the image codes it issues per session key, the
 // SMS codes it "sends" per phone (kept here, read back by the tests as the user reads the SMS), the
 // users' coupons and wallets. Registration and login check what they are sent against these.
@@ -231,7 +231,7 @@ public class AccountStore {
         return wallet;
     }
 
-    /** wallet/consumption (issue 23): the page of the consumption records, the orders and the records of the account the key names. */
+    /** wallet/consumption: the page of the consumption records, the orders and the records of the account the key names. */
     @SuppressWarnings("unchecked")
     public synchronized String consumptionPage(String key) {
         Map<String, Object> account = accounts.values().stream().filter(a -> key.equals(a.get("record_key"))).findFirst()
@@ -690,7 +690,7 @@ public class AccountStore {
         ext.put("in_blacklist", ((List<Integer>) mine.getOrDefault("blacklist", new ArrayList<Integer>())).contains(uid) ? 1 : 0);
         ext.put("remark_name", remark);
         ext.put("tabs", tabs);
-        // the page's share (its panel holds the blacklist action): the user's web profile (issue 20)
+        // the page's share (its panel holds the blacklist action): the user's web profile
         Map<String, Object> share = new LinkedHashMap<>();
         share.put("url", "http://127.0.0.1:" + AppServer.port() + "/wap-view/homepage/profile/" + uid);
         share.put("direct", share.get("url"));

@@ -111,7 +111,7 @@ public class AppServer {
             thread.setDaemon(true);
             return thread;
         }));
-        // issue 17: the site's tabs and channels from its file
+        // the site's tabs and channels from its file
         store.loadSite(java.nio.file.Paths.get(System.getProperty("site", "stubs/server/site.json")), home);
         routes();
         http.start();
@@ -207,9 +207,9 @@ public class AppServer {
         routes.put("package/record", r -> chat.packetRecord(store.uidOf(r.token), r.intParam("type", 1), r.intParam("page", 1)));
         routes.put("chatgroup/info-for-apply", r -> chat.info(r.param("gid", "")));
         routes.put("chatgroup/can-add", r -> chat.joinGroup(store.uidOf(r.token), r.intParam("gid", 0)));
-        // issue 22: joining a group by its gid (GroupJoinHelper)
+        // joining a group by its gid (GroupJoinHelper)
         routes.put("chatgroup/join", r -> chat.join(store.uidOf(r.token), r.intParam("gid", 0)));
-        // issue 27: a group's QR code (its qrcode field names it), the site's pages the web tabs open
+        // a group's QR code (its qrcode field names it), the site's pages the web tabs open
         routes.put("chatgroup/qrcode", r -> chat.qrCode(r.intParam("gid", 0)));
         routes.put("site/about", r -> forum.aboutPage());
         routes.put("site/shop", r -> home.shopPage());
@@ -227,7 +227,7 @@ public class AppServer {
         routes.put("face/index", r -> chat.smileList(store.uidOf(r.token), r.intParam("page", 1), r.intParam("per_page", 20)));
         routes.put("face/sort", r -> chat.moveSmile(store.uidOf(r.token), r.param("face_id", ""), false));
         routes.put("face/delete", r -> chat.moveSmile(store.uidOf(r.token), r.param("face_id", ""), true));
-        // forum (issue 6: boards, threads, replies, search, the thread page)
+        // forum (boards, threads, replies, search, the thread page)
         routes.put("forum/all-forum", r -> forum.allForums());
         routes.put("forum/publish", r -> forum.publish(r.param("body", ""), ForumStore.author(store.userState(r.token))));
         routes.put("forum/publish-init", r -> forum.publishInit(r.intParam("fid", 0), r.baseUrl));
@@ -247,7 +247,7 @@ public class AppServer {
         routes.put("search/report", r -> forum.reportKeyword(r.param("keyword", "")));
         routes.put("reward/reward-list", r -> ForumStore.rewardList(pai.rewardsOf(r.intParam("type", 1), r.intParam("id", 0))));
         routes.put("forum/tag-threads", r -> forum.tagThreads(r.intParam("tag_id", 0), r.intParam("page", 1)));
-        // part 9: home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
+        // home feed channels and columns (HomeChannelApi, HomeService.getColumData), tribes
         // (TribeApi), gift givers (GiftApi), dating (DatingApi, MeetApi)
         routes.put("home/channel", r -> home.channel(r.param("cid", "0"), r.token));
         routes.put("home/tab-data", r -> home.tabData(r.param("channel_id", "0"), r.intParam("page", 1), r.token));
@@ -269,13 +269,13 @@ public class AppServer {
         routes.put("tribe/rank", r -> home.tribeRank(r.param("name", ""), r.intParam("page", 1), r.intParam("perPage", 30)));
         routes.put("home/discover", r -> home.tabData("discover", 1, r.token));
         routes.put("gift/hot-list", r -> home.giftHotList(ForumStore.rewardList(pai.rewardsOf(r.intParam("from_type", 1), r.intParam("target_id", 0)))));
-        // issue 10: the map's POI search (its own address, pointed here by OutsideHostInterceptor)
+        // the map's POI search (its own address, pointed here by OutsideHostInterceptor)
         routes.put("v2/search", r -> map.search(r.param("postStr", "")));
         routes.put("weather/get-weather", r -> map.weather(r.param("city_name", "")));
         routes.put("plugins/xiaoe/login", r -> map.shopToken(store.uidOf(r.token)));
         routes.put("third-part/thunder-game-index-link", r -> map.gameLink(r.baseUrl, r.intParam("show_type", 0), r.intParam("history", 0)));
         routes.put("third-part/thunder-game", r -> map.gamePage(r.intParam("show_type", 0), r.intParam("history", 0)));
-        // issue 8: login, registration, the profile (AccountStore)
+        // login, registration, the profile (AccountStore)
         routes.put("user/image-verify-code", r -> accounts.imageVerifyCode(r.param("sessKey", "")));
         routes.put("user/send-verify-code", r -> accounts.sendVerifyCode(r.param("phone", ""), r.param("code", ""), r.intParam("type", 0), r.param("sessKey", "")));
         routes.put("user/check-verify-code", r -> accounts.checkVerifyCode(r.param("phone", ""), r.param("code", "")));
@@ -314,7 +314,7 @@ public class AppServer {
         routes.put("user/jiaoyou-info", r -> accounts.jiaoyouInfo(r.intParam("uid", 0)));
         routes.put("user/gift-convert-list", r -> accounts.giftConverts(r.token, r.intParam("page", 1)));
         routes.put("user/pay-list", r -> accounts.payList(r.intParam("uid", 0)));
-        // part 7: pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
+        // pai moments (PaiService, PaiReplyApi), uploads (QiNiuTokenApi, the Qiniu stand-in)
         routes.put("side/publish", r -> pai.publish(r.param("body", ""), paiUser(r), ForumStore.author(store.userState(r.token))));
         routes.put("side/topic-list", r -> pai.feed(r.param("topic_id", ""), r.intParam("type", 1), r.intParam("page", 1), paiUser(r)));
         routes.put("side/detail", r -> pai.detail(r.intParam("side_id", 0), paiUser(r)));
@@ -338,20 +338,20 @@ public class AppServer {
         routes.put("upload/qiniu", r -> pai.upload(r.param("multipart", ""), r.param("content_type", ""), r.baseUrl));
         routes.put("upload/file", r -> pai.file(r.param("name", "")));
         routes.put("upload/private-urls", r -> pai.privateUrls(r.param("keys", ""), r.baseUrl));
-        // issue 21: my collections (ForumStore): moments collected too, listed with the threads; folders
+        // my collections (ForumStore): moments collected too, listed with the threads; folders
         routes.put("side/collect", r -> forum.collectSide(paiUser(r), r.intParam("side_id", 0), pai.detail(r.intParam("side_id", 0), paiUser(r))));
         routes.put("forum/collect-list", r -> forum.collectList(store.uidOf(r.token), r.intParam("folder_id", 0), r.intParam("page", 1)));
         routes.put("forum/collect-folders", r -> forum.collectFolders(store.uidOf(r.token)));
         routes.put("forum/create-collect-folder", r -> forum.createCollectFolder(store.uidOf(r.token), r.param("name", "")));
-        // issue 20: the help screen's error log upload (ServerStore); the radar's users, gifts (HomeStore, the gold AccountStore's)
+        // the help screen's error log upload (ServerStore); the radar's users, gifts (HomeStore, the gold AccountStore's)
         routes.put("log/upload", r -> store.uploadLog(r.params));
         routes.put("report/add", r -> store.addReport(r.params));
         routes.put("meet/list", r -> home.meetList(r.token, r.intParam("page", 1), r.intParam("gender", 0)));
         routes.put("gift/list", r -> home.giftList());
         routes.put("gift/send", r -> home.sendGift(accounts, r.token, r.intParam("gift_id", 0), r.intParam("num", 1), r.intParam("to_uid", 0)));
-        // issue 17: the forum tab's board (ForumService.getForumPlateIndex)
+        // the forum tab's board (ForumService.getForumPlateIndex)
         routes.put("forum/plate-index", r -> forum.plateIndex(r.intParam("fid", 0), r.intParam("tab_id", 0), r.intParam("page", 1)));
-        // issue 23: the wallet's consumption records page (the web screen opens it by its key)
+        // the wallet's consumption records page (the web screen opens it by its key)
         routes.put("wallet/consumption", r -> accounts.consumptionPage(r.param("key", "")));
         // the site's page that sets a new password (the login screen's 忘记密码 opens it)
         routes.put("wap/user/find-password", r -> accounts.findPasswordPage(r.params));

@@ -183,7 +183,7 @@ public class ChatStore {
     }
 
     /**
-     * chatgroup/qrcode (issue 27): a PNG of the group's QR code, holding the group's link as the
+     * chatgroup/qrcode: a PNG of the group's QR code, holding the group's link as the
      * app's scanner opens it (the group's apply screen: SCHEME://chatgroup?gid=N).
      */
     public synchronized byte[] qrCode(int gid) {

@@ -39,7 +39,7 @@ public class ForumStore {
     private int nextTid = 1;
     private int nextPid = 1;
 
-    /** the users (their names and uids) and the chat store that keeps their notices (issue 22) */
+    /** the users (their names and uids) and the chat store that keeps their notices */
     private final ServerStore users;
     private final ChatStore chat;
 
@@ -285,7 +285,7 @@ public class ForumStore {
     }
 
     /**
-     * site/about (issue 27: the 活动 tab of site-all-tabs.json): the site's boards with their
+     * site/about (the 活动 tab of site-all-tabs.json): the site's boards with their
      * thread counts and its newest threads, each a link of the app's thread route.
      */
     public synchronized String aboutPage() {

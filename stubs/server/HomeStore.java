@@ -1,4 +1,4 @@
-// Stand-in for the app maker's server, part 9: the data of the home feed and the dating pages that
+// Stand-in for the app maker's server: the data of the home feed and the dating pages that
 // the server replacement keeps, in the JSON shapes the app's entities read. Channels hold their
 // modules (ModuleItemEntity: id, type, line, data), and so do the home columns ("column_" and id:
 // apart from the channels of the same id), the tribes ("tribe_" and id), the circle activities' members ("activity_" and id:
@@ -63,7 +63,7 @@ public class HomeStore {
         this.forum = forum;
         hiPhrases.add("你好，很高兴认识你");
         hiPhrases.add("在吗？一起聊聊吧");
-        // a new site's gifts (issue 20)
+        // a new site's gifts
         addGift("玫瑰", 10);
         addGift("爱心", 50);
         addGift("跑车", 500);
@@ -207,7 +207,7 @@ public class HomeStore {
         return tabData("activity_" + activityId, page, token);
     }
 
-    // issue 50: joining a circle activity (a 506 card), its members
+    // joining a circle activity (a 506 card), its members
 
     /** "activity_" and an activity's id to the accounts (AccountStore's) that joined it here, the latest first */
     private final Map<String, List<Map<String, Object>>> activityJoins = new LinkedHashMap<>();
@@ -818,7 +818,7 @@ public class HomeStore {
         return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + 10)));
     }
 
-    // issue 20: a dating profile's modules (after its header), the site's gifts
+    // a dating profile's modules (after its header), the site's gifts
 
     /** uid to the modules of its dating profile (ModuleItemEntity: id, type, line, data) */
     private final Map<Integer, List<Map<String, Object>>> datingModules = new LinkedHashMap<>();
@@ -871,7 +871,7 @@ public class HomeStore {
         return gifts.size();
     }
 
-    /** site/shop (issue 27: the 商城 tab of site-all-tabs.json): the site's gifts at their prices in gold. */
+    /** site/shop (the 商城 tab of site-all-tabs.json): the site's gifts at their prices in gold. */
     public synchronized String shopPage() {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>商城</title></head><body>")
                 .append("<h1>商城</h1><ul class=\"gifts\">");

@@ -1,4 +1,4 @@
-// The server replacement's map and weather part (issue 10): the places (POIs) it keeps, searched
+// The server replacement's map and weather part: the places (POIs) it keeps, searched
 // by keyword within a city as the map's v2/search does, answered in that service's own shape
 // ({"count":n,"pois":[{"name","address","lonlat":"lon,lat"}]}, no envelope); and the weather of
 // the cities it keeps (weather/get-weather, in the shape WeatherEntity reads); and the shop web

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app maker's server (issue 7, Pai): the moments ("side" posts) it
+// Part of the stand-in for the app maker's server (Pai): the moments ("side" posts) it
 // keeps, with their likes and replies, and the files uploaded through the Qiniu stand-in. A post
 // is published from a JSON form {content, attaches:[{url,width,height}], topic_id}; the feeds
 // (side/topic-list), the detail (side/detail) and the like list (side/like-list) answer from
@@ -27,7 +27,7 @@ public class PaiStore {
     /** The app's link scheme (its R.string.app_name_pinyin): a link opens through the app's router. */
     public static final String SCHEME = "app81494";
 
-    /** the chat store that keeps the users' notices of replies and likes (issue 22) */
+    /** the chat store that keeps the users' notices of replies and likes */
     private final ChatStore chat;
     /** the users (their avatars) */
     private final ServerStore users;

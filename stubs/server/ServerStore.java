@@ -40,9 +40,9 @@ public class ServerStore {
     /** Version of the config (the "skin"), raised by every change of it; 0 is the app's own. */
     private int configVersion = 0;
     private int nextAdId = 1;
-    /** the error logs uploaded (log/upload): {uid, device, log} (issue 20) */
+    /** the error logs uploaded (log/upload): {uid, device, log} */
     private final List<Map<String, String>> errorLogs = new ArrayList<>();
-    /** the reports users sent (report/add): {type, id, uid} (issue 42) */
+    /** the reports users sent (report/add): {type, id, uid} */
     private final List<Map<String, String>> reports = new ArrayList<>();
 
     public ServerStore() {
@@ -68,7 +68,7 @@ public class ServerStore {
         configVersion++;
     }
 
-    // issue 18: a tab module's own fields
+    // a tab module's own fields
     /** Sets a field of the index-th bottom tab's module (channel_id, define_direct_type, define_direct_url, …). */
     public synchronized void setTabField(int index, String field, Object value) {
         tabs.get(index).put(field, value);
@@ -389,7 +389,7 @@ public class ServerStore {
     }
 
     /**
-     * log/upload (issue 20): keeps an uploaded error log; answered outside the envelope, in the
+     * log/upload: keeps an uploaded error log; answered outside the envelope, in the
      * shape UploadLogEntity reads ({code, text}).
      */
     public synchronized byte[] uploadLog(Map<String, String> params) {
