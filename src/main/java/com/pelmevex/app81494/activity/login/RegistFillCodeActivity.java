@@ -31,7 +31,7 @@ public class RegistFillCodeActivity extends BaseActivity {
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_regist_fill_code);
         final String phone = getIntent().getStringExtra("regist_phone");
-        ((TextView) findViewById(R.id.tv_phone)).setText(getString(R.string.qa1_sms_code_sent_to, phone));
+        ((TextView) findViewById(R.id.tv_phone)).setText(getString(R.string.sms_code_sent_to, phone));
         final EditText etCode = findViewById(R.id.et_sms_code);
         findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -93,8 +93,8 @@ public class RedPacketShareAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         View view = holder.itemView;
         int viewType = getItemViewType(position);
         if (viewType == VIEW_TYPE_HEAD) {
-            ((TextView) view.findViewById(R.id.tv_num)).setText(head == null ? "" : view.getContext().getString(type == 1 ? R.string.qa1_red_packet_sent_num : R.string.qa1_red_packet_received_num, head.getNum()));
-            ((TextView) view.findViewById(R.id.tv_sum)).setText(head == null ? "" : view.getContext().getString(R.string.qa1_red_packet_sum, head.getSum()));
+            ((TextView) view.findViewById(R.id.tv_num)).setText(head == null ? "" : view.getContext().getString(type == 1 ? R.string.red_packet_sent_num : R.string.red_packet_received_num, head.getNum()));
+            ((TextView) view.findViewById(R.id.tv_sum)).setText(head == null ? "" : view.getContext().getString(R.string.red_packet_sum, head.getSum()));
             TextView switchView = view.findViewById(R.id.tv_switch);
             switchView.setText(type == 1 ? R.string.red_packet_share_received : R.string.red_packet_share_sent);
             switchView.setOnClickListener(v -> handler.sendEmptyMessage(1));

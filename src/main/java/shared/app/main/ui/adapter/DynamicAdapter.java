@@ -85,8 +85,8 @@ public class DynamicAdapter extends BaseAdapter {
         TextView content = view.findViewById(R.id.tv_dynamic_content);
         if (position == dataList.size()) {
             date.setVisibility(View.GONE);
-            content.setText(footerState == 3 ? context.getString(R.string.i28_footer_again) : footerState == 2
-                    ? (footerTip != null ? footerTip : context.getString(R.string.i28_footer_no_more)) : context.getString(R.string.i28_footer_load_more));
+            content.setText(footerState == 3 ? context.getString(R.string.footer_again) : footerState == 2
+                    ? (footerTip != null ? footerTip : context.getString(R.string.footer_no_more)) : context.getString(R.string.footer_load_more));
             view.setOnClickListener(footerState == 3 && retryListener != null ? v -> retryListener.retry() : null);
             return view;
         }

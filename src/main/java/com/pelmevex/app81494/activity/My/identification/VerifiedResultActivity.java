@@ -59,7 +59,7 @@ public class VerifiedResultActivity extends BaseActivity {
             public void onFailure(Call<BaseEntity<FaceAuthResultEntity>> call, Throwable t) {
                 final Callback<BaseEntity<FaceAuthResultEntity>> callback = this;
                 final Call<BaseEntity<FaceAuthResultEntity>> retry = call.clone();
-                tvStatus.setText(R.string.i28_footer_again);
+                tvStatus.setText(R.string.footer_again);
                 tvStatus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

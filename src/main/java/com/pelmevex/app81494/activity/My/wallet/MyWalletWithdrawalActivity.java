@@ -30,7 +30,7 @@ public class MyWalletWithdrawalActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_my_wallet_withdrawal);
-        ((TextView) findViewById(R.id.tv_withdrawal_number)).setText(getString(R.string.qa1_withdrawal_number, getIntent().getStringExtra("withdrawal_number")));
+        ((TextView) findViewById(R.id.tv_withdrawal_number)).setText(getString(R.string.withdrawal_number, getIntent().getStringExtra("withdrawal_number")));
         final EditText etAmount = findViewById(R.id.et_withdrawal_amount);
         final EditText etPassword = findViewById(R.id.et_pay_password);
         findViewById(R.id.btn_withdrawal).setOnClickListener(new View.OnClickListener() {
