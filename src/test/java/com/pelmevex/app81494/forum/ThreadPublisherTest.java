@@ -118,18 +118,18 @@ public class ThreadPublisherTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aThreadWithPicturesAnAtATopicAndAPlaceIsPublishedAndItsPageShowsThem() throws Exception {
-        if (server.store().uidByName("i44friend") == 0) {
+        if (server.store().uidByName("friend") == 0) {
             AccountTestSupport.sendSmsCode(server, "13949000001", 0);
-            AccountTestSupport.register("13949000001", "i44friend", "pass4401", server.accounts().smsCode("13949000001"));
+            AccountTestSupport.register("13949000001", "friend", "pass4401", server.accounts().smsCode("13949000001"));
         }
-        logIn("13949000002", "i44writer");
-        int friend = server.store().uidByName("i44friend");
+        logIn("13949000002", "writer");
+        int friend = server.store().uidByName("friend");
         server.home().follow(UserSession.getInstance().getToken(), friend, 1);
         server.pai().addTopic(4401, "城市漫步", 0);
         server.map().addPoi("西湖文化广场", "中山北路", "", 120.17, 30.28);
         MomentsTest.Pictures.paths.clear();
-        MomentsTest.Pictures.paths.add(MomentsTest.picture("i44red.png", Color.RED));
-        MomentsTest.Pictures.paths.add(MomentsTest.picture("i44blue.png", Color.BLUE));
+        MomentsTest.Pictures.paths.add(MomentsTest.picture("red.png", Color.RED));
+        MomentsTest.Pictures.paths.add(MomentsTest.picture("blue.png", Color.BLUE));
         Robolectric.setupContentProvider(MomentsTest.Pictures.class, MediaStore.AUTHORITY);
 
         NewForumPublishActivity publisher = openPublisher();
@@ -177,7 +177,7 @@ public class ThreadPublisherTest {
         found.measure(0, 0);
         found.layout(0, 0, 720, 1280);
         found.getChildAt(0).performClick();
-        assertEquals("今天天气很好 @i44friend #城市漫步# ", content.getText().toString());
+        assertEquals("今天天气很好 @friend #城市漫步# ", content.getText().toString());
         assertTrue(AccountTestSupport.shows(publisher.findViewById(R.id.ll_bottom), "西湖文化广场"));
 
         // the tool bar's screens: a summary, the blue picture as cover, fans only
@@ -213,7 +213,7 @@ public class ThreadPublisherTest {
         MomentsTest.waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
         String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
         assertEquals(2, html.split("class=\"thread-picture\"").length - 1);
-        assertTrue(html, html.contains("QFNewPost.openUrl('app81494://userHome?uid=" + friend + "')\">@i44friend</a>"));
+        assertTrue(html, html.contains("QFNewPost.openUrl('app81494://userHome?uid=" + friend + "')\">@friend</a>"));
         assertTrue(html.contains("<span class=\"topic\">#城市漫步#</span>"));
         assertTrue(html.contains("<div class=\"thread-place\">西湖文化广场</div>"));
         // what the tool bar's screens chose is kept with it
@@ -227,7 +227,7 @@ public class ThreadPublisherTest {
 
     @Test
     public void aThreadWithoutTextIsRefusedAndTheTitleChangesItsBoard() throws Exception {
-        logIn("13949000003", "i44empty");
+        logIn("13949000003", "empty");
         NewForumPublishActivity publisher = openPublisher();
         ((EditText) publisher.findViewById(R.id.et_title)).setText("只有标题");
         publisher.findViewById(R.id.tv_forum_preview).performClick();

@@ -69,7 +69,7 @@ public class WebPageTest {
     public void webPageLoadsFromTheStoredPackage() throws Exception {
         String domain = "http://127.0.0.1:" + AppServer.port() + "/h5/";
         String page = "<html><head><title>社区活动</title></head><body>报名从周五开始</body></html>";
-        server.store().putOfflinePackage("p10_activity", domain, Collections.singletonMap("event.html", page));
+        server.store().putOfflinePackage("offline_event", domain, Collections.singletonMap("event.html", page));
         OfflineCacheManager.INSTANCE.checkUpdate(app);
         String url = domain + "event.html";
         waitFor(() -> OfflineWebManager.INSTANCE.findFile(url) != null);

@@ -55,12 +55,12 @@ public class ChatMessageTest {
     @Test
     public void twoTextsReachTheOtherUserAndARecallTakesOneBackOnBothSides() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int bob = ChatTestSupport.register(server, "13922000002", "i22bob");
-        ChatTestSupport.register(server, "13922000001", "i22alice");
-        ChatTestSupport.logIn("i22alice");
+        int bob = ChatTestSupport.register(server, "13922000002", "bob");
+        ChatTestSupport.register(server, "13922000001", "alice");
+        ChatTestSupport.logIn("alice");
         // alice opens her chat with bob by the chat link; an empty text is not sent
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
-        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=" + bob + "&nickname=i22bob");
+        UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=" + bob + "&nickname=bob");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         EditText input = chat.findViewById(R.id.et_content);
         input.setText("  ");
@@ -75,13 +75,13 @@ public class ChatMessageTest {
         assertEquals(2, chatRows.getAdapter().getItemCount());
 
         // bob logs in on the login page: his message tab lists alice with her last text
-        ChatTestSupport.logIn("i22bob");
+        ChatTestSupport.logIn("bob");
         ChatRecentlyActivity list = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_list);
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 360, 640);
-        assertEquals("i22alice", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("alice", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("(2) 周末跑步吗", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
         // its row opens the chat, both texts shown by ChatActivityAdapter
         rows.getChildAt(0).performClick();
@@ -96,12 +96,12 @@ public class ChatMessageTest {
         bobChat.<EditText>findViewById(R.id.et_content).setText("好的");
         bobChat.findViewById(R.id.tv_send).performClick();
         ChatTestSupport.await(() -> ImConversationManager.INSTANCE.getConversation(aliceUid, 1).getMessageList().get(2).send_status == 2);
-        ChatTestSupport.logIn("i22alice");
+        ChatTestSupport.logIn("alice");
         ChatActivity aliceAgain = Robolectric.buildActivity(ChatActivity.class, new Intent(chat.getIntent())).setup().get();
         ChatTestSupport.await(() -> aliceAgain.<RecyclerView>findViewById(R.id.rv_chat).getAdapter().getItemCount() == 3);
         assertEquals("好的", ((TextView) layout(aliceAgain.findViewById(R.id.rv_chat)).getChildAt(2).findViewById(R.id.tv_chatcontent)).getText().toString());
 
-        ChatTestSupport.logIn("i22bob");
+        ChatTestSupport.logIn("bob");
         bobChat = Robolectric.buildActivity(ChatActivity.class, bobChat.getIntent()).setup().get();
         RecyclerView bobRowsAgain = layout(bobChat.findViewById(R.id.rv_chat));
         bobRowsAgain.getChildAt(2).findViewById(R.id.tv_chatcontent).performLongClick();
@@ -110,27 +110,27 @@ public class ChatMessageTest {
         menu.getChildAt(3).performClick();
         assertEquals("你撤回了一条消息", ImConversationManager.INSTANCE.getConversation(aliceUid, 1).getMessageList().get(2).content);
 
-        ChatTestSupport.logIn("i22alice");
+        ChatTestSupport.logIn("alice");
         java.util.List<com.qianfan.qfim.db.dbhelper.model.im.QfMessage> aliceSide = ImConversationManager.INSTANCE.getConversation(String.valueOf(bob), 1).getMessageList();
         Robolectric.buildActivity(ChatActivity.class, new Intent(chat.getIntent())).setup();
         ChatTestSupport.await(() -> aliceSide.get(2).type == -1);
-        assertEquals("i22bob撤回了一条消息", aliceSide.get(2).content);
+        assertEquals("bob撤回了一条消息", aliceSide.get(2).content);
     }
 
     @Test
     public void eachSendersTextAndPacketStandOnItsRightTheOthersOnTheLeftAndALogoutEmptiesTheMessageTab() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int ann = ChatTestSupport.register(server, "13929000001", "i29ann");
-        int ben = ChatTestSupport.register(server, "13929000002", "i29ben");
+        int ann = ChatTestSupport.register(server, "13929000001", "ann");
+        int ben = ChatTestSupport.register(server, "13929000002", "ben");
         server.accounts().addBalance(ann, 2);
         server.accounts().addBalance(ben, 2);
-        ChatTestSupport.logIn("i29ann");
-        sendTextAndPacket(ben, "i29ben", "周六见", 0);
+        ChatTestSupport.logIn("ann");
+        sendTextAndPacket(ben, "ben", "周六见", 0);
         // ben sees both on the left, answers with his own on the right
-        ChatTestSupport.logIn("i29ben");
-        assertSides(sendTextAndPacket(ann, "i29ann", "好的", 2), "LLRR");
-        ChatTestSupport.logIn("i29ann");
-        ActivityController<ChatActivity> annChat = openChat(ben, "i29ben");
+        ChatTestSupport.logIn("ben");
+        assertSides(sendTextAndPacket(ann, "ann", "好的", 2), "LLRR");
+        ChatTestSupport.logIn("ann");
+        ActivityController<ChatActivity> annChat = openChat(ben, "ben");
         RecyclerView annRows = annChat.get().findViewById(R.id.rv_chat);
         ChatTestSupport.await(() -> annRows.getAdapter().getItemCount() == 4);
         assertSides(annRows, "RRLL");
@@ -163,13 +163,13 @@ public class ChatMessageTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a device
     public void theOwnHeadShowsTheUsersPictureAndTheFriendLinkOpensTheChatPickedAndSendsNothing() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int lin = ChatTestSupport.register(server, "13947000004", "i42lin");
+        int lin = ChatTestSupport.register(server, "13947000004", "lin");
         server.accounts().update(UserSession.getInstance().getToken(), java.util.Map.of("avatar", "{server}site/picture?name=orange.png"));
-        ChatTestSupport.register(server, "13947000003", "i42liu");
-        ChatTestSupport.logIn("i42liu");
+        ChatTestSupport.register(server, "13947000003", "liu");
+        ChatTestSupport.logIn("liu");
         View my = tab(ChatTestSupport.startMain().get(), "我的");
-        ChatTestSupport.await(() -> AccountTestSupport.shows(my, "i42liu"));
-        ChatActivity talk = openChat(lin, "i42lin").get();
+        ChatTestSupport.await(() -> AccountTestSupport.shows(my, "liu"));
+        ChatActivity talk = openChat(lin, "lin").get();
         talk.<EditText>findViewById(R.id.et_content).setText("在吗");
         talk.findViewById(R.id.tv_send).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -191,7 +191,7 @@ public class ChatMessageTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, sent.size());
 
-        ChatTestSupport.logIn("i42lin");
+        ChatTestSupport.logIn("lin");
         RecyclerView chats = tab(ChatTestSupport.startMain().get(), "消息").findViewById(R.id.rv_list);
         ChatTestSupport.await(() -> chats.getAdapter().getItemCount() == 1);
         layout(chats).getChildAt(0).performClick();
@@ -327,8 +327,8 @@ public class ChatMessageTest {
     @Test
     public void clearAllRecordsEmptiesTheRecordsAfterTheLoginCheck() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000003", "i22amy");
-        ChatTestSupport.logIn("i22amy");
+        ChatTestSupport.register(server, "13922000003", "amy");
+        ChatTestSupport.logIn("amy");
         // amy opens her chat with ben by the chat link
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
         UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://chat?uid=52&nickname=ben");
@@ -350,7 +350,7 @@ public class ChatMessageTest {
         assertEquals(1, ImConversationManager.INSTANCE.getConversations().size());
 
         // logged in, it asks first; agreeing empties the records and the list
-        ChatTestSupport.logIn("i22amy");
+        ChatTestSupport.logIn("amy");
         UrlOpenUtils.openUrl(list, url);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(1, ImConversationManager.INSTANCE.getConversations().size());

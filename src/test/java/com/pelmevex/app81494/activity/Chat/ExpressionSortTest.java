@@ -27,8 +27,8 @@ public class ExpressionSortTest {
     @Test
     public void tappedExpressionMovesToTheFront() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int fay = ChatTestSupport.register(server, "13922000051", "i22fay");
-        ChatTestSupport.logIn("i22fay");
+        int fay = ChatTestSupport.register(server, "13922000051", "fay");
+        ChatTestSupport.logIn("fay");
         server.chat().collectSmile(fay, "smile/a.gif", 10, 10);
         server.chat().collectSmile(fay, "smile/b.gif", 10, 10);
         ExpressionSortActivity sort = Robolectric.buildActivity(ExpressionSortActivity.class).setup().get();

@@ -52,8 +52,8 @@ public class GroupTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR code's pixels
     public void aCreatedGroupIsListedAndJoinedAndItsChatReachesTheOtherMember() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int carol = ChatTestSupport.register(server, "13922000031", "i22carol");
-        ChatTestSupport.logIn("i22carol");
+        int carol = ChatTestSupport.register(server, "13922000031", "carol");
+        ChatTestSupport.logIn("carol");
         // the group list, by its link from the recent chats
         ChatRecentlyActivity recent = Robolectric.buildActivity(ChatRecentlyActivity.class).setup().get();
         UrlOpenUtils.openUrl(recent, recent.getString(R.string.app_name_pinyin) + "://chatgrouplist");
@@ -104,8 +104,8 @@ public class GroupTest {
         assertTrue(android.graphics.Color.red(saved.getPixel(2, 2)) > 200);
 
         // another user scans it: the group's apply screen, where he joins and has it among his groups
-        ChatTestSupport.register(server, "13922000032", "i22dan");
-        ChatTestSupport.logIn("i22dan");
+        ChatTestSupport.register(server, "13922000032", "dan");
+        ChatTestSupport.logIn("dan");
         CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class).setup().get();
         scanner.onScanResult(link);
         ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class,
@@ -126,7 +126,7 @@ public class GroupTest {
         danChat.findViewById(R.id.tv_send).performClick();
         ChatTestSupport.await(() -> danChat.<RecyclerView>findViewById(R.id.rv_chat).getAdapter().getItemCount() == 1
                 && ImConversationManager.INSTANCE.getConversations().get(0).getMessageList().get(0).send_status == 2);
-        ChatTestSupport.logIn("i22carol");
+        ChatTestSupport.logIn("carol");
         controller.pause().resume();
         ChatTestSupport.await(() -> rows.getAdapter().getItemCount() == 1);
         ChatActivity carolChat = openChat(groups, rows);
@@ -158,8 +158,8 @@ public class GroupTest {
     @Test
     public void applyingToAGroupThatIsNotThereIsRefused() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000033", "i22eve");
-        ChatTestSupport.logIn("i22eve");
+        ChatTestSupport.register(server, "13922000033", "eve");
+        ChatTestSupport.logIn("eve");
         Intent apply = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ApplyAddGroupActivity.class).putExtra("gid", "98765");
         ApplyAddGroupActivity applyScreen = Robolectric.buildActivity(ApplyAddGroupActivity.class, apply).setup().get();
         applyScreen.findViewById(R.id.tv_create).performClick();

@@ -38,13 +38,13 @@ public class NoticeTest {
     @Test
     public void aReplyAndALikeOfAMomentReachItsAuthorsNotices() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int kim = ChatTestSupport.register(server, "13922000061", "i22kim");
-        ChatTestSupport.register(server, "13922000062", "i22lee");
+        int kim = ChatTestSupport.register(server, "13922000061", "kim");
+        ChatTestSupport.register(server, "13922000062", "lee");
         // kim's moment, on the server
-        int sid = (Integer) server.pai().publish("{\"content\":\"今天的晚霞\"}", kim, "i22kim").get("id");
+        int sid = (Integer) server.pai().publish("{\"content\":\"今天的晚霞\"}", kim, "kim").get("id");
 
         // lee logs in, opens it by its link, likes it and replies
-        ChatTestSupport.logIn("i22lee");
+        ChatTestSupport.logIn("lee");
         String scheme = RuntimeEnvironment.getApplication().getString(R.string.app_name_pinyin);
         UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://side?sid=" + sid);
         Intent side = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -58,29 +58,29 @@ public class NoticeTest {
         ChatTestSupport.await(() -> ((EditText) detail.findViewById(R.id.et_reply)).length() == 0);
 
         // kim logs in: her reply notices (the notification link) and her likes
-        ChatTestSupport.logIn("i22kim");
+        ChatTestSupport.logIn("kim");
         UrlOpenUtils.openUrl(RuntimeEnvironment.getApplication(), scheme + "://notification");
         MessageCommentNoticeActivity replies = Robolectric.buildActivity(MessageCommentNoticeActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        assertEquals("i22lee", firstRow(replies.findViewById(R.id.rv_list), R.id.tv_name));
+        assertEquals("lee", firstRow(replies.findViewById(R.id.rv_list), R.id.tv_name));
         assertEquals("真好看", firstRow(replies.findViewById(R.id.rv_list), R.id.tv_content).split(" {2}")[0]);
         MessageLikeActivity likes = Robolectric.buildActivity(MessageLikeActivity.class).setup().get();
-        assertEquals("i22lee", firstRow(likes.findViewById(R.id.rv_list), R.id.tv_name));
+        assertEquals("lee", firstRow(likes.findViewById(R.id.rv_list), R.id.tv_name));
     }
 
     @Test
     public void aTapOnANoticeOpensTheThreadOrMomentItIsAbout() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int kim = ChatTestSupport.register(server, "13948000003", "i43kim");
-        int lee = ChatTestSupport.register(server, "13948000004", "i43lee");
+        int kim = ChatTestSupport.register(server, "13948000003", "kimi");
+        int lee = ChatTestSupport.register(server, "13948000004", "leon");
         // lee replies to kim's thread and likes her moment, on the server
-        int tid = (Integer) ((java.util.Map<?, ?>) server.forum().publish("{\"target_fid\":1,\"title\":\"i43拼车\",\"items_data\":[{\"type\":7,\"content\":\"周六\"}]}", "i43kim")).get("id");
-        server.forum().reply("{\"tid\":" + tid + ",\"content\":\"我也去\"}", "i43lee");
-        int sid = (Integer) server.pai().publish("{\"content\":\"晚霞\"}", kim, "i43kim").get("id");
+        int tid = (Integer) ((java.util.Map<?, ?>) server.forum().publish("{\"target_fid\":1,\"title\":\"拼车\",\"items_data\":[{\"type\":7,\"content\":\"周六\"}]}", "kimi")).get("id");
+        server.forum().reply("{\"tid\":" + tid + ",\"content\":\"我也去\"}", "leon");
+        int sid = (Integer) server.pai().publish("{\"content\":\"晚霞\"}", kim, "kimi").get("id");
         server.pai().like(sid, 1, lee);
 
         // kim taps the reply notice: the thread opens; the like notice: the moment opens
-        ChatTestSupport.logIn("i43kim");
+        ChatTestSupport.logIn("kimi");
         MessageCommentNoticeActivity replies = Robolectric.buildActivity(MessageCommentNoticeActivity.class).setup().get();
         firstRow(replies.findViewById(R.id.rv_list), R.id.tv_name);
         ((RecyclerView) replies.findViewById(R.id.rv_list)).getChildAt(0).performClick();

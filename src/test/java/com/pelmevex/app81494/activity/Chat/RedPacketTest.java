@@ -51,11 +51,11 @@ public class RedPacketTest {
     @Test
     public void aRedPacketIsSentAndOpened() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int dave = ChatTestSupport.register(server, "13922000041", "i22dave");
-        int erin = ChatTestSupport.register(server, "13922000042", "i22erin");
+        int dave = ChatTestSupport.register(server, "13922000041", "dave");
+        int erin = ChatTestSupport.register(server, "13922000042", "erin");
         server.accounts().addBalance(dave, 20);
-        ChatTestSupport.logIn("i22dave");
-        ChatActivity chat = openChat("chat?uid=" + erin + "&nickname=i22erin");
+        ChatTestSupport.logIn("dave");
+        ChatActivity chat = openChat("chat?uid=" + erin + "&nickname=erin");
         chat.findViewById(R.id.tv_red_packet).performClick();
         SendRedPacketActivity host = sendScreen(chat, SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, erin);
         // an empty amount is refused
@@ -82,22 +82,22 @@ public class RedPacketTest {
         assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 
         // erin logs in, opens her chat with dave and the packet in it
-        ChatTestSupport.logIn("i22erin");
-        ChatActivity erinChat = openChat("chat?uid=" + dave + "&nickname=i22dave");
+        ChatTestSupport.logIn("erin");
+        ChatActivity erinChat = openChat("chat?uid=" + dave + "&nickname=dave");
         Dialog dialog = openPacketRow(erinChat);
-        assertEquals("i22dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("dave", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("1.50", take(dialog));
         wallet("1.50", "领红包", "+1.50");
 
         // its detail: the packet, then erin's share
-        assertEquals("i22erin", detailRows(erinChat, dialog, "1.50 (1/1)").get(0));
+        assertEquals("erin", detailRows(erinChat, dialog, "1.50 (1/1)").get(0));
     }
 
     @Test
     public void aGroupRedPacketReachesTheGroupAndAMemberOpensIt() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int hal = ChatTestSupport.register(server, "13922000045", "i22hal");
-        int ivy = ChatTestSupport.register(server, "13922000046", "i22ivy");
+        int hal = ChatTestSupport.register(server, "13922000045", "hal");
+        int ivy = ChatTestSupport.register(server, "13922000046", "ivy");
         // the server has their group
         server.chat().create(hal, "红包群", "", "", AppServer.baseUrl());
         @SuppressWarnings("unchecked")
@@ -105,7 +105,7 @@ public class RedPacketTest {
         int gid = (Integer) halGroups.get(0).get("gid");
         server.chat().joinGroup(ivy, gid);
         server.accounts().addBalance(hal, 3);
-        ChatTestSupport.logIn("i22hal");
+        ChatTestSupport.logIn("hal");
         ChatActivity chat = openGroupChat();
         chat.findViewById(R.id.tv_red_packet).performClick();
         ChatTestSupport.await(() -> shadowOf(chat).peekNextStartedActivity() != null);
@@ -113,12 +113,12 @@ public class RedPacketTest {
         ((EditText) host.findViewById(R.id.et_num)).setText("2");
         send(host, "3", "一起抢");
 
-        ChatTestSupport.logIn("i22ivy");
+        ChatTestSupport.logIn("ivy");
         ChatActivity ivyChat = openGroupChat();
         Dialog dialog = openPacketRow(ivyChat);
-        assertEquals("i22hal", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("hal", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("1.50", take(dialog));
-        assertEquals("i22ivy", detailRows(ivyChat, dialog, "3.00 (1/2)").get(0));
+        assertEquals("ivy", detailRows(ivyChat, dialog, "3.00 (1/2)").get(0));
     }
 
     /** A chat opened by its link. */
@@ -212,9 +212,9 @@ public class RedPacketTest {
     @Test
     public void aPacketOpenedTwiceOrByItsSenderOrAlreadyFailedGivesNothing() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        int finn = ChatTestSupport.register(server, "13922000043", "i22finn");
-        int gina = ChatTestSupport.register(server, "13922000044", "i22gina");
-        ChatTestSupport.logIn("i22gina");
+        int finn = ChatTestSupport.register(server, "13922000043", "finn");
+        int gina = ChatTestSupport.register(server, "13922000044", "gina");
+        ChatTestSupport.logIn("gina");
         server.accounts().addBalance(finn, 2);
         int pid = (Integer) server.chat().sendPacket(finn, "2", 1, "", 3, gina, server.accounts()).get("red_packet_id");
         Robolectric.buildActivity(android.app.Activity.class).setup();
@@ -225,7 +225,7 @@ public class RedPacketTest {
         assertEquals("2.00", openPacket(entity));
         assertEquals("您领取过当前红包！", openPacket(entity));
         // its sender finds it empty
-        ChatTestSupport.logIn("i22finn");
+        ChatTestSupport.logIn("finn");
         Robolectric.buildActivity(android.app.Activity.class).setup();
         assertEquals("红包已领完", openPacket(entity));
         // a packet whose message already tells why it failed asks the server nothing

@@ -38,11 +38,11 @@ public class VideoCallTest {
     @Test
     public void anOutgoingCallAsksForItsPermissionsThenEndsAsUnavailableAndCloses() throws Exception {
         AppServer server = ChatTestSupport.startServer();
-        ChatTestSupport.register(server, "13922000071", "i22mia");
-        int noah = ChatTestSupport.register(server, "13922000072", "i22noah");
-        ChatTestSupport.logIn("i22mia");
+        ChatTestSupport.register(server, "13922000071", "mia");
+        int noah = ChatTestSupport.register(server, "13922000072", "noah");
+        ChatTestSupport.logIn("mia");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class)
-                .putExtra("uid", String.valueOf(noah)).putExtra("nickname", "i22noah");
+                .putExtra("uid", String.valueOf(noah)).putExtra("nickname", "noah");
         VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, intent).setup().get();
 
         // the user allows the camera, then the microphone

@@ -135,13 +135,13 @@ public class PersonHomeTest {
         AppServer server = AppServer.start();
         MMKV.initialize(app);
         HostManager.updateHost(AppServer.baseUrl());
-        register(server, "13947000002", "i42_lin");
-        UserDataEntity me = register(server, "13947000001", "i42_liu");
-        DatingTest.logIn("i42_liu");
+        register(server, "13947000002", "lin_xin");
+        UserDataEntity me = register(server, "13947000001", "liu_yang");
+        DatingTest.logIn("liu_yang");
         String home = app.getString(R.string.app_name_pinyin) + "://userHome?uid=" + me.getUser_id();
 
         // the signature line opens the editor, empty; the signature typed is saved
-        View header = open(home, "i42_liu");
+        View header = open(home, "liu_yang");
         header.findViewById(R.id.tv_sign).performClick();
         Intent signing = shadowOf(app).getNextStartedActivity();
         SignatureActivity signature = Robolectric.buildActivity(SignatureActivity.class, signing).setup().get();
@@ -161,7 +161,7 @@ public class PersonHomeTest {
         EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class).setup().get();
         edit.binding.rlNick.performClick();
         androidx.appcompat.app.AlertDialog naming = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        ((TextView) DatingTest.find(naming.getWindow().getDecorView(), "i42_liu")).setText("刘洋大侠");
+        ((TextView) DatingTest.find(naming.getWindow().getDecorView(), "liu_yang")).setText("刘洋大侠");
         naming.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AccountTestSupport.idleUntil(() -> "刘洋大侠".contentEquals(edit.binding.tvName.getText()));
 
@@ -173,7 +173,7 @@ public class PersonHomeTest {
         header.findViewById(R.id.iv_header).performClick();
         assertEquals(3, shadowOf(app).getNextStartedActivity().getIntExtra("cover_id", 0));
         // another user sees the name and the signature
-        DatingTest.logIn("i42_lin");
+        DatingTest.logIn("lin_xin");
         header = open(home, "刘洋大侠");
         assertTrue(AccountTestSupport.shows(header, "今天也要好好吃饭"));
 
@@ -199,20 +199,20 @@ public class PersonHomeTest {
         server.store().loadSite(java.nio.file.Paths.get("stubs/server/site.json"), server.home()); // 我的 the fifth tab
         MMKV.initialize(app);
         HostManager.updateHost(AppServer.baseUrl());
-        register(server, "13950000001", "i47_cover");
-        DatingTest.logIn("i47_cover");
+        register(server, "13950000001", "cover_user");
+        DatingTest.logIn("cover_user");
         MainTabActivity main = ChatTestSupport.startMain().get();
         AccountTestSupport.tapWord(main, "我的");
         shadowOf(Looper.getMainLooper()).idle();
         View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_4").getView();
-        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(tab, "i47_cover"));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.shows(tab, "cover_user"));
         View mine = tab.findViewById(R.id.cl_root);
 
         // the my tab's header opens the home page; its cover opens the picker, cover 3 is picked
         mine.performClick();
         PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         View header = page.findViewById(R.id.rv_header);
-        AccountTestSupport.idleUntil(() -> shows(page, header, "i47_cover"));
+        AccountTestSupport.idleUntil(() -> shows(page, header, "cover_user"));
         header.findViewById(R.id.iv_header).performClick();
         PersonBgActivity covers = Robolectric.buildActivity(PersonBgActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         ((android.widget.GridView) covers.findViewById(R.id.gv_cover)).performItemClick(null, 2, 2);
@@ -258,23 +258,23 @@ public class PersonHomeTest {
         AppServer server = AppServer.start();
         MMKV.initialize(app);
         HostManager.updateHost(AppServer.baseUrl());
-        UserDataEntity poster = register(server, "13948000001", "i43poster");
-        UserDataEntity reader = register(server, "13948000002", "i43reader");
+        UserDataEntity poster = register(server, "13948000001", "poster");
+        UserDataEntity reader = register(server, "13948000002", "reader");
         int tid = 0;
-        for (String title : new String[]{"i43第一帖", "i43第二帖"}) {
+        for (String title : new String[]{"第一帖", "第二帖"}) {
             tid = (Integer) ((java.util.Map<?, ?>) server.forum().publish("{\"target_fid\":1,\"title\":\"" + title
-                    + "\",\"items_data\":[{\"type\":7,\"content\":\"正文\"}]}", "i43poster")).get("id");
+                    + "\",\"items_data\":[{\"type\":7,\"content\":\"正文\"}]}", "poster")).get("id");
             Thread.sleep(5);
-            server.pai().publish("{\"content\":\"" + title.replace("帖", "条动态") + "\"}", poster.getUser_id(), "i43poster");
+            server.pai().publish("{\"content\":\"" + title.replace("帖", "条动态") + "\"}", poster.getUser_id(), "poster");
             Thread.sleep(5);
         }
-        DatingTest.logIn("i43reader");
+        DatingTest.logIn("reader");
 
         // the poster's page: the 动态 tab lists the threads and moments, newest first
         PersonHomeActivity page = openHome(poster.getUser_id());
         ListView dynamics = page.findViewById(R.id.lv_dynamics);
-        AccountTestSupport.idleUntil(() -> shows(page, dynamics, "i43第一帖"));
-        String[] newestFirst = {"i43第二条动态", "i43第二帖", "i43第一条动态", "i43第一帖"};
+        AccountTestSupport.idleUntil(() -> shows(page, dynamics, "第一帖"));
+        String[] newestFirst = {"第二条动态", "第二帖", "第一条动态", "第一帖"};
         for (int i = 0; i < newestFirst.length; i++) {
             assertTrue(newestFirst[i], AccountTestSupport.shows(dynamics.getChildAt(i + 1), newestFirst[i]));
         }
@@ -284,9 +284,9 @@ public class PersonHomeTest {
         // the 帖子 tab lists the threads alone
         AccountTestSupport.tapWord(page, "帖子");
         View threads = page.findViewById(R.id.rv_channel);
-        AccountTestSupport.idleUntil(() -> shows(page, threads, "i43第一帖"));
-        assertTrue(AccountTestSupport.shows(threads, "i43第二帖"));
-        assertFalse(AccountTestSupport.shows(threads, "i43第二条动态"));
+        AccountTestSupport.idleUntil(() -> shows(page, threads, "第一帖"));
+        assertTrue(AccountTestSupport.shows(threads, "第二帖"));
+        assertFalse(AccountTestSupport.shows(threads, "第二条动态"));
 
         // a user with no posts: the empty view
         PersonHomeActivity empty = openHome(reader.getUser_id());
