@@ -503,7 +503,7 @@ public class MyApplication extends Application {
      * Returns the in-memory value once it is set. Until then it reads the stored value, default 0,
      * on every call without caching it.
      */
-    public static int setIsHasSearch(){
+    public static int getIsHasSearch(){
         if(hasSearchValue!=UNSET){
             return hasSearchValue;
         }
