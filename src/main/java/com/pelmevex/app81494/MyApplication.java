@@ -1475,8 +1475,8 @@ public class MyApplication extends Application {
         }
         // True only when the package name is com.qianfanyidong.forum, in which case a host stored
         // under "im_host" overrides the default.
-        final boolean hasFindPwd = ResourceUtil.getString(R.string.package_name).equals("com.qianfanyidong.forum");
-        if (hasFindPwd) {
+        final boolean useStoredImHost = ResourceUtil.getString(R.string.package_name).equals("com.qianfanyidong.forum");
+        if (useStoredImHost) {
             // 读取自定义域名
             String defaultDomain = getResources().getStringArray(R.array.chat_api)[0];
             chatApi =""+ MMKV.defaultMMKV().decodeString("im_host",defaultDomain);
