@@ -1517,14 +1517,14 @@ public class MyApplication extends Application {
         // 增加连接监听
         imCore.addEventListener(new ImCore.ImEventListener() {
             @Override
-            public void onClosing(int i, @NotNull String s) {
-                String logStr = "event:onClosing" + "\ncode:" + i + "\nreason:" + s;
+            public void onClosing(int code, @NotNull String reason) {
+                String logStr = "event:onClosing" + "\ncode:" + code + "\nreason:" + reason;
                 Logger.INSTANCE.record(logStr, "连接正在关闭");
             }
 
             @Override
-            public void onClosed(int i, @NotNull String s) {
-                String logStr = "event:onClosed" + "\ncode:" + i + "\nreason:" + s;
+            public void onClosed(int code, @NotNull String reason) {
+                String logStr = "event:onClosed" + "\ncode:" + code + "\nreason:" + reason;
                 Logger.INSTANCE.record(logStr, "连接关闭");
             }
 
