@@ -190,17 +190,13 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
         View decorView = getWindow().getDecorView();
         // Hide the status bar.
         int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
-        int uiOptions2 = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 
-        uiOptions = uiOptions | uiOptions2;
+        uiOptions = uiOptions | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         // Set the content to appear under the system bars so that the content
         // doesn't resize when the system bars hide and show.
-        int uiOptions3 = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        uiOptions = uiOptions | uiOptions3;
-        int uiOptions4 = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-        uiOptions = uiOptions | uiOptions4;
-        int uiOptions5 = View.SYSTEM_UI_FLAG_LOW_PROFILE;
-        uiOptions = uiOptions | uiOptions5;
+        uiOptions = uiOptions | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        uiOptions = uiOptions | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        uiOptions = uiOptions | View.SYSTEM_UI_FLAG_LOW_PROFILE;
         decorView.setSystemUiVisibility(uiOptions);
     }
 
