@@ -830,12 +830,12 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 
         // Skip countdown length in ms. A time of 0 means 3000.
         adDuration = qfAdEntity.getTime() != 0 ? qfAdEntity.getTime() : 3000;
-        String tv = StringUtils.isEmpty(qfAdEntity.getButton_tip()) ? "点击立刻观看" : qfAdEntity.getButton_tip();
+        String buttonTip = StringUtils.isEmpty(qfAdEntity.getButton_tip()) ? "点击立刻观看" : qfAdEntity.getButton_tip();
         // Tips longer than 12 chars are cut. A 15-char tip shows its first 12 chars plus "...".
-        if(tv.length()>12){
-            tv = tv.substring(0,12)+"...";
+        if(buttonTip.length()>12){
+            buttonTip = buttonTip.substring(0,12)+"...";
         }
-        tvWatchAd.setText(tv);
+        tvWatchAd.setText(buttonTip);
         rlWatchAd.startLightning();
 
         int jumpLimit = qfAdEntity.getTime_skip();
