@@ -131,7 +131,7 @@ class DatingHomeActivity : BaseActivity() {
             sendGift()
         }
         binding.hiButton.setOnClickListener {
-            onAvatarClick(it)
+            onHiClick(it)
         }
     }
 
@@ -354,7 +354,7 @@ class DatingHomeActivity : BaseActivity() {
     /**
      * 头像点亮
      */
-    private fun onAvatarClick(view: View) {
+    private fun onHiClick(view: View) {
         if (!UserSession.getInstance().isLogin()) {
             AgreementNavigator.toLogin()
             return
