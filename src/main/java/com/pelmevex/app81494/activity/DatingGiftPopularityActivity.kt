@@ -39,15 +39,15 @@ class DatingGiftPopularityActivity : BaseActivity() {
         week.putString("uid", uid)
         val weekFragment = DatingGiftPopularityFragment()
         weekFragment.arguments = week
-        // Both tabs report through setCon, so the bottom bar shows whichever tab called back last.
-        weekFragment.setUserSendListener { setCon(it) }
+        // Both tabs report through showUserSend, so the bottom bar shows whichever tab called back last.
+        weekFragment.setUserSendListener { showUserSend(it) }
         mFragments.add(weekFragment)
         val total = Bundle()
         total.putInt("type", 1)
         total.putString("uid", uid)
         val totalFragment = DatingGiftPopularityFragment()
         totalFragment.arguments = total
-        totalFragment.setUserSendListener { setCon(it) }
+        totalFragment.setUserSendListener { showUserSend(it) }
         mFragments.add(totalFragment)
 
         val mAdapter = DatingCharmPagerAdapter(supportFragmentManager, mFragments, mTitles)
@@ -71,7 +71,7 @@ class DatingGiftPopularityActivity : BaseActivity() {
      * A null user_send shows rank "0", an empty avatar path with icon_default_avatar as
      * placeholder and error image, and a null name.
      */
-    fun setCon(user_send: UserSend?) {
+    fun showUserSend(user_send: UserSend?) {
         binding.tvRankBottom.text = user_send?.rank ?: "0"
         ImageLoader.setImageView(
             binding.ivavatarBottomDatingpopu,
