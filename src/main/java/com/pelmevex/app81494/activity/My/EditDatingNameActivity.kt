@@ -60,21 +60,21 @@ class EditDatingNameActivity : BaseActivity() {
                     s.isNullOrEmpty() -> {
                         nameValid = false
                         binding.etName.hint = resources.getString(R.string.set_dating_nickname)
-                        canEnabled(false)
+                        setSaveEnabled(false)
                     }
                     s.length < 2 -> {
                         nameValid = false
                         Toast.makeText(mContext, resources.getString(R.string.low_limit), Toast.LENGTH_SHORT).show()
-                        canEnabled(false)
+                        setSaveEnabled(false)
                     }
                     s.length > 12 -> {
                         nameValid = false
                         Toast.makeText(mContext, resources.getString(R.string.most_limit), Toast.LENGTH_SHORT).show()
-                        canEnabled(false)
+                        setSaveEnabled(false)
                     }
                     else -> {
                         nameValid = true
-                        canEnabled(true)
+                        setSaveEnabled(true)
                     }
                 }
             }
@@ -167,7 +167,7 @@ class EditDatingNameActivity : BaseActivity() {
 
         }
     }
-    fun canEnabled(isEnabled: Boolean) {
+    fun setSaveEnabled(isEnabled: Boolean) {
         if (isEnabled) {
             binding.tvSave.isEnabled = true
             binding.tvSave.setTextColor(Color.parseColor("#666666"))
