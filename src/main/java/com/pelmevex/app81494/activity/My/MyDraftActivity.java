@@ -177,7 +177,7 @@ public class MyDraftActivity extends BaseActivity {
     /**
      * The draft must exist, since its pid is read without a check.
      */
-    public void deleteDateById(Long draftId) {
+    public void deleteDraftById(Long draftId) {
         MyDraftEntity myDraftEntity = DraftRepository.getDraftById(draftId);
         if (myDraftEntity.getPid() != null) {
             // The publish row is looked up before it is deleted, because its video id is needed to
