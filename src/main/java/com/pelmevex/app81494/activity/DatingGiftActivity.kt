@@ -22,16 +22,16 @@ class DatingGiftActivity : BaseActivity() {
         // Order must match mTitles: type 0 is the me_receive tab and type 1 the me_send tab. No
         // uid is passed to these fragments.
         val mFragments: MutableList<Fragment> = ArrayList()
-        val week = Bundle()
-        week.putInt("type", 0)
-        val weekFragment = DatingGiftFragment()
-        weekFragment.arguments = week
-        mFragments.add(weekFragment)
-        val total = Bundle()
-        total.putInt("type", 1)
-        val totalFragment = DatingGiftFragment()
-        totalFragment.arguments = total
-        mFragments.add(totalFragment)
+        val received = Bundle()
+        received.putInt("type", 0)
+        val receivedFragment = DatingGiftFragment()
+        receivedFragment.arguments = received
+        mFragments.add(receivedFragment)
+        val sent = Bundle()
+        sent.putInt("type", 1)
+        val sentFragment = DatingGiftFragment()
+        sentFragment.arguments = sent
+        mFragments.add(sentFragment)
 
         val mAdapter = DatingCharmPagerAdapter(supportFragmentManager, mFragments, mTitles)
         binding.viewpager.adapter = mAdapter

@@ -37,16 +37,16 @@ class DatingFootprintActivity : BaseActivity() {
     inner class DatingfootprintAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         val fragmentList = ArrayList<Fragment>()
         init {
-            var fragment = Bundle()
-            fragment.putInt("type", 0)
-            var newsFragment = DatingFootprintFragment()
-            newsFragment.arguments = fragment
-            fragmentList.add(newsFragment)
-            fragment = Bundle()
-            fragment.putInt("type", 1)
-            newsFragment = DatingFootprintFragment()
-            newsFragment.arguments = fragment
-            fragmentList.add(newsFragment)
+            var args = Bundle()
+            args.putInt("type", 0)
+            var footprintFragment = DatingFootprintFragment()
+            footprintFragment.arguments = args
+            fragmentList.add(footprintFragment)
+            args = Bundle()
+            args.putInt("type", 1)
+            footprintFragment = DatingFootprintFragment()
+            footprintFragment.arguments = args
+            fragmentList.add(footprintFragment)
         }
         override fun getItem(position: Int): Fragment {
             // Any position other than 1 falls back to the first tab.
