@@ -63,8 +63,7 @@ public class MyActivity extends BaseActivity {
     }
 
     public final Left createLeft() {
-        Left left = new Left().setLeft_option(100);
-        return left;
+        return new Left().setLeft_option(100);
     }
 
     /**
