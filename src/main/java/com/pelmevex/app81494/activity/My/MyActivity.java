@@ -132,6 +132,6 @@ public class MyActivity extends BaseActivity {
 
         // Replaces the module built just above with the loader's result; the loader reports icon
         // darkness through the callback.
-        module = SkinUtils.ModuleLoader.loadModule(mContext, yes -> updateStatusBarIcon(yes));
+        module = SkinUtils.ModuleLoader.loadModule(mContext, dark -> updateStatusBarIcon(dark));
     }
 }
