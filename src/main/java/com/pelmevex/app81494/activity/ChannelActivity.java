@@ -36,9 +36,9 @@ public class ChannelActivity extends BaseActivity {
                 JSONObject jsonObject = new JSONObject(subParams);
                 // A missing "search" array or malformed sub_params JSON falls into the catch
                 // below, so the fragment keeps its arguments without filter data.
-                String jsonArray = jsonObject.getJSONArray("search").toString();
+                String searchJson = jsonObject.getJSONArray("search").toString();
                 Bundle arguments = channelFragment.getArguments();
-                arguments.putString("meet_filter_data", jsonArray);
+                arguments.putString("meet_filter_data", searchJson);
                 channelFragment.setArguments(arguments);
             }
         } catch (Exception e) {
