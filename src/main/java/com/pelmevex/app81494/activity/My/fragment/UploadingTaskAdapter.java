@@ -155,12 +155,11 @@ public class UploadingTaskAdapter extends BaseQuickAdapter<UploadTask, BaseView>
         }
 
         if (item instanceof PaiPublishTask){
-            PaiPublishTask paiTask = (PaiPublishTask)item;
-            final PaiPublishTask task = paiTask;
+            final PaiPublishTask task = (PaiPublishTask)item;
             helper.itemView.setOnClickListener(new PaiTaskDetailClickListener(this, task));
 
             //设置图片
-            PaiPublishPageData uploadData=paiTask.uploadData;
+            PaiPublishPageData uploadData=task.uploadData;
             if (uploadData.fileEntityList.size()>0){
                 if (uploadData.fileEntityList.size()>0){
                     ImageLoader.INSTANCE.loadImage(iv,uploadData.fileEntityList.get(0).getPath());
