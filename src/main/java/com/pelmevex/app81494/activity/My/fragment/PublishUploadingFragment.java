@@ -107,7 +107,7 @@ public class PublishUploadingFragment extends BaseLazyFragment {
 
     private void loadTaskList() {
         for (UploadTask uploadTask:UploadTaskManager.getInstance().tasks){
-            if (uploadTask.getTaskState()==1){
+            if (uploadTask.getTaskState()==UploadTask.STATE_UPLOADING){
                 taskList.add(uploadTask);
             }
         }
@@ -131,7 +131,7 @@ public class PublishUploadingFragment extends BaseLazyFragment {
     private void refreshTaskList() {
         taskList.clear();
         for (UploadTask uploadTask:UploadTaskManager.getInstance().tasks){
-            if (uploadTask.getTaskState()==1){
+            if (uploadTask.getTaskState()==UploadTask.STATE_UPLOADING){
                 taskList.add(uploadTask);
             }
         }

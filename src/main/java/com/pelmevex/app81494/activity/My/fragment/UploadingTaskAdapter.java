@@ -64,7 +64,7 @@ public class UploadingTaskAdapter extends BaseQuickAdapter<UploadTask, BaseView>
             if (pageData.mAddList.get(0).getImagePath().size()>0){
                 if (pageData.mAddList.get(0).getImagePath().size()>0){
                     ImageLoader.INSTANCE.loadImage(iv,pageData.mAddList.get(0).getImagePath().get(0).getPath());
-                    if (pageData.mAddList.get(0).getImagePath().get(0).getType()==0){
+                    if (pageData.mAddList.get(0).getImagePath().get(0).getType()==FileEntity.IMAGE){
                         ivVideoBegin.setVisibility(View.GONE);
                     }else {
                         ivVideoBegin.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class UploadingTaskAdapter extends BaseQuickAdapter<UploadTask, BaseView>
             if (pageData.uploadFiles.size()>0){
                 if (pageData.uploadFiles.size()>0){
                     ImageLoader.INSTANCE.loadImage(iv,pageData.uploadFiles.get(0).getPath());
-                    if (pageData.uploadFiles.get(0).getType()==0){
+                    if (pageData.uploadFiles.get(0).getType()==FileEntity.IMAGE){
                         ivVideoBegin.setVisibility(View.GONE);
                     }else {
                         ivVideoBegin.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class UploadingTaskAdapter extends BaseQuickAdapter<UploadTask, BaseView>
             if (uploadData.fileEntityList.size()>0){
                 if (uploadData.fileEntityList.size()>0){
                     ImageLoader.INSTANCE.loadImage(iv,uploadData.fileEntityList.get(0).getPath());
-                    if (uploadData.fileEntityList.get(0).getType()==0){
+                    if (uploadData.fileEntityList.get(0).getType()==FileEntity.IMAGE){
                         ivVideoBegin.setVisibility(View.GONE);
                     }else {
                         ivVideoBegin.setVisibility(View.VISIBLE);
