@@ -186,7 +186,7 @@ public class PersonHomeActivity extends BaseActivity {
     /**
      * Set after a successful follow change so the header button is refreshed on the next scroll.
      */
-    public boolean pendingLoad = false;
+    public boolean pendingFollowUpdate = false;
     public int userListWho = -1;
     public int userListHowLong = -1;
     @BindView(R.id.tv_title_username)
@@ -789,10 +789,10 @@ public class PersonHomeActivity extends BaseActivity {
                         shareDialog.setFollowed(state == 1);
                     }
                     followState = state;
-                    // The header's follow button is not updated here. pendingLoad defers that to
-                    // onScroll, which applies followState the next time the page is scrolled with
-                    // currentY below 300.
-                    pendingLoad = true;
+                    // The header's follow button is not updated here. pendingFollowUpdate defers
+                    // that to onScroll, which applies followState the next time the page is
+                    // scrolled with currentY below 300.
+                    pendingFollowUpdate = true;
                     MyApplication.getBus().post(new FollowStatusEvent(String.valueOf(targetUserId), state, false));
                     // The list the user came from (likes, 24-hour or total active) gets the new
                     // state with activePosition so it can update that row. The likes source takes
@@ -932,10 +932,10 @@ public class PersonHomeActivity extends BaseActivity {
         scrollableLayout.setOnScrollListener(new ScrollableLayout.OnScrollListener() {
             @Override
             public void onScroll(int currentY, int maxY) {
-                // 300 is the scroll offset below which a follow change deferred by pendingLoad is
-                // pushed into the header.
-                if (currentY < 300 && pendingLoad) {
-                    pendingLoad = false;
+                // 300 is the scroll offset below which a follow change deferred by
+                // pendingFollowUpdate is pushed into the header.
+                if (currentY < 300 && pendingFollowUpdate) {
+                    pendingFollowUpdate = false;
                     headerAdapter.updateFollowState(followState);
                 }
                 if (userType == 1) {
