@@ -1206,7 +1206,7 @@ public class PersonHomeActivity extends BaseActivity {
         }
     }
 
-    private void updateBlacklist(int expected, String whatTypeFollow) { // 1 移除黑名单  0 加入黑名单
+    private void updateBlacklist(int expected, String targetUid) { // 1 移除黑名单  0 加入黑名单
         if (blacklistModel == null) {
             blacklistModel = new BlacklistService();
         }
@@ -1220,8 +1220,7 @@ public class PersonHomeActivity extends BaseActivity {
         rl_share.setClickable(false);
         blacklistProgress.show();
         // expected is 1 to remove from the blacklist and 0 to add. It is sent as a string.
-        // whatTypeFollow carries the target user id.
-        blacklistModel.changeBlacklist(String.valueOf(expected), whatTypeFollow, new ApiCallback<BaseEntity<Void>>() {
+        blacklistModel.changeBlacklist(String.valueOf(expected), targetUid, new ApiCallback<BaseEntity<Void>>() {
             @Override
             public void onAfter() {
                 if (blacklistProgress != null && blacklistProgress.isShowing()) {
