@@ -781,7 +781,7 @@ public class MyApplication extends Application {
                         // Expects the content view to have a child. That child is made to fit
                         // system windows, and insets are requested again.
                         ViewGroup rootView = getRootView(activity);
-                        ViewGroup contentView = (ViewGroup) rootView.findViewById(android.R.id.content);
+                        ViewGroup contentView = rootView.findViewById(android.R.id.content);
                         contentView.getChildAt(0).setFitsSystemWindows(true);
                         contentView.getChildAt(0).requestApplyInsets();
                         WindowFitUtils.fit(activity);

@@ -409,7 +409,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                 if (itemEntity.getType() == 140) {
                     // Returns null when the item data is not a JSONObject, and the panel then
                     // shows no message.
-                    item = (NoDataEntity) getInfoFlowEntity(itemEntity.getData(), NoDataEntity.class);
+                    item = getInfoFlowEntity(itemEntity.getData(), NoDataEntity.class);
                     break;
                 }
             }

@@ -102,10 +102,10 @@ public class MyMeetActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        tabLayout = (QFSlidingTabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.vp_content);
-        titleTv = (TextView) findViewById(R.id.tv_toolbar_title);
+        toolbar = findViewById(R.id.tool_bar);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.vp_content);
+        titleTv = findViewById(R.id.tv_toolbar_title);
 
         statusLayout = findViewById(R.id.ll_status_my_meet);
         statusTv = findViewById(R.id.tv_status_my_meet);

@@ -25,14 +25,14 @@ public class X5SettingActivity extends BaseActivity implements View.OnClickListe
     public RelativeLayout rlFinish;
 
     /**
-     * Must run after setContentView, or the lookups return null. The casts fail if the layout uses
-     * other view types.
+     * Must run after setContentView, or the lookups return null. The assignments fail if the
+     * layout uses other view types.
      */
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        tbUseX5 = (ToggleButton) findViewById(R.id.tb_usex5);
-        rlCheckX5 = (RelativeLayout) findViewById(R.id.rl_check_x5);
-        rlFinish = (RelativeLayout) findViewById(R.id.rl_finish);
+        toolbar = findViewById(R.id.tool_bar);
+        tbUseX5 = findViewById(R.id.tb_usex5);
+        rlCheckX5 = findViewById(R.id.rl_check_x5);
+        rlFinish = findViewById(R.id.rl_finish);
 
         rlCheckX5.setOnClickListener(this);
         rlFinish.setOnClickListener(this);
