@@ -280,13 +280,13 @@ public class MyMeetActivity extends BaseActivity {
         public Fragment getItem(int position) {
             switch (position) {
                 case 1:
-                    return (MyMeetFragment) fragments.get(1);
+                    return fragments.get(1);
                 case 2:
-                    return (MyMeetFragment) fragments.get(2);
+                    return fragments.get(2);
                 case 3:
-                    return (MyMeetFragment) fragments.get(3);
+                    return fragments.get(3);
                 default:
-                    return (MyMeetFragment) fragments.get(0);
+                    return fragments.get(0);
             }
         }
     }
