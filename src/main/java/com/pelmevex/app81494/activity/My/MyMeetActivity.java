@@ -142,13 +142,13 @@ public class MyMeetActivity extends BaseActivity {
             // visible tab first, then to every other tab, so all tabs stay in step.
             filterPopup = new FilterPopupWindow(mContext, new Function2<String, Integer, Unit>() {
                 @Override
-                public Unit invoke(String s, Integer integer) {
-                    statusTv.setText(s);
+                public Unit invoke(String label, Integer filterType) {
+                    statusTv.setText(label);
                     filterPopup.dismiss();
-                    ((MyMeetFragment) pagerAdapter.fragments.get(viewPager.getCurrentItem())).setFilterType(integer);
+                    ((MyMeetFragment) pagerAdapter.fragments.get(viewPager.getCurrentItem())).setFilterType(filterType);
                     for (int i = 0; i < pagerAdapter.fragments.size(); i++) {
                         if (i != viewPager.getCurrentItem()) {
-                            ((MyMeetFragment) pagerAdapter.fragments.get(i)).setFilterType(integer);
+                            ((MyMeetFragment) pagerAdapter.fragments.get(i)).setFilterType(filterType);
                         }
                     }
                     return null;
