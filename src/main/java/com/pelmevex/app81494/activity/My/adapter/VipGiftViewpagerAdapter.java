@@ -21,31 +21,30 @@ import java.util.List;
 public class VipGiftViewpagerAdapter extends PagerAdapter {
 
     /**
-     * pageCount is the number of rows per page, not the number of pages. Each page holds pageCount
-     * * COLUMNS gifts.
+     * Each page holds rowsPerPage * COLUMNS gifts.
      */
-    private int pageCount = 0;
-    private static final int MAX_VISIBLE_PAGES = 2;
+    private int rowsPerPage = 0;
+    private static final int MAX_ROWS_PER_PAGE = 2;
     private static final int COLUMNS = 4;
     private android.content.Context context;
     private List<GiftDialogEntity> gifts;
     private List<RecyclerView> pageViews = new ArrayList<>();
     private RecyclerView.RecycledViewPool recycledPool;
 
-    public VipGiftViewpagerAdapter(Context context, List<GiftDialogEntity> stickers) {
+    public VipGiftViewpagerAdapter(Context context, List<GiftDialogEntity> giftList) {
         this.context = context;
-        this.gifts = stickers;
+        this.gifts = giftList;
         if (gifts == null) {
             gifts = new ArrayList<>();
         }
         if (gifts.size() > 0) {
             // For example, 10 gifts give 10/4 + 1 = 3, which is capped to 2 below. Three gifts
             // give 1.
-            pageCount = (gifts.size() / (COLUMNS)) + 1;
+            rowsPerPage = (gifts.size() / (COLUMNS)) + 1;
         }
 
-        if (pageCount > MAX_VISIBLE_PAGES) {
-            pageCount = MAX_VISIBLE_PAGES;
+        if (rowsPerPage > MAX_ROWS_PER_PAGE) {
+            rowsPerPage = MAX_ROWS_PER_PAGE;
         }
         recycledPool = new RecyclerView.RecycledViewPool();
         createPages();
@@ -58,12 +57,12 @@ public class VipGiftViewpagerAdapter extends PagerAdapter {
     private void createPages() {
         for (int i = 0; i < getCount(); i++) {
             RecyclerView recyclerView = new RecyclerView(context);
-            GridLayoutManager stickerLayoutManager = new GridLayoutManager(context, COLUMNS);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(context, COLUMNS);
             recyclerView.setRecycledViewPool(recycledPool);
             // When a page is detached, its children go back to the shared pool.
-            stickerLayoutManager.setRecycleChildrenOnDetach(true);
+            gridLayoutManager.setRecycleChildrenOnDetach(true);
             recyclerView.addItemDecoration(new SpacingItemDecoration(context, COLUMNS));
-            recyclerView.setLayoutManager(stickerLayoutManager);
+            recyclerView.setLayoutManager(gridLayoutManager);
             pageViews.add(recyclerView);
         }
     }
@@ -82,12 +81,12 @@ public class VipGiftViewpagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // an empty gift list has no pages
-        if (pageCount == 0) {
+        if (rowsPerPage == 0) {
             return 0;
         }
-        // Page count is the ceiling of gifts / (pageCount * 4). For example, 10 gifts at 2 rows
+        // Page count is the ceiling of gifts / (rowsPerPage * 4). For example, 10 gifts at 2 rows
         // give 1 + 1 = 2 pages, and 5 gifts give 1 page.
-        return gifts.size() / (pageCount * COLUMNS) + (gifts.size() % (pageCount * COLUMNS) == 0 ? 0 : 1);
+        return gifts.size() / (rowsPerPage * COLUMNS) + (gifts.size() % (rowsPerPage * COLUMNS) == 0 ? 0 : 1);
     }
 
     @NonNull
@@ -97,12 +96,12 @@ public class VipGiftViewpagerAdapter extends PagerAdapter {
         // End of the slice. For 10 gifts at 2 rows, page 0 takes 0 to 8 and page 1 takes 8 to 10,
         // clamped to the list size.
         int endIndex = (position + 1) * (COLUMNS);
-        if (endIndex * pageCount > gifts.size()) {
+        if (endIndex * rowsPerPage > gifts.size()) {
             endIndex = gifts.size();
         } else {
-            endIndex = pageCount * endIndex;
+            endIndex = rowsPerPage * endIndex;
         }
-        List<GiftDialogEntity> pageList = gifts.subList(position * COLUMNS * pageCount, endIndex);
+        List<GiftDialogEntity> pageList = gifts.subList(position * COLUMNS * rowsPerPage, endIndex);
         // addView throws if the view still has a parent, so the page is detached from any previous
         // container first.
         ViewGroup group = (ViewGroup) recyclerView.getParent();
