@@ -129,13 +129,13 @@ public class PersonHeaderModuleAdapter extends QfModuleAdapter<PersonHeadItemEnt
     private void applyTopMargins(HeaderViewHolder holder, int type) {
         // Both casts assume the two views sit directly in a LinearLayout. The margins are changed
         // on the existing params objects.
-        LinearLayout.LayoutParams layoutGiftParams = (LinearLayout.LayoutParams) holder.userlevelLayout.getLayoutParams();
+        LinearLayout.LayoutParams userLevelParams = (LinearLayout.LayoutParams) holder.userlevelLayout.getLayoutParams();
         LinearLayout.LayoutParams layoutSignParams = (LinearLayout.LayoutParams) holder.tvSign.getLayoutParams();
         if (type == 1) {
-            layoutGiftParams.topMargin = DisplayUtils.dp2px(context, 6);
+            userLevelParams.topMargin = DisplayUtils.dp2px(context, 6);
             layoutSignParams.topMargin = DisplayUtils.dp2px(context, 6);
         } else {
-            layoutGiftParams.topMargin = DisplayUtils.dp2px(context, 14);
+            userLevelParams.topMargin = DisplayUtils.dp2px(context, 14);
             layoutSignParams.topMargin = DisplayUtils.dp2px(context, 14);
         }
     }
