@@ -158,8 +158,7 @@ public class CashDetailActivity extends BaseActivity {
                 try {
                     if (data.getRet() == 0 && data.getData() != null) {
                         mLoadingView.dismissLoading();
-                        GiftCashDetailEntity.DataEntity bean = data.getData();
-                        GiftCashDetailEntity.DataEntity dataEntity = bean;
+                        GiftCashDetailEntity.DataEntity dataEntity = data.getData();
                         // Only page 1 replaces the data, sets the total and unit, and can show the
                         // empty state.
                         if (page == 1) {
