@@ -342,7 +342,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                     }
                     recordUrl = wallet.getRecord();
                     // The rebate block is only shown, never hidden, on refresh. When open_tbk is
-                    // not 1, tbkUrl stays null and tapping falls to the toast in showErrorMessage.
+                    // not 1, tbkUrl stays null and tapping falls to the toast in openUrlOrToast.
                     if (1 == wallet.getOpen_tbk()) {
                         rebateLayout.setVisibility(View.VISIBLE);
                         rebateView.setText(wallet.getTbk_name() + "收益");
@@ -374,13 +374,13 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                     return;
                 }
                 // null is turned into "" and, like an empty URL, ends in the toast.
-                showErrorMessage((null == goldCenterUrl ? "" : goldCenterUrl));
+                openUrlOrToast((null == goldCenterUrl ? "" : goldCenterUrl));
                 break;
             case R.id.ll_gold_mall:
                 if (ClickUtils.isFastDoubleClick()) {
                     return;
                 }
-                showErrorMessage((null == goldMallUrl ? "" : goldMallUrl));
+                openUrlOrToast((null == goldMallUrl ? "" : goldMallUrl));
                 break;
             case R.id.tv_asset_detail:
             case R.id.tv_balance:
@@ -410,7 +410,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                 startActivity(new Intent(mContext, RedPacketListActivity.class).putExtra("type", 1));
                 break;
             case R.id.cl_rebate:
-                showErrorMessage(tbkUrl);
+                openUrlOrToast(tbkUrl);
                 break;
             case R.id.btn_purchase:
                 if (ClickUtils.isFastDoubleClick()) {
@@ -426,7 +426,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                 if (ClickUtils.isFastDoubleClick()) {
                     return;
                 }
-                showErrorMessage(transferUrl);
+                openUrlOrToast(transferUrl);
                 break;
             case R.id.tv_jiangli_gold:
                 MyAssetDetailActivity.navToActivity(this, 1, walletData.getGold_name());
@@ -446,7 +446,7 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
                 }
                 break;
             case R.id.tv_consumption_detail:
-                showErrorMessage(recordUrl);
+                openUrlOrToast(recordUrl);
                 break;
             case R.id.tv_reward_detail:
                 startActivity(new Intent(this, MyRewardDetailActivity.class));
@@ -533,9 +533,9 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
     /**
      * Opens the given URL. When it is null or empty, it only shows a "网络错误" toast.
      */
-    public final void showErrorMessage(String message) {
-        if (!StringUtils.isEmpty(message)) {
-            AgreementNavigator.openUrl(mContext, message, null);
+    public final void openUrlOrToast(String url) {
+        if (!StringUtils.isEmpty(url)) {
+            AgreementNavigator.openUrl(mContext, url, null);
         } else {
             Toast.makeText(mContext, "网络错误", Toast.LENGTH_SHORT).show();
         }
