@@ -79,8 +79,8 @@ public class HelpActivity extends BaseActivity {
 
         tbNetwork.setOnToggleChanged(new ToggleButton.OnToggleChangedListener() {
             @Override
-            public void onToggle(boolean bool) {
-                if (bool) {
+            public void onToggle(boolean isOn) {
+                if (isOn) {
                     PreferenceHelper.getInstance().putBoolean("open_network_debug", true);
                 } else {
                     PreferenceHelper.getInstance().putBoolean("open_network_debug", false);
