@@ -78,12 +78,12 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
      */
     public int gender = 2;
     /**
-     * After choseGender(0..2), exactly one of isMan, isWoman and isPrivacy is true. Submitting
+     * After choseGender(0..2), exactly one of isMan, isWoman and isGenderSecret is true. Submitting
      * requires one of them.
      */
     public boolean isMan = false;//记录是否点击了男性
     public boolean isWoman = false;
-    public boolean isPrivacy = false;
+    public boolean isGenderSecret = false;
 
     @BindView(R.id.tv_service)
     TextView tvService;
@@ -242,7 +242,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
      * checked untrimmed, so all-space input passes here but is rejected by submitUserInfo.
      */
     private void refreshNextButton() {
-        if ((isMan || isWoman || isPrivacy) && !StringUtils.isEmpty(mUsernameEditText.getText().toString())) {
+        if ((isMan || isWoman || isGenderSecret) && !StringUtils.isEmpty(mUsernameEditText.getText().toString())) {
             btn_next.setClickable(true);
 
         } else {
@@ -262,7 +262,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         if (StringUtils.isEmpty(trim)) {
             Toast.makeText(mContext, getResources().getString(R.string.input_username), Toast.LENGTH_SHORT).show();
             setViewEnableStatus(true);
-        } else if ((isWoman || isMan || isPrivacy)) {
+        } else if ((isWoman || isMan || isGenderSecret)) {
 
             String phone = getIntent().getExtras().getString("phone");
             String black_box = BlackBoxHelper.getBlackBox(getApplicationContext());
@@ -458,7 +458,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
             case 0:
                 isMan = false;
                 isWoman = false;
-                isPrivacy = true;
+                isGenderSecret = true;
                 icon_regist_female.setBackgroundResource(R.mipmap.icon_new_regist_female_normal);
                 icon_regist_male.setBackgroundResource(R.mipmap.icon_new_regist_male_normal);
                 icon_regist_baomi.setBackgroundResource(R.mipmap.icon_new_regist_baomi_selected);
@@ -470,7 +470,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
             case 1:
                 isMan = true;
                 isWoman = false;
-                isPrivacy = false;
+                isGenderSecret = false;
                 icon_regist_male.setBackgroundResource(R.mipmap.icon_new_regist_male_selected);
                 icon_regist_female.setBackgroundResource(R.mipmap.icon_new_regist_female_normal);
                 icon_regist_baomi.setBackgroundResource(R.mipmap.icon_new_regist_baomi_normal);
@@ -483,7 +483,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
             case 2:
                 isWoman = true;
                 isMan = false;
-                isPrivacy = false;
+                isGenderSecret = false;
                 icon_regist_female.setBackgroundResource(R.mipmap.icon_new_regist_female_selected);
                 icon_regist_male.setBackgroundResource(R.mipmap.icon_new_regist_male_normal);
                 icon_regist_baomi.setBackgroundResource(R.mipmap.icon_new_regist_baomi_normal);
