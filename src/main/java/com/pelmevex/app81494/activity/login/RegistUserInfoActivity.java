@@ -584,9 +584,9 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
     /**
      * 获取是否开通图形验证码
      */
-    private void getAllowOpenImageVerify_v5(String sess_key4) {
+    private void getAllowOpenImageVerify_v5(String sessionKey) {
         Map<String, Object> params = new HashMap<>();
-        params.put("sessKey", sess_key4);
+        params.put("sessKey", sessionKey);
         ApiClient.getInstance().create(UserLoginApi.class).getImageVerifyCode(params).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
 
             @Override

@@ -452,9 +452,9 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
      * Values outside 0..2 set gender but leave the flags, the visuals and the button state
      * unchanged.
      */
-    public void choseGender(int no) {
-        gender = no;
-        switch (no) {
+    public void choseGender(int selectedGender) {
+        gender = selectedGender;
+        switch (selectedGender) {
             case 0:
                 isMan = false;
                 isWoman = false;
