@@ -490,7 +490,7 @@ public class LoginSmsActivity extends BaseActivity
 				}else{
 					//刷新图形验证码
 					if(mode == 1) {
-						isAllowOpenImageVerify_v5(sessKey);
+						getAllowOpenImageVerify_v5(sessKey);
 					}
 					et_check.setText("");
 				}
@@ -920,7 +920,7 @@ public class LoginSmsActivity extends BaseActivity
 		if (received) {
 			initCountryView();
 			//获取验证码
-			isAllowOpenImageVerify_v5("");
+			getAllowOpenImageVerify_v5("");
 		}else{
 			mLoadingView.showFailed(false, "数据请求失败");
 			mLoadingView.setOnFailedClickListener(new android.view.View.OnClickListener() {
@@ -968,7 +968,7 @@ public class LoginSmsActivity extends BaseActivity
 	}
 
 	//检测是否需要验证码
-	public void isAllowOpenImageVerify_v5(final String sessKey) {
+	public void getAllowOpenImageVerify_v5(final String sessKey) {
 		Map<String, Object> params = new HashMap<>();
 		params.put("sessKey", sessKey);
 		ApiClient.getInstance().create(api.UserLoginApi.class).getImageVerifyCode(params).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
@@ -1006,7 +1006,7 @@ public class LoginSmsActivity extends BaseActivity
 						imv_check.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								isAllowOpenImageVerify_v5(LoginSmsActivity.this.sessKey);
+								getAllowOpenImageVerify_v5(LoginSmsActivity.this.sessKey);
 							}
 						});
 					} else {
