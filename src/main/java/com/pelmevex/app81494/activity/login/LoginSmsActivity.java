@@ -665,7 +665,7 @@ public class LoginSmsActivity extends BaseActivity
 
 		// intelCode is assigned twice, so it cannot be captured by the dialog callback below; this
 		// final copy carries the same value into it.
-		final String ci = intelCode;
+		final String capturedIntelCode = intelCode;
 
 		//检测手机号码
 		if (BaseSettingUtils.getInstance().getIntelCodeSwitch() == 1) {
@@ -702,7 +702,7 @@ public class LoginSmsActivity extends BaseActivity
 				public Unit invoke() {
 					setInputsEnabled(false);
 					loginDialog.show();
-					loginWithSms(phone, smsVerify, ci, tv_country.getText().toString());
+					loginWithSms(phone, smsVerify, capturedIntelCode, tv_country.getText().toString());
 					return null;
 				}
 			});

@@ -518,9 +518,9 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         try {
-            Login loginS = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
-            if (loginS != null) {
-                loginStyle = loginS.getStyle();
+            Login loginConfig = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
+            if (loginConfig != null) {
+                loginStyle = loginConfig.getStyle();
                 // Style "1" uses a layout that has extra divider and label views. They are looked
                 // up by hand here and stay null under the other layout, so every later use is
                 // guarded by loginStyle "1".

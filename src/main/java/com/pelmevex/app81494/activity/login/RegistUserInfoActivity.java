@@ -626,8 +626,8 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                         String base64head = "data:image/jpeg;base64,";
                         // Only this exact JPEG data-URI prefix is stripped. For example,
                         // "data:image/jpeg;base64,XXXX" becomes "XXXX" before decoding.
-                        String back = base64Data.replace(base64head, "");
-                        byte[] bytes = Base64.decode(back, Base64.DEFAULT);
+                        String imageBase64 = base64Data.replace(base64head, "");
+                        byte[] bytes = Base64.decode(imageBase64, Base64.DEFAULT);
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         imv_check.setImageBitmap(bitmap);
                         // Tapping the image asks for a new captcha with the current key.

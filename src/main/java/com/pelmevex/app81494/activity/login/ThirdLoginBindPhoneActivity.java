@@ -192,8 +192,8 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * prefix. Any other value hides the picker and uses the China code length.
      */
     private void setupCountryViews() {
-        int cc = BaseSettingUtils.getInstance().getCountryCodeSwitch();
-        if (cc == 1) {
+        int countryCodeSwitch = BaseSettingUtils.getInstance().getCountryCodeSwitch();
+        if (countryCodeSwitch == 1) {
             rlCountry.setVisibility(View.VISIBLE);
             countryDivider.setVisibility(View.VISIBLE);
 
@@ -327,8 +327,8 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * When the country switch is off, this overwrites the label set by setupCountryViews.
      */
     private void setupPhoneHints() {
-        int cc = BaseSettingUtils.getInstance().getCountryCodeSwitch();
-        if (cc != 1) {
+        int countryCodeSwitch = BaseSettingUtils.getInstance().getCountryCodeSwitch();
+        if (countryCodeSwitch != 1) {
             tvPhone.setText(getString(R.string.verify_phone));
         }
         etPhone.setHint("输入" + getString(R.string.verify_phone));
@@ -741,10 +741,10 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
                     if (imageVerifyMode == 1) {
                         rl_check.setVisibility(View.VISIBLE);
                         //通过Base64来将一段字符串转换为二进制数据 显示图片
-                        String string = result.getData().getCaptcha();
+                        String captcha = result.getData().getCaptcha();
                         // The captcha arrives as a JPEG data URL. The prefix is stripped before
                         // decoding, and flag 0 is Base64.DEFAULT.
-                        byte[] bytes = Base64.decode(string.replace("data:image/jpeg;base64,", ""), 0);
+                        byte[] bytes = Base64.decode(captcha.replace("data:image/jpeg;base64,", ""), 0);
                         imv_check.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
                         imv_check.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -131,11 +131,11 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         // Syncs the flags and highlighting with the preset gender before the listeners are
         // attached.
         choseGender(this.gender);
-        String isBindPhone = getIntent().getStringExtra("phone");
+        String phone = getIntent().getStringExtra("phone");
         // The agreement row and the bind-account link appear only when no "phone" extra was
         // passed. btn_next reads the row's visibility to decide whether privacy consent is needed.
-        llService.setVisibility(StringUtils.isEmpty(isBindPhone) ? View.VISIBLE : View.GONE);
-        tvBindAccount.setVisibility(StringUtils.isEmpty(isBindPhone) ? View.VISIBLE : View.GONE);
+        llService.setVisibility(StringUtils.isEmpty(phone) ? View.VISIBLE : View.GONE);
+        tvBindAccount.setVisibility(StringUtils.isEmpty(phone) ? View.VISIBLE : View.GONE);
         initListener();
     }
 
@@ -258,8 +258,8 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
      */
     private void submitUserInfo() {
         // The trimmed name is what gets sent: "  bob " is sent as "bob".
-        String trim = mUsernameEditText.getText().toString().trim();
-        if (StringUtils.isEmpty(trim)) {
+        String username = mUsernameEditText.getText().toString().trim();
+        if (StringUtils.isEmpty(username)) {
             Toast.makeText(mContext, getResources().getString(R.string.input_username), Toast.LENGTH_SHORT).show();
             setViewEnableStatus(true);
         } else if ((isWoman || isMan || isGenderSecret)) {
@@ -271,7 +271,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
             String union_id = getIntent().getStringExtra("third_login_unionId");
             String third_login_usericon = getIntent().getStringExtra("third_login_usericon");
             // needBindThird is always 1 on this screen.
-            requestRegister(trim, gender, phone, 1, type, open_id, union_id, third_login_usericon, black_box);
+            requestRegister(username, gender, phone, 1, type, open_id, union_id, third_login_usericon, black_box);
 
         } else {
 
