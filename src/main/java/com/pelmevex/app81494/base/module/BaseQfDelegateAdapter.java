@@ -1192,7 +1192,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
                 case 510: //智能云控
                     // This type is parsed by JsonConverter rather than getInfoFlowEntity. A
                     // position_type of 0 drops the module.
-                    SmartCloudAdEntity smartCloudAdEntity = (SmartCloudAdEntity) JsonConverter.convert(moduleDataEntity.getData(), SmartCloudAdEntity.class);
+                    SmartCloudAdEntity smartCloudAdEntity = JsonConverter.convert(moduleDataEntity.getData(), SmartCloudAdEntity.class);
                     if (smartCloudAdEntity != null
                             && smartCloudAdEntity.getPosition_type() != 0) {
                         list.add(new SmartCloudAdapter(mContext, smartCloudAdEntity, this).setSpanSize(moduleDataEntity.getLine()));
