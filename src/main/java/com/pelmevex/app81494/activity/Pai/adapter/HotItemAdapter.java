@@ -101,7 +101,7 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
         if (entity.getAttaches() != null && entity.getAttaches().size() > 0) {
             // Width over height of the first attachment; 1.0f forces float division. A height of 0
             // gives Infinity, which the clamp below caps at fitRatio.
-            float ratio = 1.0f * ((AttachesEntity) entity.getAttaches().get(0)).getWidth() / ((AttachesEntity) entity.getAttaches().get(0)).getHeight();
+            float ratio = 1.0f * entity.getAttaches().get(0).getWidth() / entity.getAttaches().get(0).getHeight();
             // Column width over 116dp. The halving is integer division, e.g. 1080px screen, 35dp =
             // 105px: 975 / 2 = 487, over 348px gives about 1.40.
             float fitRatio = (DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dp2px(mContext, 35)) / 2 * 1.0f / DisplayUtils.dp2px(mContext, 116);
@@ -114,7 +114,7 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
                 // Decodes at column width and the clamped height, about 487x348 for the numbers
                 // above, to avoid decoding full-size images.
                 float decodeWidth = (DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dp2px(mContext, 35)) / 2 * 1.0f;
-                ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(((AttachesEntity) entity.getAttaches().get(0)).getUrl() + ""))
+                ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(entity.getAttaches().get(0).getUrl() + ""))
                         .setResizeOptions(new ResizeOptions((int) decodeWidth, (int) (decodeWidth / ratio)))
                         .setImageDecodeOptions(new ImageDecodeOptionsBuilder().setForceStaticImage(true).build())
                         .build();
@@ -125,7 +125,7 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
             }
             // Type 2 shows the video length integer-divided by 1000, e.g. 65400 shows as 65.
             // getVideo must be non-null for these posts.
-            if (((AttachesEntity) entity.getAttaches().get(0)).getType() == 2) {
+            if (entity.getAttaches().get(0).getType() == 2) {
                 holder.setText(R.id.tv_video, entity.getVideo().getTime_length() / 1000 + "");
                 holder.setVisible(R.id.tv_video, true);
             } else {
