@@ -643,7 +643,7 @@ public class VideoCallActivity extends CallActivity implements OnClickListener {
                 // Bytes are signed in Java, so the mask turns 0x80..0xFF into 128..255 before the
                 // offset is added; without it, bright pixels would come out negative and be
                 // clamped to the floor.
-                int newVal = (int) (data[i] & 0xFF) + offset;
+                int newVal = (data[i] & 0xFF) + offset;
                 // Each value is clamped to 16..235, the video-range luma span. With offset 0, a
                 // byte of 5 becomes 16, 240 becomes 235, and 100 stays 100; a negative offset
                 // darkens the image, but never below 16.
