@@ -326,7 +326,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
         // given, each boolean key that is read must be present, because a missing key unboxes null
         // and throws.
         if (!TextUtils.isEmpty(componentControlJson)) {
-            JSONObject c = (JSONObject) JSON.parseObject(componentControlJson);
+            JSONObject c = JSON.parseObject(componentControlJson);
             textEnabled = c.getBoolean("text");
             textPlaceholder = c.getString("textPlaceholder");
             attachmentEnabled = c.getBoolean("attachment");
