@@ -187,7 +187,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
         // The cover is set up only when a non-null first attachment exists. Otherwise its height,
         // image and click handler stay as last set on this recycled holder.
         if (entity.getAttach() != null && entity.getAttach().size() > 0 && entity.getAttach().get(0) != null) {
-            final CommonAttachEntity commonAttachEntity = (CommonAttachEntity) entity.getAttach().get(0);
+            final CommonAttachEntity commonAttachEntity = entity.getAttach().get(0);
 
             ViewGroup.LayoutParams lp = holder.coverImage.getLayoutParams();
             // Height keeps a 292:694 ratio to the width left after 28dp of margin. For example,
