@@ -7,10 +7,10 @@ import android.os.Bundle
 import app.route.fallback.HttpRouteHandler
 import app.route.fallback.OtherAppRouteHandler
 import app.route.fallback.RouteDispatcher
-import app.route.fallback.RouteHandler3
-import app.route.fallback.RouteHandler4
-import app.route.fallback.RouteHandler5
-import app.route.fallback.RouteHandler6
+import app.route.fallback.TelRouteHandler
+import app.route.fallback.MailtoRouteHandler
+import app.route.fallback.SmsRouteHandler
+import app.route.fallback.IntentSchemeRouteHandler
 import app.route.fallback.ThirdPartyAppRouteHandler
 import com.pelmevex.app81494.util.AgreementNavigator
 import account.UserSession
@@ -25,10 +25,10 @@ object UrlRouter {
     init {
         handlers.add(HttpRouteHandler())
         handlers.add(ThirdPartyAppRouteHandler())
-        handlers.add(RouteHandler3())
-        handlers.add(RouteHandler4())
-        handlers.add(RouteHandler5())
-        handlers.add(RouteHandler6())
+        handlers.add(TelRouteHandler())
+        handlers.add(MailtoRouteHandler())
+        handlers.add(SmsRouteHandler())
+        handlers.add(IntentSchemeRouteHandler())
         handlers.add(RouteDispatcher())
         handlers.add(OtherAppRouteHandler())
     }

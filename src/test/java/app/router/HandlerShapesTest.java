@@ -10,10 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.route.fallback.RouteHandler3;
-import app.route.fallback.RouteHandler4;
-import app.route.fallback.RouteHandler5;
-import app.route.fallback.RouteHandler6;
+import app.route.fallback.TelRouteHandler;
+import app.route.fallback.MailtoRouteHandler;
+import app.route.fallback.SmsRouteHandler;
+import app.route.fallback.IntentSchemeRouteHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class HandlerShapesTest {
   }
 
   @Test public void telOpensTheDialer() {
-    RouteHandler3 handler = new RouteHandler3();
+    TelRouteHandler handler = new TelRouteHandler();
     assertTrue(handler.matchesScheme(context, "tel"));
     Intent intent = handler.resolveIntent(context, "tel:10086", null);
     assertEquals(Intent.ACTION_DIAL, intent.getAction());
@@ -53,7 +53,7 @@ public class HandlerShapesTest {
   }
 
   @Test public void mailtoOpensAMailApp() {
-    RouteHandler4 handler = new RouteHandler4();
+    MailtoRouteHandler handler = new MailtoRouteHandler();
     assertTrue(handler.matchesScheme(context, "mailto"));
     Intent intent = handler.resolveIntent(context, "mailto:a@b.c", null);
     assertEquals(Intent.ACTION_SENDTO, intent.getAction());
@@ -61,7 +61,7 @@ public class HandlerShapesTest {
   }
 
   @Test public void smsOpensTheMessagingApp() {
-    RouteHandler5 handler = new RouteHandler5();
+    SmsRouteHandler handler = new SmsRouteHandler();
     assertTrue(handler.matchesScheme(context, "sms"));
     assertTrue(handler.matchesScheme(context, "smsto"));
     Intent intent = handler.resolveIntent(context, "sms:10086", null);
@@ -69,7 +69,7 @@ public class HandlerShapesTest {
   }
 
   @Test public void anIntentLinkBecomesABrowsableIntentWithoutComponent() {
-    RouteHandler6 handler = new RouteHandler6();
+    IntentSchemeRouteHandler handler = new IntentSchemeRouteHandler();
     assertTrue(handler.matchesScheme(context, "intent"));
     Intent intent = handler.resolveIntent(context,
         "intent://scan/#Intent;scheme=zxing;package=com.google.zxing.client.android;component=x.y/.Z;end", null);

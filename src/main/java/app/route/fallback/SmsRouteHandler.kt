@@ -9,7 +9,7 @@ import app.router.UrlHandler
 /**
  * sms: and smsto: links open the messaging app with the number filled in.
  */
-class RouteHandler5 : UrlHandler() {
+class SmsRouteHandler : UrlHandler() {
 
     override fun matchesScheme(context: Context, scheme: String): Boolean {
         return scheme == "sms" || scheme == "smsto"

@@ -7,15 +7,15 @@ import android.os.Bundle
 import app.router.UrlHandler
 
 /**
- * tel: links open the dialer with the number filled in, as the web pages' tel links do.
+ * mailto: links open a mail app with the address filled in.
  */
-class RouteHandler3 : UrlHandler() {
+class MailtoRouteHandler : UrlHandler() {
 
     override fun matchesScheme(context: Context, scheme: String): Boolean {
-        return scheme == "tel"
+        return scheme == "mailto"
     }
 
     override fun resolveIntent(context: Context, url: String, bundle: Bundle?): Intent? {
-        return Intent(Intent.ACTION_DIAL, Uri.parse(url))
+        return Intent(Intent.ACTION_SENDTO, Uri.parse(url))
     }
 }

@@ -11,7 +11,7 @@ import java.net.URISyntaxException
  * browser, the parsed intent may only open browsable screens: its component and selector are
  * dropped. A link that does not parse resolves to null.
  */
-class RouteHandler6 : UrlHandler() {
+class IntentSchemeRouteHandler : UrlHandler() {
 
     override fun matchesScheme(context: Context, scheme: String): Boolean {
         return scheme == "intent"

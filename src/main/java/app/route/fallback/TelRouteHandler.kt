@@ -7,15 +7,15 @@ import android.os.Bundle
 import app.router.UrlHandler
 
 /**
- * mailto: links open a mail app with the address filled in.
+ * tel: links open the dialer with the number filled in, as the web pages' tel links do.
  */
-class RouteHandler4 : UrlHandler() {
+class TelRouteHandler : UrlHandler() {
 
     override fun matchesScheme(context: Context, scheme: String): Boolean {
-        return scheme == "mailto"
+        return scheme == "tel"
     }
 
     override fun resolveIntent(context: Context, url: String, bundle: Bundle?): Intent? {
-        return Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+        return Intent(Intent.ACTION_DIAL, Uri.parse(url))
     }
 }
