@@ -20,19 +20,19 @@ class LiveRoute : BaseUriHandler() {
         // While the floating player is active, no live screen opens. Only a toast is shown, and
         // null is returned.
         if (!FloatViewService.isFloatPlaying) {
-            val asv = Intent(context, LookLiveActivity::class.java)
-            asv.putExtra("roomId", roomId)
+            val intent = Intent(context, LookLiveActivity::class.java)
+            intent.putExtra("roomId", roomId)
             // A missing live_id is sent as "-1".
-            asv.putExtra("liveId", liveId ?: "-1")
+            intent.putExtra("liveId", liveId ?: "-1")
             // isFromLiveList is set only when the top screen is the system web view and its url
             // ends with store-view/live/list.
             if (ActivityManagerUtil.getTopActivity() is SystemWebviewActivity) {
                 val url = (ActivityManagerUtil.getTopActivity() as SystemWebviewActivity).url
                 if (url.endsWith("store-view/live/list")) {
-                    asv.putExtra("isFromLiveList", true)
+                    intent.putExtra("isFromLiveList", true)
                 }
             }
-            return asv
+            return intent
         } else {
             Toast.makeText(context, "当前正在悬浮窗播放", Toast.LENGTH_SHORT).show()
         }
