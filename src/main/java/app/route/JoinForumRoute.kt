@@ -14,9 +14,9 @@ class JoinForumRoute : BaseUriHandler() {
         val uri = Uri.parse(url)
         // Nothing opens without a non-empty uid. The uid is forwarded as a String.
         if (!TextUtils.isEmpty(uri.getQueryParameter("uid"))) {
-            val i = Intent(context, JoinBoardActivity::class.java)
-            i.putExtra("uid", uri.getQueryParameter("uid").toString())
-            context.startActivity(i)
+            val intent = Intent(context, JoinBoardActivity::class.java)
+            intent.putExtra("uid", uri.getQueryParameter("uid").toString())
+            context.startActivity(intent)
         }
         return null
     }

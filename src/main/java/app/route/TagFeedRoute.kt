@@ -11,12 +11,12 @@ class TagFeedRoute : BaseUriHandler() {
 
     override fun resolveIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val uri = Uri.parse(url)
-        val i = Intent(context, TagDetailActivity::class.java)
+        val intent = Intent(context, TagDetailActivity::class.java)
         // Both values are prefixed with the character "0" as Strings. For example, tag_id=12 is
         // sent as "012".
-        i.putExtra("tag_id", "0" + uri.getQueryParameter("tag_id").toString())
-        i.putExtra("type", "0" + uri.getQueryParameter("type").toString())
-        context.startActivity(i)
+        intent.putExtra("tag_id", "0" + uri.getQueryParameter("tag_id").toString())
+        intent.putExtra("type", "0" + uri.getQueryParameter("type").toString())
+        context.startActivity(intent)
         return null
     }
 
