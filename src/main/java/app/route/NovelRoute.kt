@@ -18,7 +18,6 @@ class NovelRoute : BaseUriHandler() {
      * No parameters are read, so every "novel" link opens the same NovelActivity.
      */
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
-        val intent = Intent(context, NovelActivity::class.java)
-        return intent
+        return Intent(context, NovelActivity::class.java)
     }
 }
