@@ -37,10 +37,10 @@ object UrlRouter {
         if (url.isNullOrEmpty()) return null
 
         // Handlers receive this trimmed string, not the parsed Uri.
-        val cleanUri = url.trim()
+        val trimmedUrl = url.trim()
         // Query lookups throw on opaque URIs such as "mailto:x", which is why the gate checks
         // isHierarchical first.
-        val parsed = Uri.parse(cleanUri)
+        val parsed = Uri.parse(trimmedUrl)
         // Login gate: if the URL carries the `need_login` flag and the user
         // is not logged in, open the login flow instead of resolving the URL.
         if (parsed.isHierarchical &&
@@ -56,7 +56,7 @@ object UrlRouter {
         // The first handler that accepts the scheme builds the intent.
         for (handler in handlers) {
             if (handler.matchesScheme(context, scheme)) {
-                return handler.resolveIntent(context, cleanUri, bundle)
+                return handler.resolveIntent(context, trimmedUrl, bundle)
             }
         }
         return null
