@@ -11,15 +11,15 @@ import network.ApiClient
 import retrofit2.Call
 
 /**
- * id is the value passed to getTbkLink once authorization reports a binding.
+ * platform is the platform code passed to getTbkLink once authorization reports a binding.
  */
-internal class WaiMaiAuthorizationCallback(private val id: Int) :
+internal class WaiMaiAuthorizationCallback(private val platform: Int) :
     ApiCallback<BaseEntity<WaiMaiAuthorizationEntity?>?>() {
     override fun onSuc(response: BaseEntity<WaiMaiAuthorizationEntity?>?) {
         // The link is fetched only when bind equals 1. Any other value, or a null response or
         // data, does nothing.
         if (response?.data?.bind == 1) {
-            ApiClient.getInstance().create(TbkLinkApi::class.java).getTbkLink(id)
+            ApiClient.getInstance().create(TbkLinkApi::class.java).getTbkLink(platform)
                 .enqueue(object : ApiCallback<BaseEntity<WaiMaiLinkEntity?>?>() {
                     override fun onSuc(linkResponse: BaseEntity<WaiMaiLinkEntity?>?) {
                         // Opens the wechat mini_direct link on whichever activity is on top when
