@@ -9,9 +9,9 @@ import com.pelmevex.app81494.wedgit.UserLevelLayout
 import com.jalnenor.follow.entity.PersonEntity
 
 @BindingAdapter("addUserGroup")
-fun addUserGroup(avatar: UserLevelLayout, tagEntity: UserTagEntity?) {
+fun addUserGroup(levelLayout: UserLevelLayout, tagEntity: UserTagEntity?) {
     // tagEntity may be null. The second argument is always true.
-    avatar.addUserGroup(tagEntity, true)
+    levelLayout.addUserGroup(tagEntity, true)
 }
 
 @BindingAdapter("loadAvatar")
