@@ -494,7 +494,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 attemptLogin();
                 break;
             case R.id.regist:
-                if (!LoginAccountUtil.isRegisterAllowed(mContext)) {
+                if (!LoginAccountUtil.isRegisterClosed(mContext)) {
                     AgreementNavigator.openRegister(mContext);
                 }
                 break;

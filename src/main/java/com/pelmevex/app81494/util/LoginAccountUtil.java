@@ -58,7 +58,7 @@ public class LoginAccountUtil {
      * Whether the registration is held back here: true (and said so) when the site's setting
      * closes it; the caller opens the registration otherwise.
      */
-    public static boolean isRegisterAllowed(Context context) {
+    public static boolean isRegisterClosed(Context context) {
         if (com.cyrofen.base.util.basesetting.BaseSettingUtils.getInstance().getRegisterMode() == 2) {
             Toast.makeText(context, "暂未开放注册", Toast.LENGTH_SHORT).show();
             return true;
