@@ -635,13 +635,13 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             String type = event.getThirdLoginPlatType();
             String openId = event.getThirdLoginOpenId();
             String unionId = event.getThirdLoginUnionId();
-            String etUserName = event.getUsername();
-            LogUtils.log("Webview_ThirdWebLoginEvent", "type: " + type + "; openid: " + openId + "; unionId: " + unionId + "; etUserName: " + etUserName);
+            String userName = event.getUsername();
+            LogUtils.log("Webview_ThirdWebLoginEvent", "type: " + type + "; openid: " + openId + "; unionId: " + unionId + "; etUserName: " + userName);
             if (toast == null) {
                 toast = Toast.makeText(mContext, "授权成功", Toast.LENGTH_SHORT);
             }
             toast.show();
-            handleThirdLogin(type, openId, unionId, etUserName);
+            handleThirdLogin(type, openId, unionId, userName);
         }
     }
 
@@ -652,8 +652,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         finishAfterLogin();
     }
 
-    public final void handleThirdLogin(final String type, final String openId, final String unionId, String etUserName) {
-        requestThirdLogin(type, openId, unionId, etUserName);
+    public final void handleThirdLogin(final String type, final String openId, final String unionId, String userName) {
+        requestThirdLogin(type, openId, unionId, userName);
     }
 
     public final void setSnackbarGravity(Snackbar snackbar, int gravity) {
