@@ -1,6 +1,5 @@
 package com.pelmevex.app81494.fragment;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -811,8 +810,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
      */
     public final void requestThirdLogin(final String type, final String openId, final String unionId, final String userName) {
         setInputsEnabled(false);
-        Dialog dialog = thirdLoginDialog;
-        if (dialog != null && !dialog.isShowing()) {
+        if (thirdLoginDialog != null && !thirdLoginDialog.isShowing()) {
             thirdLoginDialog.show();
         }
         Map<String, Object> map = new HashMap<>();
