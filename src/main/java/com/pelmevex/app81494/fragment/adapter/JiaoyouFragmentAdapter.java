@@ -362,11 +362,11 @@ public class JiaoyouFragmentAdapter extends RecyclerView.Adapter<BaseView> {
     }
 
     public class JiaoyouFooterHolder extends BaseView {
-        private TextView tvFooterNoMore = (TextView) getView(R.id.tv_footer_nomore);
-        private TextView tvFooterAgain = (TextView) getView(R.id.tv_footer_again);
-        private ProgressBar progressFooter = (ProgressBar) getView(R.id.pro_footer);
-        private LinearLayout llFooter = (LinearLayout) getView(R.id.ll_footer);
-        private TextView tvFooterLoadMore = (TextView) getView(R.id.tv_footer_loadmore);
+        private TextView tvFooterNoMore = getView(R.id.tv_footer_nomore);
+        private TextView tvFooterAgain = getView(R.id.tv_footer_again);
+        private ProgressBar progressFooter = getView(R.id.pro_footer);
+        private LinearLayout llFooter = getView(R.id.ll_footer);
+        private TextView tvFooterLoadMore = getView(R.id.tv_footer_loadmore);
 
         public JiaoyouFooterHolder(View itemView) {
             super(itemView);
