@@ -220,9 +220,9 @@ public class MyAssetBalanceAdapter extends RecyclerView.Adapter {
 
         public MyAssetFooterHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.pro_footer);
-            tvFooterNoMore = (TextView) itemView.findViewById(R.id.tv_footer_nomore);
-            tvFooterAgain = (TextView) itemView.findViewById(R.id.tv_footer_again);
+            progressBar = itemView.findViewById(R.id.pro_footer);
+            tvFooterNoMore = itemView.findViewById(R.id.tv_footer_nomore);
+            tvFooterAgain = itemView.findViewById(R.id.tv_footer_again);
             tvFooterLoadMore = itemView.findViewById(R.id.tv_footer_loadmore);
             llFooter = itemView.findViewById(R.id.ll_footer);
         }

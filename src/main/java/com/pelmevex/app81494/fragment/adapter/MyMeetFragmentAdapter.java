@@ -408,11 +408,11 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
 
         public MeetFooterHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.pro_footer);
-            noMoreText = (TextView) itemView.findViewById(R.id.tv_footer_nomore);
-            retryText = (TextView) itemView.findViewById(R.id.tv_footer_again);
-            loadMoreText = (TextView) itemView.findViewById(R.id.tv_footer_loadmore);
-            footerLayout = (LinearLayout) itemView.findViewById(R.id.ll_footer);
+            progressBar = itemView.findViewById(R.id.pro_footer);
+            noMoreText = itemView.findViewById(R.id.tv_footer_nomore);
+            retryText = itemView.findViewById(R.id.tv_footer_again);
+            loadMoreText = itemView.findViewById(R.id.tv_footer_loadmore);
+            footerLayout = itemView.findViewById(R.id.ll_footer);
         }
     }
 

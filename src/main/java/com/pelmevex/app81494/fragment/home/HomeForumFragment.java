@@ -319,7 +319,7 @@ public class HomeForumFragment extends BaseColumnFragment {
     private void initViews() {
         // getView() must already exist, so this runs from loadCacheAndInit after the view is
         // created.
-        coordinatorLayout = (CoordinatorLayout) getView().findViewById(R.id.main_content);
+        coordinatorLayout = getView().findViewById(R.id.main_content);
         topBehavior = CommonBehavior.from(rl_top_forum).setInChannel(isInChannel).setGravity(Gravity.BOTTOM).setOffset(100).setDuration(400).setInterpolator(new LinearOutSlowInInterpolator());
         layoutManager = new VirtualLayoutManager(context);
         // On detach from the window, children go back to the recycled pool, which the adapter

@@ -1622,58 +1622,58 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
         @SuppressLint("ClickableViewAccessibility")
         public VideoViewHolder(View itemView) {
             super(itemView);
-            shareText = (TextView) itemView.findViewById(R.id.tv_share);
-            bottomLayout = (RelativeLayout) itemView.findViewById(R.id.ll_bottom);
-            outParent = (ConstraintLayout) itemView.findViewById(R.id.out_parent);
+            shareText = itemView.findViewById(R.id.tv_share);
+            bottomLayout = itemView.findViewById(R.id.ll_bottom);
+            outParent = itemView.findViewById(R.id.out_parent);
             body = itemView.findViewById(R.id.body);
-            speedLayout = (LinearLayout) itemView.findViewById(R.id.ll_speed);
-            speedText = (TextView) itemView.findViewById(R.id.tv_speed);
-            coverImage = (ImageView) itemView.findViewById(R.id.sdv_cover);
-            videoContainer = (FrameLayout) itemView.findViewById(R.id.fl_video_container);
-            loadingBar = (ProgressBar) itemView.findViewById(R.id.progressBar_loading);
-            videoView = (ExoRenderView) itemView.findViewById(R.id.videoView);
+            speedLayout = itemView.findViewById(R.id.ll_speed);
+            speedText = itemView.findViewById(R.id.tv_speed);
+            coverImage = itemView.findViewById(R.id.sdv_cover);
+            videoContainer = itemView.findViewById(R.id.fl_video_container);
+            loadingBar = itemView.findViewById(R.id.progressBar_loading);
+            videoView = itemView.findViewById(R.id.videoView);
             // Keeps the screen on while this video view is shown.
             videoView.setKeepScreenOn(true);
             decorLayout = itemView.findViewById(R.id.cl_decor);
-            likeImage = (ImageView) itemView.findViewById(R.id.imv_like);
-            likeNumText = (TextView) itemView.findViewById(R.id.tv_like_num);
-            replyImage = (ImageView) itemView.findViewById(R.id.imv_reply);
-            replyNumText = (TextView) itemView.findViewById(R.id.tv_reply_num);
-            shareLayout = (RelativeLayout) itemView.findViewById(R.id.imv_share);
-            locationText = (RTextView) itemView.findViewById(R.id.tv_location);
-            contentText = (ExpandTextView) itemView.findViewById(R.id.tv_content);
-            avatarImage = (ImageView) itemView.findViewById(R.id.ca_avatar);
-            usernameText = (TextView) itemView.findViewById(R.id.tv_username);
-            followButton = (VariableStateButton) itemView.findViewById(R.id.btn_follow);
-            followBgButton = (VariableStateButton) itemView.findViewById(R.id.btn_follow_bg);
+            likeImage = itemView.findViewById(R.id.imv_like);
+            likeNumText = itemView.findViewById(R.id.tv_like_num);
+            replyImage = itemView.findViewById(R.id.imv_reply);
+            replyNumText = itemView.findViewById(R.id.tv_reply_num);
+            shareLayout = itemView.findViewById(R.id.imv_share);
+            locationText = itemView.findViewById(R.id.tv_location);
+            contentText = itemView.findViewById(R.id.tv_content);
+            avatarImage = itemView.findViewById(R.id.ca_avatar);
+            usernameText = itemView.findViewById(R.id.tv_username);
+            followButton = itemView.findViewById(R.id.btn_follow);
+            followBgButton = itemView.findViewById(R.id.btn_follow_bg);
 
-            topicLayout = (LinearLayout) itemView.findViewById(R.id.ll_topic);
-            topicText = (TextView) itemView.findViewById(R.id.tv_topic);
-            giftImage = (ImageView) itemView.findViewById(R.id.imv_gift);
-            rewardList = (RecyclerView) itemView.findViewById(R.id.rv_reward_list_player);
-            playImage = (ImageView) itemView.findViewById(R.id.imv_play);
-            videoLikeView = (VideoLikeView) itemView.findViewById(R.id.videoLikeView);
-            redPacketImage = (ImageView) itemView.findViewById(R.id.imv_red_packet);
-            fullLookImage = (ImageView) itemView.findViewById(R.id.iv_full_look);
-            tinyImage = (ImageView) itemView.findViewById(R.id.iv_tiny);
+            topicLayout = itemView.findViewById(R.id.ll_topic);
+            topicText = itemView.findViewById(R.id.tv_topic);
+            giftImage = itemView.findViewById(R.id.imv_gift);
+            rewardList = itemView.findViewById(R.id.rv_reward_list_player);
+            playImage = itemView.findViewById(R.id.imv_play);
+            videoLikeView = itemView.findViewById(R.id.videoLikeView);
+            redPacketImage = itemView.findViewById(R.id.imv_red_packet);
+            fullLookImage = itemView.findViewById(R.id.iv_full_look);
+            tinyImage = itemView.findViewById(R.id.iv_tiny);
 
-            interceptorStub = (ViewStub) itemView.findViewById(R.id.stub_interceptor);
+            interceptorStub = itemView.findViewById(R.id.stub_interceptor);
 
-            scrollHintStub = (ViewStub) itemView.findViewById(R.id.stub_scroll_hint);
+            scrollHintStub = itemView.findViewById(R.id.stub_scroll_hint);
 
-            pileLayout = (LinearLayout) itemView.findViewById(R.id.pileLayout);
+            pileLayout = itemView.findViewById(R.id.pileLayout);
 
-            ipAddressText = (TextView) itemView.findViewById(R.id.tv_ip_address);
+            ipAddressText = itemView.findViewById(R.id.tv_ip_address);
 
-            likeHintStub = (ViewStub) itemView.findViewById(R.id.stub_like_hint);
-            infoLayout = (LinearLayout) itemView.findViewById(R.id.ll_info);
-            optionListLayout = (LinearLayout) itemView.findViewById(R.id.layout_option_list_player);
+            likeHintStub = itemView.findViewById(R.id.stub_like_hint);
+            infoLayout = itemView.findViewById(R.id.ll_info);
+            optionListLayout = itemView.findViewById(R.id.layout_option_list_player);
 
-            seekBar = (AppCompatSeekBar) itemView.findViewById(R.id.seek_list_player);
+            seekBar = itemView.findViewById(R.id.seek_list_player);
             // bottomBarLayout and bottomLayout are the same R.id.ll_bottom view.
             bottomBarLayout = itemView.findViewById(R.id.ll_bottom);
-            durationText = (TextView) itemView.findViewById(R.id.duration_list_player);
-            commentHintText = (TextView) itemView.findViewById(R.id.ll_say_something);
+            durationText = itemView.findViewById(R.id.duration_list_player);
+            commentHintText = itemView.findViewById(R.id.ll_say_something);
             if (TextUtils.isEmpty(BaseSettingUtils.getInstance().getCommentHint())) {
                 commentHintText.setText(R.string.video_comment_hint);
             } else {
@@ -1694,9 +1694,9 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             }
             pileLayout.setLayoutParams(layoutParams);
 
-            videoLinkLayout = (LinearLayout) itemView.findViewById(R.id.ll_video_link);
-            videoLinkImage = (ImageView) itemView.findViewById(R.id.imv_video_link);
-            videoLinkText = (TextView) itemView.findViewById(R.id.tv_video_link);
+            videoLinkLayout = itemView.findViewById(R.id.ll_video_link);
+            videoLinkImage = itemView.findViewById(R.id.imv_video_link);
+            videoLinkText = itemView.findViewById(R.id.tv_video_link);
             aiHintText = itemView.findViewById(R.id.tv_ai_hint);
         }
 
