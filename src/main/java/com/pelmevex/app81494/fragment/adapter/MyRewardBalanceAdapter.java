@@ -180,8 +180,7 @@ public class MyRewardBalanceAdapter extends RecyclerView.Adapter {
         if (viewType == VIEW_TYPE_FOOTER) {
             return new RewardFooterHolder(inflater.inflate(R.layout.item_footer, parent, false));
         } else if (viewType == VIEW_TYPE_ITEM) {
-            RewardItemHolder holder = new RewardItemHolder(inflater.inflate(R.layout.item_reward_balance, parent, false));
-            return holder;
+            return new RewardItemHolder(inflater.inflate(R.layout.item_reward_balance, parent, false));
         } else {
             LogUtils.e(TAG, "onCreateViewHolder,no such type");
             return null;
