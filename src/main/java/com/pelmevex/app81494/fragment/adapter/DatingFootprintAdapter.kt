@@ -50,7 +50,7 @@ class DatingFootprintAdapter(context: Context, var type: Int, private var mHandl
     // 1103 loading, 1104 load more, 1105 no more data, 1106 load failed
     private var footerState = 1104
     private var records: MutableList<MeetRecordListEntity>? = null
-    private var strokeWidth = DensityUtils.dp2px(mContext, 15f)
+    private var cornerRadius = DensityUtils.dp2px(mContext, 15f)
 
     /**
      * Any unknown view type falls back to the item layout.
@@ -103,14 +103,14 @@ class DatingFootprintAdapter(context: Context, var type: Int, private var mHandl
                         ShapeUtils.setShapeBackground(
                             holder.ageLayout,
                             Color.parseColor("#3BC9FF"),
-                            strokeWidth
+                            cornerRadius
                         )
                         holder.sexIcon.setImageResource(R.mipmap.icon_boy)
                     } else {
                         ShapeUtils.setShapeBackground(
                             holder.ageLayout,
                             Color.parseColor("#FF6596"),
-                            strokeWidth
+                            cornerRadius
                         )
                         holder.sexIcon.setImageResource(R.mipmap.icon_gril)
                     }
@@ -339,12 +339,12 @@ class DatingFootprintAdapter(context: Context, var type: Int, private var mHandl
             ShapeUtils.setShapeBackground(
                 heightText,
                 Color.parseColor("#7C92FC"),
-                strokeWidth
+                cornerRadius
             )
             ShapeUtils.setShapeBackground(
                 educationText,
                 Color.parseColor("#469BFC"),
-                strokeWidth
+                cornerRadius
             )
         }
 
