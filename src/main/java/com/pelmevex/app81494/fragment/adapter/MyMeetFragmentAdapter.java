@@ -81,7 +81,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
     public List<MeetRecordListUserEntity> data;
     public ProgressDialog loadingDialog;
     public Custom2btnDialog moreDialog;
-    public int margin;
+    public int cornerRadius;
     public int source;
     public int meetType;
 
@@ -91,7 +91,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
         inflater = LayoutInflater.from(context);
         this.source = source;
         data = new ArrayList<>();
-        margin = DensityUtils.dp2px(context, 15.0f);
+        cornerRadius = DensityUtils.dp2px(context, 15.0f);
     }
 
     /**
@@ -223,12 +223,12 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
             }
 
             // Gender 1 gets the blue badge and boy icon. Any other value gets the pink badge.
-            // margin (15dp converted to px) is the corner radius.
+            // cornerRadius is 15dp converted to px.
             if (userEntity.getData().getGender() == 1) {
-                ShapeUtils.setRoundBackground(meetItemHolder.ageLayout, Color.parseColor("#3BC9FF"), margin);
+                ShapeUtils.setRoundBackground(meetItemHolder.ageLayout, Color.parseColor("#3BC9FF"), cornerRadius);
                 meetItemHolder.sexIcon.setImageResource(R.mipmap.icon_boy);
             } else {
-                ShapeUtils.setRoundBackground(meetItemHolder.ageLayout, Color.parseColor("#FF6596"), margin);
+                ShapeUtils.setRoundBackground(meetItemHolder.ageLayout, Color.parseColor("#FF6596"), cornerRadius);
                 meetItemHolder.sexIcon.setImageResource(R.mipmap.icon_gril);
             }
 
