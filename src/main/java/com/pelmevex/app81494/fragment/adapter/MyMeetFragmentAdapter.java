@@ -325,8 +325,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
         if (viewType == VIEW_TYPE_FOOTER) {
             return new MeetFooterHolder(inflater.inflate(R.layout.item_footer, parent, false));
         } else if (viewType == VIEW_TYPE_ITEM) {
-            MeetItemHolder holder = new MeetItemHolder(inflater.inflate(R.layout.item_my_meet, parent, false));
-            return holder;
+            return new MeetItemHolder(inflater.inflate(R.layout.item_my_meet, parent, false));
         } else {
             LogUtils.e(TAG, "onCreateViewHolder,no such type");
             return null;
