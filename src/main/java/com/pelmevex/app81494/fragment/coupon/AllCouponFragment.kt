@@ -67,8 +67,8 @@ class AllCouponFragment : BaseFragment() {
             .getCouponList(type, filterType, page)
             .enqueue(object : ApiCallback<BaseEntity<CouponEntity>>() {
                 override fun onSuc(response: BaseEntity<CouponEntity>?) {
-                    val mFragList = mLoadingView
-                    if (mFragList != null && mFragList.isShowLoading()) {
+                    val currentLoadingView = mLoadingView
+                    if (currentLoadingView != null && currentLoadingView.isShowLoading()) {
                         mLoadingView.dismissLoadingView()
                     }
                     if (request != requestId) return
