@@ -74,9 +74,9 @@ public class ZhiBuListFragment extends BaseHomeFragment {
      * Turns a fastjson JSONObject into cls by serialising it and parsing it back; input of any
      * other type returns null instead of throwing.
      */
-    public static <T> T parseJsonObject(Object str, Class<T> cls) {
+    public static <T> T parseJsonObject(Object jsonObject, Class<T> cls) {
         try {
-            return JSON.parseObject(((JSONObject) str).toJSONString(), cls);
+            return JSON.parseObject(((JSONObject) jsonObject).toJSONString(), cls);
         } catch (ClassCastException unused) {
             return null;
         }
