@@ -381,11 +381,11 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             // first entry with id 0, or null if none. The popup is not affected,
                             // because types holds its own copy of the entries.
                             if (theme != null) {
-                                List<TypesBean> ty = theme.getTypes();
+                                List<TypesBean> themeTypes = theme.getTypes();
                                 TypesBean type = null;
-                                if (ty != null && ty.size() > 0) {
-                                    for (int i = 0; i < ty.size(); i++) {
-                                        type = ty.get(i);
+                                if (themeTypes != null && themeTypes.size() > 0) {
+                                    for (int i = 0; i < themeTypes.size(); i++) {
+                                        type = themeTypes.get(i);
                                         if (type.getTypeid() == 0) {
                                             break;
                                         }
@@ -393,7 +393,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                                     }
                                 }
                                 if (type != null) {
-                                    ty.remove(type);
+                                    themeTypes.remove(type);
                                 }
                             }
                             Intent intent = new Intent(mContext, ForumPublishActivity.class);
@@ -696,13 +696,13 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             }
                             theme = forumExt.getType();
                             if (theme != null) {
-                                List<TypesBean> ty = theme.getTypes();
+                                List<TypesBean> themeTypes = theme.getTypes();
 
-                                if (ty != null && ty.size() > 0) {
+                                if (themeTypes != null && themeTypes.size() > 0) {
                                     //current TypeId is valid
                                     if (typeId > 0) {
                                         boolean valid = false;
-                                        Iterator its = ty.iterator();
+                                        Iterator its = themeTypes.iterator();
                                         while (its.hasNext()) {
                                             TypesBean tb = (TypesBean) its.next();
                                             if (tb.getTypeid() == typeId) {
@@ -720,7 +720,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                                         // Index 0 is reserved for the synthetic "全部" entry with
                                         // typeid 0. The publish click and TypeSelectEvent both
                                         // rely on id 0 meaning it.
-                                        ty.add(0,typesBean);
+                                        themeTypes.add(0,typesBean);
                                         if (!valid) {
                                             tv_forum_name.setText(ext.getForum().getName()+"");
                                         }
@@ -730,14 +730,14 @@ public class ForumPlateFragment extends BaseHomeFragment {
                                         typesBean.setTypeid(0);
                                         typesBean.setTypename("全部");
                                         typesBean.setSelect(true);
-                                        ty.add(0,typesBean);
+                                        themeTypes.add(0,typesBean);
                                     }
                                     // types is the same list object handed to typePopup, so it is
                                     // cleared and refilled in place rather than replaced. Copying
                                     // also keeps the removal in the publish click from touching
                                     // the popup.
                                     types.clear();
-                                    types.addAll(ty);
+                                    types.addAll(themeTypes);
                                     iv_forward.setVisibility(View.VISIBLE);
                                     tv_forum_name.setEnabled(true);
                                     typePopup.setTypes(types);
