@@ -176,14 +176,14 @@ public class HomeForumFragment extends BaseColumnFragment {
             }
 
             @Override
-            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable throwable, int what) {
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable throwable, int errorCode) {
                 try {
                     // Only the first page falls back to the cached copy. A failed later page just
                     // sets footer 1106 and keeps the items already shown.
                     if (pageIndex == 1) {
                         forumData = (ModuleDataEntity.DataEntity) cacheManager.get(cacheKey);
                         if (forumData == null) {
-                            stateLayout.showFailed(false, what);
+                            stateLayout.showFailed(false, errorCode);
                             // Retrying uses page, which is still 1 here because page only advances
                             // after a successful response.
                             stateLayout.setOnFailedClickListener(new View.OnClickListener() {
@@ -205,11 +205,11 @@ public class HomeForumFragment extends BaseColumnFragment {
             }
 
             @Override
-            public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> entity, int type) {
+            public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> entity, int ret) {
                 try {
-                    // Type 1211 shows the fixed pai_topic_error message and skips the cache
+                    // Ret 1211 shows the fixed pai_topic_error message and skips the cache
                     // fallback.
-                    if (type == 1211) {
+                    if (ret == 1211) {
                         stateLayout.showFailedMessage(getString(R.string.pai_topic_error), false);
                     } else {
                         adapter.setFooterState(1106);
