@@ -147,8 +147,8 @@ public class HomeForumFragment extends BaseColumnFragment {
         onHideLoading();
     }
 
-    /** The first page that came is the data the column shows. */
-    private void showData(ModuleDataEntity.DataEntity data) {
+    /** Keeps the first page that came as the data the column shows. */
+    private void setForumData(ModuleDataEntity.DataEntity data) {
         forumData = data;
     }
 
@@ -248,7 +248,7 @@ public class HomeForumFragment extends BaseColumnFragment {
                             hasMore = false;
                         }
                         if (page == 1) {
-                            showData(entity.getData());
+                            setForumData(entity.getData());
                             // The first page replaces the list and the cache when it has module
                             // data, or when ext or its forum is missing. With a forum but no
                             // modules it shows the empty state and returns early. That return
