@@ -131,12 +131,12 @@ public class HomeForumFragment extends BaseColumnFragment {
     };
 
 
-    // A page with fewer than 20 items means there is nothing more to load
+    // A page with fewer than PAGE_SIZE items means there is nothing more to load
     private void updateFooterState(int size) {
-        if (size >= 20) {
+        if (size >= PAGE_SIZE) {
             adapter.setFooterState(1104);
             hasMore = true;
-        } else if (size >= 0 && size < 20) {
+        } else if (size >= 0 && size < PAGE_SIZE) {
             adapter.setFooterState(1105);
             hasMore = false;
         }
