@@ -109,13 +109,13 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     public StaggeredGridLayoutManager layoutManager;
 
     private void initViews() {
-        refreshLayout = (SwipeRefreshLayout) getContentView().findViewById(R.id.swiperefreshlayout_topic);
-        recyclerView = (RecyclerView) getContentView().findViewById(R.id.recyclerview_topic);
-        topEntrance = (LinearLayout) getContentView().findViewById(R.id.ll_topic_top);
-        topicIcon = (RImageView) getContentView().findViewById(R.id.smv_topic);
-        topicName = (TextView) getContentView().findViewById(R.id.tv_topic_name);
-        topicContent = (TextView) getContentView().findViewById(R.id.tv_topic_content);
-        coordinatorLayout = (CoordinatorLayout) getContentView().findViewById(R.id.nested_coordinatorlayout);
+        refreshLayout = getContentView().findViewById(R.id.swiperefreshlayout_topic);
+        recyclerView = getContentView().findViewById(R.id.recyclerview_topic);
+        topEntrance = getContentView().findViewById(R.id.ll_topic_top);
+        topicIcon = getContentView().findViewById(R.id.smv_topic);
+        topicName = getContentView().findViewById(R.id.tv_topic_name);
+        topicContent = getContentView().findViewById(R.id.tv_topic_content);
+        coordinatorLayout = getContentView().findViewById(R.id.nested_coordinatorlayout);
         initAdapter();
         // One cache entry per tab, keyed by tabId.
         cacheKey = "topic_cache_key" + tabId;
