@@ -267,10 +267,10 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
             }
 
             @Override
-            public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> result, int dataType) {
+            public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> result, int ret) {
                 try {
-                    // Result type 1211 shows the topic-specific error text with no retry listener.
-                    if (dataType == 1211) {
+                    // Ret 1211 shows the topic-specific error text with no retry listener.
+                    if (ret == 1211) {
                         statusLayout.showError(getString(R.string.pai_topic_error), false);
                     } else {
                         // Non-success results are shown as a failure only on the first page. On
