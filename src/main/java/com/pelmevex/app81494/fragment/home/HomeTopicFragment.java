@@ -480,9 +480,9 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     private void showEntity(ModuleDataEntity.DataEntity entity, boolean saveCache) {
         if (entity != null) {
             if (page == 1) {
-                ModuleDataEntity.DataEntity.ExtEntity dataEntity = entity.getExt();
-                if (dataEntity != null) {
-                    ModuleDataEntity.DataEntity.ExtEntity.TopicEntity topic = dataEntity.getTopic();
+                ModuleDataEntity.DataEntity.ExtEntity ext = entity.getExt();
+                if (ext != null) {
+                    ModuleDataEntity.DataEntity.ExtEntity.TopicEntity topic = ext.getTopic();
                     if (topic != null) {
                         if (topic.getShow_entrance() == 1) {
                             topEntrance.setVisibility(View.VISIBLE);
