@@ -346,8 +346,7 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
                         // The cursor for the next request comes only from a successful response.
                         // Failures and early returns keep the previous value.
                         cursors = result.getData().getCursors();
-                        ModuleDataEntity.DataEntity entity = result.getData();
-                        showEntity(entity, true);
+                        showEntity(result.getData(), true);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
