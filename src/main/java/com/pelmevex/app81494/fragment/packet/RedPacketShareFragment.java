@@ -43,7 +43,7 @@ public class RedPacketShareFragment extends BaseFragment {
      * False while a request is in flight and set back to true in onAfter. Scroll-triggered
      * load-more only starts when this is true.
      */
-    public boolean loading;
+    public boolean idle;
     public int page = 1;
     /**
      * Set only from the size of the last returned page. Load-more stays off until a response says
@@ -103,7 +103,7 @@ public class RedPacketShareFragment extends BaseFragment {
     private void requestRecords() {
         // Marks a request as in flight. This blocks a second load-more until onAfter runs,
         // whatever the outcome.
-        loading = false;
+        idle = false;
         final int reqPage = page;
         final int reqType = type;
         PackageService packageService = ApiClient.getInstance().create(PackageService.class);
@@ -185,7 +185,7 @@ public class RedPacketShareFragment extends BaseFragment {
 
             @Override
             public void onAfter() {
-                loading = true;
+                idle = true;
             }
         });
     }
@@ -239,7 +239,7 @@ public class RedPacketShareFragment extends BaseFragment {
                 // last scroll moved downward.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisiblePosition + 1 == adapter.getItemCount()) {
-                    if (loading && hasMore && lastDy > 0) {
+                    if (idle && hasMore && lastDy > 0) {
                         //是否在底部
                         adapter.setFooterState(1103);
                         // The page number is incremented before the request, so the request asks
