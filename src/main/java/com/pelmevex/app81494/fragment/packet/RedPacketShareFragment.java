@@ -107,8 +107,8 @@ public class RedPacketShareFragment extends BaseFragment {
         final int reqPage = page;
         final int reqType = type;
         PackageService packageService = ApiClient.getInstance().create(PackageService.class);
-        Call<BaseEntity<RedPacketShareEntity.DataBean>> recordList = packageService.getRedPacketRecord(type,page);
-        recordList.enqueue(new ApiCallback<BaseEntity<RedPacketShareEntity.DataBean>>() {
+        Call<BaseEntity<RedPacketShareEntity.DataBean>> recordCall = packageService.getRedPacketRecord(type,page);
+        recordCall.enqueue(new ApiCallback<BaseEntity<RedPacketShareEntity.DataBean>>() {
             @Override
             public void onFail(Call<BaseEntity<RedPacketShareEntity.DataBean>> call, Throwable t, int errorCode) {
                 if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
