@@ -165,8 +165,8 @@ public class Pai_Topic_HotFragment extends BaseFragment {
     /**
      * 局部刷新item
      */
-    public void updateItem(int sideId, int replyEntity) {
-        adapter.refreshItem(sideId, replyEntity);
+    public void updateItem(int sideId, int replyNum) {
+        adapter.refreshItem(sideId, replyNum);
     }
 
     @Override
