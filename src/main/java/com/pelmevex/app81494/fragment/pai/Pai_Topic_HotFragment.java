@@ -73,9 +73,9 @@ public class Pai_Topic_HotFragment extends BaseFragment {
                 // Runs after any outcome and clears the host's refresh spinner. The fragment may
                 // be detached by the time the response arrives, hence the null checks.
                 if (getActivity() != null) {
-                    PaiTagActivity activity1 = (PaiTagActivity) getActivity();
-                    if (activity1 != null) {
-                        activity1.setRefeshing(false);
+                    PaiTagActivity tagActivity = (PaiTagActivity) getActivity();
+                    if (tagActivity != null) {
+                        tagActivity.setRefeshing(false);
                     }
                 }
             }
