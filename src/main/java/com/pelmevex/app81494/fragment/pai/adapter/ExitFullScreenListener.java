@@ -32,10 +32,10 @@ public class ExitFullScreenListener extends NoDoubleClickListener {
         SystemBarUtils.setStatusBarVisible(ActivityManagerUtil.getTopActivity(), true);
         SystemBarUtils.setNavigationBarVisible(ActivityManagerUtil.getTopActivity(), true);
         ActivityManagerUtil.getTopActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        ViewGroup decorView = (ViewGroup) ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
+        ViewGroup contentView = (ViewGroup) ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
         // The body must leave the content view before it goes back into outParent, where it is
         // added as the last child.
-        decorView.removeView(((NewDetailVideoAdapter.VideoViewHolder)toggleListener.holder).body);
+        contentView.removeView(((NewDetailVideoAdapter.VideoViewHolder)toggleListener.holder).body);
         ((NewDetailVideoAdapter.VideoViewHolder)toggleListener.holder).outParent.addView(((NewDetailVideoAdapter.VideoViewHolder)toggleListener.holder).body);
         // isFullVideo is now false, so the layout recalculates the portrait bottom margin and
         // cover.

@@ -48,9 +48,9 @@ public class FullScreenToggleListener extends NoDoubleClickListener {
 
         // The body is removed from outParent first, because a view that still has a parent cannot
         // be added to another one.
-        ViewGroup decorView = (ViewGroup) ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
+        ViewGroup contentView = (ViewGroup) ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
         ((NewDetailVideoAdapter.VideoViewHolder)holder).outParent.removeView(((NewDetailVideoAdapter.VideoViewHolder)holder).body);
-        decorView.addView(((NewDetailVideoAdapter.VideoViewHolder)holder).body);
+        contentView.addView(((NewDetailVideoAdapter.VideoViewHolder)holder).body);
 
         ((NewDetailVideoAdapter.VideoViewHolder)holder).tinyImage.setVisibility(View.VISIBLE);
         videoHolder.infoLayout.setVisibility(View.GONE);
