@@ -32,7 +32,7 @@ public class ExitFullScreenListener extends NoDoubleClickListener {
         SystemBarUtils.setStatusBarVisible(ActivityManagerUtil.getTopActivity(), true);
         SystemBarUtils.setNavigationBarVisible(ActivityManagerUtil.getTopActivity(), true);
         ActivityManagerUtil.getTopActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        ViewGroup contentView = (ViewGroup) ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
+        ViewGroup contentView = ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
         // The body must leave the content view before it goes back into outParent, where it is
         // added as the last child.
         contentView.removeView(((NewDetailVideoAdapter.VideoViewHolder)toggleListener.holder).body);

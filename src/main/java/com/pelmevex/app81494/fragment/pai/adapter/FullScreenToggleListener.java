@@ -48,7 +48,7 @@ public class FullScreenToggleListener extends NoDoubleClickListener {
 
         // The body is removed from outParent first, because a view that still has a parent cannot
         // be added to another one.
-        ViewGroup contentView = (ViewGroup) ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
+        ViewGroup contentView = ActivityManagerUtil.getTopActivity().findViewById(android.R.id.content);
         ((NewDetailVideoAdapter.VideoViewHolder)holder).outParent.removeView(((NewDetailVideoAdapter.VideoViewHolder)holder).body);
         contentView.addView(((NewDetailVideoAdapter.VideoViewHolder)holder).body);
 
