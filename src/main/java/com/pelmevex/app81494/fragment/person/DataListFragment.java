@@ -316,12 +316,12 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
         switch (view.getId()) {
             case R.id.rl_photo:
                 // Opens the photo page with the state from the last updateViewState.
-                Intent intent1 = new Intent(context, MakeFriendPhotoActivity.class);
-                intent1.putExtra("PHOTO_DETAIL", photoInfos);
-                intent1.putExtra("MASK_STATUS", maskStatus);
-                intent1.putExtra("TIPS_STATUS", tipsStatus);
-                intent1.putExtra("review_status_me", reviewStatusMe);
-                startActivity(intent1);
+                Intent intent = new Intent(context, MakeFriendPhotoActivity.class);
+                intent.putExtra("PHOTO_DETAIL", photoInfos);
+                intent.putExtra("MASK_STATUS", maskStatus);
+                intent.putExtra("TIPS_STATUS", tipsStatus);
+                intent.putExtra("review_status_me", reviewStatusMe);
+                startActivity(intent);
                 break;
             case R.id.tv_more:
                 try {
@@ -724,16 +724,16 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
      */
     private void setAudioBarWidth(int seconds) {
         //播放条
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) ll_yuyintiao.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ll_yuyintiao.getLayoutParams();
         // Width is 78dp plus 2dp for every second after the first, capped at 60 steps. Example: 10
         // s gives 78 + 9 × 2 = 96dp, 59 s gives 194dp, and 60 s or more gives 198dp. Each dp term
         // is converted to pixels separately.
         if (seconds < 60) {
-            layoutParams1.width = DensityUtils.dp2px(context, 78) + (seconds - 1) * DensityUtils.dp2px(context, 2);
+            layoutParams.width = DensityUtils.dp2px(context, 78) + (seconds - 1) * DensityUtils.dp2px(context, 2);
         } else {
-            layoutParams1.width = DensityUtils.dp2px(context, 78) + 60 * DensityUtils.dp2px(context, 2);
+            layoutParams.width = DensityUtils.dp2px(context, 78) + 60 * DensityUtils.dp2px(context, 2);
         }
-        ll_yuyintiao.setLayoutParams(layoutParams1);
+        ll_yuyintiao.setLayoutParams(layoutParams);
     }
 
     /**
