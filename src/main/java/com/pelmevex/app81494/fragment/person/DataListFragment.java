@@ -895,14 +895,14 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
         // unmasked viewers get all of them. photoAttaches must hold at least one entry here. The
         // strip only has items after real photos were added to both lists.
         if (position == 0) {
-            ArrayList<AttachesEntity> tt = new ArrayList<>();
+            ArrayList<AttachesEntity> attaches = new ArrayList<>();
             if (maskStatus != 3) {
-                tt.add(photoAttaches.get(0));
+                attaches.add(photoAttaches.get(0));
             } else {
-                tt.addAll(photoAttaches);
+                attaches.addAll(photoAttaches);
             }
             Intent intent = new Intent(context, PhotoSeeAndSaveActivity.class);
-            intent.putExtra("photo_list", tt);
+            intent.putExtra("photo_list", attaches);
             intent.putExtra("position", position);
             context.startActivity(intent);
             return;
