@@ -739,9 +739,9 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
     /**
      * 显示认证标签,没有数据时隐藏容器
      * @param dataBeans
-     * @param authRl
+     * @param authContainer
      */
-    private void showAuthGroups(List<UserTagEntity.GroupsBean> dataBeans, View authRl) {
+    private void showAuthGroups(List<UserTagEntity.GroupsBean> dataBeans, View authContainer) {
         // One layout manager and adapter are shared across loads. The container passed in is shown
         // only when the adapter ends up with items.
         authRecyclerView.setLayoutManager(autoLineLayoutManager);
@@ -749,9 +749,9 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
         levelAdapter.setData(dataBeans);
 
         if (levelAdapter.getItemCount() > 0) {
-            authRl.setVisibility(View.VISIBLE);
+            authContainer.setVisibility(View.VISIBLE);
         } else {
-            authRl.setVisibility(View.GONE);
+            authContainer.setVisibility(View.GONE);
         }
     }
 
