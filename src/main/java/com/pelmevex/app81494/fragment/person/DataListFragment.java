@@ -1205,9 +1205,9 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
     /**
      * 请求交友选择接口,结果不做处理
      */
-    private void fetchLikers(int i) {
+    private void sendMeetChoice(int times) {
         // The response is ignored in every callback.
-        ApiClient.getInstance().create(MeetApi.class).chooseMeet(userId, 1, i, 0).enqueue(new ApiCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
+        ApiClient.getInstance().create(MeetApi.class).chooseMeet(userId, 1, times, 0).enqueue(new ApiCallback<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>>() {
 
             @Override
             public void onFail(Call<BaseEntity<PaiFriendChooseEntity.PaiFriendChooseData>> call, Throwable e, int errCode) {
@@ -1293,7 +1293,7 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 Bundle bundle = msg.getData();
                 likerAdapter.notifyDataSetChanged();
                 int count = bundle.getInt("COUNT");
-                fetchLikers(count);
+                sendMeetChoice(count);
             }
         }
     };
