@@ -353,19 +353,19 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                                                     loadingView.showPermissionMessage(dynamicString);
                                                 }
                                             } else {
-                                                String everyone = null;
+                                                String tip = null;
                                                 if (getListHowLong(DynamicFragment.this) == 3) {
-                                                    everyone = activity.getResources().getString(R.string.check_time_daynamic, "十天");
+                                                    tip = activity.getResources().getString(R.string.check_time_daynamic, "十天");
                                                 } else if (getListHowLong(DynamicFragment.this) == 2) {
-                                                    everyone = activity.getResources().getString(R.string.check_time_daynamic, "一个月");
+                                                    tip = activity.getResources().getString(R.string.check_time_daynamic, "一个月");
                                                 } else if (getListHowLong(DynamicFragment.this) == 1) {
-                                                    everyone = activity.getResources().getString(R.string.check_time_daynamic, "半年");
+                                                    tip = activity.getResources().getString(R.string.check_time_daynamic, "半年");
                                                 }
                                                 if (getListHowLong(DynamicFragment.this) == 0 || getListHowLong(DynamicFragment.this) == -1) {
                                                     Drawable emptyDrawable = ConfigHelper.getEmptyDrawable(activity);
                                                     loadingView.showEmptyTopDrawable(emptyDrawable, "并没有发表过动态哦");
                                                 } else {
-                                                    loadingView.showPermissionMessage(everyone);
+                                                    loadingView.showPermissionMessage(tip);
                                                 }
                                             }
                                         } else {
@@ -411,20 +411,20 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                                         // The footer tip is set only for another user's list and
                                         // only when non-empty, so a tip set by an earlier page
                                         // stays.
-                                        String everyone = null;
+                                        String tip = null;
 
                                         if (uid2int != AccountHelper.getInstance().getUid()) { // 不是自己
                                             if (!AccountHelper.getInstance().isLogin()) { // 未登录
                                                 if (getListWho(DynamicFragment.this) == 0) {
-                                                    everyone = activity.getResources().getString(R.string.check_no_login_dynamic);
+                                                    tip = activity.getResources().getString(R.string.check_no_login_dynamic);
                                                 }
                                             } else {
                                                 if (getListHowLong(DynamicFragment.this) == 3) {
-                                                    everyone = activity.getResources().getString(R.string.check_time_daynamic, "十天");
+                                                    tip = activity.getResources().getString(R.string.check_time_daynamic, "十天");
                                                 } else if (getListHowLong(DynamicFragment.this) == 2) {
-                                                    everyone = activity.getResources().getString(R.string.check_time_daynamic, "一个月");
+                                                    tip = activity.getResources().getString(R.string.check_time_daynamic, "一个月");
                                                 } else if (getListHowLong(DynamicFragment.this) == 1) {
-                                                    everyone = activity.getResources().getString(R.string.check_time_daynamic, "半年");
+                                                    tip = activity.getResources().getString(R.string.check_time_daynamic, "半年");
                                                 }
                                             }
                                         }
@@ -432,8 +432,8 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                                         // Rows are appended, never replaced; dynamicList is the
                                         // list handed to the adapter.
                                         dynamicList.addAll(result.getData().getData());
-                                        if (!StringChecker.isEmpty(everyone)) {
-                                            adapter.setFooterTip(everyone);
+                                        if (!StringChecker.isEmpty(tip)) {
+                                            adapter.setFooterTip(tip);
                                         }
                                         adapter.notifyDataSetChanged();
                                         applyLoadCount(size);
