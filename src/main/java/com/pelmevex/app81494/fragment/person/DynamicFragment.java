@@ -244,16 +244,16 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
      * NumberFormatException on anything else, and this call is outside the try.
      */
     public void requestDynamics() {
-        int uid2int;
+        int uidValue;
         if (StringChecker.isEmpty(uid)) {
-            uid2int = 0;
+            uidValue = 0;
         } else {
-            uid2int = Integer.valueOf(uid);
+            uidValue = Integer.valueOf(uid);
         }
         try {
             // Permission is checked only when viewing someone other than the signed-in user. An
             // exception here is printed and the request still goes out.
-            if (uid2int != AccountHelper.getInstance().getUid()) {
+            if (uidValue != AccountHelper.getInstance().getUid()) {
                 String permissionTip = getPermissionTip();
                 if (!StringChecker.isEmpty(permissionTip)) {
                     loadingView.showPermissionMessage(permissionTip);
@@ -334,11 +334,11 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                             if (result.getRet() == 0) {
                                 if (null != result.getData()) {
                                     int size = result.getData().getData().size();
-                                    int uid2int;
+                                    int uidValue;
                                     if (StringChecker.isEmpty(getUid(DynamicFragment.this))) {
-                                        uid2int = 0;
+                                        uidValue = 0;
                                     } else {
-                                        uid2int = Integer.valueOf(getUid(DynamicFragment.this));
+                                        uidValue = Integer.valueOf(getUid(DynamicFragment.this));
                                     }
                                     // An empty first page picks the screen message. For another
                                     // user while signed out, only who 0 shows the login tip. While
@@ -346,7 +346,7 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                                     // -1 shows the plain empty state.
                                     if (size == 0 && getPage(DynamicFragment.this) == 1)   // 第一页
                                     {
-                                        if (uid2int != AccountHelper.getInstance().getUid()) { // 不是自己
+                                        if (uidValue != AccountHelper.getInstance().getUid()) { // 不是自己
                                             if (!AccountHelper.getInstance().isLogin()) { // 未登录
                                                 if (getListWho(DynamicFragment.this) == 0) {
                                                     String dynamicString = activity.getResources().getString(R.string.check_no_login_dynamic);
@@ -413,7 +413,7 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                                         // stays.
                                         String tip = null;
 
-                                        if (uid2int != AccountHelper.getInstance().getUid()) { // 不是自己
+                                        if (uidValue != AccountHelper.getInstance().getUid()) { // 不是自己
                                             if (!AccountHelper.getInstance().isLogin()) { // 未登录
                                                 if (getListWho(DynamicFragment.this) == 0) {
                                                     tip = activity.getResources().getString(R.string.check_no_login_dynamic);
