@@ -378,15 +378,15 @@ public class DynamicFragment extends BaseLazyFragment implements CanScrollVertic
                                             // and month as the last dated row already shown. In
                                             // that case its day and month are blanked, so the date
                                             // is not repeated across the page boundary.
-                                            ResultUserDynamicEntity.UserDynamicEntity pre = result.getData().getData().get(0);
-                                            String year1 = pre.getDate_year();
-                                            String day1 = pre.getDate_day();
-                                            String month1 = pre.getDate_month();
-                                            if (year1.equals(dateYear)) {
-                                                if (day1.equals(dateDay)) {
-                                                    if (month1.equals(dateMonth)) {
-                                                        pre.setDate_day("");
-                                                        pre.setDate_month("");
+                                            ResultUserDynamicEntity.UserDynamicEntity first = result.getData().getData().get(0);
+                                            String firstYear = first.getDate_year();
+                                            String firstDay = first.getDate_day();
+                                            String firstMonth = first.getDate_month();
+                                            if (firstYear.equals(dateYear)) {
+                                                if (firstDay.equals(dateDay)) {
+                                                    if (firstMonth.equals(dateMonth)) {
+                                                        first.setDate_day("");
+                                                        first.setDate_month("");
                                                     }
                                                 }
                                             }
