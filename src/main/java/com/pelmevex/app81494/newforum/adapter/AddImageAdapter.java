@@ -178,7 +178,7 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.ViewHo
                                     // plain key.
                                     for (FileEntity item : result) {
                                         CommonAttachEntity commonAttachEntity = new CommonAttachEntity();
-                                        if (item.getType() == 2) {
+                                        if (item.getType() == FileEntity.VIDEO) {
                                             commonAttachEntity.setUrl(ForumPublishDataManager.getInstance().publishInitConfig.qiniu_prefix + item.getUrlKey() + "?vframe/png/offset/0");
                                             commonAttachEntity.setOrigin_url(ForumPublishDataManager.getInstance().publishInitConfig.qiniu_prefix + item.getUrlKey());
                                         } else {
