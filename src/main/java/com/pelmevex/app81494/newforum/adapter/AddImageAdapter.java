@@ -155,10 +155,10 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.ViewHo
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.itemImage.getLayoutParams();
         layoutParams.height = imageHeight;
         layoutParams.width = imageHeight;
-        RelativeLayout.LayoutParams layoutParamsI = (RelativeLayout.LayoutParams) holder.add_image.getLayoutParams();
-        layoutParamsI.height = imageHeight;
-        layoutParamsI.width = imageHeight;
-        holder.add_image.setLayoutParams(layoutParamsI);
+        RelativeLayout.LayoutParams addLayoutParams = (RelativeLayout.LayoutParams) holder.add_image.getLayoutParams();
+        addLayoutParams.height = imageHeight;
+        addLayoutParams.width = imageHeight;
+        holder.add_image.setLayoutParams(addLayoutParams);
         holder.itemImage.setLayoutParams(layoutParams);
         if (getItemViewType(position) == TYPE_CAMERA) {
             holder.add_image.setVisibility(View.VISIBLE);
