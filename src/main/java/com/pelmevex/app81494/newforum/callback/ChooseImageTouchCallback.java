@@ -50,9 +50,9 @@ public class ChooseImageTouchCallback extends ItemTouchHelper.Callback {
      * 就是当Item被拖拽到新位置时调用 (各种拖拽调用)
      */
     @Override
-    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder1) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         final int fromPosition = viewHolder.getAdapterPosition();
-        final int toPosition = viewHolder1.getAdapterPosition();
+        final int toPosition = target.getAdapterPosition();
 
         // Same rule as getMovementFlags: under 9 items, a drag may not start from the pinned last
         // cell.

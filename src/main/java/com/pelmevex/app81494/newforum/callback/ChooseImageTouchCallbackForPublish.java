@@ -50,9 +50,9 @@ public class ChooseImageTouchCallbackForPublish extends ItemTouchHelper.Callback
      * 就是当Item被拖拽到新位置时调用 (各种拖拽调用)
      */
     @Override
-    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder1) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         final int fromPosition = viewHolder.getAdapterPosition();
-        final int toPosition = viewHolder1.getAdapterPosition();
+        final int toPosition = target.getAdapterPosition();
 
         // A drag may never start from the pinned last cell.
         if (fromPosition == recyclerView.getAdapter().getItemCount() - 1) {
