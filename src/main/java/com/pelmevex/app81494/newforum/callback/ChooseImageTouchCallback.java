@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ChooseImageTouchCallback extends ItemTouchHelper.Callback {
     private ItemTouchAdapter itemTouchAdapter;
     private Drawable background = null;
-    private int bkcolor = Color.WHITE;
+    private int backgroundColor = Color.WHITE;
     private OnDragListener onDragListener;
 
     public ChooseImageTouchCallback(ItemTouchAdapter itemTouchAdapter) {
