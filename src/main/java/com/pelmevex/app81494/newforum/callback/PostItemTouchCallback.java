@@ -55,9 +55,9 @@ public class PostItemTouchCallback extends ItemTouchHelper.Callback {
      * 就是当Item被拖拽到新位置时调用 (各种拖拽调用)
      */
     @Override
-    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder1) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         final int fromPosition = viewHolder.getAdapterPosition();
-        final int toPosition = viewHolder1.getAdapterPosition();
+        final int toPosition = target.getAdapterPosition();
         // Refuse moves from or onto position 0, so no item ever lands before the pinned first row.
         if (fromPosition == 0 || toPosition == 0) {
             return false;
