@@ -19,7 +19,7 @@ import java.util.List;
 public class PostItemTouchCallback extends ItemTouchHelper.Callback {
     private ItemTouchAdapter itemTouchAdapter;
     private Drawable background = null;
-    private int bkcolor = Color.WHITE;
+    private int backgroundColor = Color.WHITE;
     private OnDragListener onDragListener;
     private List<ForumItemEntity> list;
 
