@@ -33,6 +33,7 @@ import com.pelmevex.app81494.activity.Pai.Pai_Publish_ChooseTopicActivity;
 import com.pelmevex.app81494.newforum.adapter.ForumPublishAdapter;
 import com.pelmevex.app81494.newforum.adapter.TypesBeanAdapter;
 import com.pelmevex.app81494.newforum.callback.PostItemTouchCallback;
+import com.pelmevex.app81494.newforum.entity.ForumPublicEnterFrom;
 import com.pelmevex.app81494.newforum.entity.ForumPublishPageParmer;
 import com.pelmevex.app81494.newforum.utils.ForumPublishDataManager;
 import com.pelmevex.app81494.newforum.widget.ExpressionView;
@@ -161,7 +162,7 @@ public class NewForumPublishActivity extends BaseActivity {
         // Mode 3 is set by navToActivityWithTid. The page data for forumId is loaded first, and
         // the init-config request is chained onto it because it needs target_fid from that
         // response. So publishForumPageData is always assigned before onSuccess reads it.
-        if (3 == pageParmer.forumPublishEnterFrom) {
+        if (ForumPublicEnterFrom.FROMEDIT == pageParmer.forumPublishEnterFrom) {
             ApiClient.getInstance().create(ForumService.class).publishInfoRx(0, pageParmer.forumId).compose(IoScheduler.create()).flatMap(new Function<BaseEntity<PublishForumPageData>, Observable<BaseEntity<PublishInitConfig>>>() {
                 @Override
                 public Observable<BaseEntity<PublishInitConfig>> apply(BaseEntity<PublishForumPageData> forumItemEntityPublishInfoBaseEntity) throws Exception {
@@ -201,7 +202,7 @@ public class NewForumPublishActivity extends BaseActivity {
 
                 }
             });
-        } else if (4 == pageParmer.forumPublishEnterFrom) {
+        } else if (ForumPublicEnterFrom.FROMDEFAULT == pageParmer.forumPublishEnterFrom) {
             // Mode 4 is set by navToActivityWithFid. It starts from empty page data for fid,
             // holding one content item (type 7) with an empty, non-null attaches list.
             // insertIntoMyDraft calls size() on that list.
@@ -245,7 +246,7 @@ public class NewForumPublishActivity extends BaseActivity {
 
                 }
             });
-        } else if (2 == pageParmer.forumPublishEnterFrom) {
+        } else if (ForumPublicEnterFrom.FROMDRAFT == pageParmer.forumPublishEnterFrom) {
             //从草稿页面跳入,需要反序列化出所有的信息
             publishForumPageData = JSON.parseObject(pageParmer.myDraftEntity.getPublishJson(), PublishForumPageData.class);
             // Draft mode keeps the stored draft id. It is passed to insertDraft when the draft is
@@ -502,7 +503,7 @@ public class NewForumPublishActivity extends BaseActivity {
                 dialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (pageParmer.forumPublishEnterFrom == 2) {
+                        if (pageParmer.forumPublishEnterFrom == ForumPublicEnterFrom.FROMDRAFT) {
                             DraftManager.deleteDraft(pageParmer.myDraftEntity.getDraftId());
                         }
                         insertIntoMyDraft();
@@ -516,7 +517,7 @@ public class NewForumPublishActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         //删除草稿
-                        if (pageParmer.forumPublishEnterFrom == 2) {
+                        if (pageParmer.forumPublishEnterFrom == ForumPublicEnterFrom.FROMDRAFT) {
                             DraftManager.deleteDraft(pageParmer.myDraftEntity.getDraftId());
                         }
                         //文章退出
@@ -569,7 +570,7 @@ public class NewForumPublishActivity extends BaseActivity {
         ForumPublishPageParmer pageParmer = new ForumPublishPageParmer();
         // The mode value picks the loading path in init: 2 means draft, 3 means forumId, 4 means
         // fid.
-        pageParmer.forumPublishEnterFrom = 2;
+        pageParmer.forumPublishEnterFrom = ForumPublicEnterFrom.FROMDRAFT;
         pageParmer.myDraftEntity = myDraftEntity;
         intent.putExtra("pageParmer", pageParmer);
         context.startActivity(intent);
@@ -585,7 +586,7 @@ public class NewForumPublishActivity extends BaseActivity {
         Intent intent = new Intent(context, NewForumPublishActivity.class);
         ForumPublishPageParmer pageParmer = new ForumPublishPageParmer();
         pageParmer.forumId = forum_id;
-        pageParmer.forumPublishEnterFrom = 3;
+        pageParmer.forumPublishEnterFrom = ForumPublicEnterFrom.FROMEDIT;
         intent.putExtra("pageParmer", pageParmer);
         context.startActivity(intent);
     }
@@ -604,7 +605,7 @@ public class NewForumPublishActivity extends BaseActivity {
         pageParmer.fid = fid;
         pageParmer.ext = ext;
         pageParmer.sid = sid;
-        pageParmer.forumPublishEnterFrom = 4;
+        pageParmer.forumPublishEnterFrom = ForumPublicEnterFrom.FROMDEFAULT;
         intent.putExtra("pageParmer", pageParmer);
         context.startActivity(intent);
     }
