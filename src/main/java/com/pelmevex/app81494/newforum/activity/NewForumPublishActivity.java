@@ -48,6 +48,7 @@ import com.cyrofen.base.entity.chat.ContactsDetailEntity;
 import com.pelmevex.app81494.entity.common.CommonAttachEntity;
 import com.cyrofen.base.entity.emoji.Emojicon;
 import com.pelmevex.app81494.newforum.entity.ForumItemEntity;
+import com.pelmevex.app81494.newforum.entity.ForumItemType;
 import com.pelmevex.app81494.newforum.entity.PublishForumPageData;
 import com.pelmevex.app81494.newforum.entity.PublishInitConfig;
 import com.pelmevex.app81494.newforum.entity.ShowRangeBean;
@@ -216,7 +217,7 @@ public class NewForumPublishActivity extends BaseActivity {
             emptyPublishForumPageData.target_sid = pageParmer.sid;
             emptyPublishForumPageData.ext = pageParmer.ext;
             ForumItemEntity itemEntity = new ForumItemEntity();
-            itemEntity.setType(7);
+            itemEntity.setType(ForumItemType.TEXTIMAGE);
             itemEntity.attaches = new ArrayList<>();
             forumItemEntities.add(itemEntity);
 
@@ -483,11 +484,11 @@ public class NewForumPublishActivity extends BaseActivity {
             boolean isPublishContent = false;
             // 校验文章内容是否发表
             for (ForumItemEntity fie : publishForumPageData.items_data) {
-                if (fie.getItemType() == 7) {  //内容
+                if (fie.getItemType() == ForumItemType.TEXTIMAGE) {  //内容
                     if (!StringUtils.isEmpty(fie.content)) {
                         isPublishContent = true;
                     }
-                    if (fie.getItemType() != 7) {
+                    if (fie.getItemType() != ForumItemType.TEXTIMAGE) {
                         isPublishContent = true;
                     }
                 }
@@ -807,7 +808,7 @@ public class NewForumPublishActivity extends BaseActivity {
         String coverUrl = "";
         //取第一个内容项的文字和首个附件
         for (ForumItemEntity forumItemEntity:publishForumPageData.items_data) {
-            if(forumItemEntity.getItemType()==7){
+            if(forumItemEntity.getItemType()==ForumItemType.TEXTIMAGE){
                 titleContent=forumItemEntity.contentWithOutHtml;
                 if(forumItemEntity.attaches.size()>0){
                     startContent=forumItemEntity.attaches.get(0).getType();
