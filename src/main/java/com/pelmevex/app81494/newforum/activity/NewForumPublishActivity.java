@@ -166,25 +166,25 @@ public class NewForumPublishActivity extends BaseActivity {
         if (ForumPublicEnterFrom.FROMEDIT == pageParmer.forumPublishEnterFrom) {
             ApiClient.getInstance().create(ForumService.class).publishInfoRx(0, pageParmer.forumId).compose(IoScheduler.create()).flatMap(new Function<BaseEntity<PublishForumPageData>, Observable<BaseEntity<PublishInitConfig>>>() {
                 @Override
-                public Observable<BaseEntity<PublishInitConfig>> apply(BaseEntity<PublishForumPageData> forumItemEntityPublishInfoBaseEntity) throws Exception {
+                public Observable<BaseEntity<PublishInitConfig>> apply(BaseEntity<PublishForumPageData> pageDataEntity) throws Exception {
                     // This runs on the io scheduler, before the chained request. onSuccess later
                     // reads the field on the main thread.
-                    publishForumPageData = forumItemEntityPublishInfoBaseEntity.getData();
+                    publishForumPageData = pageDataEntity.getData();
                     LogUtils.d("currentthread" + Thread.currentThread());
                     return ApiClient.getInstance().create(ForumService.class).publishInitRx(publishForumPageData.target_fid, 0,1).compose(IoScheduler.create());
                 }
             }).compose(MainScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
-                public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
+                public void onSuccess(PublishInitConfig initConfig) {
                     // This is kept in the shared ForumPublishDataManager singleton. updataUi reads
                     // its show_range list, so it must be set before updataUi runs.
-                    ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;
+                    ForumPublishDataManager.getInstance().publishInitConfig = initConfig;
                     // forumItemEntities must be the same list object as items_data. The adapter
                     // and the drag callback change it, while the exit check and draft saving read
                     // items_data.
                     forumItemEntities = publishForumPageData.items_data;
-                    publishForumPageData.forum_name = forumItemEntityPublishInfoBaseEntity.forum_name;
-                    publishForumPageData.themeTypeEntity=forumItemEntityPublishInfoBaseEntity.forum_type;
+                    publishForumPageData.forum_name = initConfig.forum_name;
+                    publishForumPageData.themeTypeEntity=initConfig.forum_type;
                     updataUi();
                 }
 
@@ -224,11 +224,11 @@ public class NewForumPublishActivity extends BaseActivity {
             ApiClient.getInstance().create(ForumService.class).publishInitRx(
                     emptyPublishForumPageData.target_fid, 0,1).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
-                public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
-                    ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;
+                public void onSuccess(PublishInitConfig initConfig) {
+                    ForumPublishDataManager.getInstance().publishInitConfig = initConfig;
                     forumItemEntities = publishForumPageData.items_data;
-                    publishForumPageData.forum_name = forumItemEntityPublishInfoBaseEntity.forum_name;
-                    publishForumPageData.themeTypeEntity=forumItemEntityPublishInfoBaseEntity.forum_type;
+                    publishForumPageData.forum_name = initConfig.forum_name;
+                    publishForumPageData.themeTypeEntity=initConfig.forum_type;
                     updataUi();
                 }
 
@@ -257,11 +257,11 @@ public class NewForumPublishActivity extends BaseActivity {
             ApiClient.getInstance().create(ForumService.class).publishInitRx(
                     publishForumPageData.target_fid, 0,1).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
-                public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
-                    ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;
+                public void onSuccess(PublishInitConfig initConfig) {
+                    ForumPublishDataManager.getInstance().publishInitConfig = initConfig;
                     forumItemEntities = publishForumPageData.items_data;
-                    publishForumPageData.forum_name = forumItemEntityPublishInfoBaseEntity.forum_name;
-                    publishForumPageData.themeTypeEntity=forumItemEntityPublishInfoBaseEntity.forum_type;
+                    publishForumPageData.forum_name = initConfig.forum_name;
+                    publishForumPageData.themeTypeEntity=initConfig.forum_type;
                     updataUi();
                 }
 
@@ -624,11 +624,11 @@ public class NewForumPublishActivity extends BaseActivity {
             ApiClient.getInstance().create(ForumService.class).publishInitRx(
                     publishForumPageData.target_fid, 0,1).compose(MainScheduler.create()).compose(IoScheduler.create()).subscribe(new BaseObserver<PublishInitConfig>() {
                 @Override
-                public void onSuccess(PublishInitConfig forumItemEntityPublishInfoBaseEntity) {
-                    ForumPublishDataManager.getInstance().publishInitConfig = forumItemEntityPublishInfoBaseEntity;
+                public void onSuccess(PublishInitConfig initConfig) {
+                    ForumPublishDataManager.getInstance().publishInitConfig = initConfig;
                     forumItemEntities = publishForumPageData.items_data;
-                    publishForumPageData.themeTypeEntity=forumItemEntityPublishInfoBaseEntity.forum_type;
-                    publishForumPageData.forum_name = forumItemEntityPublishInfoBaseEntity.forum_name;
+                    publishForumPageData.themeTypeEntity=initConfig.forum_type;
+                    publishForumPageData.forum_name = initConfig.forum_name;
                     updataUi();
                 }
 
