@@ -23,7 +23,7 @@ public class DraftManager {
      * the JSON are part of that JSON.
      */
     public static Long insertDraft(Long draftId, int targetId, String uid, String title, String titleContent,
-                                   int status, String fid, String forumName, int startContent, String coverUrl,
+                                   int status, String fid, String forumName, int coverType, String coverUrl,
                                    String publishJson, int type) {
         NewDraftEntity entity = new NewDraftEntity();
         entity.draftId = draftId == null || draftId == -1L ? null : draftId;

@@ -804,14 +804,14 @@ public class NewForumPublishActivity extends BaseActivity {
     private void insertIntoMyDraft() {
         //获取标题
         String titleContent = "";
-        int startContent = 0;
+        int coverType = 0;
         String coverUrl = "";
         //取第一个内容项的文字和首个附件
         for (ForumItemEntity forumItemEntity:publishForumPageData.items_data) {
             if(forumItemEntity.getItemType()==ForumItemType.TEXTIMAGE){
                 titleContent=forumItemEntity.contentWithOutHtml;
                 if(forumItemEntity.attaches.size()>0){
-                    startContent=forumItemEntity.attaches.get(0).getType();
+                    coverType=forumItemEntity.attaches.get(0).getType();
                     coverUrl=forumItemEntity.attaches.get(0).getUrl();
                 }
                 break;
@@ -821,7 +821,7 @@ public class NewForumPublishActivity extends BaseActivity {
         // The whole page data is stored as JSON so a draft-mode entry can restore it with
         // JSON.parseObject. draftId is -1 unless the page came from a draft.
         Long insertId=DraftManager.insertDraft(draftId,publishForumPageData.target_id,String.valueOf(UserSession.getInstance().getUid()),
-                publishForumPageData.title,titleContent,0,""+publishForumPageData.target_fid,publishForumPageData.forum_name,startContent,coverUrl,
+                publishForumPageData.title,titleContent,0,""+publishForumPageData.target_fid,publishForumPageData.forum_name,coverType,coverUrl,
                 JSON.toJSONString(publishForumPageData), 2);
         LogUtils.d("插入返回的resultId"+insertId);
     }
