@@ -113,7 +113,7 @@ public class NewForumPublishActivity extends BaseActivity {
     TextView publishForumTitle;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private View heardView;
+    private View headerView;
     private ForumPublishAdapter adapter;
     @BindView(R.id.tv_choose_watch_limit)
     TextView tv_choose_watch_limit;
@@ -667,7 +667,7 @@ public class NewForumPublishActivity extends BaseActivity {
             adapter = new ForumPublishAdapter(forumItemEntities, recyclerView);
             // The header must be inflated here, before the code below touches et_title, line,
             // typeRecycleView and zhifu_tip_message.
-            adapter.addHeaderView(initHeardView());
+            adapter.addHeaderView(initHeaderView());
             // The drag callback gets the same list as the adapter, so reordering changes
             // items_data directly.
             PostItemTouchCallback callback = new PostItemTouchCallback(adapter, forumItemEntities);
@@ -756,13 +756,13 @@ public class NewForumPublishActivity extends BaseActivity {
     }
 
 
-    private View initHeardView() {
-        heardView = View.inflate(this, R.layout.item_forum_heard, null);
-        topTip = heardView.findViewById(R.id.top_tip);
-        zhifu_tip_message = heardView.findViewById(R.id.zhifu_tip_message);
-        et_title = heardView.findViewById(R.id.et_title);
-        typeRecycleView = heardView.findViewById(R.id.rv_biao_qian);
-        line =  heardView.findViewById(R.id.line);
+    private View initHeaderView() {
+        headerView = View.inflate(this, R.layout.item_forum_heard, null);
+        topTip = headerView.findViewById(R.id.top_tip);
+        zhifu_tip_message = headerView.findViewById(R.id.zhifu_tip_message);
+        et_title = headerView.findViewById(R.id.et_title);
+        typeRecycleView = headerView.findViewById(R.id.rv_biao_qian);
+        line =  headerView.findViewById(R.id.line);
 
         et_title.addTextChangedListener(new TextWatcher() {
             @Override
@@ -787,7 +787,7 @@ public class NewForumPublishActivity extends BaseActivity {
 
             }
         });
-        return heardView;
+        return headerView;
     }
 
 
