@@ -359,23 +359,23 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             //竖屏的宽高
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)
                     holder.videoContainer.getLayoutParams();
-            int recyclerHeight;
+            int bottomBarHeight;
             if (isTallVideo() || DensityUtils.isTablet(context)) {
-                recyclerHeight = holder.bottomBarLayout.getHeight();
+                bottomBarHeight = holder.bottomBarLayout.getHeight();
             } else {
-                recyclerHeight = 0;
+                bottomBarHeight = 0;
             }
 
             // LayoutParams are set only when the margin really changes, so repeated attaches do
             // not request a layout each time.
-            if (layoutParams.bottomMargin != recyclerHeight) {
-                layoutParams.bottomMargin = recyclerHeight;
+            if (layoutParams.bottomMargin != bottomBarHeight) {
+                layoutParams.bottomMargin = bottomBarHeight;
                 holder.videoContainer.setLayoutParams(layoutParams);
             }
             screenWidth = recyclerView.getWidth();
             // For example, a 1080x2340 list has a ratio of 2.17, so it is tall. With a 150px bar
             // the margin is 150 and the cover is fitted into 1080x2190.
-            screenHeight = recyclerView.getHeight() - recyclerHeight;
+            screenHeight = recyclerView.getHeight() - bottomBarHeight;
             bindCover(holder, entity.getAttaches().get(0), screenWidth, screenHeight);
         }
     }
