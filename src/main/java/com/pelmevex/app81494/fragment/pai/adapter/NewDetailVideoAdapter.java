@@ -360,7 +360,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)
                     holder.videoContainer.getLayoutParams();
             int bottomBarHeight;
-            if (isTallVideo() || DensityUtils.isTablet(context)) {
+            if (isTallList() || DensityUtils.isTablet(context)) {
                 bottomBarHeight = holder.bottomBarLayout.getHeight();
             } else {
                 bottomBarHeight = 0;
@@ -385,7 +385,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
      *
      * @return true 高宽比不小于2
      */
-    public final boolean isTallVideo() {
+    public final boolean isTallList() {
         int screenWidth = recyclerView.getWidth();
         int screenHeight = recyclerView.getHeight();
         if (((float) screenHeight / (float) screenWidth) >= 2.0) {
