@@ -823,17 +823,17 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Here isLikedPre holds the state after toggleLike's flip, so 1 means the post was just liked.
+     * Here isLiked holds the state after toggleLike's flip, so 1 means the post was just liked.
      * Target type 1 uses the forum ping API; all other types use the pai like API. onAfter always
      * re-enables the icon. onOtherRet restores the saved count and flips is_liked back. onFail
      * leaves the optimistic state in place.
      */
     public final void requestLike(PaiNewDetailEntity entity, VideoViewHolder holder, String likeNum, boolean autoLike) {
-        final int isLikedPre = entity.getIs_liked();
+        final int isLiked = entity.getIs_liked();
         holder.likeImage.setEnabled(false);
         if (entity.getTarget_type() == 1) {
             ApiClient.getInstance().create(ForumService.class)
-                    .requestPingForum(isLikedPre, entity.getAuthor().getUser_id() + "", entity.getTarget_id() + "",
+                    .requestPingForum(isLiked, entity.getAuthor().getUser_id() + "", entity.getTarget_id() + "",
                             entity.getContent() + "", 3)
                     .enqueue(new ApiCallback<BaseEntity<ThumbsUpEntity>>() {
                         @Override
@@ -845,7 +845,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         public void onSuc(BaseEntity<ThumbsUpEntity> data) {
                             if (entity.getTarget_type() == 1) {
                                 // Passes the new state (true when liked) to PaiSyncUtil.
-                                PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLikedPre == 1);
+                                PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLiked == 1);
                             } else {
                                 if (autoLike) {
                                     // 触摸点赞
@@ -855,18 +855,18 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                                         entity.setLike_num(likeNum1 < 0 ? 0 : likeNum1);
                                     }
                                 } else {
-                                    PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLikedPre == 1);
+                                    PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLiked == 1);
                                 }
                             }
                             //埋点上报
-                            if (isLikedPre == 0) {
+                            if (isLiked == 0) {
                                 ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()), String.valueOf(entity.getTarget_id()),
                                         entity.getContent(), 2, "6");
                             } else {
                                 ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()), String.valueOf(entity.getTarget_id()),
                                         entity.getContent(), 1, "6");
                             }
-                            if (isLikedPre == 1) {
+                            if (isLiked == 1) {
                                 // ThumbsUpHandler runs only when the post is now liked.
                                 ThumbsUpHandler.handle(data.getData());
                             }
@@ -901,7 +901,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         public void onSuc(BaseEntity<Void> data) {
                             if (entity.getTarget_type() == 1) {
 
-                                PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLikedPre == 1);
+                                PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLiked == 1);
                             } else {
                                 if (autoLike) {
                                     // 触摸点赞
@@ -911,10 +911,10 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                                         entity.setLike_num(likeNum1 < 0 ? 0 : likeNum1);
                                     }
                                 } else {
-                                    PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLikedPre == 1);
+                                    PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLiked == 1);
                                 }
                             }
-                            if (isLikedPre == 0) {
+                            if (isLiked == 0) {
                                 ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()), String.valueOf(entity.getTarget_id()),
                                         entity.getContent(), 2, "6");
                             } else {
