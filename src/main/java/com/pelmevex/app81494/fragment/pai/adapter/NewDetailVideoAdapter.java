@@ -1043,8 +1043,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(entity.getReward_str())) {
                 // An empty reward_str leaves the count at 0. A non-numeric value such as "1.2w"
                 // fails to parse, and the reward_list size is used instead.
-                int reward_num = Integer.parseInt(entity.getReward_str());
-                rewardNum = reward_num;
+                rewardNum = Integer.parseInt(entity.getReward_str());
             }
         } catch (Exception e) {
             rewardNum = entity.getReward_list() != null ? entity.getReward_list().size() : 0;
@@ -1067,8 +1066,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         intent.putExtra("type", 1);
                     } else {
                         ent.setTargetType(2);
-                        int type = 2;
-                        intent.putExtra("type", type);
+                        intent.putExtra("type", 2);
                     }
 
                     ent.setTargetLink("");
@@ -1086,11 +1084,9 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     intent.putExtra("target_id", entity.getTarget_id());
                     intent.putExtra("author_id", entity.getAuthor().getUser_id());
                     if (entity.getTarget_type() == 1) {
-                        int from_type = 1;
-                        intent.putExtra("from_type", from_type);
+                        intent.putExtra("from_type", 1);
                     } else {
-                        int from_type = 2;
-                        intent.putExtra("from_type", from_type);
+                        intent.putExtra("from_type", 2);
                     }
                     // The result comes back to the activity under request code 564.
                     activity.startActivityForResult(intent, 564);
