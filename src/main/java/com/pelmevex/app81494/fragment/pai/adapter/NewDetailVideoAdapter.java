@@ -1001,7 +1001,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         if (UserSession.getInstance().getUid() == entity.getAuthor().getUser_id()) {
                             Toast.makeText(getContext(), "不能给自己送礼哦~", Toast.LENGTH_SHORT).show();
                         } else {
-                            GiftDialog ent = new GiftDialog();
+                            GiftDialog giftDialog = new GiftDialog();
                             GiftSourceEntity data = new GiftSourceEntity();
                             //目标id
                             data.setTargetId(entity.getTarget_id());
@@ -1013,7 +1013,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                                 data.setType(2);
                             }
 
-                            ent.showDialog(fragmentManager, data);
+                            giftDialog.showDialog(fragmentManager, data);
                         }
                     } else {
                         AgreementNavigator.toLogin(getContext());
