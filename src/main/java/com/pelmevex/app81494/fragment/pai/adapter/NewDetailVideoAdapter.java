@@ -790,18 +790,18 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 try {
                     if (!(entity.getLike_num() + "").contains("w")) {
 
-                        int likeNum1 = entity.getLike_num();
+                        int newLikeNum = entity.getLike_num();
                         if (isLikedPre == 1) {
-                            likeNum1--;
+                            newLikeNum--;
                         } else if (isLikedPre == 0) {
-                            likeNum1++;
+                            newLikeNum++;
                         }
                         // The count never goes below 0.
-                        if (likeNum1 < 0) {
-                            likeNum1 = 0;
+                        if (newLikeNum < 0) {
+                            newLikeNum = 0;
                         }
-                        entity.setLike_num(likeNum1);
-                        holder.updateLikeCount("" + likeNum1);
+                        entity.setLike_num(newLikeNum);
+                        holder.updateLikeCount("" + newLikeNum);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -851,8 +851,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                                     // 触摸点赞
                                     if (data.getData() != null) {
                                         holder.updateLikeCount(likeNum);
-                                        int likeNum1 = Integer.parseInt(likeNum);
-                                        entity.setLike_num(likeNum1 < 0 ? 0 : likeNum1);
+                                        int savedLikeNum = Integer.parseInt(likeNum);
+                                        entity.setLike_num(savedLikeNum < 0 ? 0 : savedLikeNum);
                                     }
                                 } else {
                                     PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLiked == 1);
@@ -881,8 +881,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         @Override
                         public void onOtherRet(BaseEntity<ThumbsUpEntity> baseEntity, int ret) {
                             holder.updateLikeCount(likeNum);
-                            int likeNum1 = Integer.parseInt(likeNum);
-                            entity.setLike_num(likeNum1 < 0 ? 0 : likeNum1);
+                            int savedLikeNum = Integer.parseInt(likeNum);
+                            entity.setLike_num(savedLikeNum < 0 ? 0 : savedLikeNum);
                             if (entity.getIs_liked() == 1) {
                                 entity.setIs_liked(0);
                                 holder.likeImage.setImageResource(R.mipmap.video_zan_white);
@@ -907,8 +907,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                                     // 触摸点赞
                                     if (data.getData() != null) {
                                         holder.updateLikeCount(likeNum);
-                                        int likeNum1 = Integer.parseInt(likeNum);
-                                        entity.setLike_num(likeNum1 < 0 ? 0 : likeNum1);
+                                        int savedLikeNum = Integer.parseInt(likeNum);
+                                        entity.setLike_num(savedLikeNum < 0 ? 0 : savedLikeNum);
                                     }
                                 } else {
                                     PaiSyncUtil.syncLikeState(entity.getTarget_id(), isLiked == 1);
@@ -937,8 +937,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                         @Override
                         public void onOtherRet(BaseEntity<Void> data, int code) {
                             holder.updateLikeCount(likeNum);
-                            int likeNum1 = Integer.parseInt(likeNum);
-                            entity.setLike_num(likeNum1 < 0 ? 0 : likeNum1);
+                            int savedLikeNum = Integer.parseInt(likeNum);
+                            entity.setLike_num(savedLikeNum < 0 ? 0 : savedLikeNum);
                             if (entity.getIs_liked() == 1) {
                                 entity.setIs_liked(0);
                                 holder.likeImage.setImageResource(R.mipmap.video_zan_white);
