@@ -269,7 +269,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
         super.onViewAttachedToWindow(holder);
         if (holder instanceof VideoViewHolder) {
             VideoViewHolder vh = (VideoViewHolder) holder;
-            // The follow button is rebound on every attach. followUser4 updates every entity by
+            // The follow button is rebound on every attach. toggleFollow updates every entity by
             // the same author, so other items show the new state when they scroll back in.
             bindFollowButton(vh, VideoViewHolder.getEntity(vh));
             // adjustVideoLayout reads attachment 0 in the portrait branch, so items without
@@ -1364,7 +1364,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     if (UserSession.getInstance().isLogin()) {
-                        followUser4(entity, holder);
+                        toggleFollow(entity, holder);
                     } else {
                         AgreementNavigator.toLogin(getContext());
                         followLoginShown = true;
@@ -1378,7 +1378,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
      * followType is 1 (follow) when the author is not followed, otherwise 0. The button stays
      * disabled and the dialog stays up until onAfter. Only ret 0 changes the state.
      */
-    public void followUser4(PaiNewDetailEntity entity, VideoViewHolder holder) {
+    public void toggleFollow(PaiNewDetailEntity entity, VideoViewHolder holder) {
         holder.followButton.setEnabled(false);
         int followType = 0;
 
@@ -1820,7 +1820,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (UserSession.getInstance().isLogin()) {
 
-                            followUser4(entity, holder);
+                            toggleFollow(entity, holder);
                         } else {
                             AgreementNavigator.toLogin(getContext());
                             followLoginShown = true;
