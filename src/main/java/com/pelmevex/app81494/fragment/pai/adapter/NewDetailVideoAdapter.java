@@ -1421,15 +1421,15 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                             // Copies the new state to every item by the same author, so their
                             // follow buttons match once they are rebound or reattached.
                             for (int i = 0; i < entities.size(); i++) {
-                                PaiNewDetailEntity tem = entities.get(i);
+                                PaiNewDetailEntity other = entities.get(i);
 
-                                if (tem.getAuthor() != null && tem.getAuthor().getUser_id() == userid) {
+                                if (other.getAuthor() != null && other.getAuthor().getUser_id() == userid) {
 
 
                                     if (entity.getAuthor().getIs_followed() == 1) {
-                                        tem.getAuthor().setIs_followed(1);
+                                        other.getAuthor().setIs_followed(1);
                                     } else {
-                                        tem.getAuthor().setIs_followed(0);
+                                        other.getAuthor().setIs_followed(0);
                                     }
                                 }
                             }
