@@ -79,7 +79,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
     private QfAdEntity qfAdEntity;
     private QfAdEntity cloudAdEntity;
     private MyCountDownTimer myCountDownTimer;
-    private GdtAdEntity gtdAdEntity;
+    private GdtAdEntity gdtAdEntity;
     private TimeSkipCountDownTimer timeSkipCountDownTimer; //加载超时后直接跳过广告
     private FrameLayout fl_layout;
     private ImageView sdvCloudAd;
@@ -500,20 +500,20 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
             fl_layout.setVisibility(INVISIBLE);
             sdvCloudAd.setVisibility(VISIBLE);
             setQfAd(cloudAdEntity);
-        } else if (gtdAdEntity != null && ResourceUtil.getBoolean(R.bool.open_gdt)) {
+        } else if (gdtAdEntity != null && ResourceUtil.getBoolean(R.bool.open_gdt)) {
             fl_layout.setVisibility(VISIBLE);
             sdvCloudAd.setVisibility(INVISIBLE);
-            boolean isFullScreen = gtdAdEntity.getFull_screen() == 1;
+            boolean isFullScreen = gdtAdEntity.getFull_screen() == 1;
             displayBottomLogo(isFullScreen, null);
             // The GDT timeout is in seconds and is converted to ms. For example, 5 gives 5000, and
             // 0 gives 3000.
-            int time = gtdAdEntity.getTimeout() != 0 ? gtdAdEntity.getTimeout() * 1000 : 3000;
+            int time = gdtAdEntity.getTimeout() != 0 ? gdtAdEntity.getTimeout() * 1000 : 3000;
             tvAdTag.setVisibility(GONE);
             fl_layout.removeAllViews();
             // Hidden until the splash SDK shows it; it is passed in as the skip view.
             btn_pass.setVisibility(INVISIBLE);
-            GDTUtils.showSplashAd(ActivityManagerUtil.getTopActivity(), fl_layout, btn_pass, gtdAdEntity.getAndroid_media_id(),
-                    gtdAdEntity.getAndroid_ad_id(), new GDTSplashADListener() {
+            GDTUtils.showSplashAd(ActivityManagerUtil.getTopActivity(), fl_layout, btn_pass, gdtAdEntity.getAndroid_media_id(),
+                    gdtAdEntity.getAndroid_ad_id(), new GDTSplashADListener() {
                         @Override
                         public void onADDismissed() {
                             next();
@@ -536,8 +536,8 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
 
                         @Override
                         public void onClick() {
-                            UserInfoSaveUtil.reportAdClick(mContext, gtdAdEntity.getAd_type(), "1", gtdAdEntity.getAndroid_ad_id());
-                            UserInfoSaveUtil.saveAdInfo(gtdAdEntity.getAndroid_ad_id(), "1", "");
+                            UserInfoSaveUtil.reportAdClick(mContext, gdtAdEntity.getAd_type(), "1", gdtAdEntity.getAndroid_ad_id());
+                            UserInfoSaveUtil.saveAdInfo(gdtAdEntity.getAndroid_ad_id(), "1", "");
                         }
 
                         @Override
@@ -588,7 +588,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                                 public void loadEmpty() {
                                     // An empty cloud result also drops the GDT fallback. A failed
                                     // load keeps it, so loadFail can still reach the GDT branch.
-                                    gtdAdEntity = null;
+                                    gdtAdEntity = null;
                                     showRandomAd(qfList);
                                 }
 
@@ -619,7 +619,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
             case 501:
                 // Stored as the fallback used by showRandomAd when there is no own ad and no cloud
                 // ad.
-                gtdAdEntity = JsonConverter.convert(moduleItemEntity.getData(), GdtAdEntity.class);
+                gdtAdEntity = JsonConverter.convert(moduleItemEntity.getData(), GdtAdEntity.class);
                 break;
             default:
                 break;
