@@ -125,8 +125,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
         if (drawable == null) {
             return;
         }
-        // -1 is MATCH_PARENT.
-        layoutParams.width = -1;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Scales the height to keep the image's aspect at full screen width. For example, a
         // 1080x1920 drawable on a 720 px wide screen gets 1920/1080*720 = 1280 px.
         layoutParams.height =
