@@ -659,11 +659,11 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
         public void onTick(long l) {
             try {
                 // Rounds the remaining time up. For example, 2300 ms shows 3s.
-                int j = (int) (Math.ceil(Float.valueOf(l) / 1000));
+                int secondsLeft = (int) (Math.ceil(Float.valueOf(l) / 1000));
                 if (getResources().getInteger(R.integer.site_id) == 26) {
-                    btn_pass.setText("关闭" + j + "s");
+                    btn_pass.setText("关闭" + secondsLeft + "s");
                 } else {
-                    btn_pass.setText("跳过" + " " + j + "s");
+                    btn_pass.setText("跳过" + " " + secondsLeft + "s");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
