@@ -119,7 +119,7 @@ public class PublishForumPageData implements Serializable {
             // content, and other types are not checked.
             if (items_data.size() > 0) {
                 for (ForumItemEntity tempEntity : items_data) {
-                    if (tempEntity.type==7&&StringChecker.isEmpty(tempEntity.content)) {  //图文内容不能为空
+                    if (tempEntity.type==ForumItemType.TEXTIMAGE&&StringChecker.isEmpty(tempEntity.content)) {  //图文内容不能为空
                         return false;
                     }
                 }
@@ -181,7 +181,7 @@ public class PublishForumPageData implements Serializable {
 
             if (items_data.size() > 0) {
                 for (ForumItemEntity tempEntity : items_data) {
-                    if (tempEntity.type==7 && StringChecker.isEmpty(tempEntity.content)) {  //图文内容不能为空
+                    if (tempEntity.type==ForumItemType.TEXTIMAGE && StringChecker.isEmpty(tempEntity.content)) {  //图文内容不能为空
                         return "图文必须填写内容";
                     }
                 }
