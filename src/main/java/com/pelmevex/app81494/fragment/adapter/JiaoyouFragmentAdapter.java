@@ -127,8 +127,8 @@ public class JiaoyouFragmentAdapter extends RecyclerView.Adapter<BaseView> {
         final boolean hiVip = vip;
         DatingHiUtil.INSTANCE.loadDatingHi(user_id, new Function2<BaseEntity<List<PaiHiEntity.PaiHiData>>, Integer, Unit>() {
             @Override
-            public Unit invoke(BaseEntity<List<PaiHiEntity.PaiHiData>> listBaseEntity, Integer integer) {
-                if (integer == 0) {
+            public Unit invoke(BaseEntity<List<PaiHiEntity.PaiHiData>> listBaseEntity, Integer code) {
+                if (code == 0) {
                     if (listBaseEntity.getData() != null && listBaseEntity.getData().size() > 0) {
                         HiDialog hiDialog = new HiDialog(mContext, "TopJiaoYouFragment");
                         // avatar, username and vip were captured when the request was made, so
