@@ -64,9 +64,9 @@ public class GiftReceivedAndSendAdapter extends RecyclerView.Adapter {
         // Returns true within 1000 ms of the previous call. Every call stores its time, even a
         // rejected one, so steady fast taps keep being rejected.
         long currentTime = System.currentTimeMillis();
-        long timeD = currentTime - lastClickTime;
+        long elapsed = currentTime - lastClickTime;
         lastClickTime = currentTime;
-        if (timeD <= 1000) {
+        if (elapsed <= 1000) {
             return true;
         }
         return false;
