@@ -168,8 +168,8 @@ class DatingFootprintAdapter(context: Context, var type: Int, private var mHandl
                 val colorSpan1 = ForegroundColorSpan(Color.parseColor("#757BF7"))
                 // Only the first run of digits in times_desc is highlighted; the rest keeps the
                 // default colour.
-                val p: Pattern = Pattern.compile("[0-9]+")
-                val matcher: Matcher = p.matcher(entity?.times_desc)
+                val digits: Pattern = Pattern.compile("[0-9]+")
+                val matcher: Matcher = digits.matcher(entity?.times_desc)
                 if (matcher.find()) {
                     textBuilder.setSpan(
                         colorSpan1,
