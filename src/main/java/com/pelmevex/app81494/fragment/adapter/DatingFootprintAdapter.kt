@@ -165,25 +165,25 @@ class DatingFootprintAdapter(context: Context, var type: Int, private var mHandl
                 val textBuilder = SpannableStringBuilder(
                     text
                 )
-                val colorSpan1 = ForegroundColorSpan(Color.parseColor("#757BF7"))
+                val countSpan = ForegroundColorSpan(Color.parseColor("#757BF7"))
                 // Only the first run of digits in times_desc is highlighted; the rest keeps the
                 // default colour.
                 val digits: Pattern = Pattern.compile("[0-9]+")
                 val matcher: Matcher = digits.matcher(entity?.times_desc)
                 if (matcher.find()) {
                     textBuilder.setSpan(
-                        colorSpan1,
+                        countSpan,
                         matcher.start(),
                         matcher.start() + matcher.group().length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
 
-                val colorSpan2 = ForegroundColorSpan(Color.parseColor("#999999"))
+                val greySpan = ForegroundColorSpan(Color.parseColor("#999999"))
                 // The separator " · " is three characters, so grey starts right after it. Example:
                 // times_desc "5 times" (7 chars) gives grey from index 10 to the end.
                 textBuilder.setSpan(
-                    colorSpan2,
+                    greySpan,
                     (entity?.times_desc?.length ?: 0) + 3,
                     text.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
