@@ -334,10 +334,10 @@ public class NewForumPublishActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.publish_forum_title:
-                Intent it = new Intent(mContext, ForumPublishSelectActivity.class);
-                it.putExtra("fid", publishForumPageData.target_fid);
-                it.putExtra("has_classify", 0);
-                startActivity(it);
+                Intent intent = new Intent(mContext, ForumPublishSelectActivity.class);
+                intent.putExtra("fid", publishForumPageData.target_fid);
+                intent.putExtra("has_classify", 0);
+                startActivity(intent);
                 break;
             case R.id.iv_at:
                 hideKeyboard();
@@ -396,11 +396,11 @@ public class NewForumPublishActivity extends BaseActivity {
                 // Cover candidates are the attachments of every item in list order. Items whose
                 // list is null or empty are skipped.
                 List<CommonAttachEntity> attaches = new ArrayList<>();
-                for (ForumItemEntity i : forumItemEntities) {
-                    if (i.attaches == null || i.attaches.size() == 0) {
+                for (ForumItemEntity item : forumItemEntities) {
+                    if (item.attaches == null || item.attaches.size() == 0) {
                         continue;
                     }
-                    attaches.addAll(i.attaches);
+                    attaches.addAll(item.attaches);
                 }
                 SetCoverActivity.navToActivity(mContext, attaches, publishForumPageData.title, new SetCoverActivity.SetCoverInterface() {
                     @Override
@@ -483,12 +483,12 @@ public class NewForumPublishActivity extends BaseActivity {
         try {
             boolean isPublishContent = false;
             // 校验文章内容是否发表
-            for (ForumItemEntity fie : publishForumPageData.items_data) {
-                if (fie.getItemType() == ForumItemType.TEXTIMAGE) {  //内容
-                    if (!StringUtils.isEmpty(fie.content)) {
+            for (ForumItemEntity item : publishForumPageData.items_data) {
+                if (item.getItemType() == ForumItemType.TEXTIMAGE) {  //内容
+                    if (!StringUtils.isEmpty(item.content)) {
                         isPublishContent = true;
                     }
-                    if (fie.getItemType() != ForumItemType.TEXTIMAGE) {
+                    if (item.getItemType() != ForumItemType.TEXTIMAGE) {
                         isPublishContent = true;
                     }
                 }
