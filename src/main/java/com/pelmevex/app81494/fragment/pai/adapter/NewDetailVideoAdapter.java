@@ -629,9 +629,9 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
         bindRedPacket(holder, entity.getHas_package());
     }
 
-    public void bindRedPacket(VideoViewHolder holder, int status) {
+    public void bindRedPacket(VideoViewHolder holder, int hasPackage) {
         // Any nonzero has_package value shows the red packet icon.
-        if (status != 0) {
+        if (hasPackage != 0) {
             holder.redPacketImage.setVisibility(View.VISIBLE);
             holder.redPacketImage.setImageResource(R.mipmap.icon_pai_red_packet);
         } else {
