@@ -49,8 +49,8 @@ class JiaoyouFragmentNoticeAdapter(
     }
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHold {
-        val inflate = inflater!!.inflate(R.layout.item_jiaoyou_notice, parent, false)
-        return ItemHold(inflate)
+        val view = inflater.inflate(R.layout.item_jiaoyou_notice, parent, false)
+        return ItemHold(view)
     }
 
     override fun onBindItem(holder: ItemHold, position: Int, offsetTotal: Int) {
