@@ -27,7 +27,7 @@ abstract class BaseBindingFragment<V : ViewDataBinding, VM : BaseViewModel> : Ba
 
     fun initViewModel(): VM {
         //关联ViewModel
-        viewModelId = getLayoutId2()
+        viewModelId = initVariableId()
 
         val modelClass: Class<BaseViewModel>
         val type = javaClass.genericSuperclass
@@ -40,7 +40,7 @@ abstract class BaseBindingFragment<V : ViewDataBinding, VM : BaseViewModel> : Ba
         return ViewModelProviders.of(this).get(modelClass) as VM
     }
 
-    abstract fun getLayoutId2(): Int
+    abstract fun initVariableId(): Int
 
     /**
      * initDataBinding reads the lateinit binding, so createContentView must have assigned it
