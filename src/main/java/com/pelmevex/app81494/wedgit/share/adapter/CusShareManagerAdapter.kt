@@ -179,7 +179,7 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 ImageLoader.loadResource(mContext, holder.iconView, R.mipmap.icon_manager)
                 holder.newMarkView.visibility = View.GONE
             } else {
-                holder.iconView.setOnClickListener { view: View -> this.onShareClick(view) }
+                holder.iconView.setOnClickListener { view: View -> this.onManageClick(view) }
             }
             "delete" -> if (initIcon) {
                 ImageLoader.loadResource(mContext, holder.iconView, R.mipmap.icon_btn_delete_normal)
@@ -827,21 +827,21 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
     }
 
     /**
-     * Builds the detail page URL to open. A forum post uses "?tid=<tid>&uid=<authorId>", for
-     * example tid "123" and authorId 45 give "?tid=123&uid=45". Anything else uses "?id=<tid>".
+     * Opens the management page. A forum post uses "?tid=<tid>&uid=<authorId>", for example tid
+     * "123" and authorId 45 give "?tid=123&uid=45". Anything else uses "?id=<tid>".
      */
-    private fun onShareClick(v: View?) {
+    private fun onManageClick(v: View?) {
         if (!this.enabled) {
             Toast.makeText(mContext, mContext.getString(R.string.video_share_toast), Toast.LENGTH_SHORT).show()
             return
         }
-        val shareUrl: String
+        val manageUrl: String
         if (shareEntity != null && shareEntity!!.from == 0) {
-            shareUrl = UrlHelper.getUrl(UrlHelper.POST_DETAIL_PAGE) + "?tid=" + shareEntity!!.tid + "&uid=" + shareEntity!!.authorId
+            manageUrl = UrlHelper.getUrl(UrlHelper.POST_DETAIL_PAGE) + "?tid=" + shareEntity!!.tid + "&uid=" + shareEntity!!.authorId
         } else {
-            shareUrl = UrlHelper.getUrl(UrlHelper.PAI_DETAIL_PAGE) + "?id=" + shareEntity?.tid
+            manageUrl = UrlHelper.getUrl(UrlHelper.PAI_DETAIL_PAGE) + "?id=" + shareEntity?.tid
         }
-        ShareUtil.openWebPage(mContext, shareUrl, true)
+        ShareUtil.openWebPage(mContext, manageUrl, true)
         mHandler.sendEmptyMessage(999)
     }
 
