@@ -837,9 +837,9 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
         }
         val manageUrl: String
         if (shareEntity != null && shareEntity!!.from == 0) {
-            manageUrl = UrlHelper.getUrl(UrlHelper.POST_DETAIL_PAGE) + "?tid=" + shareEntity!!.tid + "&uid=" + shareEntity!!.authorId
+            manageUrl = UrlHelper.getUrl(UrlHelper.THREAD_MANAGE) + "?tid=" + shareEntity!!.tid + "&uid=" + shareEntity!!.authorId
         } else {
-            manageUrl = UrlHelper.getUrl(UrlHelper.PAI_DETAIL_PAGE) + "?id=" + shareEntity?.tid
+            manageUrl = UrlHelper.getUrl(UrlHelper.PAI_MANAGE) + "?id=" + shareEntity?.tid
         }
         ShareUtil.openWebPage(mContext, manageUrl, true)
         mHandler.sendEmptyMessage(999)
