@@ -229,13 +229,13 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
             // Tapping the body or the reply label starts a reply to this comment, not a report.
             repholder.expandText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    reportComment()
+                    replyToComment()
                 }
             })
 
             repholder.replyText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    reportComment()
+                    replyToComment()
                 }
             })
             // All three long-press targets anchor the menu to infoLayout, so it appears in the
@@ -380,7 +380,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
     /**
      * 已登录时发送评论事件，否则跳转登录
      */
-    private fun reportComment(){
+    private fun replyToComment(){
         // A logged-out user goes to login instead. A logged-in user is stopped when the state
         // check with code 3 fails.
         if(AccountHelper.getInstance().isLogined()){
@@ -391,17 +391,17 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
             ) {
                 return
             }
-            val reportEntity = ReplyEvent()
-            reportEntity.chr = "comment"
-            reportEntity.id = entity.getId()
-            reportEntity.pid = pid
+            val replyEvent = ReplyEvent()
+            replyEvent.chr = "comment"
+            replyEvent.id = entity.getId()
+            replyEvent.pid = pid
             var title:String
             // The author suffix is added only when is_author is 1.
             if (entity.is_author ==1) title =  "(楼主)" else title = ""
-            reportEntity.titles = entity.user.username  + title
+            replyEvent.titles = entity.user.username  + title
             // The reply input is not opened here. It is driven by whoever receives this event on
             // the app bus.
-            MyApplication.getBus().post(reportEntity)
+            MyApplication.getBus().post(replyEvent)
         }else{
             context.startActivity(Intent(context, LoginActivity::class.java))
         }
