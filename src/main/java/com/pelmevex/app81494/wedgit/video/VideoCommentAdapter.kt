@@ -86,13 +86,13 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
 
     private var replyAdapter: VideoReplyAdapter? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): MainViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
         val view: View = inflater.inflate(R.layout.item_video_comment, parent, false)
         return MainViewHolder(view)
     }
 
     inner class MainViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var avatar2: LayerIconsAvatar = itemView.findViewById(R.id.avatar_item_video_comment)
+        var avatar: LayerIconsAvatar = itemView.findViewById(R.id.avatar_item_video_comment)
 
         var nameText: TextView = itemView.findViewById(R.id.tv_name_item_video_comment)
 
@@ -148,8 +148,8 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
         // If anything in this block throws, the rest of it is skipped (name, time and listeners
         // may stay unset), but the reply list and like state below are still bound.
         try {
-            repholder.avatar2.loadSelf(entity.user.avatar,entity.user.badges)
-            repholder.avatar2.setOnClickListener {
+            repholder.avatar.loadSelf(entity.user.avatar,entity.user.badges)
+            repholder.avatar.setOnClickListener {
                 openUserProfile()
             }
 
