@@ -46,24 +46,24 @@ public class NotificationCloseDialog extends Dialog implements View.OnClickListe
         this.context = context;
         // Inflated with no parent, so the root's XML layout params are dropped. The window size is
         // set explicitly below.
-        View expressPostDialog = LayoutInflater.from(context).inflate(R.layout.dialog_notification_close, null);
-        setContentView(expressPostDialog);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_notification_close, null);
+        setContentView(dialogView);
         Window dialogWindow = this.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         // Fixed width of 268dp. The height follows the content.
         dialogWindow.setLayout(DisplayUtils.dpToPx(this.context, 268f), ViewGroup.LayoutParams.WRAP_CONTENT);
-        bindViews(expressPostDialog);
+        bindViews(dialogView);
         // bindViews must run first, because updateContent reads ivGuide, tvIntroduction and
         // tvDesc.
         updateContent(type);
     }
 
-    private void bindViews(View expressPostDialog) {
-        ivGuide = (ImageView) expressPostDialog.findViewById(R.id.iv_guide);
-        tvIntroduction = (TextView) expressPostDialog.findViewById(R.id.tv_introduction);
-        tvDesc = (TextView) expressPostDialog.findViewById(R.id.tv_desc);
-        btnOpen = (Button) expressPostDialog.findViewById(R.id.btn_open);
-        tvClose = (TextView) expressPostDialog.findViewById(R.id.tv_close);
+    private void bindViews(View dialogView) {
+        ivGuide = (ImageView) dialogView.findViewById(R.id.iv_guide);
+        tvIntroduction = (TextView) dialogView.findViewById(R.id.tv_introduction);
+        tvDesc = (TextView) dialogView.findViewById(R.id.tv_desc);
+        btnOpen = (Button) dialogView.findViewById(R.id.btn_open);
+        tvClose = (TextView) dialogView.findViewById(R.id.tv_close);
         btnOpen.setOnClickListener(this);
         tvClose.setOnClickListener(this);
     }
