@@ -81,7 +81,7 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
 
     public abstract void onSuc(T entity) throws JSONException;
 
-    public abstract void onFail(Call<T> call, Throwable t, int os);
+    public abstract void onFail(Call<T> call, Throwable t, int code);
 
     public abstract void onOtherRet(T entity, int ret);
 
