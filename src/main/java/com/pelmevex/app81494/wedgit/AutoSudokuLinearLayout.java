@@ -343,11 +343,11 @@ public class AutoSudokuLinearLayout extends LinearLayout {
             float height = attachesEntity.getHeight();
             //设置的最大宽高
             //屏幕宽#2/5 --- 屏幕高度#2/3
-            String string = ImageUrlUtils.calcImageSize(width, height, ScreenConfig.screenWidth * 2 / 5, ScreenConfig.screenWidth / 15, ScreenConfig.screenHeight * 2 / 3, ScreenConfig.screenHeight / 6);
+            String imageSize = ImageUrlUtils.calcImageSize(width, height, ScreenConfig.screenWidth * 2 / 5, ScreenConfig.screenWidth / 15, ScreenConfig.screenHeight * 2 / 3, ScreenConfig.screenHeight / 6);
             // The size comes back as "width#height" text. On a 1080 by 1920 screen the bounds
             // passed in are 432, 72, 1280 and 320.
-            int imgW = Integer.parseInt(string.split("#")[0]);
-            int imgH = Integer.parseInt(string.split("#")[1]);
+            int imgW = Integer.parseInt(imageSize.split("#")[0]);
+            int imgH = Integer.parseInt(imageSize.split("#")[1]);
             // If either side comes back as 0, the image falls back to a 200dp square.
             if (imgW == 0 || imgH == 0) {
                 imgW = DisplayUtils.dip2px(context, 200);

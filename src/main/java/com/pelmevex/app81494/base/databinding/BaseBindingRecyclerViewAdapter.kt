@@ -121,12 +121,12 @@ open abstract class BaseBindingRecyclerViewAdapter<T, B : ViewDataBinding>(val m
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseView {
         return when (viewType) {
             TYPE_HEADER -> {
-                val viewHolder = LayoutInflater.from(mContext).inflate(R.layout.item_footer, parent, false)
-                HeaderHolder(viewHolder)
+                val itemView = LayoutInflater.from(mContext).inflate(R.layout.item_footer, parent, false)
+                HeaderHolder(itemView)
             }
             TYPE_FOOTER -> {
-                val viewHolder = LayoutInflater.from(mContext).inflate(R.layout.item_footer, parent, false)
-                FooterHolder(viewHolder)
+                val itemView = LayoutInflater.from(mContext).inflate(R.layout.item_footer, parent, false)
+                FooterHolder(itemView)
             }
             else -> {
                 // Every row that is not a header or footer uses this one layout; the binding is

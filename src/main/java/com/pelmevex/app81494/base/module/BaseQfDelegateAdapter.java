@@ -288,9 +288,9 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
     public void addData(ModuleDataEntity.DataEntity feed) {
         // Same first-fill check as the list variant. Head modules are added before feed modules,
         // so they appear above them.
-        boolean flag = false;
+        boolean empty = false;
         if (getAdapters().size() == 0) {
-            flag = true;
+            empty = true;
         }
         List<ModuleItemEntity> mTop = feed.getTop();
         List<ModuleItemEntity> mHead = feed.getHead();
@@ -314,7 +314,7 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
         }
 
         setQfAdapters(mAdapters);
-        if (flag) {
+        if (empty) {
             notifyDataSetChanged();
         }
 

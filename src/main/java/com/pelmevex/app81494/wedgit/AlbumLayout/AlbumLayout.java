@@ -130,8 +130,8 @@ public class AlbumLayout extends ViewGroup {
         this.attaches = attaches;
         if (attaches != null && attaches.size() > imageViews.size()) {
             // 两个集合做差 在当前布局里面添加imageview缺几个
-            int c = attaches.size() - imageViews.size();
-            for (int i = 0; i < c; i++) {
+            int missing = attaches.size() - imageViews.size();
+            for (int i = 0; i < missing; i++) {
                 ImageView imageView = new ImageView(context);
                 imageViews.add(imageView);
                 addView(imageView);

@@ -308,8 +308,8 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 			}
 
 			override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-				val c1 = StringChecker.isEmpty(commentEditText?.text.toString())
-				if (!c1) {
+				val textEmpty = StringChecker.isEmpty(commentEditText?.text.toString())
+				if (!textEmpty) {
 					if (context != null) {
 						binding.btSendCommentLayout.isEnabled =
 							true
@@ -336,8 +336,8 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 			}
 		})
 
-		commentEditText?.setOnFocusChangeListener { view, b ->
-			if (!b) {
+		commentEditText?.setOnFocusChangeListener { view, hasFocus ->
+			if (!hasFocus) {
 				KeyboardUtils.hideKeyboard(commentEditText)
 			} else {
 				KeyboardUtils.showKeyboard(commentEditText)

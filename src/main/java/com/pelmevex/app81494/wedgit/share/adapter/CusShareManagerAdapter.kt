@@ -205,8 +205,8 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
             } else {
                 // Saving is blocked when videoAllow is 0 and the viewer is not the author. The
                 // item is then dimmed to half alpha.
-                val b = shareEntity != null && shareEntity!!.videoAllow == 0 && AccountHelper.getInstance().userId != shareEntity!!.authorId
-                if (b) {
+                val saveBlocked = shareEntity != null && shareEntity!!.videoAllow == 0 && AccountHelper.getInstance().userId != shareEntity!!.authorId
+                if (saveBlocked) {
                     holder.itemView.alpha = 0.5f
                     holder.iconView.setOnClickListener { view: View? ->
                         Toast.makeText(mContext, "作者已关闭下载功能", Toast.LENGTH_SHORT).show()
@@ -813,8 +813,8 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
     }
 
     private fun openLogin() {
-        val i = Intent(mContext, LoginActivity::class.java)
-        mContext.startActivity(i)
+        val intent = Intent(mContext, LoginActivity::class.java)
+        mContext.startActivity(intent)
     }
 
     /**

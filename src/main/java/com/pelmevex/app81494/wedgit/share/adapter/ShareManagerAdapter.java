@@ -217,9 +217,9 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // Status 1 shows the longer dialog that warns about the share red packet.
                         // Any other status gets the plain confirm.
                         if (shareEntity.getRedPacketStatus() == 1) {
-                            ConfirmDialog confirmDialog2 = new ConfirmDialog(context);
-                            confirmDialog2.showInfo("您在内容中设置了“分享红包”，确定要删除此内容吗？", "删除后，余额将在24小时内原路返回至您的账户中", "确定删除", "我再想想");
-                            confirmDialog2.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+                            ConfirmDialog confirmDialog = new ConfirmDialog(context);
+                            confirmDialog.showInfo("您在内容中设置了“分享红包”，确定要删除此内容吗？", "删除后，余额将在24小时内原路返回至您的账户中", "确定删除", "我再想想");
+                            confirmDialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (shareEntity.getFrom() == 0) {
@@ -227,17 +227,17 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     } else {
                                         deletePai();
                                     }
-                                    confirmDialog2.dismiss();
+                                    confirmDialog.dismiss();
                                 }
                             });
-                            confirmDialog2.getNegativeButton().setOnClickListener(new View.OnClickListener() {
+                            confirmDialog.getNegativeButton().setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    confirmDialog2.dismiss();
+                                    confirmDialog.dismiss();
                                 }
                             });
-                            confirmDialog2.getPositiveButton().setTextColor(Color.parseColor("#0072FF"));
-                            confirmDialog2.getNegativeButton().setTextColor(Color.parseColor("#0072FF"));
+                            confirmDialog.getPositiveButton().setTextColor(Color.parseColor("#0072FF"));
+                            confirmDialog.getNegativeButton().setTextColor(Color.parseColor("#0072FF"));
                         } else {
                             Custom2btnDialog custom2btnDialog = new Custom2btnDialog(context);
                             custom2btnDialog.showInfo("确定要删除此内容吗", "确定删除", "我再想想");
@@ -731,7 +731,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // code that deletePai sends.
         ApiClient.getInstance().create(ForumService.class).deleteMyThread(shareEntity.getTid(), shareEntity.getFid() + "").enqueue(new ApiSubscriber<BaseEntity<Void>>() {
             @Override
-            public void onSuccess(BaseEntity<Void> PostSuccessEntity) {
+            public void onSuccess(BaseEntity<Void> entity) {
                 Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
                 handler.sendEmptyMessage(4);
             }

@@ -138,13 +138,13 @@ public class DotsView extends View {
     private void updateAlpha() {
         // Progress is clamped to 0.8..1, then 0.8 maps to 255 and 1 maps to 0. At progress 0.9 the
         // alpha is 127, and at 1.0 the bars are fully transparent.
-        int a = (int) SpringUtil.mapValueFromRangeToRange((float) MathUtils.INSTANCE.clamp(progress, 0.8f, 1.0), 0.8f, 1, 255, 0);
-        paints[0].setAlpha(a);
-        paints[1].setAlpha(a);
-        paints[2].setAlpha(a);
-        paints[3].setAlpha(a);
-        paints[4].setAlpha(a);
-        paints[5].setAlpha(a);
+        int alpha = (int) SpringUtil.mapValueFromRangeToRange((float) MathUtils.INSTANCE.clamp(progress, 0.8f, 1.0), 0.8f, 1, 255, 0);
+        paints[0].setAlpha(alpha);
+        paints[1].setAlpha(alpha);
+        paints[2].setAlpha(alpha);
+        paints[3].setAlpha(alpha);
+        paints[4].setAlpha(alpha);
+        paints[5].setAlpha(alpha);
     }
 
     private void updateColors() {
