@@ -93,10 +93,10 @@ public abstract class BaseColumnFragment extends BaseScrollFragment {
 
         // Only a plate share entity supplies an image, so column shares go out with an empty
         // image.
-        ShareEntity shareEntity1 = new ShareEntity("1", title, url, title, !plateShareEmpty ? shareEntity.getImage() : "", 3, 0, 0, 1, "null");
-        shareEntity1.setWebviewUrl(url);
+        ShareEntity columnShareEntity = new ShareEntity("1", title, url, title, !plateShareEmpty ? shareEntity.getImage() : "", 3, 0, 0, 1, "null");
+        columnShareEntity.setWebviewUrl(url);
         LocalShareEntity localShareEntity = new LocalShareEntity(url, title);
-        shareHelper.share(shareEntity1, localShareEntity, null);
+        shareHelper.share(columnShareEntity, localShareEntity, null);
     }
 
     @Override
