@@ -83,8 +83,7 @@ object FaceAuthLimitUtil {
                 // Non-200 replies leave the flag unchanged. The error body goes to NetErrorHandler
                 // on the main thread, and parse failures are only printed.
                 val data = JSON.parseObject(result.errorBody()?.string(), BaseEntity::class.java)
-                val request = call.request()
-                val url = request.url
+                val url = call.request().url
                 GlobalScope.launch(Dispatchers.Main) {
                     NetErrorHandler.handleRet(data, url.toString())
                 }

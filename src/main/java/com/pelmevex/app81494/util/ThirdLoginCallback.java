@@ -95,8 +95,7 @@ public class ThirdLoginCallback extends ApiCallback<BaseEntity<UserDataEntity>> 
             if (ThirdPartyLoginHelper.isFinishOnSuccess(helper)) {
                 ac.finish();
             }
-            Intent finalIntent = intent;
-            (new Handler()).postDelayed(new StartActivityTask(ThirdLoginCallback.this, finalIntent), 300);
+            (new Handler()).postDelayed(new StartActivityTask(ThirdLoginCallback.this, intent), 300);
         }
     }
 

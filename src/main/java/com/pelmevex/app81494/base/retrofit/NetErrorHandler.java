@@ -339,8 +339,7 @@ public class NetErrorHandler {
                 return;
             default:
                 // Requests on these paths never show an error toast
-                String[] paths = noToastPath;
-                for (String path : paths) {
+                for (String path : noToastPath) {
                     if (url.contains(path)) {
                         return;
                     }

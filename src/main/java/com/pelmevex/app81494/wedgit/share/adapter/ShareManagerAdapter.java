@@ -828,8 +828,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        int finalId = id;
-        ApiClient.getInstance().create(PaiService.class).requestPaiDelete(finalId).enqueue(new ApiCallback<BaseEntity<Void>>() {
+        ApiClient.getInstance().create(PaiService.class).requestPaiDelete(id).enqueue(new ApiCallback<BaseEntity<Void>>() {
             @Override
             public void onAfter() {
             }
