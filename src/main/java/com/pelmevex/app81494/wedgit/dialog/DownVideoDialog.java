@@ -74,7 +74,6 @@ public class DownVideoDialog extends BaseDialogFragment {
 
             @Override
             public void onDownloadProgress(final long bytesRead, final long contentLength, boolean done) {
-                String msg="bytesRead="+bytesRead+",contentLength="+contentLength+",progress="+(100.0f * bytesRead / contentLength);
                 if (ActivityManagerUtil.getCurrentActivity() != null) {
                     ActivityManagerUtil.getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override

@@ -22,7 +22,6 @@ public class ResponseTransformer {
         @Override
         public Flowable<T> apply(BaseEntity<T> tBaseEntity) throws Exception {
             int ret = tBaseEntity.getRet();
-            String text = tBaseEntity.getText();
             if (ret == 0) {
                 // A ret of 0 is success. A null data is replaced with a plain Object so that one
                 // item is always emitted.
