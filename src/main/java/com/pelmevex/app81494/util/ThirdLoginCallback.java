@@ -52,12 +52,10 @@ public class ThirdLoginCallback extends ApiCallback<BaseEntity<UserDataEntity>> 
 
     @Override
     public void onFail(retrofit2.Call<BaseEntity<UserDataEntity>> call, Throwable t, int errorType) {
-        new StringBuilder().append("onFail:").append(errorType);
     }
 
     @Override
     public void onOtherRet(BaseEntity<UserDataEntity> data, int ret) {
-        new StringBuilder().append("onOtherRet:").append(ret);
         // Only ret 1008 is handled, and the check reads data.getRet(), not the ret argument.
         if (1008 == data.getRet()) {
             Activity ac = (Activity) ThirdPartyLoginHelper.getContext(helper);

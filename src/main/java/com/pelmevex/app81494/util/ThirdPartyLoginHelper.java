@@ -311,7 +311,6 @@ public class ThirdPartyLoginHelper implements Handler.Callback {
 
                 @Override
                 public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-                    new StringBuilder().append("授权操作遇到错误 i==》").append(i).append("  ===  ").append(throwable.getMessage());
                     throwable.printStackTrace();
                     // Error and cancel carry no payload, so forwarded messages have a null obj.
                     obtainHandler().sendEmptyMessage(MSG_ERROR);

@@ -147,7 +147,6 @@ public class UploadUtils {
                                 if (VideoUtils.isVideo(localPath)) { //是否是视频
                                     String uploadToken = tokenInfo.getVideoToken();
                                     String uploadDir = AppConstants.UPLOAD_DIR;
-                                    System.currentTimeMillis();
                                     // The "" + concatenation turns a null token into the text
                                     // "null".
                                     uploadToQiniu(localPath, key, "" + uploadToken, emitter, mCallback);

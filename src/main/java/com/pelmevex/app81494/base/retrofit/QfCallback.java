@@ -34,7 +34,6 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        call.request();
         String url = call.request().url().toString();
         LogUtils.e(StaticUtil.LogTag.NETWORK, "url-->" + url + "\n" + t.toString());
         String errorMsg = "cause==>" + t.getCause() + "\nmessage==>" + t.getMessage();
@@ -89,7 +88,6 @@ public abstract class QfCallback<T extends BaseEntity> implements Callback<T> {
 
     private void handleRet(@NonNull T entity, Call<T> call, Response<T> response) throws JSONException {
         int ret = entity.getRet();
-        response.raw().request();
         // A ret of 0 means success. Any other value first goes through the shared handler, then to
         // onOtherRet.
         if (ret == 0) {
