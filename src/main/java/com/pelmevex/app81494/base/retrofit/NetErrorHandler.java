@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -91,13 +92,11 @@ public class NetErrorHandler {
                         @Override
                         public void run() {
                             Activity topActivity = ActivityManagerUtil.getTopActivity();
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast toast = Toast.makeText(topActivity, text, 0);
+                            Toast toast = Toast.makeText(topActivity, text, Toast.LENGTH_SHORT);
                             // The toast_login layout replaces the default view, so the message is
                             // written into its toastTv view below.
                             toast.setView(LayoutInflater.from(topActivity).inflate(R.layout.toast_login, null, false));
-                            // Gravity 17 is Gravity.CENTER, which centres the toast on screen.
-                            toast.setGravity(17, 0, 0);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
                             ((TextView) toast.getView().findViewById(R.id.toast_text)).setText(text);
                             toast.show();
                         }
@@ -127,9 +126,9 @@ public class NetErrorHandler {
                         Context context = ActivityManagerUtil.getContext();
                         if (context != null) {
                             Intent intent = new Intent(context, PersonDetailActivity.class);
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
-                            // context used here may not be an activity.
-                            intent.addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK is needed because the context used here may not
+                            // be an activity.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                         profileDialog.dismiss();
@@ -285,7 +284,7 @@ public class NetErrorHandler {
                         Context context = ActivityManagerUtil.getContext();
                         if (context != null) {
                             Intent intent = new Intent(context, IdentificationInfoActivity.class);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     }
@@ -353,8 +352,7 @@ public class NetErrorHandler {
                 if (TextUtils.isEmpty(text)) {
                     return;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT here as well.
-                Toast.makeText(ActivityManagerUtil.getContext(), text + "", 0).show();
+                Toast.makeText(ActivityManagerUtil.getContext(), text + "", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
