@@ -113,9 +113,8 @@ public class DialogUtils {
         customToast.init(customToast, ActivityManagerUtil.getContext());
         if (!StringUtils.isEmpty(message)) {
             customToast.setText(message);
-            // Only 1 means long. Every other value, including Toast.LENGTH_LONG passed from
-            // elsewhere, gives a short toast.
-            if (duration == 1) {
+            // Only Toast.LENGTH_LONG gives a long toast; every other value gives a short one.
+            if (duration == Toast.LENGTH_LONG) {
                 customToast.setDuration(Toast.LENGTH_LONG);
             } else {
                 customToast.setDuration(Toast.LENGTH_SHORT);
@@ -153,7 +152,7 @@ public class DialogUtils {
             case 3:
             case 4:
                 if (affair != null) {
-                    DialogUtils.showSuccessToast("" + affair.getDesc(), 0);
+                    DialogUtils.showSuccessToast("" + affair.getDesc(), Toast.LENGTH_SHORT);
                 }
                 break;
             case 5:
