@@ -119,7 +119,7 @@ public abstract class BaseFragment extends Fragment {
         LogUtils.print("BaseFragment onActivityCreated===>" + System.currentTimeMillis() + " " + this.getClass().getName());
         // requestApplyInsets exists from API 20 on. runOnUiThread runs it at once when already on
         // the main thread.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -137,13 +137,13 @@ public class LoadingView extends RelativeLayout {
 
         // From API 30 the header is 50dp alone; below that the status bar height is added. For
         // example, 50dp at 3x density is 150px, and with a 72px bar the header is 222px.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             headerHeight = DisplayUtils.dp2px(context, 50);
         } else {
             headerHeight = ShareUtil.getStatusBarHeight((Activity) context)
                     + DisplayUtils.dp2px(context, 50);
         }
-        if (Build.VERSION.SDK_INT >= 20)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
             titleView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight));
         resizeToScreen();
 

@@ -273,7 +273,7 @@ public class CommentExpandTextView extends AppCompatTextView {
             @Override
             public void onGlobalLayout() {
                 // 移除全局监听
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     getViewTreeObserver().removeGlobalOnLayoutListener(this);
