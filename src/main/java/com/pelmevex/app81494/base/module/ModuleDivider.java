@@ -108,8 +108,8 @@ public class ModuleDivider extends DividerItemDecoration {
                 divider.getBottomSideLine().setEndPadding(0);
                 break;
             case 5:
-                // A colour of 0 has zero alpha, so this is an empty 8dp gap.
-                divider.getBottomSideLine().setColor(0);
+                // A transparent line, so this is an empty 8dp gap.
+                divider.getBottomSideLine().setColor(Color.TRANSPARENT);
                 divider.getBottomSideLine().setThickness(mediumSpace);
                 divider.getBottomSideLine().setStartPadding(0);
                 divider.getBottomSideLine().setEndPadding(0);

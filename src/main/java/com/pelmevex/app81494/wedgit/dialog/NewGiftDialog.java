@@ -2,6 +2,7 @@ package com.pelmevex.app81494.wedgit.dialog;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -116,8 +117,8 @@ public class NewGiftDialog extends DialogFragment {
         dm.widthPixels,
         dm.heightPixels
     );
-    // Colour 0 is fully transparent, so only the layout's own art shows over a 65% dim.
-    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    // A transparent background, so only the layout's own art shows over a 65% dim.
+    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
     params.dimAmount = 0.65f;
     getDialog().getWindow().setAttributes(params);

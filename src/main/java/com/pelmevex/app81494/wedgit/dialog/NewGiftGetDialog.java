@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.wedgit.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -107,7 +108,7 @@ public class NewGiftGetDialog extends BaseDialogFragment {
         dm.widthPixels,
         dm.heightPixels
     );
-    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
     params.dimAmount = 0.65f;
     dialog.getWindow().setAttributes(params);
