@@ -68,8 +68,8 @@ public class AutoSudokuLinearLayout extends LinearLayout {
          * assigned before this holder is built, as setData does.
          */
         public ViewHolderOne(View convertView) {
-            photoOne = (SimpleDraweeView) oneLayout.findViewById(R.id.simpleDraweeView_one);
-            hasGif = (ImageView) oneLayout.findViewById(R.id.img_hasgif);
+            photoOne = oneLayout.findViewById(R.id.simpleDraweeView_one);
+            hasGif = oneLayout.findViewById(R.id.img_hasgif);
         }
     }
 
@@ -91,13 +91,13 @@ public class AutoSudokuLinearLayout extends LinearLayout {
          * it but keeps its space in the row.
          */
         public ViewHolderTwoOrThree(View convertView) {
-            photoOne = (SimpleDraweeView) twoOrThreeLayout.findViewById(R.id.simpleDraweeView_one);
-            hasGifOne = (ImageView) twoOrThreeLayout.findViewById(R.id.img_hasgif_one);
-            photoTwo = (SimpleDraweeView) twoOrThreeLayout.findViewById(R.id.simpleDraweeView_two);
-            hasGifTwo = (ImageView) twoOrThreeLayout.findViewById(R.id.img_hasgif_two);
-            relThree = (RelativeLayout) twoOrThreeLayout.findViewById(R.id.rel_three);
-            photoThree = (SimpleDraweeView) twoOrThreeLayout.findViewById(R.id.simpleDraweeView_three);
-            hasGifThree = (ImageView) twoOrThreeLayout.findViewById(R.id.img_hasgif_three);
+            photoOne = twoOrThreeLayout.findViewById(R.id.simpleDraweeView_one);
+            hasGifOne = twoOrThreeLayout.findViewById(R.id.img_hasgif_one);
+            photoTwo = twoOrThreeLayout.findViewById(R.id.simpleDraweeView_two);
+            hasGifTwo = twoOrThreeLayout.findViewById(R.id.img_hasgif_two);
+            relThree = twoOrThreeLayout.findViewById(R.id.rel_three);
+            photoThree = twoOrThreeLayout.findViewById(R.id.simpleDraweeView_three);
+            hasGifThree = twoOrThreeLayout.findViewById(R.id.img_hasgif_three);
             relThree.setVisibility(View.INVISIBLE);
         }
     }
@@ -119,14 +119,14 @@ public class AutoSudokuLinearLayout extends LinearLayout {
          * Reads from the fourLayout field, so that field must be set before construction.
          */
         public ViewHolderFour(View convertView) {
-            photoOne = (SimpleDraweeView) fourLayout.findViewById(R.id.simpleDraweeView_one);
-            hasGifOne = (ImageView) fourLayout.findViewById(R.id.img_hasgif_one);
-            photoTwo = (SimpleDraweeView) fourLayout.findViewById(R.id.simpleDraweeView_two);
-            hasGifTwo = (ImageView) fourLayout.findViewById(R.id.img_hasgif_two);
-            photoThree = (SimpleDraweeView) fourLayout.findViewById(R.id.simpleDraweeView_three);
-            hasGifThree = (ImageView) fourLayout.findViewById(R.id.img_hasgif_three);
-            photoFour = (SimpleDraweeView) fourLayout.findViewById(R.id.simpleDraweeView_four);
-            hasGifFour = (ImageView) fourLayout.findViewById(R.id.img_hasgif_four);
+            photoOne = fourLayout.findViewById(R.id.simpleDraweeView_one);
+            hasGifOne = fourLayout.findViewById(R.id.img_hasgif_one);
+            photoTwo = fourLayout.findViewById(R.id.simpleDraweeView_two);
+            hasGifTwo = fourLayout.findViewById(R.id.img_hasgif_two);
+            photoThree = fourLayout.findViewById(R.id.simpleDraweeView_three);
+            hasGifThree = fourLayout.findViewById(R.id.img_hasgif_three);
+            photoFour = fourLayout.findViewById(R.id.simpleDraweeView_four);
+            hasGifFour = fourLayout.findViewById(R.id.img_hasgif_four);
         }
     }
 
@@ -168,34 +168,34 @@ public class AutoSudokuLinearLayout extends LinearLayout {
          * Unlike the other holders, this one reads from the view it is given.
          */
         public ViewHolderFiveToNine(View convertView) {
-            photoOne = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_one);
-            hasGifOne = (ImageView) convertView.findViewById(R.id.img_hasgif_one);
-            photoTwo = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_two);
-            hasGifTwo = (ImageView) convertView.findViewById(R.id.img_hasgif_two);
-            photoThree = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_three);
-            hasGifThree = (ImageView) convertView.findViewById(R.id.img_hasgif_three);
-            photoFour = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_four);
-            hasGifFour = (ImageView) convertView.findViewById(R.id.img_hasgif_four);
-            photoFive = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_five);
-            hasGifFive = (ImageView) convertView.findViewById(R.id.img_hasgif_five);
+            photoOne = convertView.findViewById(R.id.simpleDraweeView_one);
+            hasGifOne = convertView.findViewById(R.id.img_hasgif_one);
+            photoTwo = convertView.findViewById(R.id.simpleDraweeView_two);
+            hasGifTwo = convertView.findViewById(R.id.img_hasgif_two);
+            photoThree = convertView.findViewById(R.id.simpleDraweeView_three);
+            hasGifThree = convertView.findViewById(R.id.img_hasgif_three);
+            photoFour = convertView.findViewById(R.id.simpleDraweeView_four);
+            hasGifFour = convertView.findViewById(R.id.img_hasgif_four);
+            photoFive = convertView.findViewById(R.id.simpleDraweeView_five);
+            hasGifFive = convertView.findViewById(R.id.img_hasgif_five);
 
-            photoSix = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_six);
-            hasGifSix = (ImageView) convertView.findViewById(R.id.img_hasgif_six);
-            relSix = (RelativeLayout) convertView.findViewById(R.id.rel_six);
+            photoSix = convertView.findViewById(R.id.simpleDraweeView_six);
+            hasGifSix = convertView.findViewById(R.id.img_hasgif_six);
+            relSix = convertView.findViewById(R.id.rel_six);
 
-            photoSeven = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_seven);
-            hasGifSeven = (ImageView) convertView.findViewById(R.id.img_hasgif_seven);
-            relSeven = (RelativeLayout) convertView.findViewById(R.id.rel_seven);
+            photoSeven = convertView.findViewById(R.id.simpleDraweeView_seven);
+            hasGifSeven = convertView.findViewById(R.id.img_hasgif_seven);
+            relSeven = convertView.findViewById(R.id.rel_seven);
 
-            photoEight = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_eight);
-            hasGifEight = (ImageView) convertView.findViewById(R.id.img_hasgif_eight);
-            relEight = (RelativeLayout) convertView.findViewById(R.id.rel_eight);
+            photoEight = convertView.findViewById(R.id.simpleDraweeView_eight);
+            hasGifEight = convertView.findViewById(R.id.img_hasgif_eight);
+            relEight = convertView.findViewById(R.id.rel_eight);
 
-            photoNine = (SimpleDraweeView) convertView.findViewById(R.id.simpleDraweeView_nine);
-            hasGifNine = (ImageView) convertView.findViewById(R.id.img_hasgif_nine);
-            relNine = (RelativeLayout) convertView.findViewById(R.id.rel_nine);
+            photoNine = convertView.findViewById(R.id.simpleDraweeView_nine);
+            hasGifNine = convertView.findViewById(R.id.img_hasgif_nine);
+            relNine = convertView.findViewById(R.id.rel_nine);
 
-            threeRowLayout = (LinearLayout) convertView.findViewById(R.id.ll_three_row);
+            threeRowLayout = convertView.findViewById(R.id.ll_three_row);
         }
     }
 

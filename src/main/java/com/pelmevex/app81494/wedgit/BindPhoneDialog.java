@@ -46,9 +46,9 @@ public class BindPhoneDialog extends Dialog {
      */
     public final void initViews() {
         setContentView(R.layout.dialog_regist_bind_phone);
-        contentText = (TextView) findViewById(R.id.content);
-        okButton = (Button) findViewById(R.id.ok);
-        cancelButton = (Button) findViewById(R.id.cancel);
+        contentText = findViewById(R.id.content);
+        okButton = findViewById(R.id.ok);
+        cancelButton = findViewById(R.id.cancel);
     }
 
     public void showWithButtons(String content, String ok, String cancel) {

@@ -49,9 +49,9 @@ public class CashItemDialog extends Dialog {
      */
     public final void initViews() {
         setContentView(R.layout.dialog_custom_cash_item);
-        titleText = (TextView) findViewById(R.id.text_1);
-        contentText = (TextView) findViewById(R.id.text_2);
-        extraText = (TextView) findViewById(R.id.text_3);
+        titleText = findViewById(R.id.text_1);
+        contentText = findViewById(R.id.text_2);
+        extraText = findViewById(R.id.text_3);
         setCanceledOnTouchOutside(true);
     }
 

@@ -52,9 +52,9 @@ public class InputDialog extends Dialog {
      */
     public final void initViews() {
         setContentView(R.layout.dialog_input_custom);
-        inputText = (EditText) findViewById(R.id.content);
-        okButton = (Button) findViewById(R.id.ok);
-        cancelButton = (Button) findViewById(R.id.cancel);
+        inputText = findViewById(R.id.content);
+        okButton = findViewById(R.id.ok);
+        cancelButton = findViewById(R.id.cancel);
     }
 
     /**

@@ -113,19 +113,19 @@ public class LoadingView extends RelativeLayout {
         contentLayout = rootView.findViewById(R.id.rl_content);
 
         progressLayout = rootView.findViewById(R.id.ll_loadingview_prograss);
-        progressBar = (ImageView) rootView.findViewById(R.id.loadingview_progressbar);
-        progressText = (TextView) rootView.findViewById(R.id.loadingview_progressbar_text);
+        progressBar = rootView.findViewById(R.id.loadingview_progressbar);
+        progressText = rootView.findViewById(R.id.loadingview_progressbar_text);
 
-        failedLayout = (LinearLayout) rootView.findViewById(R.id.ll_loadingview_failed);
-        failedText = (TextView) rootView.findViewById(R.id.tv_failed);
+        failedLayout = rootView.findViewById(R.id.ll_loadingview_failed);
+        failedText = rootView.findViewById(R.id.tv_failed);
 
-        emptyLayout = (LinearLayout) rootView.findViewById(R.id.ll_loadingview_empty);
-        emptyText = (TextView) rootView.findViewById(R.id.text_loadingview_empty);
-        emptyHintText = (TextView) rootView.findViewById(R.id.text_loadingview_empty_hint);
+        emptyLayout = rootView.findViewById(R.id.ll_loadingview_empty);
+        emptyText = rootView.findViewById(R.id.text_loadingview_empty);
+        emptyHintText = rootView.findViewById(R.id.text_loadingview_empty_hint);
         gotoPublishButton = rootView.findViewById(R.id.btn_goto_publish_forum);
 
-        emptyTopLayout = (LinearLayout) rootView.findViewById(R.id.ll_loadingview_empty_top);
-        emptyTopText = (TextView) rootView.findViewById(R.id.text_loadingview_empty_top);
+        emptyTopLayout = rootView.findViewById(R.id.ll_loadingview_empty_top);
+        emptyTopText = rootView.findViewById(R.id.text_loadingview_empty_top);
         gotoPublishTopButton = rootView.findViewById(R.id.btn_goto_publish_forum_top);
         emptyTopImage = rootView.findViewById(R.id.imv_empty_top);
 

@@ -59,7 +59,7 @@ public class OptionsDialog extends Dialog {
         }
         params.gravity = Gravity.CENTER_HORIZONTAL;
         setContentView(view, params);
-        listView = (ListView) view.findViewById(R.id.lv_content);
+        listView = view.findViewById(R.id.lv_content);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

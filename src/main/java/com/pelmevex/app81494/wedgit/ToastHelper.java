@@ -32,7 +32,7 @@ public class ToastHelper {
         // The layout is inflated with the caller's context, so its theme applies. The Toast itself
         // gets the application context.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_toast, null);
-        TextView tv = (TextView) view.findViewById(R.id.mytoastTv);
+        TextView tv = view.findViewById(R.id.mytoastTv);
         tv.setText(message);
         // Each call replaces the stored toast. An earlier toast is not cancelled here.
         toast = new Toast(context.getApplicationContext());

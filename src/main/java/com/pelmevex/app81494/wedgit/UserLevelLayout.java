@@ -56,7 +56,7 @@ public class UserLevelLayout extends RelativeLayout {
         // Inflating with a null parent drops the root's layout_* attributes, so addView then gives
         // it default RelativeLayout params.
         view = inflater.inflate(R.layout.item_level, null);
-        ll_root = (ClassifyLinearLayout) view.findViewById(R.id.ll_root);
+        ll_root = view.findViewById(R.id.ll_root);
         addView(view);
         // Pixel sizes are computed once here and reused for every tag built later.
         dp2 = DisplayUtils.dpToPx(mContext, 2.0F);

@@ -59,11 +59,11 @@ public class NotificationCloseDialog extends Dialog implements View.OnClickListe
     }
 
     private void bindViews(View dialogView) {
-        ivGuide = (ImageView) dialogView.findViewById(R.id.iv_guide);
-        tvIntroduction = (TextView) dialogView.findViewById(R.id.tv_introduction);
-        tvDesc = (TextView) dialogView.findViewById(R.id.tv_desc);
-        btnOpen = (Button) dialogView.findViewById(R.id.btn_open);
-        tvClose = (TextView) dialogView.findViewById(R.id.tv_close);
+        ivGuide = dialogView.findViewById(R.id.iv_guide);
+        tvIntroduction = dialogView.findViewById(R.id.tv_introduction);
+        tvDesc = dialogView.findViewById(R.id.tv_desc);
+        btnOpen = dialogView.findViewById(R.id.btn_open);
+        tvClose = dialogView.findViewById(R.id.tv_close);
         btnOpen.setOnClickListener(this);
         tvClose.setOnClickListener(this);
     }
