@@ -32,13 +32,13 @@ public class GradualColor extends View {
         super(context, attrs);
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomGradient);
-            gradientColor0 = a.getColor(2, gradientColor0);
-            gradientColor3 = a.getColor(0, gradientColor3);
-            gradientColor1 = a.getColor(2, gradientColor1);
-            gradientColor2 = a.getColor(3, gradientColor2);
+            gradientColor0 = a.getColor(R.styleable.CustomGradient_gc_2_start_color, gradientColor0);
+            gradientColor3 = a.getColor(R.styleable.CustomGradient_gc_0_end_color, gradientColor3);
+            gradientColor1 = a.getColor(R.styleable.CustomGradient_gc_2_start_color, gradientColor1);
+            gradientColor2 = a.getColor(R.styleable.CustomGradient_gc_3_center_color, gradientColor2);
             // The corner radius defaults to 10dp here; without attributes it stays 0 and the
             // corners are square.
-            cornerRadius = a.getDimension(4, DisplayUtils.dp2px(context, 10f));
+            cornerRadius = a.getDimension(R.styleable.CustomGradient_gc_4_corner_radius, DisplayUtils.dp2px(context, 10f));
         }
         fillPaint.setAntiAlias(true);
         fillPaint.setDither(true);

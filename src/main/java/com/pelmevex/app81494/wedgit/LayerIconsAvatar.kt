@@ -39,15 +39,14 @@ open class LayerIconsAvatar @JvmOverloads constructor(private val mContext: Cont
      * 初始化
      */
     private fun init(attrs:AttributeSet?) {
-        // Attributes are read by position: 0 round-as-circle, 2 failure image, 3 no-placeholder
-        // flag and 4 placeholder. Both images default to the default avatar.
+        // Both images default to the default avatar.
         val ta = mContext.obtainStyledAttributes(attrs, R.styleable.LayersIconsAvatar)
-        ta.getInt(1, 500)
+        ta.getInt(R.styleable.LayersIconsAvatar_layers_fade_duration, 500)
 
-        failureImage = ta.getResourceId(2, R.mipmap.icon_default_avatar)
-        placeholderImage = ta.getResourceId(4, R.mipmap.icon_default_avatar)
-        roundAsCircle    = ta.getBoolean(0, true)
-        noPlaceImage     = ta.getBoolean(3, false)
+        failureImage = ta.getResourceId(R.styleable.LayersIconsAvatar_layers_failure_image, R.mipmap.icon_default_avatar)
+        placeholderImage = ta.getResourceId(R.styleable.LayersIconsAvatar_layers_placeholder_image, R.mipmap.icon_default_avatar)
+        roundAsCircle    = ta.getBoolean(R.styleable.LayersIconsAvatar_layers_round_as_circle, true)
+        noPlaceImage     = ta.getBoolean(R.styleable.LayersIconsAvatar_layers_no_placeholder, false)
 
         // The typed array must not be used after recycle.
         ta.recycle()

@@ -67,34 +67,34 @@ public class CommentExpandTextView extends AppCompatTextView {
                 for (int i = 0; i < N; i++) {
                     final int attr = typedArray.getIndex(i);
 
-                    if (attr == 3) {
+                    if (attr == R.styleable.CommentExpandTextView_cetv_d_max_lines) {
                         maxLines = typedArray.getInteger(attr, 6);
 
-                    } else if (attr == 0) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_a_ellipsis) {
                         ellipsis = typedArray.getString(attr);
 
-                    } else if (attr == 5) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_f_expand_text) {
                         expandText = typedArray.getString(attr);
 
-                    } else if (attr == 8) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_i_collapse_text) {
                         collapseText = typedArray.getString(attr);
 
-                    } else if (attr == 7) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_h_show_toggle) {
                         showToggle = typedArray.getBoolean(attr, true);
 
-                    } else if (attr == 10) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_k_expandable) {
                         expandable = typedArray.getBoolean(attr, true);
 
-                    } else if (attr == 6) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_g_collapsed_color) {
                         collapsedColor = typedArray.getInteger(attr, Color.parseColor("#507DAF"));
 
-                    } else if (attr == 9) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_j_expanded_color) {
                         expandedColor = typedArray.getInteger(attr, Color.parseColor("#507DAF"));
-                    } else if (attr == 1) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_b_expand_prefix) {
                         expandPrefix = typedArray.getString(attr);
-                    }  else if (attr == 2) {
+                    }  else if (attr == R.styleable.CommentExpandTextView_cetv_c_collapse_prefix) {
                         collapsePrefix = typedArray.getString(attr);
-                    } else if (attr == 4) {
+                    } else if (attr == R.styleable.CommentExpandTextView_cetv_e_prefix_newline) {
                         prefixNewline = typedArray.getBoolean(attr, false);
                     }
                 }
