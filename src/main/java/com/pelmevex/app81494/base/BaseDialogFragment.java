@@ -42,12 +42,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The loading view is added after the content, so it draws on top. If inflating or init
         // throws, the trace is printed and the container is still returned, possibly empty.
-        FrameLayout mContainerLayout = new FrameLayout(getContext());
+        FrameLayout containerLayout = new FrameLayout(getContext());
         try {
             contentView = LayoutInflater.from(getContext()).inflate(getLayoutId(), null, false);
             loadingView = new LoadingView(getContext());
-            mContainerLayout.addView(contentView);
-            mContainerLayout.addView(loadingView);
+            containerLayout.addView(contentView);
+            containerLayout.addView(loadingView);
             //绑定
             unbinder = ButterKnife.bind(this, contentView);
             // Init runs after ButterKnife binding so bound fields are set, in the order view,
@@ -59,7 +59,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             e.printStackTrace();
         }
 
-        return mContainerLayout;
+        return containerLayout;
     }
 
     public abstract void adjustDialogWindow(Dialog dialog);

@@ -27,12 +27,12 @@ public class ClickableLinkMovementMethod extends LinkMovementMethod {
         boolean result =  super.onTouchEvent(widget, buffer, event);
         //链接未消费的抬起事件交给父布局的点击处理
         if (!result && event.getAction() == MotionEvent.ACTION_UP) {
-            ViewParent parentTmp = widget.getParent();
+            ViewParent parent = widget.getParent();
 
             // Only a ViewGroup parent gets the click. Its result becomes the return value, so a
             // parent with no click listener still leaves the event unconsumed.
-            if (parentTmp instanceof ViewGroup) {
-                result = ((ViewGroup) parentTmp).performClick();
+            if (parent instanceof ViewGroup) {
+                result = ((ViewGroup) parent).performClick();
             }
         }
         return result;

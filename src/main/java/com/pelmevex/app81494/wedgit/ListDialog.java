@@ -88,8 +88,8 @@ public class ListDialog extends Dialog {
      */
     public void showList(int index) {
         //适配器
-        ArrayAdapter<String> arr_adapter= new ArrayAdapter<>(context, R.layout.item_content_detail, R.id.tv_content, items);
-        listView.setAdapter(arr_adapter);
+        ArrayAdapter<String> adapter= new ArrayAdapter<>(context, R.layout.item_content_detail, R.id.tv_content, items);
+        listView.setAdapter(adapter);
         selectedIndex = index;
         show();
     }

@@ -71,12 +71,12 @@ public class UserLevelLayout extends RelativeLayout {
         ll_root.setEllipsizeEnd(isEllipsizeEnd);
         // The red packet icon, when present, is always the first child, fixed at 12dp wide.
         if (hasRedPacket) {
-            ImageView imageView2 = new ImageView(mContext);
-            imageView2.setImageResource(R.mipmap.icon_title_red_packet);
-            imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(mContext, 12.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams2.rightMargin = dp6;
-            ll_root.addView(imageView2, layoutParams2);
+            ImageView redPacketIcon = new ImageView(mContext);
+            redPacketIcon.setImageResource(R.mipmap.icon_title_red_packet);
+            redPacketIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            LinearLayout.LayoutParams redPacketParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(mContext, 12.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+            redPacketParams.rightMargin = dp6;
+            ll_root.addView(redPacketIcon, redPacketParams);
         }
         int color_999999 = mContext.getResources().getColor(R.color.color_999999);
         int color_f7f7f7 = mContext.getResources().getColor(R.color.color_f7f7f7);

@@ -20,15 +20,15 @@ public class ResponseTransformer {
         }
 
         @Override
-        public Flowable<T> apply(BaseEntity<T> tBaseEntity) throws Exception {
-            int ret = tBaseEntity.getRet();
+        public Flowable<T> apply(BaseEntity<T> entity) throws Exception {
+            int ret = entity.getRet();
             if (ret == 0) {
                 // A ret of 0 is success. A null data is replaced with a plain Object so that one
                 // item is always emitted.
-                return Flowable.just(tBaseEntity.getData() == null ? (T) new Object() : tBaseEntity.getData());
+                return Flowable.just(entity.getData() == null ? (T) new Object() : entity.getData());
             } else {
                 // todo 在这里可以处理解析出来的 BaseEntity 中的 ret
-                return Flowable.error(new RetException(tBaseEntity));
+                return Flowable.error(new RetException(entity));
             }
         }
     }

@@ -777,17 +777,17 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                     shareEntity!!.isCollect = isCollect
                 }
                 notifyItemChanged(position)
-                var collects = ""
+                var toastText = ""
                 if (isCollect == 1) {
-                    collects = "收藏成功"
+                    toastText = "收藏成功"
                 } else if (isCollect == 0) {
-                    collects = "取消收藏成功"
+                    toastText = "取消收藏成功"
                 }
                 val message = Message()
                 message.arg1 = isCollect
                 message.what = 7
                 mHandler.sendMessage(message)
-                Toast.makeText(mContext, "" + collects, Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "" + toastText, Toast.LENGTH_SHORT).show()
             }
 
             override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, i: Int) {
