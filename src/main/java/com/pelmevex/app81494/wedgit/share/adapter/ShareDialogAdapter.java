@@ -286,7 +286,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     public void reloadShareItems() {
         // Only the absence of the browser item survives the rebuild. Chat or third-party items
         // removed earlier come back from ShareUtil.getShareItems.
-        boolean browserVisible = shareItems.contains(context.getString(R.string.open_in_browser)) ? true : false;
+        boolean browserVisible = shareItems.contains(context.getString(R.string.open_in_browser));
         // Arrays.asList gives a fixed-size list whose remove() throws
         // UnsupportedOperationException. Wrapping it in an ArrayList lets the remove and add
         // methods below change the list.
