@@ -28,18 +28,18 @@ import retrofit2.Call
 object DatingHiUtil {
 
     /**
-     * The code passed to successResult is 0 on success, 1 for a non-success ret with the response,
+     * The code passed to onResult is 0 on success, 1 for a non-success ret with the response,
      * and 2 for a request failure with a null response.
      */
     fun loadDatingHi(
         mUid: Int,
-        successResult: (response: BaseEntity<List<PaiHiEntity.PaiHiData>>?, code: Int) -> Unit
+        onResult: (response: BaseEntity<List<PaiHiEntity.PaiHiData>>?, code: Int) -> Unit
     ) {
         ApiClient.getInstance().create(MeetApi::class.java)
             .getHiList(mUid)
             .enqueue(object : ApiCallback<BaseEntity<List<PaiHiEntity.PaiHiData>>>() {
                 override fun onSuc(response: BaseEntity<List<PaiHiEntity.PaiHiData>>?) {
-                    successResult(response, 0)
+                    onResult(response, 0)
                 }
 
                 override fun onAfter() {
@@ -49,7 +49,7 @@ object DatingHiUtil {
                 override fun onFail(
                     call: Call<BaseEntity<List<PaiHiEntity.PaiHiData>>>?, t: Throwable?, httpCode: Int
                 ) {
-                    successResult(
+                    onResult(
                         null, 2
                     )
                 }
@@ -57,7 +57,7 @@ object DatingHiUtil {
                 override fun onOtherRet(
                     response: BaseEntity<List<PaiHiEntity.PaiHiData>>?, ret: Int
                 ) {
-                    successResult(response, 1)
+                    onResult(response, 1)
                 }
 
             })
