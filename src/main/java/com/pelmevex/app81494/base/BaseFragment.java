@@ -91,22 +91,22 @@ public abstract class BaseFragment extends Fragment {
      * class name. commitAllowingStateLoss also runs after state is saved, but the transaction may
      * then be lost on restore.
      */
-    public void pushFragment(BaseFragment targetAT) {
-        if (targetAT == null) {
+    public void pushFragment(BaseFragment target) {
+        if (target == null) {
             return;
         }
         int containerId = getContainerId();
         if (containerId == 0) {
             return;
         }
-        String name = targetAT.getClass().getName();
+        String name = target.getClass().getName();
         if (getFragmentManager() != null) {
-            putContainerArg(containerId, targetAT);
+            putContainerArg(containerId, target);
             getFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in,
                     R.anim.slide_left_out,
                     R.anim.slide_left_in,
                     R.anim.slide_right_out)
-                    .add(containerId, targetAT, name)
+                    .add(containerId, target, name)
                     .addToBackStack(name)
                     .commitAllowingStateLoss();
         }
