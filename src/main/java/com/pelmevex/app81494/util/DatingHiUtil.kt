@@ -32,11 +32,11 @@ object DatingHiUtil {
      * and 2 for a request failure with a null response.
      */
     fun loadDatingHi(
-        mUid: Int,
+        uid: Int,
         onResult: (response: BaseEntity<List<PaiHiEntity.PaiHiData>>?, code: Int) -> Unit
     ) {
         ApiClient.getInstance().create(MeetApi::class.java)
-            .getHiList(mUid)
+            .getHiList(uid)
             .enqueue(object : ApiCallback<BaseEntity<List<PaiHiEntity.PaiHiData>>>() {
                 override fun onSuc(response: BaseEntity<List<PaiHiEntity.PaiHiData>>?) {
                     onResult(response, 0)

@@ -78,9 +78,9 @@ public class NewGiftDialog extends DialogFragment {
    * Any exception from show, such as after the host has saved its state, is printed and the dialog
    * is simply not shown.
    */
-  public void showDialog(FragmentManager mFragmentManager) {
+  public void showDialog(FragmentManager fragmentManager) {
     try {
-      this.show(mFragmentManager, "newGift");
+      this.show(fragmentManager, "newGift");
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -62,8 +62,8 @@ public class NewGiftGetDialog extends BaseDialogFragment {
   /**
    * Unlike NewGiftDialog.showDialog, exceptions from show are not caught here.
    */
-  public void showDialog(FragmentManager mFragmentManager) {
-    this.show(mFragmentManager, "newGiftGet");
+  public void showDialog(FragmentManager fragmentManager) {
+    this.show(fragmentManager, "newGiftGet");
   }
 
   /**
