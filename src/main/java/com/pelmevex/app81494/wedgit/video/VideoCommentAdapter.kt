@@ -313,7 +313,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
     inner class CommentLongClickListener(
         var info: PaiReplyEntity,
         var position: Int,
-        var itemView: View
+        var anchorView: View
     ) : View.OnLongClickListener {
         /**
          * The menu is centred on infoLayout's screen centre. For example, a layout at (0, 400)
@@ -322,16 +322,16 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
         override fun onLongClick(v: View): Boolean {
             try {
                 val location = IntArray(2)
-                itemView.getLocationOnScreen(location)
-                val axisX = location[0] + itemView.width / 2
-                val axisY = location[1] + itemView.height / 2
+                anchorView.getLocationOnScreen(location)
+                val axisX = location[0] + anchorView.width / 2
+                val axisY = location[1] + anchorView.height / 2
                 // Mode 0 is for other users' comments (copy, report), and mode 1 is for your own
                 // (copy, delete). A manage entry is added third when the manage type is nonzero.
                 if (info.user.user_id != AccountHelper.getInstance().getUserId()) {
                     if (UserInfoHelper.getInstance().getManageType() != 0){
                         showPopupMenu(
                             0,
-                            itemView,
+                            anchorView,
                             position,
                             axisX,
                             axisY,
@@ -340,7 +340,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
                     }else{
                         showPopupMenu(
                             0,
-                            itemView,
+                            anchorView,
                             position,
                             axisX,
                             axisY,
@@ -351,7 +351,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
                     if (UserInfoHelper.getInstance().getManageType() != 0) {
                         showPopupMenu(
                             1,
-                            itemView,
+                            anchorView,
                             position,
                             axisX,
                             axisY,
@@ -360,7 +360,7 @@ class VideoCommentAdapter(mContext: Context, fragmentManager: FragmentManager, e
                     } else {
                         showPopupMenu(
                             1,
-                            itemView,
+                            anchorView,
                             position,
                             axisX,
                             axisY,
