@@ -67,10 +67,10 @@ class WhiteConfirmDialog(context: Context) : BottomSheetDialog(context) {
 
     override fun onContentChanged() {
         super.onContentChanged()
-        val outMetrics = activity.windowManager.defaultDisplay
+        val defaultDisplay = activity.windowManager.defaultDisplay
         val windowLayoutParams = window?.attributes
         // This forces the window width to the full display width.
-        windowLayoutParams?.width = outMetrics.width
+        windowLayoutParams?.width = defaultDisplay.width
         window?.setAttributes(windowLayoutParams)
     }
 
