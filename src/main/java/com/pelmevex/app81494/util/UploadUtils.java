@@ -82,10 +82,10 @@ public class UploadUtils {
      * @param paths        //添加图片文件路径集合
      * @param callbackName js回调名
      * @param webViewTag   tag
-     * @param mCallback    回调
+     * @param callback    回调
      */
     @SuppressLint("CheckResult")
-    public static void requestTokenAndUpload(final int spaceType, final JsUploadOptions options, final List<String> paths, final String callbackName, final String webViewTag, final UploadUtils.UploadCallback mCallback) {
+    public static void requestTokenAndUpload(final int spaceType, final JsUploadOptions options, final List<String> paths, final String callbackName, final String webViewTag, final UploadUtils.UploadCallback callback) {
         SpaceType tokenSpaceType;
         // Any spaceType other than PUBLIC's value is treated as private.
         if (spaceType == SpaceType.PUBLIC.getValue()) {
@@ -98,15 +98,15 @@ public class UploadUtils {
             @Override
             public Unit invoke(QiNiuToken tokenInfo) {
                 // Uploads start only once the token arrives. A token failure reaches only
-                // mCallback and posts no JsUploadEvent.
-                uploadMediaFiles(spaceType, options, paths, callbackName, webViewTag, tokenInfo, mCallback);
+                // callback and posts no JsUploadEvent.
+                uploadMediaFiles(spaceType, options, paths, callbackName, webViewTag, tokenInfo, callback);
                 return Unit.INSTANCE;
             }
         }, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String errorMessage) {
-                if (mCallback != null) {
-                    mCallback.onError(errorMessage);
+                if (callback != null) {
+                    callback.onError(errorMessage);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public class UploadUtils {
 
 
     @SuppressLint("CheckResult")
-    public static void uploadMediaFiles(int spaceType, JsUploadOptions options, List<String> paths, String callbackName, String webViewTag, QiNiuToken tokenInfo, UploadCallback mCallback) {
+    public static void uploadMediaFiles(int spaceType, JsUploadOptions options, List<String> paths, String callbackName, String webViewTag, QiNiuToken tokenInfo, UploadCallback callback) {
         // Filled by UploadResultConsumer as each file finishes. It is owned by this one call.
         final List<QiNiuMediaInfoEntity> medias = new ArrayList<>();
         // Each path gets its own emitter body, which uploads that single file.
@@ -149,7 +149,7 @@ public class UploadUtils {
                                     String uploadDir = AppConstants.UPLOAD_DIR;
                                     // The "" + concatenation turns a null token into the text
                                     // "null".
-                                    uploadToQiniu(localPath, key, "" + uploadToken, emitter, mCallback);
+                                    uploadToQiniu(localPath, key, "" + uploadToken, emitter, callback);
                                 } else {
                                     String token = tokenInfo.getImageToken();
                                     // Quality 80 applies only when no options are given.
@@ -160,18 +160,18 @@ public class UploadUtils {
                                     // The setting is in megabytes and is converted to bytes. For
                                     // example, 2 becomes 2 * 1024 * 1024 = 2097152.
                                     String compressPath = BitmapUtils.compress(localPath, AppConstants.COMPRESS_DIR, compress, (int) (BaseSettingUtils.getInstance().getImageMaxSize() * 1024.0F * 1024.0F), false);
-                                    uploadToQiniu(compressPath, key, "" + token, emitter, mCallback);
+                                    uploadToQiniu(compressPath, key, "" + token, emitter, callback);
                                 }
                             }
                         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     }
                 }
-        ).subscribe(new UploadResultConsumer(medias, paths, spaceType, options, callbackName, webViewTag, mCallback, tokenInfo), new Consumer<Throwable>() {
+        ).subscribe(new UploadResultConsumer(medias, paths, spaceType, options, callbackName, webViewTag, callback, tokenInfo), new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 MyApplication.getBus().post(new JsUploadEvent(callbackName, webViewTag, "上传失败", 0));
-                if (mCallback != null) {
-                    mCallback.onError("上传失败");
+                if (callback != null) {
+                    callback.onError("上传失败");
                 }
             }
         });
@@ -181,9 +181,9 @@ public class UploadUtils {
     /**
      * 上传七牛
      */
-    public static void uploadToQiniu(String filePath, String key, String token, ObservableEmitter<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback mCallback) {
+    public static void uploadToQiniu(String filePath, String key, String token, ObservableEmitter<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback callback) {
         // Passes straight through to putToQiniu.
-        putToQiniu(filePath, key, token, emitter, mCallback);
+        putToQiniu(filePath, key, token, emitter, callback);
     }
 
 
@@ -191,7 +191,7 @@ public class UploadUtils {
      * The lock is on the UploadUtils class and covers only starting the put. Completion arrives
      * later in the handler, outside the lock.
      */
-    public static synchronized void putToQiniu(String filePath, String key, String token, final ObservableEmitter<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback mCallback) {
+    public static synchronized void putToQiniu(String filePath, String key, String token, final ObservableEmitter<QiNiuMediaInfoEntity> emitter, final UploadUtils.UploadCallback callback) {
         QiNiuUploadManager.getInstance().getUploadManager().put(filePath, key, token,
                 new UpCompletionHandler() {
                     @Override
@@ -216,8 +216,8 @@ public class UploadUtils {
                                 emitter.onNext(new QiNiuMediaInfoEntity(key_info, w, h, "", ""));
                                 emitter.onComplete();
                             } catch (Exception e) {
-                                if (mCallback != null) {
-                                    mCallback.onError("七牛返回数据格式出问题啦！");
+                                if (callback != null) {
+                                    callback.onError("七牛返回数据格式出问题啦！");
                                 }
                                 UploadErrorReporter.getInstance().report(info);
                             }
@@ -363,14 +363,14 @@ public class UploadUtils {
     /**
      * 用于UploadService上传
      */
-    public static void startUploadService(Context mContext, Intent data) {
+    public static void startUploadService(Context context, Intent data) {
 
         // A null intent does nothing. Otherwise the JS upload extras are copied onto a new
         // UpLoadService intent.
         if (data != null) {
             String callbackName = data.getStringExtra("JSCALLBACKNAME");
             String webViewTag = data.getStringExtra("WEBVIEW_TAG");
-            Intent intent = new Intent(mContext, UpLoadService.class);
+            Intent intent = new Intent(context, UpLoadService.class);
             // A missing JSTYPE extra becomes 0.
             int execType = data.getIntExtra("JSTYPE", 0);
             JsUploadOptions options = (JsUploadOptions) data.getSerializableExtra("JsUploadOptions");
@@ -383,7 +383,7 @@ public class UploadUtils {
             intent.putExtra("VIDEOPATH", videoPath);
             intent.putExtra("ISFROMJS", true);
             intent.putExtra("type", 17);
-            mContext.startService(intent);
+            context.startService(intent);
         }
     }
 }
