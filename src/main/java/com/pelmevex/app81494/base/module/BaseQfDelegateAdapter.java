@@ -1223,10 +1223,10 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
 
     /**
      * 设置某个特有的数据布局
-     * @param mAdapters
+     * @param list
      * @param moduleDataEntity
      */
-    public abstract void addExtraSingleData(List<QfModuleAdapter> mAdapters, ModuleItemEntity moduleDataEntity);
+    public abstract void addExtraSingleData(List<QfModuleAdapter> list, ModuleItemEntity moduleDataEntity);
 
     /**
      * Round-trips the fastjson JSONObject through its JSON string into clazz. Only a null or

@@ -522,8 +522,8 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 		this.commentEditText = commentEditText
 	}
 
-	fun setReplyListener(mOnReplyListener: ((PaiReplyCallBackEntity) -> Unit)) {
-		this.replyListener = mOnReplyListener
+	fun setReplyListener(listener: ((PaiReplyCallBackEntity) -> Unit)) {
+		this.replyListener = listener
 	}
 
 	/**
