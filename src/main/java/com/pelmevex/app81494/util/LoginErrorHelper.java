@@ -123,7 +123,7 @@ public class LoginErrorHelper {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
 
             }
         });

@@ -471,7 +471,7 @@ class VideoCommentView : DialogFragment(), View.OnClickListener {
 				resetReply()
 			}
 
-			override fun onFail(call: Call<BaseEntity<PaiReplyCallBackEntity>>, t: Throwable, i: Int) {
+			override fun onFail(call: Call<BaseEntity<PaiReplyCallBackEntity>>, t: Throwable, code: Int) {
 				try {
 					binding.btSendCommentLayout.isEnabled = true
 				} catch (e1: java.lang.Exception) {

@@ -720,11 +720,11 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 mHandler.sendEmptyMessage(4)
             }
 
-            override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, i: Int) {
+            override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, code: Int) {
 
             }
 
-            override fun onOtherRet(response: BaseEntity<Void>, i: Int) {
+            override fun onOtherRet(response: BaseEntity<Void>, ret: Int) {
                 Toast.makeText(mContext, response.text + "", Toast.LENGTH_SHORT).show()
             }
 
@@ -751,11 +751,11 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 mHandler.sendMessage(message)
             }
 
-            override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, i: Int) {
+            override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, code: Int) {
 
             }
 
-            override fun onOtherRet(response: BaseEntity<Void>, i: Int) {
+            override fun onOtherRet(response: BaseEntity<Void>, ret: Int) {
 
             }
 
@@ -790,11 +790,11 @@ class CusShareManagerAdapter(private val mContext: Context, private val mHandler
                 Toast.makeText(mContext, "" + toastText, Toast.LENGTH_SHORT).show()
             }
 
-            override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, i: Int) {
+            override fun onFail(call: Call<BaseEntity<Void>>, throwable: Throwable, code: Int) {
 
             }
 
-            override fun onOtherRet(response: BaseEntity<Void>, i: Int) {
+            override fun onOtherRet(response: BaseEntity<Void>, ret: Int) {
 
             }
 
