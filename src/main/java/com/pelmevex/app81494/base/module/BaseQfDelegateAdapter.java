@@ -164,10 +164,10 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
     public interface OnItemLongClickListener{
         /**
          * item的长按回调
-         * @param itemEntity  长按位置对应的模块适配器
+         * @param adapter  长按位置对应的模块适配器
          * @param position  当前位置
          */
-        void onItemLongClick(QfModuleAdapter itemEntity, int position);
+        void onItemLongClick(QfModuleAdapter adapter, int position);
     }
 
     public interface OnItemClickListener<T> {
@@ -791,9 +791,9 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
      * 插入搜索推荐
      * @param currentWord 当前搜索词
      * @param requestCode 请求码
-     * @param position {@link QfModuleAdapter}
+     * @param anchor {@link QfModuleAdapter}
      */
-    public void insertSearchRecommend(String currentWord, int requestCode, QfModuleAdapter position) {
+    public void insertSearchRecommend(String currentWord, int requestCode, QfModuleAdapter anchor) {
         PowerfulSearchUtils.INSTANCE.requestSearchHints(currentWord, requestCode, new NormalResultCallback<List<String>>() {
             @Override
             public void onStart() {
@@ -814,12 +814,12 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
                 mAdapters.removeAll(searchRecommendAdapters);
                 // If the anchor adapter is not in the list, indexOf gives -1 and the
                 // recommendation is inserted at index 0.
-                int index = mAdapters.indexOf(position);
+                int index = mAdapters.indexOf(anchor);
                 // The recommendation takes over the anchor's span and the anchor is set to 0. For
                 // example, an anchor with span 2 gives a recommendation with span 2 and an anchor
                 // with span 0. The next insertion gives the 2 back.
-                mAdapters.add(index + 1, new SearchRecommendAdapter(mContext, data).setSpanSize(position.getSpanSize()));
-                position.setSpanSize(0);
+                mAdapters.add(index + 1, new SearchRecommendAdapter(mContext, data).setSpanSize(anchor.getSpanSize()));
+                anchor.setSpanSize(0);
                 setQfAdapters(mAdapters);
                 notifyDataSetChanged();
             }
