@@ -285,31 +285,31 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
     /**
      * 接口返回的数据，依次将head和feed中的模块拆分为模块适配器
      */
-    public void addData(ModuleDataEntity.DataEntity feed) {
+    public void addData(ModuleDataEntity.DataEntity data) {
         // Same first-fill check as the list variant. Head modules are added before feed modules,
         // so they appear above them.
         boolean empty = false;
         if (getAdapters().size() == 0) {
             empty = true;
         }
-        List<ModuleItemEntity> mTop = feed.getTop();
-        List<ModuleItemEntity> mHead = feed.getHead();
-        List<ModuleItemEntity> mFeed = feed.getFeed();
+        List<ModuleItemEntity> top = data.getTop();
+        List<ModuleItemEntity> head = data.getHead();
+        List<ModuleItemEntity> feed = data.getFeed();
 
         ModuleItemEntity moduleItemEntity = null;
-        if (mTop != null && mTop.size() > 0) {
-            moduleItemEntity = mTop.get(0);
+        if (top != null && top.size() > 0) {
+            moduleItemEntity = top.get(0);
         }
         //头部公告
-        if (null != mHead) {
-            for (int i = 0; i < mHead.size(); i++) {
-                addSingleData(mHead.get(i));
+        if (null != head) {
+            for (int i = 0; i < head.size(); i++) {
+                addSingleData(head.get(i));
             }
         }
         //子项
-        if (null != mFeed) {
-            for (int i = 0; i < mFeed.size(); i++) {
-                addSingleData(mFeed.get(i));
+        if (null != feed) {
+            for (int i = 0; i < feed.size(); i++) {
+                addSingleData(feed.get(i));
             }
         }
 
