@@ -292,14 +292,9 @@ public abstract class BaseQfDelegateAdapter extends DelegateAdapter {
         if (getAdapters().size() == 0) {
             empty = true;
         }
-        List<ModuleItemEntity> top = data.getTop();
         List<ModuleItemEntity> head = data.getHead();
         List<ModuleItemEntity> feed = data.getFeed();
 
-        ModuleItemEntity moduleItemEntity = null;
-        if (top != null && top.size() > 0) {
-            moduleItemEntity = top.get(0);
-        }
         //头部公告
         if (null != head) {
             for (int i = 0; i < head.size(); i++) {
