@@ -314,7 +314,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public WebView webView;
 
-    public ScreenshotWatcher paymentHelper;
+    public ScreenshotWatcher screenshotWatcher;
 
     public OptionsDialog shareDialog;
 
@@ -3280,7 +3280,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String sessionKey;
 
-    public boolean isLikePending = false;
+    public boolean screenshotListenerRegistered = false;
 
     public String shareNote = "";
 
@@ -3657,15 +3657,15 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     /**
-     * Registers a screenshot listener once. isLikePending blocks a second registration, and
-     * nothing in this class sets it back to false. Nothing happens if no helper is available.
+     * Registers a screenshot listener once. screenshotListenerRegistered blocks a second registration
+     * until stopScreenShotListen clears it. Nothing happens if no screenshot watcher is available.
      */
     public final void showCropShareDialog() {
-        paymentHelper = ScreenshotWatcher.getInstance(mContext);
-        if (isLikePending || paymentHelper == null) {
+        screenshotWatcher = ScreenshotWatcher.getInstance(mContext);
+        if (screenshotListenerRegistered || screenshotWatcher == null) {
             return;
         }
-        paymentHelper.setListener(new ScreenshotWatcher.Listener() {
+        screenshotWatcher.setListener(new ScreenshotWatcher.Listener() {
             @Override
             public void onScreenshot(String url) {
                 // A screenshot taken before the post data has loaded only shows a toast.
@@ -3682,8 +3682,8 @@ public class SystemPostActivity extends BaseActivity {
                 cropScreenShareDialog.showDialog(((BaseActivity) ActivityManagerUtil.getTopActivity()), url,shareEntity);
             }
         });
-        paymentHelper.startListen();
-        isLikePending = true;
+        screenshotWatcher.startListen();
+        screenshotListenerRegistered = true;
     }
 
     public void loadShareWeb(String url){
@@ -3929,11 +3929,11 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public void stopScreenShotListen() {
-        // The flag is cleared only when a payment helper exists to stop.
-        if (isLikePending) {
-            if (paymentHelper != null) {
-                paymentHelper.stopListen();
-                isLikePending = false;
+        // The flag is cleared only when a screenshot watcher exists to stop.
+        if (screenshotListenerRegistered) {
+            if (screenshotWatcher != null) {
+                screenshotWatcher.stopListen();
+                screenshotListenerRegistered = false;
             }
         }
     }
