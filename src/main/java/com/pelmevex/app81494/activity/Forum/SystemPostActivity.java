@@ -804,7 +804,7 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mLoadingView;
     }
 
-    public static OptionsDialog getOptionsDialog(SystemPostActivity activity) {
+    public static OptionsDialog getShareDialog(SystemPostActivity activity) {
         return activity.shareDialog;
     }
 
@@ -1159,7 +1159,7 @@ public class SystemPostActivity extends BaseActivity {
                 // Clear the old entry so a reopened dialog starts empty.
                 SystemPostActivity.getPageJumpDialog(SystemPostActivity.this).getInputView().setText(null);
                 // For page 3 of 10 this reads "当前3/10页".
-                String result = "当前" + SystemPostActivity.getCurrentTab(SystemPostActivity.this) + "/" + SystemPostActivity.getMode(SystemPostActivity.this) + "页";
+                String result = "当前" + SystemPostActivity.getCurrentTab(SystemPostActivity.this) + "/" + SystemPostActivity.getTotalPages(SystemPostActivity.this) + "页";
                 SystemPostActivity.getPageJumpDialog(SystemPostActivity.this).getPageInfoView().setText(result);
                 // Ask for the keyboard so it opens together with the dialog.
                 SystemPostActivity.getPageJumpDialog(SystemPostActivity.this).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
@@ -1169,10 +1169,10 @@ public class SystemPostActivity extends BaseActivity {
             @Override
             public void onDisplayOptionSelected(int index) {
                 super.onDisplayOptionSelected(index);
-                SystemPostActivity.setDisplayOption(SystemPostActivity.this, index);
-                // Only load state 1 moves to 2 before the reload; other states are kept.
-                if (SystemPostActivity.getLoadState(SystemPostActivity.this) == 1) {
-                    SystemPostActivity.setLoadState(SystemPostActivity.this, 2);
+                SystemPostActivity.setViewType(SystemPostActivity.this, index);
+                // Only a reply total of 1 moves to 2 before the reload; other values are kept.
+                if (SystemPostActivity.getTotalReplies(SystemPostActivity.this) == 1) {
+                    SystemPostActivity.setTotalReplies(SystemPostActivity.this, 2);
                 }
                 SystemPostActivity.setReloadFlag(SystemPostActivity.this, 1);
                 SystemPostActivity.reloadPage(SystemPostActivity.this);
@@ -1221,7 +1221,7 @@ public class SystemPostActivity extends BaseActivity {
             public void onSortSelected(int index) {
                 super.onSortSelected(index);
                 // Same order as the display option: store the choice, set the reload flag, then
-                // reload. The load state is left unchanged here.
+                // reload. The reply total is left unchanged here.
                 SystemPostActivity.setSortType(SystemPostActivity.this, index);
                 SystemPostActivity.setReloadFlag(SystemPostActivity.this, 1);
                 SystemPostActivity.reloadPage(SystemPostActivity.this);
@@ -1391,14 +1391,14 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setPage(SystemPostActivity.this, params.getFid());
                             SystemPostActivity.setCurrentPage(SystemPostActivity.this, params.getIs_anonymous());
                             SystemPostActivity.getWapInterface(SystemPostActivity.this).setFid(SystemPostActivity.getPage(SystemPostActivity.this));
-                            SystemPostActivity.setCurrentPagePosition(SystemPostActivity.this, params.getTouid());
-                            SystemPostActivity.getWapInterface(SystemPostActivity.this).setAuthorId(SystemPostActivity.getCurrentPagePosition(SystemPostActivity.this));
-                            SystemPostActivity.getWapInterface(SystemPostActivity.this).setAnonymous(SystemPostActivity.getFid(SystemPostActivity.this));
+                            SystemPostActivity.setAuthorUid(SystemPostActivity.this, params.getTouid());
+                            SystemPostActivity.getWapInterface(SystemPostActivity.this).setAuthorId(SystemPostActivity.getAuthorUid(SystemPostActivity.this));
+                            SystemPostActivity.getWapInterface(SystemPostActivity.this).setAnonymous(SystemPostActivity.getCanDelete(SystemPostActivity.this));
                             SystemPostActivity.getWapInterface(SystemPostActivity.this).setTid(params.getTid());
-                            SystemPostActivity.setTopicId(SystemPostActivity.this, params.getThreadTitle());
-                            SystemPostActivity.setTab(SystemPostActivity.this, params.getIsping());
-                            SystemPostActivity.getPingHelper(SystemPostActivity.this).setPing(SystemPostActivity.getTab(SystemPostActivity.this));
-                            SystemPostActivity.setTabPosition(SystemPostActivity.this, params.getIsfavor());
+                            SystemPostActivity.setThreadTitle(SystemPostActivity.this, params.getThreadTitle());
+                            SystemPostActivity.setIsPing(SystemPostActivity.this, params.getIsping());
+                            SystemPostActivity.getPingHelper(SystemPostActivity.this).setPing(SystemPostActivity.getIsPing(SystemPostActivity.this));
+                            SystemPostActivity.setIsFavor(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setCollectionUrl(SystemPostActivity.this, params.getSharelink());
                             SystemPostActivity.setShareContent(SystemPostActivity.this, params.getShareimg());
                             // the share title, kept where the share sheets read it (getDisplayTitle)
@@ -1406,25 +1406,25 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setReplyHint(SystemPostActivity.this, params.getSharecontent());
                             SystemPostActivity.setWxParams(SystemPostActivity.this, params.getWxMiniProgram());
                             SystemPostActivity.setCollectStatus(SystemPostActivity.this, params.getReplies());
-                            SystemPostActivity.setLoadState(SystemPostActivity.this, params.getTotalReplies());
-                            SystemPostActivity.setMode(SystemPostActivity.this, params.getTotalpages());
+                            SystemPostActivity.setTotalReplies(SystemPostActivity.this, params.getTotalReplies());
+                            SystemPostActivity.setTotalPages(SystemPostActivity.this, params.getTotalpages());
 
-                            SystemPostActivity.setFid(SystemPostActivity.this, params.getIs_can_del());
-                            SystemPostActivity.setIs_has_coupons(SystemPostActivity.this, params.getPackage_id());
-                            SystemPostActivity.setIs_coupons_status(SystemPostActivity.this, params.getPackage_status());
-                            SystemPostActivity.setForumUrl(SystemPostActivity.this, params.getDirect());
+                            SystemPostActivity.setCanDelete(SystemPostActivity.this, params.getIs_can_del());
+                            SystemPostActivity.setPackageId(SystemPostActivity.this, params.getPackage_id());
+                            SystemPostActivity.setPackageStatus(SystemPostActivity.this, params.getPackage_status());
+                            SystemPostActivity.setDirectUrl(SystemPostActivity.this, params.getDirect());
                             SystemPostActivity.setShareTitle(SystemPostActivity.this, params.getAllow_edit_url());
-                            SystemPostActivity.setAuthorInfo(SystemPostActivity.this, params.getAuthor());
-                            SystemPostActivity.setFeedTitle(SystemPostActivity.this, params.getShare_poster_url());
+                            SystemPostActivity.setAuthorName(SystemPostActivity.this, params.getAuthor());
+                            SystemPostActivity.setPosterUrl(SystemPostActivity.this, params.getShare_poster_url());
                             SystemPostActivity.setPageIndex(SystemPostActivity.this, params.getIs_hot_pings());
                             SystemPostActivity.setFavoriteStatus(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setHidePosterContent(SystemPostActivity.this, params.getIs_hide_poster_content());
                             // The share icon shows when ifcheck is 1, or when the value stored by
-                            // setForumUrl from getDirect is non-empty.
+                            // setDirectUrl from getDirect is non-empty.
                             if (params.getIfcheck() == 1) {
                                 icon_share.setVisibility(View.VISIBLE);
                             } else {
-                                if (!TextUtils.isEmpty(SystemPostActivity.getForumUrl(SystemPostActivity.this))) {
+                                if (!TextUtils.isEmpty(SystemPostActivity.getDirectUrl(SystemPostActivity.this))) {
                                     icon_share.setVisibility(View.VISIBLE);
                                 } else {
                                     icon_share.setVisibility(View.GONE);
@@ -1450,17 +1450,17 @@ public class SystemPostActivity extends BaseActivity {
                                 post_zan_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, params.getPingnum() + ""));
                                 SystemPostActivity.marginNum(SystemPostActivity.this);
                             }
-                            LogUtils.e("Client_get_paramsEvent", "totalPages==>" + SystemPostActivity.getMode(SystemPostActivity.this));
+                            LogUtils.e("Client_get_paramsEvent", "totalPages==>" + SystemPostActivity.getTotalPages(SystemPostActivity.this));
                             // A value of 1 gives the selected icon tinted with the main color, 0
                             // gives the plain unselected icon, and any other value leaves the
                             // image as it was.
-                            if (SystemPostActivity.getTab(SystemPostActivity.this) == 1) {
+                            if (SystemPostActivity.getIsPing(SystemPostActivity.this) == 1) {
                                 imageView.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_forum_like_selected), ConfigHelper.getColorMainInt(mContext)));
-                            } else if (SystemPostActivity.getTab(SystemPostActivity.this) == 0) {
+                            } else if (SystemPostActivity.getIsPing(SystemPostActivity.this) == 0) {
                                 imageView.setImageResource(R.mipmap.ic_forum_like_unselected);
                             }
 
-                            SystemPostActivity.setSortOrder(SystemPostActivity.this, SystemPostActivity.getMode(SystemPostActivity.this), SystemPostActivity.getCurrentTab(SystemPostActivity.this));
+                            SystemPostActivity.setSortOrder(SystemPostActivity.this, SystemPostActivity.getTotalPages(SystemPostActivity.this), SystemPostActivity.getCurrentTab(SystemPostActivity.this));
 
                             if (SystemPostActivity.getFavoriteStatus(SystemPostActivity.this) == 1) {
                                 imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_forum_collection_selected), ConfigHelper.getColorMainInt(mContext)));
@@ -1469,11 +1469,11 @@ public class SystemPostActivity extends BaseActivity {
                             }
 
                             // 保存作者id
-                            preference.PreferenceHelper.getInstance().putInt("author_id", SystemPostActivity.getCurrentPagePosition(SystemPostActivity.this));
+                            preference.PreferenceHelper.getInstance().putInt("author_id", SystemPostActivity.getAuthorUid(SystemPostActivity.this));
 
                             // 贴子所属人id==登录用户的id 并且设置为开启  并且没有查看过小红点
-                            if (account.UserSession.getInstance().isLogin() && SystemPostActivity.getCurrentPagePosition(SystemPostActivity.this) == account.UserSession.getInstance().getUid() &&
-                                    BaseSettingUtils.getInstance().getShowShareRedPoint() == 1 && !preference.PreferenceHelper.getInstance().getBoolean("forum_has_show_share_red_point", false) && SystemPostActivity.getFid(SystemPostActivity.this) == 0) {
+                            if (account.UserSession.getInstance().isLogin() && SystemPostActivity.getAuthorUid(SystemPostActivity.this) == account.UserSession.getInstance().getUid() &&
+                                    BaseSettingUtils.getInstance().getShowShareRedPoint() == 1 && !preference.PreferenceHelper.getInstance().getBoolean("forum_has_show_share_red_point", false) && SystemPostActivity.getCanDelete(SystemPostActivity.this) == 0) {
                                 imvShareNew.setVisibility(View.VISIBLE); // 显示小红点
                             } else {
                                 imvShareNew.setVisibility(View.GONE); // 隐藏小红点
@@ -1548,7 +1548,7 @@ public class SystemPostActivity extends BaseActivity {
 
                             // The loaded flag is set only when ifcheck is 0 and the forum url is
                             // non-empty.
-                            if (params.getIfcheck() == 0 && !TextUtils.isEmpty(SystemPostActivity.getForumUrl(SystemPostActivity.this))) {
+                            if (params.getIfcheck() == 0 && !TextUtils.isEmpty(SystemPostActivity.getDirectUrl(SystemPostActivity.this))) {
                                 SystemPostActivity.setHasLoaded(SystemPostActivity.this, true);
                             } else {
                                 SystemPostActivity.setHasLoaded(SystemPostActivity.this, false);
@@ -1616,7 +1616,7 @@ public class SystemPostActivity extends BaseActivity {
                         if (params.getIfcheck() == 1) {
                             post_share.setVisibility(View.VISIBLE);
                         } else {
-                            if (!TextUtils.isEmpty(SystemPostActivity.getForumUrl(SystemPostActivity.this))) {
+                            if (!TextUtils.isEmpty(SystemPostActivity.getDirectUrl(SystemPostActivity.this))) {
                                 post_share.setVisibility(View.VISIBLE);
                             } else {
                                 post_share.setVisibility(View.GONE);
@@ -1927,14 +1927,14 @@ public class SystemPostActivity extends BaseActivity {
         tvPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getOptionsDialog(SystemPostActivity.this).showPageMenu(getMode(SystemPostActivity.this), getCurrentTab(SystemPostActivity.this), toolbar);
+                getShareDialog(SystemPostActivity.this).showPageMenu(getTotalPages(SystemPostActivity.this), getCurrentTab(SystemPostActivity.this), toolbar);
             }
         });
         shareDialog.setListener(new OptionsDialog.Listener() {
             @Override
             public void onShow() {
                 cover.setVisibility(View.VISIBLE);
-                cover.startAnimation(getOptionsDialog(SystemPostActivity.this).getShowAnimation(SystemPostActivity.getActivityContext2(SystemPostActivity.this)));
+                cover.startAnimation(getShareDialog(SystemPostActivity.this).getShowAnimation(SystemPostActivity.getActivityContext2(SystemPostActivity.this)));
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so the bounds
                 // are set from its minimum size first.
                 Drawable drawable = ContextCompat.getDrawable(SystemPostActivity.getBaseContext(SystemPostActivity.this), R.mipmap.ic_forum_drop_up);
@@ -1945,7 +1945,7 @@ public class SystemPostActivity extends BaseActivity {
             @Override
             public void onDismiss() {
                 // Visibility becomes GONE right after the hide animation starts.
-                cover.startAnimation(getOptionsDialog(SystemPostActivity.this).getHideAnimation(SystemPostActivity.getShareContext(SystemPostActivity.this)));
+                cover.startAnimation(getShareDialog(SystemPostActivity.this).getHideAnimation(SystemPostActivity.getShareContext(SystemPostActivity.this)));
                 cover.setVisibility(View.GONE);
                 Drawable drawable = ContextCompat.getDrawable(SystemPostActivity.getContext(SystemPostActivity.this), R.mipmap.ic_forum_drop_down);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -2045,7 +2045,7 @@ public class SystemPostActivity extends BaseActivity {
         likeClickHelper.bindClick(rl_forum_detail_like, new WebBridge.ClickCallback() {
             @Override
             public void onClick() {
-                setVideoFlag(SystemPostActivity.this, false);
+                setVideoPlaying(SystemPostActivity.this, false);
                 if (UserSession.getInstance().isLogin()) {
                     // A page count of 0 is treated as still loading, so the like is refused with a
                     // toast.
@@ -2123,9 +2123,9 @@ public class SystemPostActivity extends BaseActivity {
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
-                    // Accepted pages run from 1 to getMode(). With getMode() = 5, "3" is accepted
+                    // Accepted pages run from 1 to getTotalPages(). With getTotalPages() = 5, "3" is accepted
                     // and "7" or "0" is rejected.
-                    if (number < 1 || number > getMode(SystemPostActivity.this)) {
+                    if (number < 1 || number > getTotalPages(SystemPostActivity.this)) {
                         Toast.makeText(SystemPostActivity.this, "请输入正确的页数", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -2272,7 +2272,7 @@ public class SystemPostActivity extends BaseActivity {
                         public void onPageStarted(String s, Bitmap bitmap) {
                             super.onPageStarted(s, bitmap);
                             try {
-                                setIconShareVisible(SystemPostActivity.this, false);
+                                setShareEnabled(SystemPostActivity.this, false);
                                 if (icon_share != null) {
                                     icon_share.setEnabled(false);
                                 }
@@ -2452,7 +2452,7 @@ public class SystemPostActivity extends BaseActivity {
                         public void onPageStarted(String s, Bitmap bitmap) {
                             super.onPageStarted(s, bitmap);
                             try {
-                                setIconShareVisible(SystemPostActivity.this, false);
+                                setShareEnabled(SystemPostActivity.this, false);
                                 if (icon_share != null) {
                                     icon_share.setEnabled(false);
                                 }
@@ -2613,7 +2613,7 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mContext;
     }
 
-    public static int getPostCount(SystemPostActivity activity) {
+    public static int getCommentCount(SystemPostActivity activity) {
         return activity.commentCount;
     }
 
@@ -3107,7 +3107,7 @@ public class SystemPostActivity extends BaseActivity {
                     SystemPostActivity activity = SystemPostActivity.this;
                     if (activity.webContainer != null) {
                         SystemPostActivity.setScrollToComment(activity, true);
-                        SystemPostActivity.setCommentClicked(SystemPostActivity.this, true);
+                        SystemPostActivity.setCommentOpen(SystemPostActivity.this, true);
                         SystemPostActivity.getWebview(SystemPostActivity.this).loadUrl("javascript:client_view_reply();");
                     }
                 }
@@ -3153,7 +3153,7 @@ public class SystemPostActivity extends BaseActivity {
                             ConfigHelper.getColorMainInt(SystemPostActivity.contextForCollectedTint(SystemPostActivity.this))));
                     CollectToastUtil.Companion.showCollectToast(entity.getData().getFavorite(), thread_id, 2);
                     ImSdkHelper.getInstance().newsInfoCollectV2("" + UserSession.getInstance().getUid(), "" + thread_id,
-                            SystemPostActivity.getStatSource(SystemPostActivity.this), "4", true);
+                            SystemPostActivity.getSourceType(SystemPostActivity.this), "4", true);
                 } else {
                     SystemPostActivity.setFavoriteStatus(SystemPostActivity.this, 0);
                     SystemPostActivity activity = SystemPostActivity.this;
@@ -3162,7 +3162,7 @@ public class SystemPostActivity extends BaseActivity {
                             ContextCompat.getColor(SystemPostActivity.contextForUncollectedTint(SystemPostActivity.this), R.color.color_666666)));
                     Toast.makeText(SystemPostActivity.this, "取消收藏成功", Toast.LENGTH_SHORT).show();
                     ImSdkHelper.getInstance().newsInfoCollectV2("" + UserSession.getInstance().getUid(), "" + thread_id,
-                            SystemPostActivity.getStatSource(SystemPostActivity.this), "4", false);
+                            SystemPostActivity.getSourceType(SystemPostActivity.this), "4", false);
                 }
             }
         });
@@ -3257,11 +3257,11 @@ public class SystemPostActivity extends BaseActivity {
                 if (type == 1) {
                     ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()),
                             SystemPostActivity.getThreadId(SystemPostActivity.this),
-                            SystemPostActivity.getStatSource(SystemPostActivity.this), 1, "4");
+                            SystemPostActivity.getSourceType(SystemPostActivity.this), 1, "4");
                 } else {
                     ImSdkHelper.getInstance().thumbsUpLogV2(String.valueOf(UserSession.getInstance().getUid()),
                             SystemPostActivity.getThreadId(SystemPostActivity.this),
-                            SystemPostActivity.getStatSource(SystemPostActivity.this), 2, "4");
+                            SystemPostActivity.getSourceType(SystemPostActivity.this), 2, "4");
                 }
                 if (type == 1 && entity.getData() != null && entity.getData().task_info != null) {
                     postBottomRedPacket.setTaskInfo(entity.getData().task_info);
@@ -3554,7 +3554,7 @@ public class SystemPostActivity extends BaseActivity {
                 // a destroyed fragment manager would throw.
                 if (!SystemPostActivity.this.getSupportFragmentManager().isDestroyed()) {
                     SystemPostActivity.getJsReplyView(SystemPostActivity.this).showReply(SystemPostActivity.this.getSupportFragmentManager(), SystemPostActivity.getReplyConfig(SystemPostActivity.this), SystemPostActivity.getWebviewFromActivity(SystemPostActivity.this), true, position, SystemPostActivity.getPageCount(SystemPostActivity.this), Integer.parseInt(SystemPostActivity.getPostId(SystemPostActivity.this)), type,
-                            SystemPostActivity.getPageSize(SystemPostActivity.this) + "", reply_hint_after, SystemPostActivity.getTopicId(SystemPostActivity.this), replyParams, true, SystemPostActivity.getZhuanFaEntity(SystemPostActivity.this));
+                            SystemPostActivity.getPageSize(SystemPostActivity.this) + "", reply_hint_after, SystemPostActivity.getThreadTitle(SystemPostActivity.this), replyParams, true, SystemPostActivity.getZhuanFaEntity(SystemPostActivity.this));
                 }
 
             }
@@ -5076,19 +5076,19 @@ public class SystemPostActivity extends BaseActivity {
         return activity.currentPage2;
     }
 
-    public static int getCurrentPagePosition(SystemPostActivity activity) {
+    public static int getAuthorUid(SystemPostActivity activity) {
         return activity.authorUid;
     }
 
-    public static int getFid(SystemPostActivity activity) {
+    public static int getCanDelete(SystemPostActivity activity) {
         return activity.canDelete;
     }
 
-    public static String getTopicId(SystemPostActivity activity) {
+    public static String getThreadTitle(SystemPostActivity activity) {
         return activity.threadTitle;
     }
 
-    public static int getTab(SystemPostActivity activity) {
+    public static int getIsPing(SystemPostActivity activity) {
         return activity.isPing;
     }
 
@@ -5096,15 +5096,15 @@ public class SystemPostActivity extends BaseActivity {
         return activity.replyHint;
     }
 
-    public static int getLoadState(SystemPostActivity activity) {
+    public static int getTotalReplies(SystemPostActivity activity) {
         return activity.totalReplies;
     }
 
-    public static int getMode(SystemPostActivity activity) {
+    public static int getTotalPages(SystemPostActivity activity) {
         return activity.totalPages;
     }
 
-    public static String getForumUrl(SystemPostActivity activity) {
+    public static String getDirectUrl(SystemPostActivity activity) {
         return activity.directUrl;
     }
 
@@ -5168,7 +5168,7 @@ public class SystemPostActivity extends BaseActivity {
         return activity.pageUrl;
     }
 
-    public static String getStatSource(SystemPostActivity activity) {
+    public static String getSourceType(SystemPostActivity activity) {
         return activity.sourceType;
     }
 
@@ -5208,23 +5208,23 @@ public class SystemPostActivity extends BaseActivity {
         activity.forumId2 = value;
     }
 
-    public static void setCurrentPagePosition(SystemPostActivity activity, int value) {
+    public static void setAuthorUid(SystemPostActivity activity, int value) {
         activity.authorUid = value;
     }
 
-    public static void setFid(SystemPostActivity activity, int value) {
+    public static void setCanDelete(SystemPostActivity activity, int value) {
         activity.canDelete = value;
     }
 
-    public static void setTopicId(SystemPostActivity activity, String value) {
+    public static void setThreadTitle(SystemPostActivity activity, String value) {
         activity.threadTitle = value;
     }
 
-    public static void setTab(SystemPostActivity activity, int value) {
+    public static void setIsPing(SystemPostActivity activity, int value) {
         activity.isPing = value;
     }
 
-    public static void setTabPosition(SystemPostActivity activity, int value) {
+    public static void setIsFavor(SystemPostActivity activity, int value) {
         activity.isFavor = value;
     }
 
@@ -5237,28 +5237,28 @@ public class SystemPostActivity extends BaseActivity {
         activity.replyHint = value;
     }
 
-    public static void setLoadState(SystemPostActivity activity, int value) {
+    public static void setTotalReplies(SystemPostActivity activity, int value) {
         activity.totalReplies = value;
     }
 
-    public static void setMode(SystemPostActivity activity, int value) {
+    public static void setTotalPages(SystemPostActivity activity, int value) {
         activity.totalPages = value;
         activity.pageCount = value;
     }
 
-    public static void setIs_has_coupons(SystemPostActivity activity, int value) {
+    public static void setPackageId(SystemPostActivity activity, int value) {
         activity.packageId = value;
     }
 
-    public static void setIs_coupons_status(SystemPostActivity activity, int value) {
+    public static void setPackageStatus(SystemPostActivity activity, int value) {
         activity.packageStatus = value;
     }
 
-    public static void setForumUrl(SystemPostActivity activity, String value) {
+    public static void setDirectUrl(SystemPostActivity activity, String value) {
         activity.directUrl = value;
     }
 
-    public static void setAuthorInfo(SystemPostActivity activity, String value) {
+    public static void setAuthorName(SystemPostActivity activity, String value) {
         activity.authorName = value;
     }
 
@@ -5270,7 +5270,7 @@ public class SystemPostActivity extends BaseActivity {
         activity.commentId = value;
     }
 
-    public static void setDisplayOption(SystemPostActivity activity, int value) {
+    public static void setViewType(SystemPostActivity activity, int value) {
         activity.viewType = value;
     }
 
@@ -5298,7 +5298,7 @@ public class SystemPostActivity extends BaseActivity {
         activity.needViewReply = value;
     }
 
-    public static void setCommentClicked(SystemPostActivity activity, boolean value) {
+    public static void setCommentOpen(SystemPostActivity activity, boolean value) {
         activity.isCommentOpen = value;
     }
 
@@ -5310,7 +5310,7 @@ public class SystemPostActivity extends BaseActivity {
         activity.followPending = value;
     }
 
-    public static void setVideoFlag(SystemPostActivity activity, boolean value) {
+    public static void setVideoPlaying(SystemPostActivity activity, boolean value) {
         activity.isVideoPlaying = value;
     }
 
@@ -5318,7 +5318,7 @@ public class SystemPostActivity extends BaseActivity {
         activity.fullScreen = value;
     }
 
-    public static void setIconShareVisible(SystemPostActivity activity, boolean value) {
+    public static void setShareEnabled(SystemPostActivity activity, boolean value) {
         activity.shareEnabled = value;
     }
 
@@ -5424,7 +5424,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public boolean followPending;
 
-    public static void setFeedTitle(SystemPostActivity activity, String value) {
+    public static void setPosterUrl(SystemPostActivity activity, String value) {
         activity.posterUrl = value;
     }
 
