@@ -290,7 +290,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String pageUrl;
 
-    public String bannerUrl;
+    public String shareAppLink;
 
     public String subtitle;
 
@@ -353,7 +353,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public int collectStatus;
 
-    public int currentFullScreenState;
+    public int isHotPings;
 
     @BindView(R.id.icon_share)
     RelativeLayout icon_share;
@@ -1388,9 +1388,9 @@ public class SystemPostActivity extends BaseActivity {
                             rlCollect.setVisibility(View.VISIBLE);
                             ll_bottom.setVisibility(View.VISIBLE);
                             SystemPostActivity.setPostId(SystemPostActivity.this, params.getTid() + "");
-                            SystemPostActivity.setPage(SystemPostActivity.this, params.getFid());
+                            SystemPostActivity.setFid(SystemPostActivity.this, params.getFid());
                             SystemPostActivity.setCurrentPage(SystemPostActivity.this, params.getIs_anonymous());
-                            SystemPostActivity.getWapInterface(SystemPostActivity.this).setFid(SystemPostActivity.getPage(SystemPostActivity.this));
+                            SystemPostActivity.getWapInterface(SystemPostActivity.this).setFid(SystemPostActivity.getFid(SystemPostActivity.this));
                             SystemPostActivity.setAuthorUid(SystemPostActivity.this, params.getTouid());
                             SystemPostActivity.getWapInterface(SystemPostActivity.this).setAuthorId(SystemPostActivity.getAuthorUid(SystemPostActivity.this));
                             SystemPostActivity.getWapInterface(SystemPostActivity.this).setAnonymous(SystemPostActivity.getCanDelete(SystemPostActivity.this));
@@ -1399,7 +1399,7 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setIsPing(SystemPostActivity.this, params.getIsping());
                             SystemPostActivity.getPingHelper(SystemPostActivity.this).setPing(SystemPostActivity.getIsPing(SystemPostActivity.this));
                             SystemPostActivity.setIsFavor(SystemPostActivity.this, params.getIsfavor());
-                            SystemPostActivity.setCollectionUrl(SystemPostActivity.this, params.getSharelink());
+                            SystemPostActivity.setShareLinkUrl(SystemPostActivity.this, params.getSharelink());
                             SystemPostActivity.setShareContent(SystemPostActivity.this, params.getShareimg());
                             // the share title, kept where the share sheets read it (getDisplayTitle)
                             SystemPostActivity.setPostTitle(SystemPostActivity.this, params.getShareTitle());
@@ -1416,7 +1416,7 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setShareTitle(SystemPostActivity.this, params.getAllow_edit_url());
                             SystemPostActivity.setAuthorName(SystemPostActivity.this, params.getAuthor());
                             SystemPostActivity.setPosterUrl(SystemPostActivity.this, params.getShare_poster_url());
-                            SystemPostActivity.setPageIndex(SystemPostActivity.this, params.getIs_hot_pings());
+                            SystemPostActivity.setIsHotPings(SystemPostActivity.this, params.getIs_hot_pings());
                             SystemPostActivity.setFavoriteStatus(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setHidePosterContent(SystemPostActivity.this, params.getIs_hide_poster_content());
                             // The share icon shows when ifcheck is 1, or when the value stored by
@@ -1583,7 +1583,7 @@ public class SystemPostActivity extends BaseActivity {
                             // failed record is only printed and does not stop the rest of the
                             // setup.
                             try {
-                                ForumRecordManager.getInstance().record(1, Integer.valueOf(SystemPostActivity.getPostId(SystemPostActivity.this)), SystemPostActivity.getPage(SystemPostActivity.this));
+                                ForumRecordManager.getInstance().record(1, Integer.valueOf(SystemPostActivity.getPostId(SystemPostActivity.this)), SystemPostActivity.getFid(SystemPostActivity.this));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2000,16 +2000,16 @@ public class SystemPostActivity extends BaseActivity {
                 if (isTouchLocked(SystemPostActivity.this)) {
                     return;
                 }
-                if (getStartTime(SystemPostActivity.this)  > 0) {
+                if (getFirstToolbarTapTime(SystemPostActivity.this)  > 0) {
                     setLastClickTime(SystemPostActivity.this, System.currentTimeMillis());
-                    if (getLastClickTime(SystemPostActivity.this) - getStartTime(SystemPostActivity.this) < 200) {
+                    if (getLastClickTime(SystemPostActivity.this) - getFirstToolbarTapTime(SystemPostActivity.this) < 200) {
                         getWebviewFromActivity(SystemPostActivity.this).scrollTo(0, 0);
-                        setStartTime(SystemPostActivity.this, 0);
+                        setFirstToolbarTapTime(SystemPostActivity.this, 0);
                         setFullScreen(SystemPostActivity.this, true);
                         return;
                     }
                 }
-                setStartTime(SystemPostActivity.this, System.currentTimeMillis());
+                setFirstToolbarTapTime(SystemPostActivity.this, System.currentTimeMillis());
                 setFullScreen(SystemPostActivity.this, false);
             }
         });
@@ -2019,7 +2019,7 @@ public class SystemPostActivity extends BaseActivity {
         addDebugFunction(new DebugMenuItem("海报固定地址") {
             @Override
             public String call() throws Exception {
-                setEditing(SystemPostActivity.this, !isFixedAddress(SystemPostActivity.this));
+                setFixedAddress(SystemPostActivity.this, !isFixedAddress(SystemPostActivity.this));
                 return isFixedAddress(SystemPostActivity.this) ? "固定地址" : "正常地址";
             }
         });
@@ -2573,8 +2573,8 @@ public class SystemPostActivity extends BaseActivity {
         ensureBaseSettingsThenOpen();
     }
 
-    public static void setStartTime(SystemPostActivity activity, long value) {
-        activity.lastPraiseTime = value;
+    public static void setFirstToolbarTapTime(SystemPostActivity activity, long value) {
+        activity.firstToolbarTapTime = value;
     }
 
     public static void runInitWebview(SystemPostActivity activity) {
@@ -2601,8 +2601,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.pageSize2;
     }
 
-    public static void setVideoFullScreen(SystemPostActivity activity, boolean value) {
-        activity.isCollected = value;
+    public static void setToComment(SystemPostActivity activity, boolean value) {
+        activity.toComment = value;
     }
 
     public static void callSaveScrollPosition(SystemPostActivity activity) {
@@ -2645,8 +2645,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.progressDialog;
     }
 
-    public static void setPageIndex(SystemPostActivity activity, int value) {
-        activity.currentFullScreenState = value;
+    public static void setIsHotPings(SystemPostActivity activity, int value) {
+        activity.isHotPings = value;
     }
 
     public static void callResetPagingState(SystemPostActivity activity) {
@@ -2657,8 +2657,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mContext;
     }
 
-    public static String getPostTitle(SystemPostActivity activity) {
-        return activity.bannerUrl;
+    public static String getShareAppLink(SystemPostActivity activity) {
+        return activity.shareAppLink;
     }
 
     public static void setLoadingCount(SystemPostActivity activity, int value) {
@@ -2677,8 +2677,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.pageCount;
     }
 
-    public static void setEditing(SystemPostActivity activity, boolean value) {
-        activity.pendingReload = value;
+    public static void setFixedAddress(SystemPostActivity activity, boolean value) {
+        activity.fixedAddress = value;
     }
 
     public static void callSaveReadHistory(SystemPostActivity activity, Params params) {
@@ -2689,8 +2689,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mContext;
     }
 
-    public static long getStartTime(SystemPostActivity activity) {
-        return activity.lastPraiseTime;
+    public static long getFirstToolbarTapTime(SystemPostActivity activity) {
+        return activity.firstToolbarTapTime;
     }
 
     public static void setCurrentPage(SystemPostActivity activity, int value) {
@@ -2709,15 +2709,15 @@ public class SystemPostActivity extends BaseActivity {
 
     public boolean fullScreen;
 
-    public boolean pendingReload = false;
+    public boolean fixedAddress = false;
 
-    public long lastPraiseTime = 0L;
+    public long firstToolbarTapTime = 0L;
 
     public String praiseHint = "";
 
     public String pageLabelText;
 
-    public int forumId2;
+    public int fid;
 
     public int scrollPosition;
 
@@ -2727,7 +2727,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public boolean isReplying = false;
 
-    public boolean isCollected = false;
+    public boolean toComment = false;
 
     public boolean canLoadMore = true;
 
@@ -2777,16 +2777,16 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mContext;
     }
 
-    public static boolean isCollected(SystemPostActivity activity) {
-        return activity.isCollected;
+    public static boolean isToComment(SystemPostActivity activity) {
+        return activity.toComment;
     }
 
     public static void setCollectStatus(SystemPostActivity activity, int collectStatus) {
         activity.collectStatus = collectStatus;
     }
 
-    public static void callSetVideoFullScreen(SystemPostActivity activity, boolean fullScreen) {
-        setVideoFullScreen(activity, fullScreen);
+    public static void callSetToComment(SystemPostActivity activity, boolean toComment) {
+        setToComment(activity, toComment);
     }
 
     public static Context contextForUncollectedTint(SystemPostActivity activity) {
@@ -3338,7 +3338,7 @@ public class SystemPostActivity extends BaseActivity {
                 currentTab = getIntent().getExtras().getInt("target_page", 1);
                 pendingPage = getIntent().getExtras().getInt("point", 0);
 
-                isCollected = getIntent().getExtras().getBoolean("toComment", false);
+                toComment = getIntent().getExtras().getBoolean("toComment", false);
                 LogUtils.e("reply_id", "" + sortOrder);
                 LogUtils.e("reply_id", "reply_id==>" + sortOrder);
                 isCommentEnabled = getIntent().getBooleanExtra("isGoToMain", false);
@@ -3609,7 +3609,7 @@ public class SystemPostActivity extends BaseActivity {
             }
             // Every text field is prefixed with "" so it is passed as a String.
             shareEntity = new ShareEntity( "" + threadId, ""+appUrl2, "" + shareDesc, "" + replyHint, ""+shareContent,
-                    0, forumId2, currentLoadIndex, shareCount, "" + bannerUrl,
+                    0, fid, currentLoadIndex, shareCount, "" + shareAppLink,
                     UrlHelper.getUrl(UrlHelper.POST_DETAIL)+threadId,forumId,wxParams);
             menuPanel.showShareDialog(shareEntity,zhuanFaEntity);
         } catch (Exception e) {
@@ -3674,7 +3674,7 @@ public class SystemPostActivity extends BaseActivity {
                     return;
                 }
                 ShareEntity shareEntity = new ShareEntity( "" + getPostId(SystemPostActivity.this), ""+getCurrentUrl(SystemPostActivity.this), ""+getReferUrl(SystemPostActivity.this), "" + getReplyHint(SystemPostActivity.this), ""+getShareContent(SystemPostActivity.this),
-                        0, getReplyCount(SystemPostActivity.this), getLikeCount(SystemPostActivity.this), getZanNum(SystemPostActivity.this), "" + getPostTitle(SystemPostActivity.this),
+                        0, getReplyCount(SystemPostActivity.this), getLikeCount(SystemPostActivity.this), getZanNum(SystemPostActivity.this), "" + getShareAppLink(SystemPostActivity.this),
                         UrlHelper.getUrl(UrlHelper.POST_DETAIL)+getPostId(SystemPostActivity.this),getSubtitle(SystemPostActivity.this),getWxParams(SystemPostActivity.this));
                 CropScreenShareDialog cropScreenShareDialog = new CropScreenShareDialog();
                 // The dialog is shown over whichever activity is on top, which is not necessarily
@@ -3802,7 +3802,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String visitUrl;
 
-    public String isVideoFullScreenState;
+    public String shareLinkUrl;
 
     public String shareTitle2;
 
@@ -3912,10 +3912,10 @@ public class SystemPostActivity extends BaseActivity {
             }
 
             // The share link is the base URL with threadId appended.
-            shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + isVideoFullScreenState, "" + replyHint, "" + shareContent2,
-                    0, pageNum, currentLoadIndex, jsReplyView, "" + bannerUrl, UrlHelper.getUrl(UrlHelper.baseUrlKey) + threadId, forumId, wxParams);
+            shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2,
+                    0, pageNum, currentLoadIndex, jsReplyView, "" + shareAppLink, UrlHelper.getUrl(UrlHelper.baseUrlKey) + threadId, forumId, wxParams);
 
-            LocalShareEntity localShareEntity = new LocalShareEntity("" + threadId, "" + isVideoFullScreenState, 0, pageCount, pageNum, currentLoadIndex, "" + collectStatus, clickCount, authorUid, favoriteFlag == 1, authorFilter == 0, null);
+            LocalShareEntity localShareEntity = new LocalShareEntity("" + threadId, "" + shareLinkUrl, 0, pageCount, pageNum, currentLoadIndex, "" + collectStatus, clickCount, authorUid, favoriteFlag == 1, authorFilter == 0, null);
             localShareEntity.settTitle(getDisplayTitle());
             // hasLoaded picks the share variant with its two extra options enabled.
             if (hasLoaded) {
@@ -4419,7 +4419,7 @@ public class SystemPostActivity extends BaseActivity {
             return;
         }
         LogUtils.e("PostActivity", "QfH5_OpenShareEvent===>" + "platform: " + event.getPlatform());
-        ShareDialogHelper shareHelper = new ShareDialogHelper(mContext, getSupportFragmentManager(), "" + threadId, "" + getDisplayTitle(), "" + isVideoFullScreenState, "" + replyHint, "" + shareContent2, 0, jsReplyView, wxParams, forumId);
+        ShareDialogHelper shareHelper = new ShareDialogHelper(mContext, getSupportFragmentManager(), "" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2, 0, jsReplyView, wxParams, forumId);
 
         shareHelper.setBitmap(getIWebview().getIView().getDrawingCache());
         // Platforms 1 to 6 map to WeChat, Moments, QQ, Qzone, Weibo and a mini program. Case 6
@@ -4441,7 +4441,7 @@ public class SystemPostActivity extends BaseActivity {
                 shareHelper.shareWeibo();
                 break;
             case 6:
-                shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + isVideoFullScreenState, "" + replyHint, "" + shareContent2, 0, jsReplyView, bannerUrl);
+                shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2, 0, jsReplyView, shareAppLink);
                 MiniProgramLauncher.launch(mContext, shareEntity);
                 break;
             // Unknown platforms are reported only when a share callback name was stored by
@@ -4463,20 +4463,20 @@ public class SystemPostActivity extends BaseActivity {
             return;
         }
         shareTitle2 = "" + event.getTitle();
-        // The share link is kept in isVideoFullScreenState, the image in shareContent2 and the
+        // The share link is kept in shareLinkUrl, the image in shareContent2 and the
         // description in replyHint, and the share builders read them from those fields. The "" +
         // prefix turns a null value into "null".
-        isVideoFullScreenState = "" + event.getUrl();
+        shareLinkUrl = "" + event.getUrl();
         shareContent2 = "" + event.getImage();
         replyHint = "" + event.getDescription();
         jsReplyView = event.getShareType();
-        bannerUrl = event.getShareAppLink();
+        shareAppLink = event.getShareAppLink();
 
         fullScreenVideoShown = event.isFromNewJS();
         contentUrl = event.getFunctionName();
         LogUtils.e("PostActivity", "QfH5_SetShareInfoEvent===>"
                 + "threadTitle: " + shareTitle2
-                + "; shareLink : " + isVideoFullScreenState
+                + "; shareLink : " + shareLinkUrl
                 + ": " + "sahreimg: " + shareContent2
                 + "; sharecontent: " + replyHint
                 + "; fromNewJs: " + fullScreenVideoShown
@@ -5068,8 +5068,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.getIWebview();
     }
 
-    public static int getPage(SystemPostActivity activity) {
-        return activity.forumId2;
+    public static int getFid(SystemPostActivity activity) {
+        return activity.fid;
     }
 
     public static int getCurrentPage(SystemPostActivity activity) {
@@ -5180,16 +5180,16 @@ public class SystemPostActivity extends BaseActivity {
         return activity.zanNum;
     }
 
-    public static int getPageIndex(SystemPostActivity activity) {
-        return activity.currentFullScreenState;
+    public static int getIsHotPings(SystemPostActivity activity) {
+        return activity.isHotPings;
     }
 
     public static boolean isFixedAddress(SystemPostActivity activity) {
-        return activity.pendingReload;
+        return activity.fixedAddress;
     }
 
     public static boolean isTestShareMode(SystemPostActivity activity) {
-        return activity.pendingReload;
+        return activity.fixedAddress;
     }
 
     public static boolean isPageReady(SystemPostActivity activity) {
@@ -5204,8 +5204,8 @@ public class SystemPostActivity extends BaseActivity {
         activity.postId = value;
     }
 
-    public static void setPage(SystemPostActivity activity, int value) {
-        activity.forumId2 = value;
+    public static void setFid(SystemPostActivity activity, int value) {
+        activity.fid = value;
     }
 
     public static void setAuthorUid(SystemPostActivity activity, int value) {
@@ -5229,8 +5229,8 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     /** The share link, kept where the share sheets read it (the page's share info may set it again). */
-    public static void setCollectionUrl(SystemPostActivity activity, String value) {
-        activity.isVideoFullScreenState = value;
+    public static void setShareLinkUrl(SystemPostActivity activity, String value) {
+        activity.shareLinkUrl = value;
     }
 
     public static void setReplyHint(SystemPostActivity activity, String value) {
