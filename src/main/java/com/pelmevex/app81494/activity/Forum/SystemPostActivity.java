@@ -316,7 +316,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public ScreenshotWatcher screenshotWatcher;
 
-    public OptionsDialog shareDialog;
+    public OptionsDialog pageMenuDialog;
 
     public ImageView imageView;
 
@@ -804,8 +804,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mLoadingView;
     }
 
-    public static OptionsDialog getShareDialog(SystemPostActivity activity) {
-        return activity.shareDialog;
+    public static OptionsDialog getPageMenuDialog(SystemPostActivity activity) {
+        return activity.pageMenuDialog;
     }
 
     public static void setShareTitle(SystemPostActivity activity, String title) {
@@ -1902,7 +1902,7 @@ public class SystemPostActivity extends BaseActivity {
         rel_root.setFitsSystemWindows(true);
         toolbar.setContentInsetsAbsolute(0, 0);
         imageView = (ImageView) findViewById(R.id.imv_like);
-        shareDialog = new OptionsDialog(mContext);
+        pageMenuDialog = new OptionsDialog(mContext);
         dialog = new ReplyDialog(mContext);
         // In night mode the comment icon is tinted opaque white; in day mode it keeps its own
         // colors.
@@ -1927,14 +1927,14 @@ public class SystemPostActivity extends BaseActivity {
         tvPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getShareDialog(SystemPostActivity.this).showPageMenu(getTotalPages(SystemPostActivity.this), getCurrentTab(SystemPostActivity.this), toolbar);
+                getPageMenuDialog(SystemPostActivity.this).showPageMenu(getTotalPages(SystemPostActivity.this), getCurrentTab(SystemPostActivity.this), toolbar);
             }
         });
-        shareDialog.setListener(new OptionsDialog.Listener() {
+        pageMenuDialog.setListener(new OptionsDialog.Listener() {
             @Override
             public void onShow() {
                 cover.setVisibility(View.VISIBLE);
-                cover.startAnimation(getShareDialog(SystemPostActivity.this).getShowAnimation(SystemPostActivity.getActivityContext2(SystemPostActivity.this)));
+                cover.startAnimation(getPageMenuDialog(SystemPostActivity.this).getShowAnimation(SystemPostActivity.getActivityContext2(SystemPostActivity.this)));
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so the bounds
                 // are set from its minimum size first.
                 Drawable drawable = ContextCompat.getDrawable(SystemPostActivity.getBaseContext(SystemPostActivity.this), R.mipmap.ic_forum_drop_up);
@@ -1945,7 +1945,7 @@ public class SystemPostActivity extends BaseActivity {
             @Override
             public void onDismiss() {
                 // Visibility becomes GONE right after the hide animation starts.
-                cover.startAnimation(getShareDialog(SystemPostActivity.this).getHideAnimation(SystemPostActivity.getShareContext(SystemPostActivity.this)));
+                cover.startAnimation(getPageMenuDialog(SystemPostActivity.this).getHideAnimation(SystemPostActivity.getShareContext(SystemPostActivity.this)));
                 cover.setVisibility(View.GONE);
                 Drawable drawable = ContextCompat.getDrawable(SystemPostActivity.getContext(SystemPostActivity.this), R.mipmap.ic_forum_drop_down);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
