@@ -1431,7 +1431,7 @@ public class SystemPostActivity extends BaseActivity {
                                 }
                             }
 
-                            SystemPostActivity.setIsFull(SystemPostActivity.this, params);
+                            SystemPostActivity.setAllowPostFromParams(SystemPostActivity.this, params);
 
                             // INVISIBLE rather than GONE keeps the count's space in the layout, so
                             // neighbouring views do not shift when the count is zero.
@@ -1460,7 +1460,7 @@ public class SystemPostActivity extends BaseActivity {
                                 imageView.setImageResource(R.mipmap.ic_forum_like_unselected);
                             }
 
-                            SystemPostActivity.setSortOrder(SystemPostActivity.this, SystemPostActivity.getTotalPages(SystemPostActivity.this), SystemPostActivity.getCurrentTab(SystemPostActivity.this));
+                            SystemPostActivity.refreshPageIndicator(SystemPostActivity.this, SystemPostActivity.getTotalPages(SystemPostActivity.this), SystemPostActivity.getCurrentTab(SystemPostActivity.this));
 
                             if (SystemPostActivity.getFavoriteStatus(SystemPostActivity.this) == 1) {
                                 imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_forum_collection_selected), ConfigHelper.getColorMainInt(mContext)));
@@ -1777,7 +1777,7 @@ public class SystemPostActivity extends BaseActivity {
         activity.postContent = content;
     }
 
-    public static void showMessage(SystemPostActivity activity, String message) {
+    public static void showProgressDialog(SystemPostActivity activity, String message) {
         activity.initProgressDialog2(message);
     }
 
@@ -1966,10 +1966,10 @@ public class SystemPostActivity extends BaseActivity {
                 // A favorite status of 1 sends 0 to remove the favorite; any other status sends 1
                 // to add it. The post id must parse as a decimal int, or parseInt throws.
                 if (getFavoriteStatus(SystemPostActivity.this) == 1) {
-                    showMessage(SystemPostActivity.this,"正在取消收藏...");
+                    showProgressDialog(SystemPostActivity.this,"正在取消收藏...");
                     requestCollect(SystemPostActivity.this, Integer.parseInt(getPostId(SystemPostActivity.this)), 0);
                 } else {
-                    showMessage(SystemPostActivity.this,"正在收藏...");
+                    showProgressDialog(SystemPostActivity.this,"正在收藏...");
                     requestCollect(SystemPostActivity.this, Integer.parseInt(getPostId(SystemPostActivity.this)), 1);
                 }
             }
@@ -5323,7 +5323,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     /** Replies are allowed on the thread (its params' allow_reply is 1). */
-    public static void setIsFull(SystemPostActivity activity, Params params) {
+    public static void setAllowPostFromParams(SystemPostActivity activity, Params params) {
         activity.isAllowPost = params.getAllow_reply() == 1;
     }
 
@@ -5433,7 +5433,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     /** The page count and the page the reader is on, as the page indicator shows them. */
-    public static void setSortOrder(SystemPostActivity activity, int totalPages, int currentPage) {
+    public static void refreshPageIndicator(SystemPostActivity activity, int totalPages, int currentPage) {
         activity.updatePageIndicator(totalPages, Math.max(currentPage, 1));
     }
 
