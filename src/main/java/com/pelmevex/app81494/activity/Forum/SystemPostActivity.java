@@ -351,7 +351,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public int savedPaddingTop;
 
-    public int collectStatus;
+    public int replies;
 
     public int isHotPings;
 
@@ -481,7 +481,7 @@ public class SystemPostActivity extends BaseActivity {
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    public String shareContent;
+    public String shareImg;
 
     public IX5WebChromeClient.CustomViewCallback x5CustomViewCallback;
 
@@ -863,8 +863,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.tabIndex;
     }
 
-    public static void setShareContent(SystemPostActivity activity, String shareContent) {
-        activity.shareContent = shareContent;
+    public static void setShareImg(SystemPostActivity activity, String shareImg) {
+        activity.shareImg = shareImg;
     }
 
     public static Context getAppContext(SystemPostActivity activity) {
@@ -987,8 +987,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mLoadingView;
     }
 
-    public static String getShareContent(SystemPostActivity activity) {
-        return activity.shareContent;
+    public static String getShareImg(SystemPostActivity activity) {
+        return activity.shareImg;
     }
 
     public static void setFullscreenCallbackX5(SystemPostActivity activity, IX5WebChromeClient.CustomViewCallback customViewCallback) {
@@ -1232,8 +1232,8 @@ public class SystemPostActivity extends BaseActivity {
     /**
      * Static accessors give code outside this instance access to its fields and methods.
      */
-    public static int getCollectStatus(SystemPostActivity systemPostActivity) {
-        return systemPostActivity.collectStatus;
+    public static int getReplies(SystemPostActivity systemPostActivity) {
+        return systemPostActivity.replies;
     }
 
     public static boolean afterShouldOverrideUrl(SystemPostActivity systemPostActivity, android.webkit.WebResourceRequest webResourceRequest) {
@@ -1400,12 +1400,12 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.getPingHelper(SystemPostActivity.this).setPing(SystemPostActivity.getIsPing(SystemPostActivity.this));
                             SystemPostActivity.setIsFavor(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setShareLinkUrl(SystemPostActivity.this, params.getSharelink());
-                            SystemPostActivity.setShareContent(SystemPostActivity.this, params.getShareimg());
+                            SystemPostActivity.setShareImg(SystemPostActivity.this, params.getShareimg());
                             // the share title, kept where the share sheets read it (getDisplayTitle)
                             SystemPostActivity.setPostTitle(SystemPostActivity.this, params.getShareTitle());
                             SystemPostActivity.setReplyHint(SystemPostActivity.this, params.getSharecontent());
                             SystemPostActivity.setWxParams(SystemPostActivity.this, params.getWxMiniProgram());
-                            SystemPostActivity.setCollectStatus(SystemPostActivity.this, params.getReplies());
+                            SystemPostActivity.setReplies(SystemPostActivity.this, params.getReplies());
                             SystemPostActivity.setTotalReplies(SystemPostActivity.this, params.getTotalReplies());
                             SystemPostActivity.setTotalPages(SystemPostActivity.this, params.getTotalpages());
 
@@ -1435,11 +1435,11 @@ public class SystemPostActivity extends BaseActivity {
 
                             // INVISIBLE rather than GONE keeps the count's space in the layout, so
                             // neighbouring views do not shift when the count is zero.
-                            if (SystemPostActivity.getCollectStatus(SystemPostActivity.this) == 0) {
+                            if (SystemPostActivity.getReplies(SystemPostActivity.this) == 0) {
                                 tv_reply_num.setVisibility(View.INVISIBLE);
                             } else {
                                 tv_reply_num.setVisibility(View.VISIBLE);
-                                tv_reply_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, SystemPostActivity.getCollectStatus(SystemPostActivity.this) + ""));
+                                tv_reply_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, SystemPostActivity.getReplies(SystemPostActivity.this) + ""));
                                 SystemPostActivity.marginNum(SystemPostActivity.this);
                             }
 
@@ -1809,7 +1809,7 @@ public class SystemPostActivity extends BaseActivity {
         activity.orderType = type;
     }
 
-    public static String getConvertedUrl(SystemPostActivity activity, String url) {
+    public static String getUrlHost(SystemPostActivity activity, String url) {
         return activity.getUrlHost(url);
     }
 
@@ -2781,8 +2781,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.toComment;
     }
 
-    public static void setCollectStatus(SystemPostActivity activity, int collectStatus) {
-        activity.collectStatus = collectStatus;
+    public static void setReplies(SystemPostActivity activity, int replies) {
+        activity.replies = replies;
     }
 
     public static void callSetToComment(SystemPostActivity activity, boolean toComment) {
@@ -3608,7 +3608,7 @@ public class SystemPostActivity extends BaseActivity {
 
             }
             // Every text field is prefixed with "" so it is passed as a String.
-            shareEntity = new ShareEntity( "" + threadId, ""+appUrl2, "" + shareDesc, "" + replyHint, ""+shareContent,
+            shareEntity = new ShareEntity( "" + threadId, ""+appUrl2, "" + shareDesc, "" + replyHint, ""+shareImg,
                     0, fid, currentLoadIndex, shareCount, "" + shareAppLink,
                     UrlHelper.getUrl(UrlHelper.POST_DETAIL)+threadId,forumId,wxParams);
             menuPanel.showShareDialog(shareEntity,zhuanFaEntity);
@@ -3673,7 +3673,7 @@ public class SystemPostActivity extends BaseActivity {
                     Toast.makeText(getCommentSelectedContext(SystemPostActivity.this), "请稍后操作，请稍后操作...", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ShareEntity shareEntity = new ShareEntity( "" + getPostId(SystemPostActivity.this), ""+getCurrentUrl(SystemPostActivity.this), ""+getReferUrl(SystemPostActivity.this), "" + getReplyHint(SystemPostActivity.this), ""+getShareContent(SystemPostActivity.this),
+                ShareEntity shareEntity = new ShareEntity( "" + getPostId(SystemPostActivity.this), ""+getCurrentUrl(SystemPostActivity.this), ""+getReferUrl(SystemPostActivity.this), "" + getReplyHint(SystemPostActivity.this), ""+getShareImg(SystemPostActivity.this),
                         0, getReplyCount(SystemPostActivity.this), getLikeCount(SystemPostActivity.this), getZanNum(SystemPostActivity.this), "" + getShareAppLink(SystemPostActivity.this),
                         UrlHelper.getUrl(UrlHelper.POST_DETAIL)+getPostId(SystemPostActivity.this),getSubtitle(SystemPostActivity.this),getWxParams(SystemPostActivity.this));
                 CropScreenShareDialog cropScreenShareDialog = new CropScreenShareDialog();
@@ -3915,7 +3915,7 @@ public class SystemPostActivity extends BaseActivity {
             shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2,
                     0, pageNum, currentLoadIndex, jsReplyView, "" + shareAppLink, UrlHelper.getUrl(UrlHelper.baseUrlKey) + threadId, forumId, wxParams);
 
-            LocalShareEntity localShareEntity = new LocalShareEntity("" + threadId, "" + shareLinkUrl, 0, pageCount, pageNum, currentLoadIndex, "" + collectStatus, clickCount, authorUid, favoriteFlag == 1, authorFilter == 0, null);
+            LocalShareEntity localShareEntity = new LocalShareEntity("" + threadId, "" + shareLinkUrl, 0, pageCount, pageNum, currentLoadIndex, "" + replies, clickCount, authorUid, favoriteFlag == 1, authorFilter == 0, null);
             localShareEntity.settTitle(getDisplayTitle());
             // hasLoaded picks the share variant with its two extra options enabled.
             if (hasLoaded) {
@@ -4288,7 +4288,7 @@ public class SystemPostActivity extends BaseActivity {
                 });
             }
 
-            replyCount = ++collectStatus;
+            replyCount = ++replies;
             tv_reply_num.setText(formatLikeCount(String.valueOf(replyCount)));
             tv_reply_num.setVisibility(View.VISIBLE);
             alignCounterViews();
@@ -4871,9 +4871,9 @@ public class SystemPostActivity extends BaseActivity {
 
     public void onEvent(CustomForumReplyEvent event) {
         if (pageLabelText.equals(event.getTag())) {
-            // collectStatus serves as the reply count and is raised before display, so 9 becomes
+            // replies is the reply count and is raised before display, so 9 becomes
             // 10. The callback params must parse as a JSON object; is_anonymous is added to them.
-            int replyCount = ++collectStatus;
+            int replyCount = ++replies;
             tv_reply_num.setText(formatLikeCount(String.valueOf(replyCount)));
             JSONObject object = JSON.parseObject(event.getCallbackParams());
             object.put("is_anonymous", event.getAnonymous());
