@@ -1288,7 +1288,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public int packageStatus = 0;
 
-    public String replyHint = "";
+    public String shareText = "";
 
     public String replyContent = "";
 
@@ -1403,7 +1403,7 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setShareImg(SystemPostActivity.this, params.getShareimg());
                             // the share title, kept where the share sheets read it (getDisplayTitle)
                             SystemPostActivity.setPostTitle(SystemPostActivity.this, params.getShareTitle());
-                            SystemPostActivity.setReplyHint(SystemPostActivity.this, params.getSharecontent());
+                            SystemPostActivity.setShareText(SystemPostActivity.this, params.getSharecontent());
                             SystemPostActivity.setWxParams(SystemPostActivity.this, params.getWxMiniProgram());
                             SystemPostActivity.setReplies(SystemPostActivity.this, params.getReplies());
                             SystemPostActivity.setTotalReplies(SystemPostActivity.this, params.getTotalReplies());
@@ -3608,7 +3608,7 @@ public class SystemPostActivity extends BaseActivity {
 
             }
             // Every text field is prefixed with "" so it is passed as a String.
-            shareEntity = new ShareEntity( "" + threadId, ""+appUrl2, "" + shareDesc, "" + replyHint, ""+shareImg,
+            shareEntity = new ShareEntity( "" + threadId, ""+appUrl2, "" + shareDesc, "" + shareText, ""+shareImg,
                     0, fid, currentLoadIndex, shareCount, "" + shareAppLink,
                     UrlHelper.getUrl(UrlHelper.POST_DETAIL)+threadId,forumId,wxParams);
             menuPanel.showShareDialog(shareEntity,zhuanFaEntity);
@@ -3673,7 +3673,7 @@ public class SystemPostActivity extends BaseActivity {
                     Toast.makeText(getCommentSelectedContext(SystemPostActivity.this), "请稍后操作，请稍后操作...", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ShareEntity shareEntity = new ShareEntity( "" + getPostId(SystemPostActivity.this), ""+getCurrentUrl(SystemPostActivity.this), ""+getReferUrl(SystemPostActivity.this), "" + getReplyHint(SystemPostActivity.this), ""+getShareImg(SystemPostActivity.this),
+                ShareEntity shareEntity = new ShareEntity( "" + getPostId(SystemPostActivity.this), ""+getCurrentUrl(SystemPostActivity.this), ""+getReferUrl(SystemPostActivity.this), "" + getShareText(SystemPostActivity.this), ""+getShareImg(SystemPostActivity.this),
                         0, getReplyCount(SystemPostActivity.this), getLikeCount(SystemPostActivity.this), getZanNum(SystemPostActivity.this), "" + getShareAppLink(SystemPostActivity.this),
                         UrlHelper.getUrl(UrlHelper.POST_DETAIL)+getPostId(SystemPostActivity.this),getSubtitle(SystemPostActivity.this),getWxParams(SystemPostActivity.this));
                 CropScreenShareDialog cropScreenShareDialog = new CropScreenShareDialog();
@@ -3912,7 +3912,7 @@ public class SystemPostActivity extends BaseActivity {
             }
 
             // The share link is the base URL with threadId appended.
-            shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2,
+            shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2,
                     0, pageNum, currentLoadIndex, jsReplyView, "" + shareAppLink, UrlHelper.getUrl(UrlHelper.baseUrlKey) + threadId, forumId, wxParams);
 
             LocalShareEntity localShareEntity = new LocalShareEntity("" + threadId, "" + shareLinkUrl, 0, pageCount, pageNum, currentLoadIndex, "" + replies, clickCount, authorUid, favoriteFlag == 1, authorFilter == 0, null);
@@ -4419,7 +4419,7 @@ public class SystemPostActivity extends BaseActivity {
             return;
         }
         LogUtils.e("PostActivity", "QfH5_OpenShareEvent===>" + "platform: " + event.getPlatform());
-        ShareDialogHelper shareHelper = new ShareDialogHelper(mContext, getSupportFragmentManager(), "" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2, 0, jsReplyView, wxParams, forumId);
+        ShareDialogHelper shareHelper = new ShareDialogHelper(mContext, getSupportFragmentManager(), "" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2, 0, jsReplyView, wxParams, forumId);
 
         shareHelper.setBitmap(getIWebview().getIView().getDrawingCache());
         // Platforms 1 to 6 map to WeChat, Moments, QQ, Qzone, Weibo and a mini program. Case 6
@@ -4441,7 +4441,7 @@ public class SystemPostActivity extends BaseActivity {
                 shareHelper.shareWeibo();
                 break;
             case 6:
-                shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + replyHint, "" + shareContent2, 0, jsReplyView, shareAppLink);
+                shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2, 0, jsReplyView, shareAppLink);
                 MiniProgramLauncher.launch(mContext, shareEntity);
                 break;
             // Unknown platforms are reported only when a share callback name was stored by
@@ -4464,11 +4464,11 @@ public class SystemPostActivity extends BaseActivity {
         }
         shareTitle2 = "" + event.getTitle();
         // The share link is kept in shareLinkUrl, the image in shareContent2 and the
-        // description in replyHint, and the share builders read them from those fields. The "" +
+        // description in shareText, and the share builders read them from those fields. The "" +
         // prefix turns a null value into "null".
         shareLinkUrl = "" + event.getUrl();
         shareContent2 = "" + event.getImage();
-        replyHint = "" + event.getDescription();
+        shareText = "" + event.getDescription();
         jsReplyView = event.getShareType();
         shareAppLink = event.getShareAppLink();
 
@@ -4478,7 +4478,7 @@ public class SystemPostActivity extends BaseActivity {
                 + "threadTitle: " + shareTitle2
                 + "; shareLink : " + shareLinkUrl
                 + ": " + "sahreimg: " + shareContent2
-                + "; sharecontent: " + replyHint
+                + "; sharecontent: " + shareText
                 + "; fromNewJs: " + fullScreenVideoShown
                 + "; shareFunctionName: " + contentUrl);
     }
@@ -5092,8 +5092,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.isPing;
     }
 
-    public static String getReplyHint(SystemPostActivity activity) {
-        return activity.replyHint;
+    public static String getShareText(SystemPostActivity activity) {
+        return activity.shareText;
     }
 
     public static int getTotalReplies(SystemPostActivity activity) {
@@ -5233,8 +5233,8 @@ public class SystemPostActivity extends BaseActivity {
         activity.shareLinkUrl = value;
     }
 
-    public static void setReplyHint(SystemPostActivity activity, String value) {
-        activity.replyHint = value;
+    public static void setShareText(SystemPostActivity activity, String value) {
+        activity.shareText = value;
     }
 
     public static void setTotalReplies(SystemPostActivity activity, int value) {
