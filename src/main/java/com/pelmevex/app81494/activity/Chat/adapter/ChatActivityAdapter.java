@@ -436,7 +436,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public OnLinkClickListener linkClickListener;
 
-    public VoiceMessagePlayer listener = null;
+    public VoiceMessagePlayer voicePlayer = null;
 
     /**
      * 聊天适配器构造方法
@@ -804,7 +804,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public VoiceMessagePlayer getVoicePlayer() {
-        return listener;
+        return voicePlayer;
     }
 
     /** A video message opened to be seen counts as read. */
@@ -821,7 +821,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /** The id of the voice message playing now, or null. */
     public String getPlayingId() {
-        return listener != null && listener.isPlaying() ? listener.getMessageId() : null;
+        return voicePlayer != null && voicePlayer.isPlaying() ? voicePlayer.getMessageId() : null;
     }
 
     /** A voice whose player waits to play by itself (the next unlistened one) starts when nothing plays. */
@@ -2742,8 +2742,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public void setListener(VoiceMessagePlayer listener) {
-        this.listener = listener;
+    public void setVoicePlayer(VoiceMessagePlayer voicePlayer) {
+        this.voicePlayer = voicePlayer;
     }
 
     /**

@@ -107,7 +107,7 @@ public class VoiceMessagePlayer implements View.OnClickListener {
             stop();
             return;
         }
-        adapter.setListener(this);
+        adapter.setVoicePlayer(this);
         if (unread) {
             markListened();
         }
@@ -121,7 +121,7 @@ public class VoiceMessagePlayer implements View.OnClickListener {
         }
         autoPlay = false;
         if (adapter.getVoicePlayer() == this) {
-            adapter.setListener(null);
+            adapter.setVoicePlayer(null);
         }
         adapter.notifyDataSetChanged();
     }
