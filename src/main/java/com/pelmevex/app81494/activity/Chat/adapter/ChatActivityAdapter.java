@@ -573,7 +573,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         addMeetTips(messageList);
-        // the same values under the names other parts of the class give them
+        // the same values again, under the names the rest of the class uses
         this.targetUid = chatId;
         this.targetId = chatId;
         this.targetName = chatName;
@@ -4604,36 +4604,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         });
     }
 
-// This part of the adapter covers the bind methods for video and voice message rows, the
-// long-press menu actions, the listener interfaces, and a few small view holders. It uses
-// these members, which other parts declare:
-// public Handler handler
-// public static void markVideoOpened(ChatActivityAdapter adapter, QfMessage message)
-// public static void previewImage(ChatActivityAdapter adapter, String text)
-// public static void saveImage(ChatActivityAdapter adapter, String imageUrl)
-// public static Context getAppContext()
-// public static AppCompatActivity getActivity(ChatActivityAdapter adapter)
-// public static QfConversation getConversation(ChatActivityAdapter adapter)
-// public static OnQuoteListener getQuoteListener(ChatActivityAdapter adapter)
-// public static void copyText(ChatActivityAdapter adapter)
-// public static void saveVideo(ChatActivityAdapter adapter, String url, String fileName)
-// public void postRefresh()
-// public final void autoPlayVoice(QfMessage message, int position)
-// public String getPlayingId()
-// public void clearSelection()
-// public final void bindStatusViews(@Nullable TextView view, @Nullable TextView view1, QfMessage message)
-// public final void bindReceiveName(QfMessage message, TextView view)
-// public final void setLocationWidth(int width, RelativeLayout layout)
-// public final void bindSendStatus(int position, ProgressBar bar, ImageView view)
-// public int getItemCount()
-// public final void loadAvatar(ImageView view)
-// public final void bindTimestamp2(TextView view, int position)
-// public final void bindAvatar(QfMessage message, ImageView view)
-// public static class SentVideoViewHolder extends RecyclerView.ViewHolder
-// public static class ReceivedVideoViewHolder extends RecyclerView.ViewHolder
-// public static class SentVoiceViewHolder extends RecyclerView.ViewHolder
-// public static class ItemVoice_ReceivedViewHolder extends RecyclerView.ViewHolder
-// public interface OnLinkClickListener
+// Below: the bind methods for video and voice message rows, the long-press menu actions, the
+// listener interfaces, and a few small view holders.
 
     public static final int VIEW_TYPE_VIDEO_SENT = 41;
 
