@@ -330,7 +330,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * 图片地址列表
      */
-    public final List<String> pendingIds2 = new ArrayList<>();
+    public final List<String> imageUrls = new ArrayList<>();
 
     /**
      * 布局加载类
@@ -501,12 +501,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             // Rebuilds the image list and the unlistened-voice list from scratch on every reload,
-            // so indexes stored via setImagePosition stay consistent with pendingIds2. Any
+            // so indexes stored via setImagePosition stay consistent with imageUrls. Any
             // exception skips notifyDataSetChanged and leaves the screen on the previous data.
             public final void loadMessages() {
                 try {
                     pendingIds.clear();
-                    pendingIds2.clear();
+                    imageUrls.clear();
                     unlistenedVoices = new ArrayList<>();
                     if (null != conversation) {
                         messages = conversation.getMessageList();
@@ -525,20 +525,20 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // The remote URL is used when direct is 0, or when direct is 1 with
                             // send_status 2. Every other case uses the local path.
                             if (receivedMessage.getDirect() != 0 && (receivedMessage.getDirect() != 1 || receivedMessage.getSend_status() != 2)) {
-                                pendingIds2.add(imageContent.getLocal_path());
+                                imageUrls.add(imageContent.getLocal_path());
                             } else {
-                                pendingIds2.add(imageContent.getUrl());
+                                imageUrls.add(imageContent.getUrl());
                             }
-                            receivedMessage.setImagePosition(pendingIds2.size() - 1);
+                            receivedMessage.setImagePosition(imageUrls.size() - 1);
                         }
                         if (receivedMessage.getType() == 1) {
                             if (receivedMessage.containsKey("showType") && receivedMessage.getIntExt("showType") == 200) {
                                 ServicePushImageEntity servicePushImageEntity = JSON.parseObject(receivedMessage.getStringExt("showData"), ServicePushImageEntity.class);
-                                pendingIds2.add((servicePushImageEntity.getIcon()));
+                                imageUrls.add((servicePushImageEntity.getIcon()));
                             }
                             // Set even when no image was added, so the message points at the last
                             // image before it, or -1 if none exists yet.
-                            receivedMessage.setImagePosition(pendingIds2.size() - 1);
+                            receivedMessage.setImagePosition(imageUrls.size() - 1);
                         }
 
                         // Only type 3 messages with direct 0 that are not yet listened to are
@@ -1289,15 +1289,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * The preview list is built from pendingIds2 in order, and the viewer starts at the message's
+     * The preview list is built from imageUrls in order, and the viewer starts at the message's
      * image position. Nothing opens when the list is empty or the position is negative.
      */
     public final void openImagePreview(String imageUrl, QfMessage message) {
-        if (pendingIds2.size() > 0 && message.getImagePosition() >= 0) {
+        if (imageUrls.size() > 0 && message.getImagePosition() >= 0) {
             List<PhotoPreviewEntity> data = new ArrayList<>();
-            for (int i = 0; i < pendingIds2.size(); i++) {
+            for (int i = 0; i < imageUrls.size(); i++) {
                 PhotoPreviewEntity photoPreviewEntity = new PhotoPreviewEntity();
-                photoPreviewEntity.src = pendingIds2.get(i);
+                photoPreviewEntity.src = imageUrls.get(i);
                 data.add(photoPreviewEntity);
             }
             if (data.size() > 0 ) {
