@@ -99,30 +99,30 @@ public class VideoCallActivity extends CallActivity implements OnClickListener {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                 | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
 
-        callStateText = (TextView) findViewById(R.id.tv_call_state);
-        comingCallLayout = (LinearLayout) findViewById(R.id.ll_coming_call);
-        rootLayout = (RelativeLayout) findViewById(R.id.root_layout);
-        refuseButton = (Button) findViewById(R.id.btn_refuse_call);
-        answerButton = (Button) findViewById(R.id.btn_answer_call);
-        hangupButton = (Button) findViewById(R.id.btn_hangup_call);
-        muteIcon = (ImageView) findViewById(R.id.iv_mute);
-        handsFreeIcon = (ImageView) findViewById(R.id.iv_handsfree);
-        nickText = (TextView) findViewById(R.id.tv_nick);
-        callTimer = (Chronometer) findViewById(R.id.chronometer);
-        voiceControlLayout = (LinearLayout) findViewById(R.id.ll_voice_control);
+        callStateText = findViewById(R.id.tv_call_state);
+        comingCallLayout = findViewById(R.id.ll_coming_call);
+        rootLayout = findViewById(R.id.root_layout);
+        refuseButton = findViewById(R.id.btn_refuse_call);
+        answerButton = findViewById(R.id.btn_answer_call);
+        hangupButton = findViewById(R.id.btn_hangup_call);
+        muteIcon = findViewById(R.id.iv_mute);
+        handsFreeIcon = findViewById(R.id.iv_handsfree);
+        nickText = findViewById(R.id.tv_nick);
+        callTimer = findViewById(R.id.chronometer);
+        voiceControlLayout = findViewById(R.id.ll_voice_control);
 
-        RelativeLayout ll_btns = (RelativeLayout) findViewById(R.id.ll_btns);
+        RelativeLayout ll_btns = findViewById(R.id.ll_btns);
 
-        topContainer = (LinearLayout) findViewById(R.id.ll_top_container);
-        bottomContainer = (RelativeLayout) findViewById(R.id.rl_bottom_container);
+        topContainer = findViewById(R.id.ll_top_container);
+        bottomContainer = findViewById(R.id.rl_bottom_container);
 
-        muteLayout = (LinearLayout) findViewById(R.id.ll_mute);
-        handsFreeLayout = (LinearLayout) findViewById(R.id.ll_handfree);
-        hangupIcon = (ImageView) findViewById(R.id.iv_hangup);
-        final LinearLayout ll_info_container = (LinearLayout) findViewById(R.id.ll_info_container);
+        muteLayout = findViewById(R.id.ll_mute);
+        handsFreeLayout = findViewById(R.id.ll_handfree);
+        hangupIcon = findViewById(R.id.iv_hangup);
+        final LinearLayout ll_info_container = findViewById(R.id.ll_info_container);
 
-        avatarView = (SimpleDraweeView) findViewById(R.id.swing_card);
-        backgroundVideo = (SimpleDraweeView) findViewById(R.id.bg_video);
+        avatarView = findViewById(R.id.swing_card);
+        backgroundVideo = findViewById(R.id.bg_video);
 
         refuseButton.setOnClickListener(this);
         answerButton.setOnClickListener(this);
@@ -157,11 +157,11 @@ public class VideoCallActivity extends CallActivity implements OnClickListener {
         ImageLoader.loadImage(avatarView, "" + headImageName, 80, 80);
 
 
-        localSurface = (EMCallSurfaceView) findViewById(R.id.local_surface);
+        localSurface = findViewById(R.id.local_surface);
         // The local preview surface is drawn above the remote video surface.
         localSurface.setZOrderMediaOverlay(true);
 
-        remoteSurface = (EMCallSurfaceView) findViewById(R.id.opposite_surface);
+        remoteSurface = findViewById(R.id.opposite_surface);
 
 
         remoteSurface.setScaleMode(VideoView.EMCallViewScaleMode.EMCallViewScaleModeAspectFill);
@@ -254,7 +254,7 @@ public class VideoCallActivity extends CallActivity implements OnClickListener {
                                 // The audio goes to the earpiece and handsFree is reset here, even
                                 // if answering had switched to the speaker.
                                 switchToEarpiece();
-                                TextView t = (TextView) findViewById(R.id.tv_is_p2p);
+                                TextView t = findViewById(R.id.tv_is_p2p);
                                 t.setText(EMClient.getInstance().callManager().isDirectCall() ? R.string.direct_call : R.string.relay_call);
                                 handsFreeIcon.setImageResource(R.mipmap.hand_free_close);
                                 handsFree = false;

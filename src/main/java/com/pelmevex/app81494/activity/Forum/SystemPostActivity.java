@@ -1901,7 +1901,7 @@ public class SystemPostActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         rel_root.setFitsSystemWindows(true);
         toolbar.setContentInsetsAbsolute(0, 0);
-        imageView = (ImageView) findViewById(R.id.imv_like);
+        imageView = findViewById(R.id.imv_like);
         pageMenuDialog = new OptionsDialog(mContext);
         dialog = new ReplyDialog(mContext);
         // In night mode the comment icon is tinted opaque white; in day mode it keeps its own
@@ -3347,7 +3347,7 @@ public class SystemPostActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
-        webContainer = (FrameLayout) findViewById(R.id.web_layout);
+        webContainer = findViewById(R.id.web_layout);
         // Views are built only for a non-empty thread id. The web view is started only once base
         // settings report back, and the callback ignores isSuccess, so a failed settings load
         // still starts it.

@@ -2737,8 +2737,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public GroupNoticeViewHolder(View itemView) {
             super(itemView);
-            timestamp = (TextView) itemView.findViewById(R.id.timestamp);
-            noticeView = (TextView) itemView.findViewById(R.id.tv_group_notice);
+            timestamp = itemView.findViewById(R.id.timestamp);
+            noticeView = itemView.findViewById(R.id.tv_group_notice);
         }
     }
 
@@ -3045,9 +3045,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         clearSelection();
         final QfMessage qfMessage = messages.get(position);
         View contentView = LayoutInflater.from(appContext).inflate(R.layout.chat_popwindow_choose, null);
-        final TextView actionView = (TextView) contentView.findViewById(R.id.tv_copy);
-        TextView deleteView = (TextView) contentView.findViewById(R.id.tv_delete);
-        TextView addSmileView = (TextView) contentView.findViewById(R.id.tv_add_smile);
+        final TextView actionView = contentView.findViewById(R.id.tv_copy);
+        TextView deleteView = contentView.findViewById(R.id.tv_delete);
+        TextView addSmileView = contentView.findViewById(R.id.tv_add_smile);
         contentView.findViewById(R.id.add_smile_divier);
         addSmileView.setOnClickListener(new NoDoubleClickListener() {
             @Override
@@ -3161,7 +3161,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 break;
         }
         View recallDivider = contentView.findViewById(R.id.divier_recall);
-        TextView recallView = (TextView) contentView.findViewById(R.id.tv_recall);
+        TextView recallView = contentView.findViewById(R.id.tv_recall);
         // 只有自己发送的消息可以撤回
         if (qfMessage.getDirect() == 1) {
             recallDivider.setVisibility(View.VISIBLE);
@@ -4626,12 +4626,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public KeywordListViewHolder(@NonNull View itemView) {
             super(itemView);
-            timestampView = (TextView) getView(com.pelmevex.app81494.R.id.timestamp);
-            avatarView = (ImageView) getView(com.pelmevex.app81494.R.id.iv_userhead);
-            receiveNameView = (TextView) getView(com.pelmevex.app81494.R.id.tv_receive_name);
-            picRow = (RelativeLayout) getView(com.pelmevex.app81494.R.id.row_recv_pic);
-            messageRow = (LinearLayout) getView(com.pelmevex.app81494.R.id.ll_received_message);
-            keywordList = (MaxWidthRecyclerView) getView(com.pelmevex.app81494.R.id.rlv_keyword_list);
+            timestampView = getView(com.pelmevex.app81494.R.id.timestamp);
+            avatarView = getView(com.pelmevex.app81494.R.id.iv_userhead);
+            receiveNameView = getView(com.pelmevex.app81494.R.id.tv_receive_name);
+            picRow = getView(com.pelmevex.app81494.R.id.row_recv_pic);
+            messageRow = getView(com.pelmevex.app81494.R.id.ll_received_message);
+            keywordList = getView(com.pelmevex.app81494.R.id.rlv_keyword_list);
             // Each holder builds its own layout manager and reply adapter. A layout manager cannot
             // be attached to more than one RecyclerView at a time.
             keywordLayoutManager = new LinearLayoutManager(getAppContext());
@@ -5145,8 +5145,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Only sent rows look up the status, ack and delivered views.
             msgStatus = itemView.findViewById(R.id.msg_status);
             ackText = itemView.findViewById(R.id.tv_ack);
-            deliveredText = (TextView) itemView.findViewById(R.id.tv_delivered);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
+            deliveredText = itemView.findViewById(R.id.tv_delivered);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
 
             line = itemView.findViewById(R.id.line1);
             sentPicLayout = itemView.findViewById(R.id.row_sent_pic);
@@ -5178,7 +5178,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             voiceIcon = itemView.findViewById(R.id.iv_voice);
             lengthText = itemView.findViewById(R.id.tv_length);
             unreadVoice = itemView.findViewById(R.id.iv_unread_voice);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
         }
     }
 
@@ -5203,18 +5203,18 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public SentVideoViewHolder(View itemView) {
             super(itemView);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            headImage = (ImageView) itemView.findViewById(R.id.sdv_head);
-            contentImage = (ImageView) itemView.findViewById(R.id.chatting_content_iv);
-            sizeText = (TextView) itemView.findViewById(R.id.chatting_size_iv);
-            lengthText = (TextView) itemView.findViewById(R.id.chatting_length_iv);
-            statusButton = (ImageView) itemView.findViewById(R.id.chatting_status_btn);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
-            percentage = (TextView) itemView.findViewById(R.id.percentage);
-            msgStatus = (ImageView) itemView.findViewById(R.id.msg_status);
-            ackText = (TextView) itemView.findViewById(R.id.tv_ack);
-            deliveredText = (TextView) itemView.findViewById(R.id.tv_delivered);
-            coverImage = (ImageView) itemView.findViewById(R.id.sdv_cover);
+            time = itemView.findViewById(R.id.tv_time);
+            headImage = itemView.findViewById(R.id.sdv_head);
+            contentImage = itemView.findViewById(R.id.chatting_content_iv);
+            sizeText = itemView.findViewById(R.id.chatting_size_iv);
+            lengthText = itemView.findViewById(R.id.chatting_length_iv);
+            statusButton = itemView.findViewById(R.id.chatting_status_btn);
+            progressBar = itemView.findViewById(R.id.progressBar);
+            percentage = itemView.findViewById(R.id.percentage);
+            msgStatus = itemView.findViewById(R.id.msg_status);
+            ackText = itemView.findViewById(R.id.tv_ack);
+            deliveredText = itemView.findViewById(R.id.tv_delivered);
+            coverImage = itemView.findViewById(R.id.sdv_cover);
         }
     }
 
@@ -5234,14 +5234,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ReceivedVideoViewHolder(View itemView) {
             super(itemView);
-            receiveName = (TextView) itemView.findViewById(R.id.tv_receive_name);
-            timestamp = (TextView) itemView.findViewById(R.id.timestamp);
+            receiveName = itemView.findViewById(R.id.tv_receive_name);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = (ImageView) itemView.findViewById(R.id.iv_userhead);
-            contentImage = (ImageView) itemView.findViewById(R.id.chatting_content_iv);
-            sizeText = (TextView) itemView.findViewById(R.id.chatting_size_iv);
-            lengthText = (TextView) itemView.findViewById(R.id.chatting_length_iv);
-            statusButton = (ImageView) itemView.findViewById(R.id.chatting_status_btn);
-            coverImage = (ImageView) itemView.findViewById(R.id.sdv_cover);
+            contentImage = itemView.findViewById(R.id.chatting_content_iv);
+            sizeText = itemView.findViewById(R.id.chatting_size_iv);
+            lengthText = itemView.findViewById(R.id.chatting_length_iv);
+            statusButton = itemView.findViewById(R.id.chatting_status_btn);
+            coverImage = itemView.findViewById(R.id.sdv_cover);
         }
     }
 
@@ -5263,18 +5263,18 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public SentVoiceViewHolder(View itemView) {
             super(itemView);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            headImage = (ImageView) itemView.findViewById(R.id.sdv_head);
+            time = itemView.findViewById(R.id.tv_time);
+            headImage = itemView.findViewById(R.id.sdv_head);
             // The cast requires ll_voice to be a RelativeLayout in this layout too; otherwise
             // construction throws a ClassCastException.
-            voiceLayout = (RelativeLayout) itemView.findViewById(R.id.ll_voice);
-            voiceIcon = (ImageView) itemView.findViewById(R.id.iv_voice);
-            lengthText = (TextView) itemView.findViewById(R.id.tv_length);
+            voiceLayout = itemView.findViewById(R.id.ll_voice);
+            voiceIcon = itemView.findViewById(R.id.iv_voice);
+            lengthText = itemView.findViewById(R.id.tv_length);
 
-            msgStatus = (ImageView) itemView.findViewById(R.id.msg_status);
-            ackText = (TextView) itemView.findViewById(R.id.tv_ack);
-            deliveredText = (TextView) itemView.findViewById(R.id.tv_delivered);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
+            msgStatus = itemView.findViewById(R.id.msg_status);
+            ackText = itemView.findViewById(R.id.tv_ack);
+            deliveredText = itemView.findViewById(R.id.tv_delivered);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
         }
     }
 
@@ -5295,15 +5295,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public LocationViewHolder(View itemView) {
             super(itemView);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            headImage = (ImageView) itemView.findViewById(R.id.sdv_head);
-            locationText = (TextView) itemView.findViewById(R.id.tv_location);
+            time = itemView.findViewById(R.id.tv_time);
+            headImage = itemView.findViewById(R.id.sdv_head);
+            locationText = itemView.findViewById(R.id.tv_location);
 
-            msgStatus = (ImageView) itemView.findViewById(R.id.msg_status);
-            ackText = (TextView) itemView.findViewById(R.id.tv_ack);
-            deliveredText = (TextView) itemView.findViewById(R.id.tv_delivered);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
-            locationLayout = (RelativeLayout) itemView.findViewById(R.id.rel_location);
+            msgStatus = itemView.findViewById(R.id.msg_status);
+            ackText = itemView.findViewById(R.id.tv_ack);
+            deliveredText = itemView.findViewById(R.id.tv_delivered);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
+            locationLayout = itemView.findViewById(R.id.rel_location);
         }
     }
 
@@ -5326,16 +5326,16 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public SendClassifyItemViewHolder(View itemView) {
             super(itemView);
-            timestamp = (TextView) itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = (ImageView) itemView.findViewById(R.id.iv_userhead);
             classifyRow = itemView.findViewById(R.id.row_sent_classify);
             classifyImage = (ImageView)itemView.findViewById(R.id.sdv_classify);
-            contentText = (TextView) itemView.findViewById(R.id.tv_content);
+            contentText = itemView.findViewById(R.id.tv_content);
 
-            msgStatus = (ImageView) itemView.findViewById(R.id.msg_status);
-            ackText = (TextView) itemView.findViewById(R.id.tv_ack);
-            deliveredText = (TextView) itemView.findViewById(R.id.tv_delivered);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
+            msgStatus = itemView.findViewById(R.id.msg_status);
+            ackText = itemView.findViewById(R.id.tv_ack);
+            deliveredText = itemView.findViewById(R.id.tv_delivered);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
         }
     }
 
@@ -5364,8 +5364,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             fileName = (TextView)itemView.findViewById(R.id.tv_file_name);
             fileSize = (TextView)itemView.findViewById(R.id.tv_file_size);
             fileState = (TextView)itemView.findViewById(R.id.tv_file_state);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
-            gifImage = (ImageView) itemView.findViewById(R.id.sdv_gif);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
+            gifImage = itemView.findViewById(R.id.sdv_gif);
         }
     }
 
@@ -5400,12 +5400,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             msgStatus = (ImageView)itemView.findViewById(R.id.msg_status);
             ackText = (TextView)itemView.findViewById(R.id.tv_ack);
             deliveredText = (TextView)itemView.findViewById(R.id.tv_delivered);
-            sendingProgress = (ProgressBar) itemView.findViewById(R.id.pb_sending);
-            percentage = (TextView) itemView.findViewById(R.id.percentage);
+            sendingProgress = itemView.findViewById(R.id.pb_sending);
+            percentage = itemView.findViewById(R.id.percentage);
             // Requires fl_gif to be a LinearLayout; a different view type throws a
             // ClassCastException.
-            gifContainer = (LinearLayout) itemView.findViewById(R.id.fl_gif);
-            gifImage = (ImageView) itemView.findViewById(R.id.sdv_gif);
+            gifContainer = itemView.findViewById(R.id.fl_gif);
+            gifImage = itemView.findViewById(R.id.sdv_gif);
         }
     }
 
@@ -5572,7 +5572,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             msgStatus = (ImageView)view.findViewById(R.id.msg_status);
             ackText = (TextView)view.findViewById(R.id.tv_ack);
             deliveredText = (TextView)view.findViewById(R.id.tv_delivered);
-            sendingProgress = (ProgressBar) view.findViewById(R.id.pb_sending);
+            sendingProgress = view.findViewById(R.id.pb_sending);
             // Reads the image from R.id.imageView rather than the sdv_classify id used by the
             // other classify holders.
             contentImage = (ImageView)view.findViewById(R.id.imageView);
