@@ -540,10 +540,10 @@ public class RewardRedPackDetailActivity extends BaseActivity implements View.On
      * The detail travels as a Serializable extra. The listener is kept statically and called once
      * with "" when the screen is destroyed.
      */
-    public static void navToActivity(Context context, EnvelopeDetail envelopeDetail, GetDataListener<String> setDatalisteren) {
+    public static void navToActivity(Context context, EnvelopeDetail envelopeDetail, GetDataListener<String> listener) {
         Intent intent = new Intent(context, RewardRedPackDetailActivity.class);
         intent.putExtra("data", envelopeDetail);
-        dataListener = setDatalisteren;
+        dataListener = listener;
         context.startActivity(intent);
     }
 

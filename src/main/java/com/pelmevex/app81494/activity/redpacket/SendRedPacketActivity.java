@@ -94,8 +94,8 @@ public class SendRedPacketActivity extends BaseActivity implements BaseSettingOb
     }
 
     @Override
-    public void onBaseSettingReceived(boolean receiver) {
-        if (receiver) {
+    public void onBaseSettingReceived(boolean isSuccess) {
+        if (isSuccess) {
             if (mLoadingView != null) {
                 mLoadingView.dismissLoadingView();
             }
