@@ -1439,7 +1439,7 @@ public class SystemPostActivity extends BaseActivity {
                                 tv_reply_num.setVisibility(View.INVISIBLE);
                             } else {
                                 tv_reply_num.setVisibility(View.VISIBLE);
-                                tv_reply_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, SystemPostActivity.getReplies(SystemPostActivity.this) + ""));
+                                tv_reply_num.setText(SystemPostActivity.formatCount(SystemPostActivity.this, SystemPostActivity.getReplies(SystemPostActivity.this) + ""));
                                 SystemPostActivity.marginNum(SystemPostActivity.this);
                             }
 
@@ -1447,7 +1447,7 @@ public class SystemPostActivity extends BaseActivity {
                                 post_zan_num.setVisibility(View.GONE);
                             } else {
                                 post_zan_num.setVisibility(View.VISIBLE);
-                                post_zan_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, params.getPingnum() + ""));
+                                post_zan_num.setText(SystemPostActivity.formatCount(SystemPostActivity.this, params.getPingnum() + ""));
                                 SystemPostActivity.marginNum(SystemPostActivity.this);
                             }
                             LogUtils.e("Client_get_paramsEvent", "totalPages==>" + SystemPostActivity.getTotalPages(SystemPostActivity.this));
@@ -1490,7 +1490,7 @@ public class SystemPostActivity extends BaseActivity {
                                     if (!StringUtils.isEmpty(params.getShare_help_num()) && Integer.valueOf(params.getShare_help_num()) != 0) {
                                         post_share_num.setVisibility(View.VISIBLE);
                                         imvRedPacket.setVisibility(View.GONE);
-                                        post_share_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, params.getShare_help_num()));
+                                        post_share_num.setText(SystemPostActivity.formatCount(SystemPostActivity.this, params.getShare_help_num()));
                                     } else {
                                         // 没有分享数 显示红包图标
                                         imvRedPacket.setImageResource(R.mipmap.icon_pai_red_packet_empty);
@@ -1518,7 +1518,7 @@ public class SystemPostActivity extends BaseActivity {
                                     if (!StringUtils.isEmpty(params.getShare_help_num()) && Integer.valueOf(params.getShare_help_num()) != 0) {
                                         post_share_num.setVisibility(View.VISIBLE);
                                         imvRedPacket.setVisibility(View.GONE);
-                                        post_share_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, params.getShare_help_num()));
+                                        post_share_num.setText(SystemPostActivity.formatCount(SystemPostActivity.this, params.getShare_help_num()));
                                     } else {
                                         // 没有分享数 显示红包图标
                                         imvRedPacket.setImageResource(R.mipmap.icon_pai_red_packet);
@@ -1533,7 +1533,7 @@ public class SystemPostActivity extends BaseActivity {
                                     post_share_num.setVisibility(View.GONE);
                                 } else {
                                     post_share_num.setVisibility(View.VISIBLE);
-                                    post_share_num.setText(SystemPostActivity.processUrl(SystemPostActivity.this, params.getShare_help_num()));
+                                    post_share_num.setText(SystemPostActivity.formatCount(SystemPostActivity.this, params.getShare_help_num()));
                                 }
                                 share_tip.setVisibility(View.GONE);
                             }
@@ -3009,10 +3009,10 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static String processUrl(SystemPostActivity activity, String content) {
-        return activity.processUrl(content);
+        return activity.formatCount(content);
     }
 
-    public final String processUrl(String content) {
+    public final String formatCount(String content) {
         String s = "";
         try {
             int count = Integer.parseInt(content);
@@ -5381,11 +5381,11 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static String formatCount(SystemPostActivity activity, String count) {
-        return activity.processUrl(count);
+        return activity.formatCount(count);
     }
 
     private String formatLikeCount(String count) {
-        return processUrl(count);
+        return formatCount(count);
     }
 
     public static void updateTitleBitmap(SystemPostActivity activity, Bitmap bitmap) {
