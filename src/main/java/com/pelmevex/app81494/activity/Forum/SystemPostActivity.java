@@ -768,11 +768,11 @@ public class SystemPostActivity extends BaseActivity {
                     progressbar.setProgress(newProgress);
                 }
                 if (newProgress == 100) {
-                    this.progressbar.setVisibility(8);
-                    linBottom.setVisibility(0);
+                    this.progressbar.setVisibility(View.GONE);
+                    linBottom.setVisibility(View.VISIBLE);
                     swipeRefreshLayout.setRefreshing(false);
                 } else {
-                    this.progressbar.setVisibility(0);
+                    this.progressbar.setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {
@@ -2920,7 +2920,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public final void toggleKeyboard() {
-        ((InputMethodManager) getSystemService("input_method")).toggleSoftInput(0, 2);
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public final void resizeBottomButtons() {
@@ -3004,8 +3004,8 @@ public class SystemPostActivity extends BaseActivity {
         this.frameFullVideoContent.addView(view);
         this.frame_full_video.setVisibility(View.VISIBLE);
         this.fl_all.setVisibility(View.GONE);
-        getWindow().addFlags(1024);
-        getWindow().clearFlags(2048);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
     }
 
     public static String processUrl(SystemPostActivity activity, String content) {
