@@ -904,10 +904,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static final String LOG_TAG = "ChatActivityAdapter";
 
     /**
-     * The switch in onCreateViewHolder matches by number alone. Several constants below, including
-     * the MENU_ITEM_ ones, carry the same values as view types, and 10, 14, 15, 21, 25-27 and
-     * 35-42 appear there as bare literals. Renumbering any of them changes which row layout gets
-     * built.
+     * The switch in onCreateViewHolder matches by number alone. Several constants below carry the
+     * same values as view types, and 10, 14, 15, 21, 25-27 and 35-42 appear there as bare
+     * literals. Renumbering any of them changes which row layout gets built.
      */
     public static final int TYPE_RECEIVED_MESSAGE = 0;
 
@@ -925,9 +924,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public static final int TYPE_GROUP_HINT = 22;
 
-    public static final int MENU_ITEM_COPY = 31;
+    public static final int TYPE_SENT_CHAT_SHARE_USER = 31;
 
-    public static final int CLASSIFY_RECEIVED_TYPE = 32;
+    public static final int TYPE_SENT_CLASSIFY = 32;
 
     /**
      * Static holder for a received classify row; the row container must be a LinearLayout.
@@ -3000,12 +2999,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return 34;
         }
 
-        // 33 when direct is 0, CLASSIFY_RECEIVED_TYPE (32) otherwise.
+        // 33 when direct is 0, TYPE_SENT_CLASSIFY (32) otherwise.
         if (qfMessage.containsKey("classify_info")) { // 分享的分类
             if (qfMessage.getDirect() == 0) {
                 return 33;
             } else {
-                return CLASSIFY_RECEIVED_TYPE;
+                return TYPE_SENT_CLASSIFY;
             }
         }
 
@@ -3789,16 +3788,16 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         hintHolder.contentView.setText(hint.getString("des"));
     }
 
-    public static final int TYPE_RECEIVE_LOCATION = 8;
+    public static final int TYPE_SENT_VIDEO = 8;
 
     public static final int TYPE_RECEIVED_VIDEO = 9;
 
 
     public static final int TYPE_RECEIVED_FILE = 11;
 
-    public static final int TYPE_ENCOUNTER_RECEIVE = 12;
+    public static final int TYPE_SENT_VOICE_CALL = 12;
 
-    public static final int TYPE_ENCOUNTER_SEND = 13;
+    public static final int TYPE_RECEIVED_VOICE_CALL = 13;
 
     public static final int TYPE_SENT_GIFT = 24;
 
@@ -3812,9 +3811,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public static final int TYPE_RECEIVED_CHAT_SHARE_USER = 30;
 
-    public static final int MENU_ITEM_QUOTE = 33;
+    public static final int TYPE_RECEIVED_CLASSIFY = 33;
 
-    public static final int MENU_ITEM_RECALL = 34;
+    public static final int TYPE_LOCAL_CLASSIFY_INFO = 34;
 
     public static final int MENU_ITEM_DELETE = 35;
 
@@ -3944,7 +3943,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new SentVoiceViewHolder(inflater.inflate(R.layout.row_sent_voice, parent, false));
             case TYPE_RECEIVED_VOICE:
                 return new ItemVoice_ReceivedViewHolder(inflater.inflate(R.layout.row_received_voice, parent, false));
-            case TYPE_RECEIVE_LOCATION:
+            case TYPE_SENT_VIDEO:
                 return new SentVideoViewHolder(inflater.inflate(R.layout.row_sent_video, parent, false));
             case TYPE_RECEIVED_VIDEO:
                 return new ReceivedVideoViewHolder(inflater.inflate(R.layout.row_received_video, parent, false));
@@ -3952,9 +3951,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new SentFileViewHolder(inflater.inflate(R.layout.row_sent_file, parent, false));
             case TYPE_RECEIVED_FILE:
                 return new ReceivedFileViewHolder(inflater.inflate(R.layout.row_received_file, parent, false));
-            case TYPE_ENCOUNTER_RECEIVE:
+            case TYPE_SENT_VOICE_CALL:
                 return new SentTextStatusHolder(inflater.inflate(R.layout.row_sent_voice_call, parent, false));
-            case TYPE_ENCOUNTER_SEND:
+            case TYPE_RECEIVED_VOICE_CALL:
                 return new ReceiveTextSimpleHolder(inflater.inflate(R.layout.row_received_voice_call, parent, false));
             case 14:
                 return new SentTextHolder(inflater.inflate(R.layout.row_sent_video_call, parent, false));
@@ -3986,13 +3985,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new SentChatShareViewHolder(inflater.inflate(R.layout.row_sent_chat_share, parent, false));
             case TYPE_RECEIVED_CHAT_SHARE_USER:
                 return new ReceiveAvatarPictureHolder(inflater.inflate(R.layout.row_received_chat_share_user, parent, false));
-            case MENU_ITEM_COPY:
+            case TYPE_SENT_CHAT_SHARE_USER:
                 return new SentAvatarPictureHolder(inflater.inflate(R.layout.row_sent_chat_share_user, parent, false));
-            case CLASSIFY_RECEIVED_TYPE:
+            case TYPE_SENT_CLASSIFY:
                 return new SendClassifyItemViewHolder(inflater.inflate(R.layout.row_send_classify_item, parent, false));
-            case MENU_ITEM_QUOTE:
+            case TYPE_RECEIVED_CLASSIFY:
                 return new ClassifyViewHolder(inflater.inflate(R.layout.row_recv_classify_item, parent, false));
-            case MENU_ITEM_RECALL:
+            case TYPE_LOCAL_CLASSIFY_INFO:
                 return new ClassifyViewHolder2(inflater.inflate(R.layout.raw_local_classify_info, parent, false));
             case 37:
                 return new PushTemplateViewHolder(inflater.inflate(R.layout.row_push_template, parent, false));
