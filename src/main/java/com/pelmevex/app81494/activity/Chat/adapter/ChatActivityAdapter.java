@@ -2889,9 +2889,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         if (MessageTypeUtils.isPlainText(qfMessage)) {
             if (qfMessage.getDirect() == 0) {
-                return 0;
+                return TYPE_RECEIVED_MESSAGE;
             }
-            return 1;
+            return TYPE_SEND_TEXT;
         }
         // Each media type maps to a received/sent pair. For example, type 2 gives 3 when direct is
         // 0 and 2 otherwise.
@@ -2907,30 +2907,30 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 break;
             case 2:
                 if (qfMessage.getDirect() == 0) {
-                    return 3;
+                    return TYPE_RECEIVED_PICTURE;
                 }
-                return 2;
+                return TYPE_SENT_PICTURE;
             case 3:
                 if (qfMessage.getDirect() == 0) {
-                    return 7;
+                    return TYPE_RECEIVED_VOICE;
                 }
-                return 6;
+                return TYPE_SENT_VOICE;
             case 4:
                 if (qfMessage.getDirect() == 0) {
-                    return 9;
+                    return TYPE_RECEIVED_VIDEO;
                 }
-                return 8;
+                return TYPE_SENT_VIDEO;
             case 5:
                 if (qfMessage.getDirect() == 0) {
-                    return 5;
+                    return TYPE_RECEIVED_LOCATION;
                 }
-                return 4;
+                return TYPE_SENT_LOCATION;
             // Unknown types fall back to the plain text views 0 and 1.
             default:
                 if (qfMessage.getDirect() == 0) {
-                    return 0;
+                    return TYPE_RECEIVED_MESSAGE;
                 }
-                return 1;
+                return TYPE_SEND_TEXT;
         }
 
         // The ext keys are tested in this order, so a message carrying several keys takes the
@@ -2948,14 +2948,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         if (qfMessage.containsKey("card")) {
             if (qfMessage.getDirect() == 0) {
-                return 23;
+                return TYPE_RECEIVED_GIFT;
             } else {
-                return 24;
+                return TYPE_SENT_GIFT;
             }
         }
         if (qfMessage.containsKey("sayHi") && !TextUtils.isEmpty(qfMessage.getStringExt("sayHi"))) {
             if (qfMessage.getDirect() == 0) {
-                return 20;
+                return TYPE_RECEIVED_CMD_GREET;
             } else {
                 return 21;
             }
@@ -2976,7 +2976,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // A group message with no from_uid uses view 22, the same view as the group_notice flag
         // further down.
         if (qfMessage.getChat_type() == 2 && TextUtils.isEmpty(qfMessage.getStringExt("from_uid"))) {
-            return 22;
+            return TYPE_GROUP_HINT;
         }
         if (qfMessage.containsKey("showType")) {
             // Only showType 100, 101, 200, 201 and 300 have views; other values fall through to
@@ -2996,13 +2996,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         if (qfMessage.containsKey("classify_temp")) { // 分享的分类
-            return 34;
+            return TYPE_LOCAL_CLASSIFY_INFO;
         }
 
         // 33 when direct is 0, TYPE_SENT_CLASSIFY (32) otherwise.
         if (qfMessage.containsKey("classify_info")) { // 分享的分类
             if (qfMessage.getDirect() == 0) {
-                return 33;
+                return TYPE_RECEIVED_CLASSIFY;
             } else {
                 return TYPE_SENT_CLASSIFY;
             }
@@ -3012,27 +3012,27 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // shareType 5 selects views 30 and 31; any other share type uses 28 and 29.
             if (qfMessage.getFastJsonObjectExt("shareInfo").getInteger("shareType").intValue() == 5) {
                 if (qfMessage.getDirect() == 0) {
-                    return 30;
+                    return TYPE_RECEIVED_CHAT_SHARE_USER;
                 } else {
-                    return 31;
+                    return TYPE_SENT_CHAT_SHARE_USER;
                 }
             } else {
                 if (qfMessage.getDirect() == 0) {
-                    return 28;
+                    return TYPE_RECEIVED_CHAT_SHARE;
                 } else {
-                    return 29;
+                    return TYPE_SENT_CHAT_SHARE;
                 }
             }
         }
 
         if (qfMessage.getChat_type() == 2 && qfMessage.getIntExt("group_notice") == 1) { // 群通知
-            return 22;
+            return TYPE_GROUP_HINT;
         }
         // Anything unmatched renders as plain text by direction.
         if (qfMessage.getDirect() == 0) {
-            return 0;
+            return TYPE_RECEIVED_MESSAGE;
         }
-        return 1;
+        return TYPE_SEND_TEXT;
     }
 
     /**
