@@ -289,8 +289,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Static and shared by all adapter instances, so resetDisplay and clearSelection affect every
-     * open chat.
+     * Static and shared by all adapter instances, so clearSelectTextHelpers and clearSelection
+     * affect every open chat.
      */
     public static List<SelectTextHelper> selectTextHelpers = new ArrayList<>();
 
@@ -306,7 +306,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * 清空选中文本帮助类列表
      */
-    public void resetDisplay() {
+    public void clearSelectTextHelpers() {
         if (!selectTextHelpers.isEmpty()) {
             selectTextHelpers.clear();
         }
@@ -1895,7 +1895,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Any pending what=0 and what=1 messages are dropped first, so repeated calls restart the 50
      * ms delay rather than stacking duplicates.
      */
-    public void initTimer() {
+    public void scheduleRefreshAndScrollToEnd() {
         messageHandler.removeMessages(0);
         messageHandler.removeMessages(1);
         messageHandler.sendEmptyMessageDelayed(0, 50L);
@@ -2657,8 +2657,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public void setSelfUid(String uid) {
-        this.currentAvatar = uid;
+    public void setCurrentAvatar(String currentAvatar) {
+        this.currentAvatar = currentAvatar;
     }
 
     /**
