@@ -369,9 +369,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public List<QfMessage> messages = new ArrayList<>();
 
-    public int scrollOffset;
+    public int meetTipsIndex;
 
-    public int selectedPosition = -1;
+    public int serviceId = -1;
 
     public boolean isLoading = false;
 
@@ -407,15 +407,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * 图片显示尺寸
      */
-    public final float density;
+    public final float baseImageEdge;
 
-    public final float minBubbleWidth;
+    public final float wideImageWidth;
 
-    public final float maxBubbleWidth;
+    public final float tallImageHeight;
 
-    public final float avatarSize;
+    public final float minWideImageHeight;
 
-    public final float textSize;
+    public final float minTallImageWidth;
 
     /**
      * Keyed by message id. bindReference looks up the referenced message's id here before
@@ -556,20 +556,21 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         };
         this.clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Base image edge for scaleImageSize. Every other bubble dimension derives from it. With
-        // density 145: min 158.6, max 181.25, avatarSize 63.4 and textSize 72.5. The last two act
-        // as lower bounds for the short side of very wide or very tall images.
-        this.density = DensityUtils.dpToPx(context, 145.0f);
-        this.minBubbleWidth = density * 1.094f;
-        this.maxBubbleWidth = density * 1.25f;
-        this.avatarSize = minBubbleWidth / 2.5f;
-        this.textSize = maxBubbleWidth / 2.5f;
+        // baseImageEdge 145: wideImageWidth 158.6, tallImageHeight 181.25, minWideImageHeight 63.4
+        // and minTallImageWidth 72.5. The last two act as lower bounds for the short side of very
+        // wide or very tall images.
+        this.baseImageEdge = DensityUtils.dpToPx(context, 145.0f);
+        this.wideImageWidth = baseImageEdge * 1.094f;
+        this.tallImageHeight = baseImageEdge * 1.25f;
+        this.minWideImageHeight = wideImageWidth / 2.5f;
+        this.minTallImageWidth = tallImageHeight / 2.5f;
         List<QfMessage> messageList = conversation != null ? conversation.getMessageList() : null;
         if (messageList == null) {
             messageList = new ArrayList<>();
-            scrollOffset = 0;
+            meetTipsIndex = 0;
         } else {
             // Captured once; later reloads keep inserting the tip at this same index.
-            scrollOffset = messageList.size();
+            meetTipsIndex = messageList.size();
         }
 
         addMeetTips(messageList);
@@ -764,37 +765,37 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         float originalHeight = imageSize.height;
         // 默认尺寸处理
         if (originalWidth == 0) {
-            originalWidth = density;
+            originalWidth = baseImageEdge;
         }
         if (originalHeight == 0) {
-            originalHeight = density;
+            originalHeight = baseImageEdge;
         }
 
         float resultWidth, resultHeight;
         if (originalWidth > originalHeight) {
             float aspectRatio = originalWidth / originalHeight;
-            // A ratio of exactly 2 stays on the density branch here. In the portrait branch below,
-            // a ratio of exactly 2 takes the clamped branch instead.
+            // A ratio of exactly 2 stays on the baseImageEdge branch here. In the portrait branch
+            // below, a ratio of exactly 2 takes the clamped branch instead.
             if (aspectRatio <= 2) {
-                resultWidth = density;
+                resultWidth = baseImageEdge;
                 resultHeight = resultWidth / aspectRatio;
             } else {
-                resultWidth = minBubbleWidth;
+                resultWidth = wideImageWidth;
                 resultHeight = resultWidth / aspectRatio;
-                if (resultHeight < avatarSize) {
-                    resultHeight = avatarSize;
+                if (resultHeight < minWideImageHeight) {
+                    resultHeight = minWideImageHeight;
                 }
             }
         } else {
             float aspectRatio = originalHeight / originalWidth;
             if (aspectRatio < 2) {
-                resultHeight = density;
+                resultHeight = baseImageEdge;
                 resultWidth = resultHeight / aspectRatio;
             } else {
-                resultHeight = maxBubbleWidth;
+                resultHeight = tallImageHeight;
                 resultWidth = resultHeight / aspectRatio;
-                if (resultWidth < textSize){
-                    resultWidth = textSize;
+                if (resultWidth < minTallImageWidth){
+                    resultWidth = minTallImageWidth;
                 }
             }
         }
@@ -863,10 +864,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (messages.contains(q)) {
                         messages.remove(q);
                     }
-                    // scrollOffset is the message count at construction, so the tip sits after the
+                    // meetTipsIndex is the message count at construction, so the tip sits after the
                     // messages present when the chat opened. If the list has since shrunk below
                     // that index, add throws and the catch below swallows it.
-                    messages.add(scrollOffset, q);
+                    messages.add(meetTipsIndex, q);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2696,8 +2697,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public void setSelectedPosition(int selectedPosition) {
-        this.selectedPosition = selectedPosition;
+    public void setServiceId(int serviceId) {
+        this.serviceId = serviceId;
     }
 
     public static final int TYPE_RESERVED_2 = 2;
@@ -4570,16 +4571,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A negative value from getSelectedPosition opens the sender's home page by
-                // from_uid. Otherwise that value is passed as "service_id" to the service detail
-                // screen.
-                if (selectedPosition < 0) {
+                // A negative serviceId opens the sender's home page by from_uid. Otherwise that
+                // value is passed as "service_id" to the service detail screen.
+                if (serviceId < 0) {
                     Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
                     intent.putExtra("uid", message.getStringExt("from_uid"));
                     getAppContext().startActivity(intent);
                 } else {
                     Intent intent = new Intent(getAppContext(), ServiceDetailActivity.class);
-                    intent.putExtra("service_id", selectedPosition);
+                    intent.putExtra("service_id", serviceId);
                     getAppContext().startActivity(intent);
                 }
             }
