@@ -4550,8 +4550,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Only forwards to bindTimestamp.
      */
-    public final void bindTimestamp2(TextView viewHolder, int position) {
-        this.bindTimestamp(viewHolder, position);
+    public final void bindTimestamp2(TextView view, int position) {
+        this.bindTimestamp(view, position);
     }
 
     public final void bindAvatar(QfMessage message, ImageView imageView) {
