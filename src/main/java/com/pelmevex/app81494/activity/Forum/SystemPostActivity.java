@@ -501,7 +501,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String shareUrl;
 
-    public int jsReplyView;
+    public int shareType;
 
     public String shareTitle;
 
@@ -594,7 +594,7 @@ public class SystemPostActivity extends BaseActivity {
     public boolean isWebViewReleased = false;
 
     public static JsReplyView getJsReplyView(SystemPostActivity activity) {
-        return activity.jsReplyView2;
+        return activity.jsReplyView;
     }
 
     public static void setForumId(SystemPostActivity activity, String forumId) {
@@ -3284,7 +3284,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String shareNote = "";
 
-    public JsReplyView jsReplyView2;
+    public JsReplyView jsReplyView;
 
     public boolean isCommentOpen;
 
@@ -3486,8 +3486,8 @@ public class SystemPostActivity extends BaseActivity {
      * filled and shown in onAfter.
      */
     public final void showReplyConfig(String type, String page_title_pre, String page_title_after, String reply_hint_after, String reply_config, int position, Map<String, String> replyParams) {
-        if (jsReplyView2 == null) {
-            jsReplyView2 = new JsReplyView();
+        if (jsReplyView == null) {
+            jsReplyView = new JsReplyView();
         }
         if (replyConfig == null) {
             replyConfig = new ReplyConfig();
@@ -3913,7 +3913,7 @@ public class SystemPostActivity extends BaseActivity {
 
             // The share link is the base URL with threadId appended.
             shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2,
-                    0, pageNum, currentLoadIndex, jsReplyView, "" + shareAppLink, UrlHelper.getUrl(UrlHelper.baseUrlKey) + threadId, forumId, wxParams);
+                    0, pageNum, currentLoadIndex, shareType, "" + shareAppLink, UrlHelper.getUrl(UrlHelper.baseUrlKey) + threadId, forumId, wxParams);
 
             LocalShareEntity localShareEntity = new LocalShareEntity("" + threadId, "" + shareLinkUrl, 0, pageCount, pageNum, currentLoadIndex, "" + replies, clickCount, authorUid, favoriteFlag == 1, authorFilter == 0, null);
             localShareEntity.settTitle(getDisplayTitle());
@@ -4419,7 +4419,7 @@ public class SystemPostActivity extends BaseActivity {
             return;
         }
         LogUtils.e("PostActivity", "QfH5_OpenShareEvent===>" + "platform: " + event.getPlatform());
-        ShareDialogHelper shareHelper = new ShareDialogHelper(mContext, getSupportFragmentManager(), "" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2, 0, jsReplyView, wxParams, forumId);
+        ShareDialogHelper shareHelper = new ShareDialogHelper(mContext, getSupportFragmentManager(), "" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2, 0, shareType, wxParams, forumId);
 
         shareHelper.setBitmap(getIWebview().getIView().getDrawingCache());
         // Platforms 1 to 6 map to WeChat, Moments, QQ, Qzone, Weibo and a mini program. Case 6
@@ -4441,7 +4441,7 @@ public class SystemPostActivity extends BaseActivity {
                 shareHelper.shareWeibo();
                 break;
             case 6:
-                shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2, 0, jsReplyView, shareAppLink);
+                shareEntity = new ShareEntity("" + threadId, "" + getDisplayTitle(), "" + shareLinkUrl, "" + shareText, "" + shareContent2, 0, shareType, shareAppLink);
                 MiniProgramLauncher.launch(mContext, shareEntity);
                 break;
             // Unknown platforms are reported only when a share callback name was stored by
@@ -4469,7 +4469,7 @@ public class SystemPostActivity extends BaseActivity {
         shareLinkUrl = "" + event.getUrl();
         shareContent2 = "" + event.getImage();
         shareText = "" + event.getDescription();
-        jsReplyView = event.getShareType();
+        shareType = event.getShareType();
         shareAppLink = event.getShareAppLink();
 
         fullScreenVideoShown = event.isFromNewJS();
