@@ -1077,7 +1077,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public PraiseHelper loadingDialog;
 
-    public String sortOrder = "0";
+    public String replyId = "0";
 
     public boolean hasLoaded = false;
 
@@ -1334,8 +1334,8 @@ public class SystemPostActivity extends BaseActivity {
             Map<String, String> params = new HashMap<>();
             params.put("screen-width",config.AppConfig.screenWidth);
             // The request reads the current threadId, currentTab, commentIndex, authorFilter,
-            // pageSize, sortOrder and commentCount, so these must be set before calling.
-            network.ApiClient.getInstance().create(ForumService.class).getWebString(params, threadId, currentTab, commentIndex, authorFilter, pageSize, isAnonymous, sortOrder, commentCount).enqueue(new callback.ApiCallback<BaseEntity<PostData>>() {
+            // pageSize, replyId and commentCount, so these must be set before calling.
+            network.ApiClient.getInstance().create(ForumService.class).getWebString(params, threadId, currentTab, commentIndex, authorFilter, pageSize, isAnonymous, replyId, commentCount).enqueue(new callback.ApiCallback<BaseEntity<PostData>>() {
                 @Override
                 public void onFail(Call<BaseEntity<PostData>> call, Throwable t, int errorType) {
                     if (mLoadingView != null) {
@@ -2167,7 +2167,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public static final int SOURCE_VIDEO = 3;
 
-    public boolean isCommentEnabled = false;
+    public boolean isGoToMain = false;
 
     private void initWebview() {
 
@@ -2705,7 +2705,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public ForumMenuDialog postDialog;
 
-    public String baseUrl;
+    public String shareWordCallbackName;
 
     public boolean fullScreen;
 
@@ -3302,24 +3302,24 @@ public class SystemPostActivity extends BaseActivity {
 
         chooseDialog = new ForumMenuDialog(mContext);
 
-        // For a link launch, isCommentEnabled decides whether back goes to the main screen (see
+        // For a link launch, isGoToMain decides whether back goes to the main screen (see
         // onBackPressed). It is set when this screen is the task root or the only activity.
         if (Intent.ACTION_VIEW.equals(getIntent().getAction())) {
             Uri uri = getIntent().getData();
             if (uri != null) {
                 try {
                     if (isTaskRoot()) { //判断当前是否在栈底
-                        isCommentEnabled = true;
+                        isGoToMain = true;
 
                     } else if (ActivityManagerUtil.isSingleActivity()) {
-                        isCommentEnabled = true;
+                        isGoToMain = true;
 
                     } else {
-                        isCommentEnabled = false;
+                        isGoToMain = false;
 
                     }
                     threadId = uri.getQueryParameter("tid") + "";
-                    sortOrder = uri.getQueryParameter("replyid") + "";
+                    replyId = uri.getQueryParameter("replyid") + "";
                 } catch (Exception e) {
                     e.printStackTrace();
                     // A failed parse leaves threadId empty, so the view and web setup below are
@@ -3332,16 +3332,16 @@ public class SystemPostActivity extends BaseActivity {
                 // Extras use different keys from the link: "reply_id", not "replyid". The defaults
                 // are an empty tid, reply "0", target page 1 and point 0.
                 threadId = getIntent().getExtras().getString("tid", "") + "";
-                sortOrder = getIntent().getExtras().getString("reply_id", "0") + "";
+                replyId = getIntent().getExtras().getString("reply_id", "0") + "";
 
 
                 currentTab = getIntent().getExtras().getInt("target_page", 1);
                 pendingPage = getIntent().getExtras().getInt("point", 0);
 
                 toComment = getIntent().getExtras().getBoolean("toComment", false);
-                LogUtils.e("reply_id", "" + sortOrder);
-                LogUtils.e("reply_id", "reply_id==>" + sortOrder);
-                isCommentEnabled = getIntent().getBooleanExtra("isGoToMain", false);
+                LogUtils.e("reply_id", "" + replyId);
+                LogUtils.e("reply_id", "reply_id==>" + replyId);
+                isGoToMain = getIntent().getBooleanExtra("isGoToMain", false);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3773,7 +3773,7 @@ public class SystemPostActivity extends BaseActivity {
             frame_full_video.removeAllViews();
             frame_full_video.setVisibility(View.GONE);
             return;
-        } else if (isCommentEnabled) {
+        } else if (isGoToMain) {
             finishAndGoToMain();
         } else {
 
@@ -3792,7 +3792,7 @@ public class SystemPostActivity extends BaseActivity {
         }
     }
 
-    public String contentUrl;
+    public String shareFunctionName;
 
     public ShareBridge presenter;
 
@@ -4447,11 +4447,11 @@ public class SystemPostActivity extends BaseActivity {
             // Unknown platforms are reported only when a share callback name was stored by
             // QfH5_SetShareInfoEvent.
             default:
-                if (!StringUtils.isEmpty(contentUrl)) {
+                if (!StringUtils.isEmpty(shareFunctionName)) {
                     JSONObject jsonObject = new JSONObject();
                     String tip = "";
                     jsonObject.put("error", tip + "分享平台错误，platforum:0不存在");
-                    WebJsInjector.invokeCallback(getIWebview(), 0, jsonObject.toString(), contentUrl);
+                    WebJsInjector.invokeCallback(getIWebview(), 0, jsonObject.toString(), shareFunctionName);
                 }
                 break;
         }
@@ -4473,14 +4473,14 @@ public class SystemPostActivity extends BaseActivity {
         shareAppLink = event.getShareAppLink();
 
         fullScreenVideoShown = event.isFromNewJS();
-        contentUrl = event.getFunctionName();
+        shareFunctionName = event.getFunctionName();
         LogUtils.e("PostActivity", "QfH5_SetShareInfoEvent===>"
                 + "threadTitle: " + shareTitle2
                 + "; shareLink : " + shareLinkUrl
                 + ": " + "sahreimg: " + shareContent2
                 + "; sharecontent: " + shareText
                 + "; fromNewJs: " + fullScreenVideoShown
-                + "; shareFunctionName: " + contentUrl);
+                + "; shareFunctionName: " + shareFunctionName);
     }
 
     public boolean hasPreload = false;
@@ -4489,7 +4489,7 @@ public class SystemPostActivity extends BaseActivity {
      * Ignored when no content URL is set, because that URL is the callback target.
      */
     public void onEvent(QfH5_ShareSuccessEvent event) {
-        if (StringUtils.isEmpty(contentUrl)) {
+        if (StringUtils.isEmpty(shareFunctionName)) {
             return;
         }
         // The callback is sent 500 ms later on the container's thread. It goes out only if the
@@ -4504,7 +4504,7 @@ public class SystemPostActivity extends BaseActivity {
                         JSONObject object = new JSONObject();
                         object.put("type", event.getPlatType());
                         if (SystemPostActivity.isPageReady(SystemPostActivity.this)) {
-                            WebJsInjector.sendCallback(SystemPostActivity.getWebviewFromActivity(SystemPostActivity.this), 1, object.toString(), SystemPostActivity.getContentUrl(SystemPostActivity.this));
+                            WebJsInjector.sendCallback(SystemPostActivity.getWebviewFromActivity(SystemPostActivity.this), 1, object.toString(), SystemPostActivity.getShareFunctionName(SystemPostActivity.this));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -4515,7 +4515,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public void onEvent(QfH5_ShareFailedEvent event) {
-        if (StringUtils.isEmpty(contentUrl)) {
+        if (StringUtils.isEmpty(shareFunctionName)) {
             return;
         }
         if (null != webContainer) {
@@ -4526,7 +4526,7 @@ public class SystemPostActivity extends BaseActivity {
                     JSONObject object = new JSONObject();
                     object.put("error", event.getFailedReason() + "");
                     if (SystemPostActivity.isPageReady(SystemPostActivity.this)) {
-                        WebJsInjector.sendCallback(SystemPostActivity.getWebviewFromActivity(SystemPostActivity.this), 0, object.toString(), SystemPostActivity.getContentUrl(SystemPostActivity.this));
+                        WebJsInjector.sendCallback(SystemPostActivity.getWebviewFromActivity(SystemPostActivity.this), 0, object.toString(), SystemPostActivity.getShareFunctionName(SystemPostActivity.this));
                     }
                 }
             }, 500);
@@ -4830,13 +4830,13 @@ public class SystemPostActivity extends BaseActivity {
         // The word and its callback name are stored even when the word is empty. An empty word is
         // answered with status 2 and an error text.
         forumId = event.getWord();
-        baseUrl = event.getJsCallbackName();
+        shareWordCallbackName = event.getJsCallbackName();
         if (!TextUtils.isEmpty(forumId)) {
-            WebJsInjector.sendCallback(getIWebview(), 1, "", baseUrl);
+            WebJsInjector.sendCallback(getIWebview(), 1, "", shareWordCallbackName);
         } else {
             JSONObject object = new JSONObject();
             object.put("error", "口令不能为空哦");
-            WebJsInjector.sendCallback(getIWebview(), 2, object.toString(), baseUrl);
+            WebJsInjector.sendCallback(getIWebview(), 2, object.toString(), shareWordCallbackName);
         }
     }
 
@@ -5156,8 +5156,8 @@ public class SystemPostActivity extends BaseActivity {
         return activity.postId;
     }
 
-    public static String getContentUrl(SystemPostActivity activity) {
-        return activity.contentUrl;
+    public static String getShareFunctionName(SystemPostActivity activity) {
+        return activity.shareFunctionName;
     }
 
     public static String getShareUrl(SystemPostActivity activity) {
