@@ -1075,7 +1075,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public String favoriteStatus;
 
-    public PraiseHelper loadingDialog;
+    public PraiseHelper posterBuilder;
 
     public String replyId = "0";
 
@@ -1093,7 +1093,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public int authorFilter = 0;
 
-    public boolean isCollectable = false;
+    public boolean isPackageOpen = false;
 
     private void showShareDialog2() {
         // QR code shows for any nonzero switch value. Order shows only when pageCount2 is exactly
@@ -1106,7 +1106,7 @@ public class SystemPostActivity extends BaseActivity {
         // buildLite(true). Otherwise edit, manage and collect each depend on the state below.
         if (!hasLoaded) {
             builder
-                    .showEdit((pageNum <= 0 && UserSession.getInstance().getUid() == pageSize2) && BaseSettingUtils.getInstance().getEditSwitch() == 1 && isCollectable && currentPage2 == 0)
+                    .showEdit((pageNum <= 0 && UserSession.getInstance().getUid() == pageSize2) && BaseSettingUtils.getInstance().getEditSwitch() == 1 && isPackageOpen && currentPage2 == 0)
                     .showManage(pageNum > 0)
                     .showCollect(favoriteFlag == 0);
             shareHelper = builder.build();
@@ -1538,12 +1538,12 @@ public class SystemPostActivity extends BaseActivity {
                                 share_tip.setVisibility(View.GONE);
                             }
 
-                            // package_open of 1 turns collecting on, and any other value turns it
-                            // off.
+                            // package_open of 1 marks the packet open, and any other value marks it
+                            // closed.
                             if (params.package_open == 1) { // 开
-                                isCollectable = true;
+                                isPackageOpen = true;
                             } else { // 关
-                                isCollectable = false;
+                                isPackageOpen = false;
                             }
 
                             // The loaded flag is set only when ifcheck is 0 and the forum url is
@@ -3623,8 +3623,8 @@ public class SystemPostActivity extends BaseActivity {
      * capture.
      */
     public final void createPoster(WebView myWebview) {
-        if (loadingDialog == null) {
-            loadingDialog = new PraiseHelper
+        if (posterBuilder == null) {
+            posterBuilder = new PraiseHelper
                     .Builder(this)
                     .setWebView(myWebview)
                     .setLongImage(true)
@@ -3653,7 +3653,7 @@ public class SystemPostActivity extends BaseActivity {
 
                     .build();
         }
-        loadingDialog.start();
+        posterBuilder.start();
     }
 
     /**
