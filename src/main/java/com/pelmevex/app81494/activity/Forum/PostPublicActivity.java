@@ -227,7 +227,7 @@ public class PostPublicActivity extends BaseActivity implements PostPresenter.Ca
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 linFace.setVisibility(View.GONE);
                 imgFace.setColorFilter(ContextCompat.getColor(mContext, R.color.color_999999));
             }

@@ -2217,9 +2217,9 @@ public class SystemPostActivity extends BaseActivity {
                     .setX5UrlLoadingListener(new X5UrlLoadingListener() {
 
                         @Override
-                        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
+                        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
 
-                            return checkOverrideUrl(SystemPostActivity.this, s);
+                            return checkOverrideUrl(SystemPostActivity.this, url);
                         }
 
                         @Override
@@ -2263,14 +2263,14 @@ public class SystemPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onPageFinished(String s) {
-                            super.onPageFinished(s);
+                        public void onPageFinished(String url) {
+                            super.onPageFinished(url);
                             reloadWebContent(SystemPostActivity.this);
                         }
 
                         @Override
-                        public void onPageStarted(String s, Bitmap bitmap) {
-                            super.onPageStarted(s, bitmap);
+                        public void onPageStarted(String url, Bitmap bitmap) {
+                            super.onPageStarted(url, bitmap);
                             try {
                                 setShareEnabled(SystemPostActivity.this, false);
                                 if (icon_share != null) {
@@ -2289,9 +2289,9 @@ public class SystemPostActivity extends BaseActivity {
 
 
                         @Override
-                        public void onProgressChanged(int p2) {
-                            super.onProgressChanged(p2);
-                            refreshProgress(SystemPostActivity.this, p2);
+                        public void onProgressChanged(int newProgress) {
+                            super.onProgressChanged(newProgress);
+                            refreshProgress(SystemPostActivity.this, newProgress);
 
                         }
 
@@ -2316,8 +2316,8 @@ public class SystemPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onReceivedTitle(String s) {
-                            super.onReceivedTitle(s);
+                        public void onReceivedTitle(String title) {
+                            super.onReceivedTitle(title);
                         }
 
                         @Override
@@ -2348,7 +2348,7 @@ public class SystemPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, String s) {
+                        public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, String url) {
                             SystemPostActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -2404,8 +2404,8 @@ public class SystemPostActivity extends BaseActivity {
                     .setUrlLoadingListener(new UrlLoadingListener() {
 
                         @Override
-                        public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                            return checkOverrideUrl(SystemPostActivity.this, s);
+                        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                            return checkOverrideUrl(SystemPostActivity.this, url);
                         }
 
                         @Override
@@ -2443,14 +2443,14 @@ public class SystemPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onPageFinished(String s) {
-                            super.onPageFinished(s);
+                        public void onPageFinished(String url) {
+                            super.onPageFinished(url);
                             reloadWebContent(SystemPostActivity.this);
                         }
 
                         @Override
-                        public void onPageStarted(String s, Bitmap bitmap) {
-                            super.onPageStarted(s, bitmap);
+                        public void onPageStarted(String url, Bitmap bitmap) {
+                            super.onPageStarted(url, bitmap);
                             try {
                                 setShareEnabled(SystemPostActivity.this, false);
                                 if (icon_share != null) {
@@ -2468,9 +2468,9 @@ public class SystemPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onProgressChanged(int p2) {
-                            super.onProgressChanged(p2);
-                            refreshProgress(SystemPostActivity.this, p2);
+                        public void onProgressChanged(int newProgress) {
+                            super.onProgressChanged(newProgress);
+                            refreshProgress(SystemPostActivity.this, newProgress);
 
                         }
 
@@ -2517,7 +2517,7 @@ public class SystemPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public android.webkit.WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
+                        public android.webkit.WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
                             SystemPostActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
