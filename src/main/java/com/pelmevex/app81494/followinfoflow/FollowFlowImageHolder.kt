@@ -15,13 +15,13 @@ import lib.common.util.DisplayUtils
 
 class FollowFlowImageHolder(itemView: View) : BaseViewHolder(itemView) {
 
-    val contentLayout: LinearLayout = getView(R.id.ll_content) as LinearLayout
-    val imageLayout: ConstraintLayout = getView(R.id.cl_image) as ConstraintLayout
-    val contentImage: SimpleDraweeView = getView(R.id.sdv_content) as SimpleDraweeView
-    val coverView: FrescoCirclePicCoverView = getView(R.id.fcp_cover) as FrescoCirclePicCoverView
-    val gifIcon: ImageView = getView(R.id.iv_gif_icon) as ImageView
-    val countLayout: RelativeLayout = getView(R.id.rl_count) as RelativeLayout
-    val countText: TextView = getView(R.id.tv_count) as TextView
+    val contentLayout: LinearLayout = getView(R.id.ll_content)
+    val imageLayout: ConstraintLayout = getView(R.id.cl_image)
+    val contentImage: SimpleDraweeView = getView(R.id.sdv_content)
+    val coverView: FrescoCirclePicCoverView = getView(R.id.fcp_cover)
+    val gifIcon: ImageView = getView(R.id.iv_gif_icon)
+    val countLayout: RelativeLayout = getView(R.id.rl_count)
+    val countText: TextView = getView(R.id.tv_count)
 
     /**
      * Single images use 55% of the screen width, so a 1080px screen gives 594px.

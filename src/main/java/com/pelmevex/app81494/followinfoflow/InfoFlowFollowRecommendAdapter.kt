@@ -37,7 +37,7 @@ open class InfoFlowFollowRecommendAdapter(mContext: Context, private val recomme
     override fun onBindItem(holder: InfoFlowFollowRecommendHolder, adapterPosition: Int, itemPosition: Int) {
         val recommendAdapter = holder.recommendAdapter
         if (recommendAdapter != null) {
-            recommendAdapter.setDatas(recommendPeople as? ArrayList<PersonEntity>)
+            recommendAdapter.setDatas(recommendPeople)
             recommendAdapter.setFooterState(1107)
             recommendAdapter.setOnRecommendActionListener(RecommendActionAdapterListener(recommendAdapter, this))
         }

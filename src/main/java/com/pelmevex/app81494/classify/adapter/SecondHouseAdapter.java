@@ -88,7 +88,7 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                 viewHolder.setText(R.id.tv_location, entity.getAddress().getVal());
                 viewHolder.setText(R.id.tv_price, entity.getPrice().getVal());
 
-                UserLevelLayout userLayout = (UserLevelLayout) viewHolder.getView(R.id.userLayout);
+                UserLevelLayout userLayout = viewHolder.getView(R.id.userLayout);
                 if (entity.getTags() != null && entity.getTags().getVal().size() > 0) {
                     userLayout.setVisibility(View.VISIBLE);
                     userLayout.setTags(entity.getTags().getVal(), this.entity.getRedpackage() != null, false);
@@ -98,7 +98,7 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                     userLayout.setVisibility(View.INVISIBLE);
                 }
 
-                SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.getView(R.id.smv_image);
+                SimpleDraweeView simpleDraweeView = viewHolder.getView(R.id.smv_image);
                 // The image is set only when the first URL is non-empty. Otherwise the view is
                 // cleared.
                 if (entity.getImages() != null && entity.getImages().getVal().size() > 0 && !StringUtils.isEmpty(entity.getImages().getVal().get(0).getUrl())) {
@@ -120,7 +120,7 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                 viewHolder.getView(R.id.iv_tag).setVisibility(View.GONE);
             }
 
-            TextView tvSetTop = (TextView) viewHolder.getView(R.id.tv_set_top);
+            TextView tvSetTop = viewHolder.getView(R.id.tv_set_top);
             // Pinned entries show the fixed label in orange. Others show the operate time in grey,
             // or no text.
             if (this.entity.isTop_effective()) {
@@ -136,7 +136,7 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                 }
             }
 
-            ImageView ivDone = (ImageView) viewHolder.getView(R.id.iv_done);
+            ImageView ivDone = viewHolder.getView(R.id.iv_done);
             if (this.entity.getDone() == 1) {
                 ivDone.setVisibility(View.VISIBLE);
             } else {

@@ -192,7 +192,7 @@ public class ClassifyBottomSheetDialog extends ViewPagerBottomSheetDialogFragmen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View dialogView = inflater.inflate(R.layout.layout_classify_bottom_sheet, container, false);
-        viewPager = (CustomViewPager) dialogView.findViewById(R.id.viewpager);
+        viewPager = dialogView.findViewById(R.id.viewpager);
         pagerAdapter = new ClassifyPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // A limit of 2 keeps both pages alive, so switching pages does not recreate them.
