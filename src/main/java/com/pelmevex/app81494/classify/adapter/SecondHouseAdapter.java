@@ -54,8 +54,7 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.item_classify_price, viewGroup, false);
-        BaseViewHolder vh = new BaseViewHolder(view);
-        return vh;
+        return new BaseViewHolder(view);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class CommonAttachEntity implements Serializable {
      * check; the field itself may still be null.
      */
     public String getOrigin_url() {
-        String str = this.origin_url;
-        return str != null ? str : "";
+        return this.origin_url != null ? this.origin_url : "";
     }
 
     public String getPlay_url() {
@@ -75,8 +74,7 @@ public class CommonAttachEntity implements Serializable {
      * getPlay_url, can return null.
      */
     public String getUrl() {
-        String str = this.url;
-        return str != null ? str : "";
+        return this.url != null ? this.url : "";
     }
 
     public String getUrl_little() {
