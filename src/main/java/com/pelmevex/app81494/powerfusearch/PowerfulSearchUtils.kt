@@ -43,13 +43,13 @@ object PowerfulSearchUtils {
             // Runs on the IO dispatcher; callers return before the trimming finishes.
             withContext(Dispatchers.IO) {
                 //搜索历史超过10个记录，删除多出的最早记录
-                val historyItemEntity = DbHelper.getSearchHistoryHelper().getAll()
-                if (!historyItemEntity.isNullOrEmpty()) {
-                    if (historyItemEntity.size > 10) {
+                val historyItems = DbHelper.getSearchHistoryHelper().getAll()
+                if (!historyItems.isNullOrEmpty()) {
+                    if (historyItems.size > 10) {
                         // Keeps the last ten rows: with 13 rows, subList(0, 3) deletes the first
                         // three.
-                        val deleteBeltCits = historyItemEntity.subList(0, historyItemEntity.size - 10)
-                        DbHelper.getSearchHistoryHelper().delete(deleteBeltCits)
+                        val oldestItems = historyItems.subList(0, historyItems.size - 10)
+                        DbHelper.getSearchHistoryHelper().delete(oldestItems)
                     }
                 }
             }
