@@ -80,9 +80,9 @@ object PowerfulSearchUtils {
     /**
      * 切换搜索模式
      */
-    fun onSearchModeChanged(lastSearchMode: Int) {
+    fun onSearchModeChanged(currentMode: Int) {
         //上次和当前本地记录的上次搜索模式不一样，则保留搜索历史最近10条记录
-        if (PreferenceHelper.getInstance().getInt("last_search_mode", 1) != lastSearchMode) {
+        if (PreferenceHelper.getInstance().getInt("last_search_mode", 1) != currentMode) {
             // Stored mode defaults to 1; this method never writes the new mode.
             keepTenSearchColumn()
         }
