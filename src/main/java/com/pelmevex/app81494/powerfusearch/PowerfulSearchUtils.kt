@@ -113,13 +113,13 @@ object PowerfulSearchUtils {
     }
 
     internal class SuggestCallback(private val callback: NormalResultCallback<List<String>>) : QfCallback<BaseEntity<List<String>>>() {
-        override fun onSuc(hotSearchEntity: BaseEntity<List<String>>?) {
-            val strings: List<String>? = hotSearchEntity?.data
+        override fun onSuc(entity: BaseEntity<List<String>>?) {
+            val strings: List<String>? = entity?.data
             if (strings.isNullOrEmpty()) {
                 callback.onError(Throwable("推荐列表为空"))
             } else {
                 // The !! cannot throw, because the check above excluded null.
-                callback.onSuccess(hotSearchEntity?.data!!)
+                callback.onSuccess(entity?.data!!)
             }
         }
 
