@@ -85,8 +85,8 @@ class FollowFlowImageAdapter(val context: Context, val attaches: List<AttachesEn
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FollowFlowImageHolder {
-        val inflater = LayoutInflater.from(context).inflate(R.layout.item_follow_images, parent, false)
-        return FollowFlowImageHolder(inflater)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_follow_images, parent, false)
+        return FollowFlowImageHolder(view)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -26,8 +26,8 @@ open class InfoFlowFollowRecommendAdapter(mContext: Context, private val recomme
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InfoFlowFollowRecommendHolder {
-        val inflater = LayoutInflater.from(context).inflate(R.layout.layout_module_follow_recommend, parent, false)
-        return InfoFlowFollowRecommendHolder(inflater)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_module_follow_recommend, parent, false)
+        return InfoFlowFollowRecommendHolder(view)
     }
 
     /**
