@@ -77,7 +77,7 @@ public class FileEntity implements Serializable {
     }
 
     public interface UploadListener {
-        void onUploadStateChange(FileEntity state);
+        void onUploadStateChange(FileEntity file);
 
         void onProgressUpdate(double percent);
     }
