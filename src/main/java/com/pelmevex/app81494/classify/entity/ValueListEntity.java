@@ -8,11 +8,11 @@ import java.util.List;
  */
 public class ValueListEntity<T> {
 
+	public String name;
+
 	/**
 	 * T is the element type: VarInListEntity uses AttachesEntity for images and String for tags.
 	 */
-	public String name;
-
 	public List<T> val;
 
 	public String getName() {
