@@ -2,7 +2,7 @@ package com.pelmevex.app81494.powerfusearch.entity
 
 /**
  * desc_status has no default, so callers must always pass it; style values match the constants
- * below, and the default 1 is STYLE_SECOND.
+ * below, and the default 1 is TOP_SEARCH_MODULE_STYLE_SECOND.
  */
 data class InfoFlowTopSearchEntity constructor(
     var style: Int? = 1, //样式 0 first 1 second 2 third
