@@ -72,9 +72,9 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
         // Any exception while binding is caught and printed, and the row stays partly bound. A
         // null title, address, price or category would cause one.
         try {
-            VarInListEntity entity = this.entity.getVarInList();
-            if (entity != null) {
-                viewHolder.setText(R.id.tv_content, entity.getTitle().getVal());
+            VarInListEntity varInList = this.entity.getVarInList();
+            if (varInList != null) {
+                viewHolder.setText(R.id.tv_content, varInList.getTitle().getVal());
 
                 // The title turns grey if either this adapter or the entity has recorded a click,
                 // and stays dark otherwise.
@@ -84,13 +84,13 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                     viewHolder.setTextColor(R.id.tv_content, ContextCompat.getColor(context, R.color.color_8e8e8e));
                 }
 
-                viewHolder.setText(R.id.tv_location, entity.getAddress().getVal());
-                viewHolder.setText(R.id.tv_price, entity.getPrice().getVal());
+                viewHolder.setText(R.id.tv_location, varInList.getAddress().getVal());
+                viewHolder.setText(R.id.tv_price, varInList.getPrice().getVal());
 
                 UserLevelLayout userLayout = viewHolder.getView(R.id.userLayout);
-                if (entity.getTags() != null && entity.getTags().getVal().size() > 0) {
+                if (varInList.getTags() != null && varInList.getTags().getVal().size() > 0) {
                     userLayout.setVisibility(View.VISIBLE);
-                    userLayout.setTags(entity.getTags().getVal(), this.entity.getRedpackage() != null, false);
+                    userLayout.setTags(varInList.getTags().getVal(), this.entity.getRedpackage() != null, false);
                 } else {
                     // INVISIBLE rather than GONE keeps the space of the tag row, so the layout
                     // does not shift.
@@ -100,8 +100,8 @@ public class SecondHouseAdapter extends QfModuleAdapter<ClassifyItemEntity, Base
                 SimpleDraweeView simpleDraweeView = viewHolder.getView(R.id.smv_image);
                 // The image is set only when the first URL is non-empty. Otherwise the view is
                 // cleared.
-                if (entity.getImages() != null && entity.getImages().getVal().size() > 0 && !StringUtils.isEmpty(entity.getImages().getVal().get(0).getUrl())) {
-                    simpleDraweeView.setImageURI(entity.getImages().getVal().get(0).getUrl());
+                if (varInList.getImages() != null && varInList.getImages().getVal().size() > 0 && !StringUtils.isEmpty(varInList.getImages().getVal().get(0).getUrl())) {
+                    simpleDraweeView.setImageURI(varInList.getImages().getVal().get(0).getUrl());
                 } else {
                     simpleDraweeView.setImageURI((String) null);
                 }
