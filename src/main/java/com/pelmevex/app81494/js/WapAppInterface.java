@@ -71,10 +71,10 @@ public class WapAppInterface {
     private Activity activity;
     private WebViewHolder iWebView;
 
-    public WapAppInterface(Activity activity, WebViewHolder webView, String mTag) {
+    public WapAppInterface(Activity activity, WebViewHolder webView, String tag) {
         this.activity = activity;
         this.iWebView = webView;
-        this.mTag = mTag;
+        this.mTag = tag;
     }
 
     public void setAnonymous(int anonymous) {
