@@ -5,7 +5,7 @@ package com.pelmevex.app81494.powerfusearch.entity
  * below, and the default 1 is TOP_SEARCH_MODULE_STYLE_SECOND.
  */
 data class InfoFlowTopSearchEntity constructor(
-    var style: Int? = 1, //样式 0 first 1 second 2 third
+    var style: Int? = TOP_SEARCH_MODULE_STYLE_SECOND, //样式 0 first 1 second 2 third
     var title: String? = null, //主标题
     var sub_title: Int? = 0, //  副标题
     var show_title: Int = 0, //1 表示显示  0 表示不显示
