@@ -8,10 +8,10 @@ import com.jalnenor.RecommendItemBinding
 import com.jalnenor.follow.entity.PersonEntity
 
 class FollowRecommendAdapter(
-        mContext: Context, layoutID: Int,
+        mContext: Context, variableId: Int,
         datas: ArrayList<PersonEntity>?
 
-) : BaseBindingRecyclerViewAdapter<PersonEntity, RecommendItemBinding>(mContext, layoutID, datas) {
+) : BaseBindingRecyclerViewAdapter<PersonEntity, RecommendItemBinding>(mContext, variableId, datas) {
 
     var recommendListener: OnRecommendActionListener? = null
 
