@@ -20,14 +20,14 @@ public class NetWorkChangeReceiver extends BroadcastReceiver {
             ConnectivityManager connectivityManager = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            NetworkInfo gprs = connectivityManager
+            NetworkInfo mobile = connectivityManager
                     .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-            NetworkInfo WiFi = connectivityManager
+            NetworkInfo wifi = connectivityManager
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 
-            if (gprs != null && WiFi != null) {
+            if (mobile != null && wifi != null) {
 
             }
         }catch (Exception e){
