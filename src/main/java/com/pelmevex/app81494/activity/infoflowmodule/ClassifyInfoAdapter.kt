@@ -29,7 +29,7 @@ class ClassifyInfoAdapter(var mContext: Context, var entity: InfoFlowIconEntranc
         return ClassifyInfoHolder(mContext, recycledViewPool, view)
     }
 
-    override fun onBindItem(holder: ClassifyInfoHolder, realPosition: Int, position: Int) {
+    override fun onBindItem(holder: ClassifyInfoHolder, position: Int, offsetTotal: Int) {
         // Binding errors are printed and swallowed, so a malformed module does not crash the list.
         try {
             // With a null entity the holder keeps whatever it showed before.

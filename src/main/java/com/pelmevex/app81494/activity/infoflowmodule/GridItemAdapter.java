@@ -19,8 +19,8 @@ public class GridItemAdapter extends BaseQuickAdapter<InfoFlowTextGridEntity.Ite
     public final InfoFlowTextGridAdapter adapter;
 
     /**
-     * Holds the parent module's view type, not a cell index. GridItemClickListener sends it with
-     * click tracking.
+     * Holds the parent module's offset in the outer list, not a cell index. GridItemClickListener
+     * sends it with click tracking.
      */
     public final int position;
 

@@ -27,7 +27,7 @@ public class GridItemClickListener extends NoDoubleClickListener {
     @Override
     public void onNoDoubleClick(View v) {
         // Opens the cell's link, records the click by the cell id, then tracks it under 2106 with
-        // the parent's view type as the position.
+        // the parent module's offset as the position.
         ShareUtil.openDirect(adapter.getContext(adapter), bean.direct, bean.need_login);
         ClickRecorder.getInstance().recordClick(bean.id);
         StatisticsUtil.trackItemClick(2106, 0, adapter.position, bean.id);

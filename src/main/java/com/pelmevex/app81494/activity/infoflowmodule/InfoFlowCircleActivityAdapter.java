@@ -121,7 +121,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int itemType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         //分类名称
         holder.setTitleInfo(context, entity.category_name, entity.category_color, entity.name, 0, false);
         // show_join 0 hides the join row. Any other value shows it.

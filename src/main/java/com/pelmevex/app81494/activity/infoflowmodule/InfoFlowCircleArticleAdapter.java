@@ -60,7 +60,7 @@ public class InfoFlowCircleArticleAdapter extends QfModuleAdapter<InfoFlowCircle
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int itemType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
 
     }
 }

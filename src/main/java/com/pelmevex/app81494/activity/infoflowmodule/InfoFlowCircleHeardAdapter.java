@@ -120,7 +120,7 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
     }
 
     @Override
-    public void onBindItem(@NonNull final BaseView holder, int position, int itemType) {
+    public void onBindItem(@NonNull final BaseView holder, int position, int offsetTotal) {
 
         // The back button appears only when the top activity's simple class name is
         // DangZhiBuActivity. Renaming that class hides the button. A top activity must exist at

@@ -62,7 +62,7 @@ public abstract class InfoFlowCommonAdapter<T> extends QfModuleAdapter<ModuleIte
     }
 
     @Override
-    public void onBindItem(@NonNull MyViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull MyViewHolder holder, int position, int offsetTotal) {
         ClassicModuleTopView top = holder.getView(R.id.top);
         top.setConfig(new ModuleTopConfig.Builder().title(moduleItem.title).showTitle(moduleItem.show_title).descStatus(moduleItem.desc_status).descContent(moduleItem.desc_content).descDirect(moduleItem.desc_direct).build());
 

@@ -85,7 +85,7 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
 
         EasyCountDownTextureView countDownView;
         // Without a title the timer is in the row's own layout. With a title it belongs to the
@@ -144,7 +144,7 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
             BaseQuickAdapter quickAdapter = new BaseQuickAdapter<InfoFlowCountDownEntity.ItemsBean, BaseViewHolder>(R.layout.item_info_flow_count_down_item_with_no_title, entity.items) {
                 @Override
                 public void convert(@NonNull BaseViewHolder helper, InfoFlowCountDownEntity.ItemsBean item) {
-                    bindItem(helper, item, viewType);
+                    bindItem(helper, item, offsetTotal);
 
                 }
             };
@@ -156,7 +156,7 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
             BaseQuickAdapter quickAdapter = new BaseQuickAdapter<InfoFlowCountDownEntity.ItemsBean, BaseViewHolder>(R.layout.item_info_flow_count_down_item, entity.items) {
                 @Override
                 public void convert(@NonNull BaseViewHolder helper, InfoFlowCountDownEntity.ItemsBean item) {
-                    bindItem(helper, item, viewType);
+                    bindItem(helper, item, offsetTotal);
 
                 }
             };

@@ -65,7 +65,7 @@ public class InfoFlowDividerAdapter extends QfModuleAdapter<Object, BaseViewHold
     }
 
     @Override
-    public void onBindItem(@NonNull BaseViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int offsetTotal) {
 
     }
 

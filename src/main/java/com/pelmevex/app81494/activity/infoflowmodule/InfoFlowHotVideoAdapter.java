@@ -65,7 +65,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, final int spanSize) {
+    public void onBindItem(@NonNull BaseView holder, int position, final int offsetTotal) {
         ClassicModuleTopView top = (ClassicModuleTopView) holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.title)
@@ -80,8 +80,8 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
         // A new layout manager and item adapter are set on every bind, so the horizontal list
         // always reflects the current entity.items.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        // spanSize is kept by the item adapter only so item clicks can report it to tracking.
-        HotVideoItemAdapter adapter = new HotVideoItemAdapter(this, R.layout.item_info_flow_hot_video_item, entity.items, spanSize);
+        // offsetTotal is kept by the item adapter only so item clicks can report it to tracking.
+        HotVideoItemAdapter adapter = new HotVideoItemAdapter(this, R.layout.item_info_flow_hot_video_item, entity.items, offsetTotal);
         recyclerView.setAdapter(adapter);
     }
 
@@ -100,12 +100,12 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
 
     private class HotVideoItemAdapter extends BaseQuickAdapter<InfoFlowHotVideoEntity.ItemsBean, BaseViewHolder> {
         private final InfoFlowHotVideoAdapter hotVideoAdapter;
-        private final int spanSize;
+        private final int offsetTotal;
 
-        public HotVideoItemAdapter(InfoFlowHotVideoAdapter adapter, int layoutResId, List data, int spanSize) {
+        public HotVideoItemAdapter(InfoFlowHotVideoAdapter adapter, int layoutResId, List data, int offsetTotal) {
             super(layoutResId, data);
             this.hotVideoAdapter = adapter;
-            this.spanSize = spanSize;
+            this.offsetTotal = offsetTotal;
         }
 
         @Override
@@ -166,7 +166,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
 
                 // Recorded for both branches, using the item's sid even when the module link was
                 // opened.
-                StatisticsUtil.recordClick(219, 0, itemAdapter.spanSize, bean.sid);
+                StatisticsUtil.recordClick(219, 0, itemAdapter.offsetTotal, bean.sid);
             }
         }
     }

@@ -51,7 +51,7 @@ public class InfoFlowIconEntranceAdapter extends QfModuleAdapter<InfoFlowIconEnt
     }
 
     @Override
-    public void onBindItem(@NonNull InfoFlowIconEntranceViewHolder holder, int position, int spanSize) {
+    public void onBindItem(@NonNull InfoFlowIconEntranceViewHolder holder, int position, int offsetTotal) {
         holder.bindData(mContext, entity, recycledViewPool);
     }
 

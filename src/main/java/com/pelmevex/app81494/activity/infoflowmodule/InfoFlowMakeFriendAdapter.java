@@ -57,7 +57,7 @@ public class InfoFlowMakeFriendAdapter extends QfModuleAdapter<InfoFlowMakeFrien
     }
 
     @Override
-    public void onBindItem(@NonNull MakeFriendViewHolder holder, int position, int spanSize) {
+    public void onBindItem(@NonNull MakeFriendViewHolder holder, int position, int offsetTotal) {
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.getTitle())
                 .setShowTitle(entity.getShow_title())
@@ -68,7 +68,7 @@ public class InfoFlowMakeFriendAdapter extends QfModuleAdapter<InfoFlowMakeFrien
         holder.topView.setConfig(config);
         // Only the data is replaced on bind; the nested adapter and layout manager are built once
         // when the holder is created.
-        holder.adapter.setItems(entity.getItems(), spanSize);
+        holder.adapter.setItems(entity.getItems(), offsetTotal);
     }
 
     @Override

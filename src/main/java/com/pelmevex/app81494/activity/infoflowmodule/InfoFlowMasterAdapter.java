@@ -67,7 +67,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
     }
 
     @Override
-    public void onBindItem(@NonNull MasterViewHolder holder, int position, final int spanSize) {
+    public void onBindItem(@NonNull MasterViewHolder holder, int position, final int offsetTotal) {
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.getTitle())
                 .setShowTitle(entity.getShow_title())
@@ -78,7 +78,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
         holder.topView.setConfig(config);
 
         // Items are replaced on every bind; the holder's adapter instance is reused.
-        holder.adapter.setItems(entity.getItems(), spanSize);
+        holder.adapter.setItems(entity.getItems(), offsetTotal);
     }
 
     /**

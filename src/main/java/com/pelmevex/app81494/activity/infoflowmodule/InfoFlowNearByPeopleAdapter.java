@@ -48,7 +48,7 @@ public class InfoFlowNearByPeopleAdapter extends QfModuleAdapter<InfoFlowNearByP
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int spanSize) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.name_nearby, entity.getUsername());
         ((LayerIconsAvatar) holder.getView(R.id.la_avatar)).loadSelf(entity.getAvatar(), entity.getBadges());
         UserLevelLayout sex_nearby = (UserLevelLayout) holder.getView(R.id.sex_nearby);

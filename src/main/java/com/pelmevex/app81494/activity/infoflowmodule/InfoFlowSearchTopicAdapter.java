@@ -70,7 +70,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
 
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, final int offset, final int position) {
+    public void onBindItem(@NonNull BaseView holder, final int position, final int offsetTotal) {
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_description, entity.getDesc());
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
@@ -92,7 +92,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
                 intent.putExtra("pai_follow_topic", entity.getIs_follow());
                 // The third bind argument goes out as the item position. The follow request below
                 // receives the second bind argument.
-                intent.putExtra("pai_new_topic_item_position", position);
+                intent.putExtra("pai_new_topic_item_position", offsetTotal);
                 context.startActivity(intent);
             }
         });
@@ -129,7 +129,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
                 }
                 progressDialog.setMessage("正在加载中");
                 progressDialog.show();
-                followTopic(entity.getId(), offset);
+                followTopic(entity.getId(), position);
             }
         });
     }

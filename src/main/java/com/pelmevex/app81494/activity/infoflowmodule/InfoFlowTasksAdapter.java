@@ -92,7 +92,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
     }
 
     @Override
-    public void onBindItem(@NonNull final TasksViewHolder holder, int position, final int item) {
+    public void onBindItem(@NonNull final TasksViewHolder holder, int position, final int offsetTotal) {
 
         if (entity != null) {
             ModuleTopConfig config = new ModuleTopConfig.Builder().
@@ -120,7 +120,7 @@ public class InfoFlowTasksAdapter extends QfModuleAdapter<InfoFlowTasksEntity, I
                             ShareUtil.openDirect(getContext(InfoFlowTasksAdapter.this), itemsBean.getDirect(), itemsBean.getNeed_login());
                             // Tracks the click under 216, the same number getItemViewType returns,
                             // with this tile's task id.
-                            StatisticsUtil.trackItemClick(216, 0, item, itemsBean.getTask_id());
+                            StatisticsUtil.trackItemClick(216, 0, offsetTotal, itemsBean.getTask_id());
 
                         }
                     });

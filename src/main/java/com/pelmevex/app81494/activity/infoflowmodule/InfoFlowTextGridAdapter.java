@@ -68,7 +68,7 @@ public class InfoFlowTextGridAdapter extends QfModuleAdapter<InfoFlowTextGridEnt
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         ClassicModuleTopView topView = (ClassicModuleTopView) holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder().
                 setTitle(entity.title).
@@ -89,9 +89,9 @@ public class InfoFlowTextGridAdapter extends QfModuleAdapter<InfoFlowTextGridEnt
         // Draws a 0.25dp divider line in #E5E5E5, using the same column count as the layout
         // manager.
         recyclerView.addItemDecoration(new SimpleGridDivider(Color.parseColor("#E5E5E5"), DisplayUtils.dp2px(context, 0.25f), entity.item_per_row));
-        // A new cell adapter is built on every bind. viewType is passed in as its "position", and
+        // A new cell adapter is built on every bind. offsetTotal is passed in as its "position", and
         // the click listener reports that value.
-        recyclerView.setAdapter(new GridItemAdapter(this, R.layout.item_info_flow_text_grid_item, entity.items, viewType));
+        recyclerView.setAdapter(new GridItemAdapter(this, R.layout.item_info_flow_text_grid_item, entity.items, offsetTotal));
     }
 
     @Override

@@ -79,7 +79,7 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, final int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, final int offsetTotal) {
         if (entity != null) {
             boolean hasRead = this.entity.getHasRead();
             holder.bindDataThreeImage(context, hasRead, entity, new BaseView.ImageClickListener() {
@@ -95,7 +95,7 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
                 public void onNoDoubleClick(View v) {
                     if (itemClickListener != null) {
                         //向上反馈内部被点击的实体
-                        itemClickListener.itemClick(entity, entity.getTitle(), entity.getId(), viewType);
+                        itemClickListener.itemClick(entity, entity.getTitle(), entity.getId(), offsetTotal);
                         if (consumeClick) {
                             //消费点击事件
                             return;
@@ -121,7 +121,7 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
                     }
                     // Every click that takes the default path is tracked under 113, the same
                     // number getItemViewType returns.
-                    StatisticsUtil.trackItemClick(113, 0, viewType, entity.getId());
+                    StatisticsUtil.trackItemClick(113, 0, offsetTotal, entity.getId());
 
                 }
             });

@@ -60,7 +60,7 @@ public class InfoFlowTopicHeardAdapter extends QfModuleAdapter<Object, BaseView>
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         // The topic count view is always hidden in this header.
         holder.getView(R.id.tv_mytopic_num).setVisibility(View.GONE);
         // The labels join the configured topic name with fixed prefixes: "最新" (newest), "我的"

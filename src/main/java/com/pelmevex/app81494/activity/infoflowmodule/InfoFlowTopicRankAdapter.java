@@ -72,7 +72,7 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.tv_name, "#" + entity.getTitle() + "#");
         holder.setText(R.id.tv_description, "#" + entity.getDesc());
         SimpleDraweeView SimpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
@@ -91,9 +91,9 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
 
         // Only the first three ranks get a badge
         ImageView view = (ImageView) holder.getView(R.id.imv_rank);
-        // The third bind argument is read as a 1-based rank here, not as the 117 from
-        // getItemViewType. Ranks 1 to 3 show their own icon.
-        switch (viewType) {
+        // The third bind argument, the module's offset in the outer list, is read as a 1-based
+        // rank here. Ranks 1 to 3 show their own icon.
+        switch (offsetTotal) {
             case 1:
                 view.setVisibility(View.VISIBLE);
                 view.setBackgroundResource(R.mipmap.icon_topic_rank1);

@@ -57,7 +57,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
 
 
     @Override
-    public void onBindItem(@NonNull OneImageViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull OneImageViewHolder holder, int position, int offsetTotal) {
         // Any exception thrown while binding is printed and swallowed, so one bad entity cannot
         // crash the list.
         try {
@@ -93,8 +93,8 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
                         StatisticsUtil.reportAdClick(context, 0, sourceType, String.valueOf(entity.getId()));
                         StatisticsUtil.reportAdEvent(entity.getId(), sourceType, entity.getTitle());
                     }
-                    // Every tap is reported, ad or not, with type 109 and the holder's view type.
-                    StatisticsUtil.reportClick(109, 0, viewType, entity.getId());
+                    // Every tap is reported, ad or not, with type 109 and the module's offset.
+                    StatisticsUtil.reportClick(109, 0, offsetTotal, entity.getId());
                 }
             });
         } catch (Exception e) {

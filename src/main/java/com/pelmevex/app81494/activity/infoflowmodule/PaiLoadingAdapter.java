@@ -45,7 +45,7 @@ public class PaiLoadingAdapter extends QfModuleAdapter<Object, BaseViewHolder> {
     }
 
     @Override
-    public void onBindItem(@NonNull BaseViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int offsetTotal) {
         LoadingView loadingView = (LoadingView) holder.getConvertView();
         // Height is screen height minus 95 dp. For example, 2340 px at density 3 gives 2340 - 285
         // = 2055 px.

@@ -45,7 +45,7 @@ public class PaiShowLoginAdapter extends QfModuleAdapter<Object, BaseViewHolder>
     }
 
     @Override
-    public void onBindItem(@NonNull BaseViewHolder holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseViewHolder holder, int position, int offsetTotal) {
         LoadingView loadingView = (LoadingView) holder.getConvertView();
         // Same height rule as PaiLoadingAdapter: screen height minus 95 dp.
         loadingView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenConfig.screenHeight - DisplayUtils.dp2px(context,95)));

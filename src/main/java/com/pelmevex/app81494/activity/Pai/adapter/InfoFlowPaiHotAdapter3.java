@@ -69,7 +69,7 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
     }
 
     @Override
-    public void onBindItem(@NonNull BaseView holder, int position, int viewType) {
+    public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         // A new layout manager and inner adapter are made on every bind. A RecyclerView cannot
         // take a layout manager already attached to another one.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
