@@ -188,8 +188,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
     @Override
     public BaseView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_pai_newtopic, parent, false);
-        BaseView baseView = new BaseView(view);
-        return baseView;
+        return new BaseView(view);
     }
 
     @Override

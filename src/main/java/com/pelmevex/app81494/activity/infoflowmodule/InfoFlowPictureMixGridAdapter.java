@@ -179,8 +179,7 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(gridContext).inflate(R.layout.item_info_flow_custom, parent, false);
-        MyViewHolder holder = new InfoFlowPictureMixGridAdapter.MyViewHolder(layout);
-        return holder;
+        return new InfoFlowPictureMixGridAdapter.MyViewHolder(layout);
     }
 
 

@@ -74,8 +74,7 @@ public class InfoFlowThreeImageAdapter extends QfModuleAdapter<InfoFlowListEntit
     @Override
     public BaseView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_info_flow_three_image, parent, false);
-        BaseView baseView = new BaseView(view);
-        return baseView;
+        return new BaseView(view);
     }
 
     @Override

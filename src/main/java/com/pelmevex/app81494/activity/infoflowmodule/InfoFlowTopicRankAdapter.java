@@ -67,8 +67,7 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
     @Override
     public BaseView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_pai_topic_rank, parent, false);
-        BaseView baseView = new BaseView(view);
-        return baseView;
+        return new BaseView(view);
     }
 
     @Override

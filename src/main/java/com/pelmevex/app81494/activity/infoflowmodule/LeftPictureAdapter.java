@@ -104,8 +104,7 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper gridLayoutHelper = new LinearLayoutHelper();
-        return gridLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override
