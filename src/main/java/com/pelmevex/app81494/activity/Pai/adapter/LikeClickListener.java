@@ -49,7 +49,6 @@ public class LikeClickListener implements View.OnClickListener {
                 // Captured at tap time, so the end handler toggles from this value even if the
                 // entity changes during the animation.
                 final int wasLiked = entity.getIs_liked();
-                AnimatorInflater animator_like = new AnimatorInflater();
                 AnimatorSet set = (AnimatorSet) AnimatorInflater.loadAnimator(HotItemAdapter.getLikeAnimContext(hotItemAdapter), R.animator.btn_like_click);
                 set.setTarget(likeIcon);
                 set.start();
