@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat;
 
 import com.pelmevex.app81494.R;
 import com.cyrofen.base.BaseView;
-import com.cyrofen.base.entity.AttachesEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
