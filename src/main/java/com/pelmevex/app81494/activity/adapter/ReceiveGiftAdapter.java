@@ -81,8 +81,8 @@ public class ReceiveGiftAdapter extends
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			textNum = (TextView) itemView.findViewById(R.id.tv_num);
-			giftImage = (ImageView) itemView.findViewById(R.id.sdv_gift);
+			textNum = itemView.findViewById(R.id.tv_num);
+			giftImage = itemView.findViewById(R.id.sdv_gift);
 		}
 	}
 }

@@ -150,11 +150,11 @@ public class CardAdapter extends RecyclerView.Adapter {
 
 		public CardViewHolder(View itemView) {
 			super(itemView);
-			descView = (TextView) itemView.findViewById(R.id.tv_desc);
-			coverView = (SimpleDraweeView) itemView.findViewById(R.id.simpleDraweeView);
-			subscriptIconView = (SimpleDraweeView) itemView.findViewById(R.id.simpleDraweeView_icon);
-			titleView = (TextView) itemView.findViewById(R.id.tv_title);
-			subscriptView = (TextView) itemView.findViewById(R.id.tv_subscript);
+			descView = itemView.findViewById(R.id.tv_desc);
+			coverView = itemView.findViewById(R.id.simpleDraweeView);
+			subscriptIconView = itemView.findViewById(R.id.simpleDraweeView_icon);
+			titleView = itemView.findViewById(R.id.tv_title);
+			subscriptView = itemView.findViewById(R.id.tv_subscript);
 			rootView = itemView;
 		}
 	}

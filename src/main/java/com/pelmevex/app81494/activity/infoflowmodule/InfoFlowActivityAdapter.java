@@ -114,7 +114,7 @@ public class InfoFlowActivityAdapter extends QfModuleAdapter<HomeActivityEntity,
         // Prefixing "" turns a null cover into the text "null". The request decodes the cover
         // downsampled toward 400x400. Passing the old controller lets Fresco reuse it when the
         // view is bound again.
-        SimpleDraweeView draweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
+        SimpleDraweeView draweeView = holder.getView(R.id.simpleDraweeView);
         PipelineDraweeController controller = (PipelineDraweeController)
                 Fresco.newDraweeControllerBuilder()
                         .setOldController(draweeView.getController())

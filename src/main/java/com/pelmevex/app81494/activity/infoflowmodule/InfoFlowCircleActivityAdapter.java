@@ -141,7 +141,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
         }
         image.setLayoutParams(layoutParams);
         ImageLoader.load((SimpleDraweeView) holder.getView(R.id.image), entity.cover);
-        ImageView fabuUserIcon = (ImageView) holder.getView(R.id.fabu_user_icon);
+        ImageView fabuUserIcon = holder.getView(R.id.fabu_user_icon);
         // create_user must be non-null here.
         AvatarLoader.INSTANCE.load(fabuUserIcon, entity.create_user.avatar);
         holder.getView(R.id.fabu_user_icon).setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class InfoFlowCircleActivityAdapter extends QfModuleAdapter<InfoFlowCircl
                     .setForegroundColor(Color.parseColor("#C30D23"))
                     .append("人参与").create());
             //可不可以参与
-            RTextView tvJoin = (RTextView) holder.getView(R.id.tv_join);
+            RTextView tvJoin = holder.getView(R.id.tv_join);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -173,14 +173,14 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
         // than passing null.
         ImageLoader.load((SimpleDraweeView) holder.getView(R.id.heard_icon), entity.cover + "");
         ImageLoader.load((SimpleDraweeView) holder.getView(R.id.bg_icon), entity.background + "");
-        final ExpandableTextview expandableTextView = (ExpandableTextview) holder.getView(R.id.expandtextview);
+        final ExpandableTextview expandableTextView = holder.getView(R.id.expandtextview);
         // Records the new state, swaps the arrow icon and rebinds, so that the layout listener
         // measures the height in this state.
         expandableTextView.setOnExpandStateChangeListener(new ExpandableTextview.OnExpandStateChangeListener() {
             @Override
             public void onExpandStateChanged(TextView textView, boolean isExpanded) {
                 expanded = isExpanded;
-                TextView expandCollapse = (TextView) holder.getView(R.id.expand_collapse);
+                TextView expandCollapse = holder.getView(R.id.expand_collapse);
                 if (expanded) {
                     expandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getResources().getDrawable(R.mipmap.arrow_up), null);
                     expandCollapse.setCompoundDrawablePadding(4);
@@ -224,7 +224,7 @@ public class InfoFlowCircleHeardAdapter extends QfModuleAdapter<InfoFlowCircleEn
             }
         });
         expandableTextView.setText(entity.introduce + "");
-        RecyclerView rv = (RecyclerView) holder.getView(R.id.rv_member);
+        RecyclerView rv = holder.getView(R.id.rv_member);
 
         // One row with a column per member. members must be non-empty, because GridLayoutManager
         // needs at least one span.

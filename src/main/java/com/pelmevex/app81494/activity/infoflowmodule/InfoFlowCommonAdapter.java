@@ -90,7 +90,7 @@ public abstract class InfoFlowCommonAdapter<T> extends QfModuleAdapter<ModuleIte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
+            recyclerView = itemView.findViewById(R.id.recyclerView);
             // The layout manager and decoration are set once, when the holder is created, so
             // rebinding does not add another decoration each time.
             recyclerView.setLayoutManager(new GridLayoutManager(itemView.getContext(), 2));

@@ -170,8 +170,8 @@ public class InfoFlowCountDownAdapter extends QfModuleAdapter<InfoFlowCountDownE
         holder.setText(R.id.tv_title, item.title);
         // String concatenation turns a null icon into the text "null" rather than passing null.
         ImageLoader.load((SimpleDraweeView) holder.getView(R.id.simpleDraweeView), item.icon + "");
-        SimpleDraweeView ivType = (SimpleDraweeView) holder.getView(R.id.iv_type);
-        RTextView rTextView = (RTextView) holder.getView(R.id.iv_type_number);
+        SimpleDraweeView ivType = holder.getView(R.id.iv_type);
+        RTextView rTextView = holder.getView(R.id.iv_type_number);
         // Subscript codes: 0 means no badge, 1 new, 2 hot, 3 an image from subscript_icon, 4 a
         // formatted number. Any other value also shows no badge.
         if (item.subscript == 0) {

@@ -66,7 +66,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
 
     @Override
     public void onBindItem(@NonNull BaseView holder, int position, final int offsetTotal) {
-        ClassicModuleTopView top = (ClassicModuleTopView) holder.getView(R.id.top);
+        ClassicModuleTopView top = holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder()
                 .setTitle(entity.title)
                 .setShowTitle(entity.show_title)
@@ -76,7 +76,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
                 .build();
         top.setConfig(config);
         //设置数据
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         // A new layout manager and item adapter are set on every bind, so the horizontal list
         // always reflects the current entity.items.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));

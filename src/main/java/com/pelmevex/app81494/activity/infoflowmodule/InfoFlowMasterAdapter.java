@@ -101,7 +101,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
         public MasterViewHolder(View itemView, Context context, RecyclerView.RecycledViewPool recycledViewPool) {
             super(itemView);
             recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
-            topView = (BaseModuleTopView) itemView.findViewById(R.id.top);
+            topView = itemView.findViewById(R.id.top);
             adapter = new MasterRecommendAdapter(context);
             recyclerView.setRecycledViewPool(recycledViewPool);
             recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

@@ -51,7 +51,7 @@ public class InfoFlowNearByPeopleAdapter extends QfModuleAdapter<InfoFlowNearByP
     public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.name_nearby, entity.getUsername());
         ((LayerIconsAvatar) holder.getView(R.id.la_avatar)).loadSelf(entity.getAvatar(), entity.getBadges());
-        UserLevelLayout sex_nearby = (UserLevelLayout) holder.getView(R.id.sex_nearby);
+        UserLevelLayout sex_nearby = holder.getView(R.id.sex_nearby);
         sex_nearby.addUserGroup(entity.getTags());
         // A null signature clears sign_message. An empty one shows a fixed placeholder
         // line, and any other value is shown as is.

@@ -112,7 +112,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
     public void onBindItem(@NonNull BaseView holder, final int position, final int itemPosition) {
         holder.setText(R.id.tv_name, topic.getTitle());
         holder.setText(R.id.tv_description, topic.getDesc());
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
+        SimpleDraweeView simpleDraweeView = holder.getView(R.id.simpleDraweeView);
         GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
         // A placeholder color is picked at random on every bind, so it can change whenever the row
         // is rebound.
@@ -131,7 +131,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
                 context.startActivity(intent);
             }
         });
-        TextView tvFollow = (TextView) holder.getView(R.id.tv_follow);
+        TextView tvFollow = holder.getView(R.id.tv_follow);
         //是否显示关注按钮
         if (followVisible == 1) {
             tvFollow.setVisibility(View.VISIBLE);

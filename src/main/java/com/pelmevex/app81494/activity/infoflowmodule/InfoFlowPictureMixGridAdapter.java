@@ -86,8 +86,8 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
                 ImageLoader.load((SimpleDraweeView) holder.getView(R.id.simpleDraweeView), "" + item.icon);
             }
             //角标
-            SimpleDraweeView iv_right_icon = (SimpleDraweeView) holder.getView(R.id.iv_right_icon);
-            TextView tv_right_icon = (TextView) holder.getView(R.id.tv_right_icon);
+            SimpleDraweeView iv_right_icon = holder.getView(R.id.iv_right_icon);
+            TextView tv_right_icon = holder.getView(R.id.tv_right_icon);
             // The subscript value selects the corner badge. 0 shows none, 1 and 2 show fixed local
             // images, 3 loads subscript_icon and 4 shows parsed subscript_content text. Any other
             // value hides both views, so recycled cells never keep a stale badge.
@@ -117,7 +117,7 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
                 tv_right_icon.setVisibility(View.GONE);
             }
 
-            RRelativeLayout rl_background = (RRelativeLayout) holder.getView(R.id.bg);
+            RRelativeLayout rl_background = holder.getView(R.id.bg);
             // The background color cycles through eight entries by the item's index in the entity
             // list. For example, index 10 gives 10 % 8 = 2. itemBackgroundColors must hold at
             // least 8 entries. indexOf returns the first equal element, so equal items get the

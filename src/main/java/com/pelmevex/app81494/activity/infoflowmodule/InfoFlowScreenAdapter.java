@@ -128,7 +128,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
                 @Override
                 public void onClick(View v) {
                     View popupView = LayoutInflater.from(context).inflate(R.layout.close_ad_popwindow, null);
-                    TextView tv_copy = (TextView) popupView.findViewById(R.id.tv_copy);
+                    TextView tv_copy = popupView.findViewById(R.id.tv_copy);
                     //初始化提示框，设置ViewGroup.LayoutParams.WRAP_CONTENT，设置焦点
                     final PopupWindow popupWindow = new PopupWindow(popupView,
                             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -293,12 +293,12 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
 
         public ScreenViewHolder(View itemView) {
             super(itemView);
-            timeView = (TextView) itemView.findViewById(R.id.tv_time);
-            nameView = (TextView) itemView.findViewById(R.id.tv_name);
-            userView = (TextView) itemView.findViewById(R.id.tv_user);
-            tagImage = (ImageView) itemView.findViewById(R.id.imv_tag);
-            readNumView = (TextView) itemView.findViewById(R.id.tv_read_num);
-            coverImage = (SimpleDraweeView) itemView.findViewById(R.id.simpleDraweeView);
+            timeView = itemView.findViewById(R.id.tv_time);
+            nameView = itemView.findViewById(R.id.tv_name);
+            userView = itemView.findViewById(R.id.tv_user);
+            tagImage = itemView.findViewById(R.id.imv_tag);
+            readNumView = itemView.findViewById(R.id.tv_read_num);
+            coverImage = itemView.findViewById(R.id.simpleDraweeView);
         }
 
         @Override

@@ -101,8 +101,8 @@ public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity,
 
         public SearchViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.tv_text);
-            rootLayout = (FrameLayout) itemView.findViewById(R.id.fl_root);
+            textView = itemView.findViewById(R.id.tv_text);
+            rootLayout = itemView.findViewById(R.id.fl_root);
         }
 
         @Override

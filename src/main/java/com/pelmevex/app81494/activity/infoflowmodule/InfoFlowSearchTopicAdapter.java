@@ -73,7 +73,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
     public void onBindItem(@NonNull BaseView holder, final int position, final int offsetTotal) {
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_description, entity.getDesc());
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
+        SimpleDraweeView simpleDraweeView = holder.getView(R.id.simpleDraweeView);
         GenericDraweeHierarchy genericDraweeHierarchy = simpleDraweeView.getHierarchy();
         Random random = new Random();
         // The placeholder color is picked at random on every bind, so it can change whenever the
@@ -98,7 +98,7 @@ public class InfoFlowSearchTopicAdapter extends QfModuleAdapter<InfoFlowTopicEnt
         });
 
 
-        TextView follow = (TextView) holder.getView(R.id.tv_follow);
+        TextView follow = holder.getView(R.id.tv_follow);
         // Only 1 counts as followed. Any other value shows the unfollowed style.
         if (entity.getIs_follow() == 1) {
             follow.setText("已关注");

@@ -96,8 +96,8 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
         public SectionRecommendViewHolder(View itemView, Context context,
                                           RecyclerView.RecycledViewPool recycledViewPool) {
             super(itemView);
-            topView = (BaseModuleTopView) itemView.findViewById(R.id.top);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
+            topView = itemView.findViewById(R.id.top);
+            recyclerView = itemView.findViewById(R.id.recyclerView);
             // Each holder owns its nested adapter, created once here and reused across binds.
             sectionAdapter = new SectionRecommendAdapter(context);
             recyclerView.setRecycledViewPool(recycledViewPool);

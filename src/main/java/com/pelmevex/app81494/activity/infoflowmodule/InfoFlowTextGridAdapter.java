@@ -68,7 +68,7 @@ public class InfoFlowTextGridAdapter extends QfModuleAdapter<InfoFlowTextGridEnt
 
     @Override
     public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
-        ClassicModuleTopView topView = (ClassicModuleTopView) holder.getView(R.id.top);
+        ClassicModuleTopView topView = holder.getView(R.id.top);
         ModuleTopConfig config = new ModuleTopConfig.Builder().
                 setTitle(entity.title).
                 setShowTitle(entity.show_title).
@@ -77,7 +77,7 @@ public class InfoFlowTextGridAdapter extends QfModuleAdapter<InfoFlowTextGridEnt
                 setDirect(entity.desc_direct).
                 build();
         topView.setConfig(config);
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         // item_per_row sets the column count of both the layout manager and the divider, so the
         // two must stay equal. GridLayoutManager rejects a span count below 1 with an
         // IllegalArgumentException.

@@ -74,7 +74,7 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
     public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.tv_name, "#" + entity.getTitle() + "#");
         holder.setText(R.id.tv_description, "#" + entity.getDesc());
-        SimpleDraweeView SimpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
+        SimpleDraweeView SimpleDraweeView = holder.getView(R.id.simpleDraweeView);
         GenericDraweeHierarchy hierarchy = SimpleDraweeView.getHierarchy();
         // nextInt(colorIds.length) returns 0 to 7. A new color is drawn on every bind, so rebinding the row can
         // change its placeholder color.
@@ -89,7 +89,7 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
         });
 
         // Only the first three ranks get a badge
-        ImageView view = (ImageView) holder.getView(R.id.imv_rank);
+        ImageView view = holder.getView(R.id.imv_rank);
         // The third bind argument, the module's offset in the outer list, is read as a 1-based
         // rank here. Ranks 1 to 3 show their own icon.
         switch (offsetTotal) {

@@ -185,11 +185,11 @@ public class InfoFlowViewpagerAdMainAdapter extends QfModuleAdapter<List<InfoFlo
 
     @Override
     public void onBindItem(@NonNull BaseViewHolder holder, int position, int offset) {
-        RelativeLayout rlAd = (RelativeLayout) holder.getView(R.id.rl_ad);
+        RelativeLayout rlAd = holder.getView(R.id.rl_ad);
 
-        final AutoViewPager viewPager = (AutoViewPager) holder.getView(R.id.viewpager);
-        final AutoCircleIndicator circleIndicator = (AutoCircleIndicator) holder.getView(R.id.circleIndicator);
-        final TextView tv = (TextView) holder.getView(R.id.tv_ad_title);
+        final AutoViewPager viewPager = holder.getView(R.id.viewpager);
+        final AutoCircleIndicator circleIndicator = holder.getView(R.id.circleIndicator);
+        final TextView tv = holder.getView(R.id.tv_ad_title);
 
         rlAd.setVisibility(View.VISIBLE);
         // Height is replaced on every bind with the constructor's value, so a change in screen

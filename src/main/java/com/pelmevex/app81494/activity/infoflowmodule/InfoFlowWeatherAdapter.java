@@ -381,9 +381,9 @@ public class InfoFlowWeatherAdapter extends QfModuleAdapter<InfoFlowWeatherEntit
 
         public WeatherViewHolder(View view) {
             super(view);
-            container = (LinearLayout) view.findViewById(R.id.content_layout);
-            tipsText = (TextView) view.findViewById(R.id.tv_weather);
-            iconView = (SimpleDraweeView) view.findViewById(R.id.imv_weather);
+            container = view.findViewById(R.id.content_layout);
+            tipsText = view.findViewById(R.id.tv_weather);
+            iconView = view.findViewById(R.id.imv_weather);
         }
 
         @Override

@@ -106,8 +106,8 @@ public class TextTopicAdapter extends QfModuleAdapter<TextTopicEntiy, TextTopicA
 
         public TextTopicViewHolder(@NonNull View itemView, Context context, RecyclerView.RecycledViewPool viewPool) {
             super(itemView);
-            topView = (ClassicModuleTopView) itemView.findViewById(R.id.topView_item_above_picture);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.rv_item_above_picture);
+            topView = itemView.findViewById(R.id.topView_item_above_picture);
+            recyclerView = itemView.findViewById(R.id.rv_item_above_picture);
 
             // The grid shares the pool passed in by the caller, so its child views can be reused
             // across rows.

@@ -85,11 +85,11 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
 
     @Override
     public void convert(@NonNull final BaseView holder, final InfoFlowPaiEntity entity) {
-        LinearLayout ll_zan = (LinearLayout) holder.getView(R.id.ll_zan);
-        TextView tv_content = (TextView) holder.getView(R.id.tv_content);
-        TextView tv_zan_num = (TextView) holder.getView(R.id.tv_zan_num);
-        ImageView imv_zan = (ImageView) holder.getView(R.id.imv_zan);
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.getView(R.id.simpleDraweeView);
+        LinearLayout ll_zan = holder.getView(R.id.ll_zan);
+        TextView tv_content = holder.getView(R.id.tv_content);
+        TextView tv_zan_num = holder.getView(R.id.tv_zan_num);
+        ImageView imv_zan = holder.getView(R.id.imv_zan);
+        SimpleDraweeView simpleDraweeView = holder.getView(R.id.simpleDraweeView);
         GenericDraweeHierarchy gdh = simpleDraweeView.getHierarchy();
         Random random = new Random();
         // Any index into the colour array. The same colour is used for placeholder and failure,
@@ -134,7 +134,7 @@ public class HotItemAdapter extends BaseQuickAdapter<InfoFlowPaiEntity, BaseView
             holder.setVisible(R.id.tv_video, false);
             ImageLoader.loadImage(simpleDraweeView, "", 300, 300);
         }
-        ImageView sdv_head = (ImageView) holder.getView(R.id.sdv_head);
+        ImageView sdv_head = holder.getView(R.id.sdv_head);
         // Name, like count, like icon and friend badge are only refreshed when the avatar is
         // non-null.
         if (entity.getAvatar() != null) {

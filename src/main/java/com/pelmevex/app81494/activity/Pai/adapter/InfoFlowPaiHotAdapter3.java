@@ -73,7 +73,7 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
         // A new layout manager and inner adapter are made on every bind. A RecyclerView cannot
         // take a layout manager already attached to another one.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         HotItemAdapter adapter = new HotItemAdapter(this, R.layout.item_home_fragment_topic_content, entities, position);
         recyclerView.setAdapter(adapter);

@@ -222,9 +222,9 @@ public class IconEntranceUserItemAdapter extends RecyclerView.Adapter<IconEntran
         public EntranceViewHolder(View view) {
             super(view);
             rootView = view;
-            titleView = (TextView) view.findViewById(R.id.tv_name);
-            iconView = (SimpleDraweeView) view.findViewById(R.id.sdv_icon);
-            subscriptView = (CustomSubscript) view.findViewById(R.id.cs_subscript1);
+            titleView = view.findViewById(R.id.tv_name);
+            iconView = view.findViewById(R.id.sdv_icon);
+            subscriptView = view.findViewById(R.id.cs_subscript1);
         }
     }
 }
