@@ -165,10 +165,9 @@ public class SmallPicCardAdapter extends RecyclerView.Adapter<SmallPicCardAdapte
         public TextView subscriptText;
         public RelativeLayout subscriptLayout;
         /**
-         * This is the image container view (cl_image_part), not the adapter's int field with the
-         * same name.
+         * The image container view (cl_image_part).
          */
-        public ConstraintLayout imagePosition;
+        public ConstraintLayout imagePart;
 
         public SmallPicCardViewHolder(View view) {
             super(view);
@@ -179,25 +178,25 @@ public class SmallPicCardAdapter extends RecyclerView.Adapter<SmallPicCardAdapte
             subscriptIcon = getView(R.id.sdv_subscript);
             subscriptText = getView(R.id.tv_subscript);
             subscriptLayout = getView(R.id.rl_subscript);
-            imagePosition = getView(R.id.cl_image_part);
+            imagePart = getView(R.id.cl_image_part);
         }
 
         /**
-         * position is the image-side code from setData, not the adapter position. Each branch adds
-         * and removes the opposing rules, so the params end in the same state whatever side they
-         * held before.
+         * imagePosition is the image-side code from setData, not the adapter position. Each branch
+         * adds and removes the opposing rules, so the params end in the same state whatever side
+         * they held before.
          */
-        private void layoutImagePart(int position) {
-            RelativeLayout.LayoutParams imagePositionLayoutParams = null;
+        private void layoutImagePart(int imagePosition) {
+            RelativeLayout.LayoutParams imagePartLayoutParams = null;
             RelativeLayout.LayoutParams textPartLayoutParams = null;
-            imagePositionLayoutParams = (RelativeLayout.LayoutParams) imagePosition.getLayoutParams();
+            imagePartLayoutParams = (RelativeLayout.LayoutParams) imagePart.getLayoutParams();
             textPartLayoutParams = (RelativeLayout.LayoutParams) textPart.getLayoutParams();
 
-            if (position == 1) {
+            if (imagePosition == 1) {
                 // flip
-                imagePositionLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
-                imagePositionLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_END);
-                imagePosition.setLayoutParams(imagePositionLayoutParams);
+                imagePartLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+                imagePartLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_END);
+                imagePart.setLayoutParams(imagePartLayoutParams);
                 // text part
                 textPartLayoutParams.addRule(RelativeLayout.RIGHT_OF, R.id.cl_image_part);
                 // An 8 dp start margin keeps the text off the image when the image is on the left.
@@ -206,9 +205,9 @@ public class SmallPicCardAdapter extends RecyclerView.Adapter<SmallPicCardAdapte
                 textPart.setLayoutParams(textPartLayoutParams);
             } else {
                 // flip
-                imagePositionLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
-                imagePositionLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_START);
-                imagePosition.setLayoutParams(imagePositionLayoutParams);
+                imagePartLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+                imagePartLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_START);
+                imagePart.setLayoutParams(imagePartLayoutParams);
                 // text part
                 textPartLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
                 textPartLayoutParams.removeRule(RelativeLayout.RIGHT_OF);
