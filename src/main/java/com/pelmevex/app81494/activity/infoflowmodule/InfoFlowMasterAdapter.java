@@ -24,7 +24,7 @@ import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
  */
 public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity, InfoFlowMasterAdapter.MasterViewHolder> {
     private Context mContext;
-    private LayoutHelper animation;
+    private LayoutHelper layoutHelper;
     private int itemCount = 0;
     private InfoFlowMasterEntity entity;
     private LayoutInflater inflater;
@@ -34,7 +34,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
         this.mContext = mContext;
         // Created once and returned on every getItemAnimation call, unlike the other modules,
         // which build a new helper per call.
-        this.animation = new LinearLayoutHelper();
+        this.layoutHelper = new LinearLayoutHelper();
         // Fixed at one row; nothing in this class changes it afterwards.
         this.itemCount = 1;
         this.entity = entity;
@@ -50,7 +50,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return animation;
+        return layoutHelper;
     }
 
     @Override

@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowScreenAdapter.ScreenViewHolder> {
     private Context context;
-    private LayoutHelper itemCache;
+    private LayoutHelper layoutHelper;
     private int itemCount = 0;
     private QfAdEntity entity;
     private LayoutInflater inflater;
@@ -52,7 +52,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
 
     public InfoFlowScreenAdapter(Context context, QfAdEntity entity, int offset) {
         this.context = context;
-        itemCache = new LinearLayoutHelper();
+        layoutHelper = new LinearLayoutHelper();
         itemCount = 1;
         this.entity = entity;
         this.offset = offset;
@@ -77,7 +77,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return itemCache;
+        return layoutHelper;
     }
 
     @Override

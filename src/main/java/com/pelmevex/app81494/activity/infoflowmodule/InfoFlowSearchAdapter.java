@@ -28,14 +28,14 @@ import common.app.core.util.UserInfoHelper;
  */
 public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity, InfoFlowSearchAdapter.SearchViewHolder> {
     private Context context;
-    private LayoutHelper itemCache;
+    private LayoutHelper layoutHelper;
     private int itemCount = 0;
     private InfoFlowSearchEntity entity;
     private LayoutInflater inflater;
 
     public InfoFlowSearchAdapter(Context context, InfoFlowSearchEntity entity) {
         this.context = context;
-        itemCache = new LinearLayoutHelper();
+        layoutHelper = new LinearLayoutHelper();
         itemCount = 1;
         this.entity = entity;
         inflater = LayoutInflater.from(this.context);
@@ -48,7 +48,7 @@ public class InfoFlowSearchAdapter extends QfModuleAdapter<InfoFlowSearchEntity,
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return itemCache;
+        return layoutHelper;
     }
 
     @Override

@@ -23,7 +23,7 @@ import common.app.core.module.infoflow.topview.config.ModuleTopConfig;
  */
 public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSectionRecommendEntity, InfoFlowSectionRecommendAdapter.SectionRecommendViewHolder> {
     private Context context;
-    private LayoutHelper itemCache;
+    private LayoutHelper layoutHelper;
     private int itemCount = 0;
     private InfoFlowSectionRecommendEntity entity;
     private LayoutInflater inflater;
@@ -35,7 +35,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
     public InfoFlowSectionRecommendAdapter(Context context, InfoFlowSectionRecommendEntity entity,
                                            RecyclerView.RecycledViewPool recycledViewPool) {
         this.context = context;
-        itemCache = new LinearLayoutHelper();
+        layoutHelper = new LinearLayoutHelper();
         itemCount =  1;
         this.entity = entity;
         this.recycledViewPool = recycledViewPool;
@@ -49,7 +49,7 @@ public class InfoFlowSectionRecommendAdapter extends QfModuleAdapter<InfoFlowSec
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return itemCache;
+        return layoutHelper;
     }
 
     @Override
