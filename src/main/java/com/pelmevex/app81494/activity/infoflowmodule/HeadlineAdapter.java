@@ -58,7 +58,7 @@ public class HeadlineAdapter extends QfModuleAdapter<HeadlineBannerEntiy, Headli
         this.context = context;
         this.entity = entity;
         inflater = LayoutInflater.from(context);
-        // One layout helper is created here and returned on every createAdapterHelper call.
+        // One layout helper is created here and returned on every onCreateLayoutHelper call.
         adapterHelper = new LinearLayoutHelper();
         random = new Random();
     }

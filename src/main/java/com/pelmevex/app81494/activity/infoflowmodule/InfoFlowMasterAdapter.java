@@ -32,7 +32,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
 
     public InfoFlowMasterAdapter(Context mContext, InfoFlowMasterEntity entity, RecyclerView.RecycledViewPool recycledViewPool) {
         this.mContext = mContext;
-        // Created once and returned on every getItemAnimation call, unlike the other modules,
+        // Created once and returned on every onCreateLayoutHelper call, unlike the other modules,
         // which build a new helper per call.
         this.layoutHelper = new LinearLayoutHelper();
         // Fixed at one row; nothing in this class changes it afterwards.
