@@ -95,9 +95,9 @@ public class InfoFlowMakeFriendAdapter extends QfModuleAdapter<InfoFlowMakeFrien
         public MakeFriendViewHolder(View itemView) {
             super(itemView);
 
-            topView = (ClassicModuleTopView) getView(R.id.top);
+            topView = getView(R.id.top);
 
-            recyclerView = (RecyclerView) getView(R.id.rv_normal);
+            recyclerView = getView(R.id.rv_normal);
             // Nested lists in different holders share this one pool, so their item views can be
             // reused across holders.
             recyclerView.setRecycledViewPool(getRecycledViewPool(InfoFlowMakeFriendAdapter.this));

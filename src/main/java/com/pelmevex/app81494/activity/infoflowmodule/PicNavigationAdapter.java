@@ -168,12 +168,12 @@ public class PicNavigationAdapter extends RecyclerView.Adapter<PicNavigationAdap
 
       private NavigationViewHolder(View itemView) {
          super(itemView);
-         icon = (SimpleDraweeView) getView(R.id.simpleDraweeView);
-         subscriptText = (TextView) getView(R.id.tv_subscript);
-         title = (TextView) getView(R.id.tv_title);
-         subscriptIcon = (SimpleDraweeView) getView(R.id.sdv_subscript);
-         subscriptLayout = (RelativeLayout) getView(R.id.rl_subscript);
-         root = (ConstraintLayout) getView(R.id.rl_root);
+         icon = getView(R.id.simpleDraweeView);
+         subscriptText = getView(R.id.tv_subscript);
+         title = getView(R.id.tv_title);
+         subscriptIcon = getView(R.id.sdv_subscript);
+         subscriptLayout = getView(R.id.rl_subscript);
+         root = getView(R.id.rl_root);
       }
 
       /**
