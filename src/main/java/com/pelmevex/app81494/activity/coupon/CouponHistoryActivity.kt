@@ -1,7 +1,6 @@
 package com.pelmevex.app81494.activity.coupon
 
 import android.os.Bundle
-import android.view.LayoutInflater
 
 import androidx.fragment.app.Fragment
 
@@ -13,7 +12,7 @@ import com.cyrofen.base.base.BaseActivity
 
 class CouponHistoryActivity : BaseActivity() {
     // inflated through the binding's static inflate method, then used as the content view
-    val binding: ActivityCouponHistoryBinding by lazy { (ActivityCouponHistoryBinding::class.java.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as ActivityCouponHistoryBinding).also { initExtraViews(); setContentView(it.root) } }
+    val binding: ActivityCouponHistoryBinding by lazy { ActivityCouponHistoryBinding.inflate(layoutInflater).also { initExtraViews(); setContentView(it.root) } }
 
     override fun setAppTheme() {
 

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
@@ -21,8 +20,7 @@ class LiveFinishActivity : BaseActivity(), View.OnClickListener {
 
     // inflated through the binding's static inflate method, then used as the content view
     val binding: ActivityLivefinishBinding by lazy {
-        (ActivityLivefinishBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
-            .invoke(null, layoutInflater) as ActivityLivefinishBinding)
+        ActivityLivefinishBinding.inflate(layoutInflater)
             .also { initExtraViews(); setContentView(it.root) }
     }
 

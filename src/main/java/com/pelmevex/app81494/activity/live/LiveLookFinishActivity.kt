@@ -3,7 +3,6 @@ package com.pelmevex.app81494.activity.live
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -33,8 +32,7 @@ import network.ApiClient
 class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
     // inflated through the binding's static inflate method, then used as the content view
     val binding: ActivityLivelookfinishBinding by lazy {
-        (ActivityLivelookfinishBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
-            .invoke(null, layoutInflater) as ActivityLivelookfinishBinding)
+        ActivityLivelookfinishBinding.inflate(layoutInflater)
             .also { initExtraViews(); setContentView(it.root) }
     }
 
