@@ -101,29 +101,29 @@ public class InfoFlowViewpagerAdMainAdapter extends QfModuleAdapter<List<InfoFlo
         }
         ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Pager indices run past the list length for looping, so they are folded back:
                 // with 5 items, page 12 maps to item 2. items must be non-empty here.
-                int p = i % items.size();
-                currentPosition = p;
-                tv.setText(items.get(p).getTitle());
+                int index = position % items.size();
+                currentPosition = index;
+                tv.setText(items.get(index).getTitle());
 
                 // report each ad's exposure only once
-                if (!items.get(p).hasPv) {
+                if (!items.get(index).hasPv) {
                     // The flag lives on the item object, so it holds across rebinds for as long as
                     // that item instance is kept.
-                    StatisticsUtil.reportAdShow(items.get(p).getId(), "4_1", items.get(p).getTitle());
-                    items.get(p).hasPv = true;
+                    StatisticsUtil.reportAdShow(items.get(index).getId(), "4_1", items.get(index).getTitle());
+                    items.get(index).hasPv = true;
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         };
         viewPager.addOnPageChangeListener(pageChangeListener);

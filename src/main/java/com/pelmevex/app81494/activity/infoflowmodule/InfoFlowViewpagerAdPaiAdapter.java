@@ -133,31 +133,31 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
         }
         ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                int currentItem = i;
+            public void onPageSelected(int position) {
+                int currentItem = position;
                 // The pager index can run past the list, so it is folded back by size(). For
                 // example, page 7 with 3 items maps to item 1. Items must be non-empty here, or
                 // the modulo throws.
                 currentItem = currentItem % items.size();
                 currentPosition = currentItem;
-                String value = "5_1";
+                String sourceType = "5_1";
                 if (ActivityManagerUtil.getTopActivity() instanceof ForumPlateActivity) {
-                    value = "8_1";
+                    sourceType = "8_1";
                 }
                 // hasPv lives on the item, so each item reports one view for as long as the same
                 // item objects are kept, even across rebinds and repeated pages.
                 if (!items.get(currentItem).hasPv) {
-                    StatisticsUtil.reportAdView(items.get(currentItem).getId(), value,items.get(currentItem).getTitle());
+                    StatisticsUtil.reportAdView(items.get(currentItem).getId(), sourceType,items.get(currentItem).getTitle());
                     items.get(currentItem).hasPv = true;
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
