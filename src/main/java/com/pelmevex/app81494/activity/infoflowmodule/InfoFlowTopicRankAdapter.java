@@ -74,13 +74,13 @@ public class InfoFlowTopicRankAdapter extends QfModuleAdapter<InfoFlowTopicEntit
     public void onBindItem(@NonNull BaseView holder, int position, int offsetTotal) {
         holder.setText(R.id.tv_name, "#" + entity.getTitle() + "#");
         holder.setText(R.id.tv_description, "#" + entity.getDesc());
-        SimpleDraweeView SimpleDraweeView = holder.getView(R.id.simpleDraweeView);
-        GenericDraweeHierarchy hierarchy = SimpleDraweeView.getHierarchy();
+        SimpleDraweeView simpleDraweeView = holder.getView(R.id.simpleDraweeView);
+        GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
         // nextInt(colorIds.length) returns 0 to 7. A new color is drawn on every bind, so rebinding the row can
         // change its placeholder color.
         hierarchy.setPlaceholderImage(colorIds[new Random().nextInt(colorIds.length)]);
         // Appending "" turns a null banner into "null", so Uri.parse never receives null.
-        SimpleDraweeView.setImageURI(Uri.parse(entity.getBanner() + ""));
+        simpleDraweeView.setImageURI(Uri.parse(entity.getBanner() + ""));
         holder.getView(R.id.rel_item_topic).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
