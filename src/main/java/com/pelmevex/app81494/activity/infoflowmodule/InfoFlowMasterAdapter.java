@@ -82,7 +82,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
     }
 
     /**
-     * Only swaps the reference. The new entity shows up on the next bindView, since nothing here
+     * Only swaps the reference. The new entity shows up on the next onBindItem, since nothing here
      * requests a rebind.
      */
     public void setEntity(InfoFlowMasterEntity entity) {
@@ -91,7 +91,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
 
     /**
      * Builds the header and the nested horizontal list once, with the given pool and context;
-     * bindView only feeds data.
+     * onBindItem only feeds data.
      */
     public static class MasterViewHolder extends RecyclerView.ViewHolder {
         public RecyclerView recyclerView = null;
