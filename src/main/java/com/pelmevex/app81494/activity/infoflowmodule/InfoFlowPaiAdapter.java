@@ -87,12 +87,12 @@ public class InfoFlowPaiAdapter extends QfModuleAdapter<InfoFlowPaiEntity, InfoF
             }
 
             @Override
-            public void onRemoveUser(int position) {
+            public void onRemoveUser(int userId) {
                 // Removal filters all three adapter lists held by the delegate adapter before a
                 // single update() call, so they stay consistent with each other.
-                removeUserFlowItems(delegateAdapter.getAdapters(), position);
-                removeUserFlowItems(delegateAdapter.getLoadedAdapters(), position);
-                removeUserFlowItems(delegateAdapter.getRemainingAdapters(), position);
+                removeUserFlowItems(delegateAdapter.getAdapters(), userId);
+                removeUserFlowItems(delegateAdapter.getLoadedAdapters(), userId);
+                removeUserFlowItems(delegateAdapter.getRemainingAdapters(), userId);
                 delegateAdapter.update();
             }
         }, selectedStates, new BaseView.OnItemViewClickListener() {

@@ -10,7 +10,7 @@ public class PaiMoreActions {
         /** The item at pos changed and is drawn again. */
         void onChanged(int pos);
 
-        /** The moments of the user (position holds the user id) are removed. */
-        void onRemoveUser(int position);
+        /** The moments of the user with userId are removed. */
+        void onRemoveUser(int userId);
     }
 }
