@@ -50,8 +50,6 @@ public class InfoFlowOneImageAdapter extends QfModuleAdapter<InfoFlowListEntity,
         this.entity = entity;
         this.delegateAdapter = delegateAdapter;
         this.adapters = adapters;
-        this.delegateAdapter = delegateAdapter;
-        this.adapters = adapters;
         this.itemClickListener = itemClickListener;
         this.keepAfterClick = keepAfterClick;
     }
