@@ -64,8 +64,8 @@ public class InfoFlowPraiseAdapter extends QfModuleAdapter<InfoFlowPraiseEntity,
         holder.setText(R.id.name_nearby, entity.username);
         LayerIconsAvatar  caNearby = holder.getView(R.id.ca_avatar);
         caNearby.loadSelf(entity.avatar,entity.badges);
-        UserLevelLayout sexNeanby = holder.getView(R.id.sex_nearby);
-        sexNeanby.addUserGroup(entity.tags);
+        UserLevelLayout sexNearby = holder.getView(R.id.sex_nearby);
+        sexNearby.addUserGroup(entity.tags);
         // TextUtils.isEmpty is true for both null and "", so either case shows the fixed
         // placeholder text.
         if (TextUtils.isEmpty(entity.signature)) {
