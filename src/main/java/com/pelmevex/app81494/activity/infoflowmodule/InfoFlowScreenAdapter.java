@@ -103,7 +103,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
     }
 
     @Override
-    public void onBindItem(@NonNull ScreenViewHolder holder, final int position, int offset) {
+    public void onBindItem(@NonNull ScreenViewHolder holder, final int position, int offsetTotal) {
         // Without an entity nothing is bound, so the holder keeps whatever it showed before.
         if (entity == null) {
             return;
@@ -196,8 +196,7 @@ public class InfoFlowScreenAdapter extends QfModuleAdapter<QfAdEntity, InfoFlowS
             lp.height = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 28.0F)) * 292 / 694;
             holder.coverImage.setLayoutParams(lp);
             ImageLoader.load(holder.coverImage, commonAttachEntity.getUrl());
-            // This uses the offset given to the constructor. The bind parameter with the same name
-            // shadows it here.
+            // This uses the offset given to the constructor.
             holder.coverImage.getHierarchy().setActualImageScaleType(new OffsetScaleType(this.offset));
 
             holder.coverImage.setOnClickListener(new View.OnClickListener() {
