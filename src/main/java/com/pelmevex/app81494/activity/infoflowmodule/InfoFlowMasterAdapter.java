@@ -100,7 +100,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
 
         public MasterViewHolder(View itemView, Context context, RecyclerView.RecycledViewPool recycledViewPool) {
             super(itemView);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
+            recyclerView = itemView.findViewById(R.id.recyclerView);
             topView = itemView.findViewById(R.id.top);
             adapter = new MasterRecommendAdapter(context);
             recyclerView.setRecycledViewPool(recycledViewPool);
