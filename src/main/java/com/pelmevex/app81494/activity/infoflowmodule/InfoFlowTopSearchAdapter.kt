@@ -99,12 +99,12 @@ class InfoFlowTopSearchAdapter(var mContext: Context, var mRecycledViewPool: Rec
                                 DisplayUtils.dp2px(mContext, 4f), DisplayUtils.dp2px(mContext, 14f), DisplayUtils.dp2px(mContext, 4f))
                         content.background=gradientDrawable
                         val title = view.findViewById<TextView>(R.id.tv_title1)!!
-                        val orientationScroll = view.findViewById<CustomSubscript>(R.id.cs_subscript)!!
+                        val subscriptView = view.findViewById<CustomSubscript>(R.id.cs_subscript)!!
                         title.text = topSearchItemEntity?.content
-                        var lp = orientationScroll.layoutParams as ViewGroup.MarginLayoutParams
+                        var lp = subscriptView.layoutParams as ViewGroup.MarginLayoutParams
                         lp.setMarginEnd(DisplayUtils.dp2px(mContext, 5f))
-                        orientationScroll.background = mContext.getDrawable(R.drawable.dot_top_search)
-                        orientationScroll.layoutParams = lp
+                        subscriptView.background = mContext.getDrawable(R.drawable.dot_top_search)
+                        subscriptView.layoutParams = lp
                         return view
                     }
 
