@@ -102,7 +102,7 @@ public class InfoFlowUserHeaderAdapter extends QfModuleAdapter<InfoFlowUserHeade
             // The same holder may have been bound while logged in, so its icons and layers are
             // cleared here. A failure is only printed, and the texts below are still set.
             try {
-                Uri selfImg = Uri.parse(("res://" + context.getString(R.string.package_name) + "/2131559167"));
+                Uri selfImg = Uri.parse(("res://" + context.getString(R.string.package_name) + "/" + R.mipmap.icon_avatar_logout));
                 holder.avatarView.setUserAvatar(selfImg);
                 holder.avatarView.isShowIcons(false);
                 holder.avatarView.clearLayers();
