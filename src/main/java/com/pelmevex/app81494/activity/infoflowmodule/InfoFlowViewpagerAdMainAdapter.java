@@ -140,8 +140,8 @@ public class InfoFlowViewpagerAdMainAdapter extends QfModuleAdapter<List<InfoFlo
         }
         viewPager.setOnRestartListener(new AutoViewPager.OnRestartListener() {
             @Override
-            public void onRestart(int i) {
-                restartPosition = i;
+            public void onRestart(int position) {
+                restartPosition = position;
             }
         });
     }

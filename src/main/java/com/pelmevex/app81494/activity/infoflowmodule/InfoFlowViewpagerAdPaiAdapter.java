@@ -92,15 +92,15 @@ public class InfoFlowViewpagerAdPaiAdapter extends QfModuleAdapter<List<InfoFlow
                     @Override
                     public void onClick(View v) {
                         ShareUtil.openDirect(context, item.getDirect(), item.getNeed_login());
-                        String value = "5_1";
-                        // Clicks and views use the same rule for this value: "8_1" when a
+                        String sourceType = "5_1";
+                        // Clicks and views use the same rule for this source type: "8_1" when a
                         // ForumPlateActivity is on top of the stack, otherwise "5_1".
                         if (ActivityManagerUtil.getTopActivity() instanceof ForumPlateActivity) {
 
-                            value = "8_1";
+                            sourceType = "8_1";
                         }
-                        StatisticsUtil.trackAdClick(context, 0, value, String.valueOf(item.getId()));
-                        StatisticsUtil.reportAdClick(item.getId(), value, item.getTitle());
+                        StatisticsUtil.trackAdClick(context, 0, sourceType, String.valueOf(item.getId()));
+                        StatisticsUtil.reportAdClick(item.getId(), sourceType, item.getTitle());
                     }
                 });
             }
