@@ -35,7 +35,7 @@ import java.util.List;
 public class MakeFriendAdapter extends RecyclerView.Adapter<MakeFriendAdapter.FriendViewHolder> {
     private Context context;
     private List<InfoFlowMakeFriendEntity.ItemsBean> items;
-    private int pageSource;
+    private int sourceId;
 
 
     public MakeFriendAdapter(Context context) {
@@ -131,8 +131,8 @@ public class MakeFriendAdapter extends RecyclerView.Adapter<MakeFriendAdapter.Fr
                     return;
                 }
                 ShareUtil.jumpDirect(context, item.getDirect(), false);
-                // pageSource is the value from the last setItems call.
-                StatisticsUtil.reportClick(218, 0, pageSource, item.getId());
+                // sourceId is the value from the last setItems call.
+                StatisticsUtil.reportClick(218, 0, sourceId, item.getId());
             }
         });
     }
@@ -147,10 +147,10 @@ public class MakeFriendAdapter extends RecyclerView.Adapter<MakeFriendAdapter.Fr
      * The entries are copied into the adapter's own list, so later changes to the caller's list
      * are not seen. A null list throws from addAll. Every call redraws the whole list.
      */
-    public void setItems(List<InfoFlowMakeFriendEntity.ItemsBean> items, int pageSource) {
+    public void setItems(List<InfoFlowMakeFriendEntity.ItemsBean> items, int sourceId) {
         this.items.clear();
         this.items.addAll(items);
-        this.pageSource = pageSource;
+        this.sourceId = sourceId;
         notifyDataSetChanged();
     }
 

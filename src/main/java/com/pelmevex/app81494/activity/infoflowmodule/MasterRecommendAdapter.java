@@ -37,7 +37,7 @@ import java.util.List;
 public class MasterRecommendAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<InfoFlowMasterEntity.ItemsBean> items;
-    private int sourceType;
+    private int sourceId;
     private LayoutInflater inflater;
     /**
      * Created on the first follow request and reused afterward.
@@ -79,12 +79,12 @@ public class MasterRecommendAdapter extends RecyclerView.Adapter {
 
     /**
      * The entries are copied into the adapter's own list. A null list throws from addAll.
-     * sourceType is stored here but not used when clicks are reported.
+     * sourceId is stored here but not used when clicks are reported.
      */
-    public void setItems(List<InfoFlowMasterEntity.ItemsBean> items, int sourceType) {
+    public void setItems(List<InfoFlowMasterEntity.ItemsBean> items, int sourceId) {
         this.items.clear();
         this.items.addAll(items);
-        this.sourceType = sourceType;
+        this.sourceId = sourceId;
         notifyDataSetChanged();
     }
 
@@ -125,7 +125,7 @@ public class MasterRecommendAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 ShareUtil.jump(context, item.getDirect(), item.getNeed_login());
-                // The list position is reported, not sourceType.
+                // The list position is reported, not sourceId.
                 StatisticsUtil.reportClick(211, 0, position, 0);
             }
         });

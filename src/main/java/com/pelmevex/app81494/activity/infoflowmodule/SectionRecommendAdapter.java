@@ -31,7 +31,7 @@ import java.util.Random;
  */
 public class SectionRecommendAdapter extends RecyclerView.Adapter {
     private Context mContext;
-    private int mSectionId;
+    private int mSourceId;
     private List<InfoFlowSectionRecommendEntity.ItemsBean> sectionRecommendList;
     private LayoutInflater inflater;
     private Random random;
@@ -88,7 +88,7 @@ public class SectionRecommendAdapter extends RecyclerView.Adapter {
                 if (ClickGuard.isFastClick()) return;
                 ShareUtil.openDirect(mContext, item.getDirect(), item.getNeed_login());
                 //统计点击
-                StatisticsUtil.report(214, 0, item.getFid(), mSectionId);
+                StatisticsUtil.report(214, 0, item.getFid(), mSourceId);
             }
         });
     }
@@ -107,12 +107,13 @@ public class SectionRecommendAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The value passed as sourceId is stored as the section id used in click reports.
+     * The value passed as sourceId, the module's offset in the outer list, is stored for click
+     * reports.
      */
     public void setData(List<InfoFlowSectionRecommendEntity.ItemsBean> items, int sourceId) {
         sectionRecommendList.clear();
         sectionRecommendList.addAll(items);
-        mSectionId = sourceId;
+        mSourceId = sourceId;
         notifyDataSetChanged();
     }
 }

@@ -28,7 +28,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<TextTopicEntiy.itemsBean> items;
     private LayoutInflater inflater;
-    private int infoFlowId;
+    private int sourceId;
     /**
      * One background per position; the six entries repeat in order for positions 6 and
      * higher.
@@ -59,10 +59,10 @@ public class TopicAdapter extends RecyclerView.Adapter {
      * Copies the given list into the adapter's own list, so later changes by the caller are not
      * seen. items must not be null. Every row is redrawn with a full refresh.
      */
-    public void setItems(List<TextTopicEntiy.itemsBean> items, int infoFlowId){
+    public void setItems(List<TextTopicEntiy.itemsBean> items, int sourceId){
         this.items.clear();
         this.items.addAll(items);
-        this.infoFlowId = infoFlowId;
+        this.sourceId = sourceId;
         notifyDataSetChanged();
     }
 
@@ -87,7 +87,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
                     // ClickGuard drops rapid repeat taps so the jump and the event fire once.
                     if (!ClickGuard.isFastClick()) {
                         ShareUtil.jumpToDirect(TopicAdapter.this.context,items.get(position).getDirect(),items.get(position).getNeed_login());
-                        StatisticsUtil.onEvent(217, 0, infoFlowId, items.get(position).getId());
+                        StatisticsUtil.onEvent(217, 0, sourceId, items.get(position).getId());
                     }
                 }
             });

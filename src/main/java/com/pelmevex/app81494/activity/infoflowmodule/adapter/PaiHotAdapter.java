@@ -34,7 +34,7 @@ public class PaiHotAdapter extends RecyclerView.Adapter {
     private List<InfoFlowPaiHotEntity.Item> items;
     private Context context;
     private Random random;
-    private int sourceType;
+    private int sourceId;
 
     public PaiHotAdapter(Context context) {
         this.context = context;
@@ -87,12 +87,12 @@ public class PaiHotAdapter extends RecyclerView.Adapter {
      * Replaces the current items rather than appending; list must be non-null, since addAll on
      * null throws.
      */
-    public void setData(List<InfoFlowPaiHotEntity.Item> list, int sourceType) {
+    public void setData(List<InfoFlowPaiHotEntity.Item> list, int sourceId) {
         items.clear();
         items.addAll(list);
-        // Click handlers read sourceType when tapped, so taps report the value from the latest
+        // Click handlers read sourceId when tapped, so taps report the value from the latest
         // setData call.
-        this.sourceType = sourceType;
+        this.sourceId = sourceId;
         notifyDataSetChanged();
     }
 
@@ -119,7 +119,7 @@ public class PaiHotAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 ShareUtil.jumpWithLogin(context, item.getDirect(), item.getNeed_login());
-                StatisticsUtil.report(213, 0, sourceType, item.getSide_id());
+                StatisticsUtil.report(213, 0, sourceId, item.getSide_id());
             }
         });
         // Tapping the author bar opens the author's page through user_direct, while the cover
@@ -128,7 +128,7 @@ public class PaiHotAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 ShareUtil.jump(context, item.getUser_direct(), true);
-                StatisticsUtil.report(213, 0, sourceType, item.getSide_id());
+                StatisticsUtil.report(213, 0, sourceId, item.getSide_id());
             }
         });
     }
