@@ -158,15 +158,15 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
             // size.
             StaticLayout layout = new StaticLayout(title, tvTitle.getPaint(), width, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);
             int linesCount = layout.getLineCount(); // 当前标题行数
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) simpleDraweeView.getLayoutParams();
+            RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) simpleDraweeView.getLayoutParams();
 
             // Holders are recycled and LayoutParams keep rules from earlier binds. Each branch
             // therefore clears the rules the other branch sets. With fewer than 3 lines, the image
             // is centered and the bottom row sits beside the image. With 3 or more, the bottom row
             // goes under the title.
             if (linesCount < 3) {
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL); // 让图片垂直居中对齐
-                simpleDraweeView.setLayoutParams(layoutParams2);
+                imageLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL); // 让图片垂直居中对齐
+                simpleDraweeView.setLayoutParams(imageLayoutParams);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) llBottom.getLayoutParams();  // 底部详情与图片底部对齐
                 layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.rl_image);
@@ -175,8 +175,8 @@ public class LeftPictureAdapter extends QfModuleAdapter<InfoFlowListEntity, Left
                 layoutParams.addRule(RelativeLayout.BELOW, 0);
                 llBottom.setLayoutParams(layoutParams);
             } else {
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, 0);
-                simpleDraweeView.setLayoutParams(layoutParams2);
+                imageLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+                simpleDraweeView.setLayoutParams(imageLayoutParams);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) llBottom.getLayoutParams();  // 底部详情放在标题下方
                 layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, 0);
