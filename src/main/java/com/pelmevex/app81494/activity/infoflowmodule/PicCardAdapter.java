@@ -39,18 +39,18 @@ public class PicCardAdapter extends RecyclerView.Adapter {
    private List<AbovePictureEntiy.itemsBean> items;
    private LayoutInflater inflater;
    private Random random;
-   private boolean enabled;
+   private boolean useDescDirect;
    private int sourceId;
 
    public PicCardAdapter(Context context) {
       this(context, true);
    }
 
-   public PicCardAdapter(Context context, boolean enabled) {
+   public PicCardAdapter(Context context, boolean useDescDirect) {
       this.context = context;
       random = new Random();
       items = new ArrayList<>();
-      this.enabled = enabled;
+      this.useDescDirect = useDescDirect;
       inflater = LayoutInflater.from(context);
    }
 
