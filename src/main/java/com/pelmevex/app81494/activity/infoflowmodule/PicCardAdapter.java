@@ -80,7 +80,7 @@ public class PicCardAdapter extends RecyclerView.Adapter {
    }
 
    /**
-    * nextInt(7) gives 0 to 6, so PLACEHOLDER_DRAWABLES must hold at least seven entries.
+    * nextInt(7) gives 0 to 6, so placeholderDrawables must hold at least seven entries.
     */
    private void loadImage(SimpleDraweeView simpleDraweeView, String url) {
       GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
