@@ -27,7 +27,7 @@ import java.util.Random;
 
 /**
  * Binds section-recommend items, each an image with a name. A tap opens the item's direct target
- * and reports the click with the section id.
+ * and reports the click with the module offset kept in mSourceId.
  */
 public class SectionRecommendAdapter extends RecyclerView.Adapter {
     private Context mContext;
