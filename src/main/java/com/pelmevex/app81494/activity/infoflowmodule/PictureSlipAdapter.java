@@ -233,8 +233,8 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
     /**
      * Every row's size depends on the style, so all rows are rebound.
      */
-    public void setLayoutStyle(int layout) {
-        mLayoutStyle = layout;
+    public void setLayoutStyle(int layoutStyle) {
+        mLayoutStyle = layoutStyle;
         notifyDataSetChanged();
     }
 }
