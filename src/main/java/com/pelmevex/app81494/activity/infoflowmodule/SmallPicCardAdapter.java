@@ -136,9 +136,7 @@ public class SmallPicCardAdapter extends RecyclerView.Adapter<SmallPicCardAdapte
         // still passed so the layout params are resolved.
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_small_pic_card, parent, false);
 
-        SmallPicCardViewHolder viewHolder = new SmallPicCardViewHolder(itemView);
-
-        return viewHolder;
+        return new SmallPicCardViewHolder(itemView);
     }
 
     public void setData(List<InfoFlowSmallPicCardEntity.ItemsBean> items, int imagePosition, int sourceId) {
