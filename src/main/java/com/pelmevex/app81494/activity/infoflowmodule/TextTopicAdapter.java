@@ -30,12 +30,12 @@ public class TextTopicAdapter extends QfModuleAdapter<TextTopicEntiy, TextTopicA
     private int itemCount = 0;
     private LayoutInflater inflater;
 
-    public TextTopicAdapter(Context context, TextTopicEntiy category, RecyclerView.RecycledViewPool viewPool) {
+    public TextTopicAdapter(Context context, TextTopicEntiy topic, RecyclerView.RecycledViewPool viewPool) {
         this.context = context;
         // A single-item layout helper matches the fixed count of one row.
         this.layoutHelper = new SingleLayoutHelper();
         this.itemCount = 1;
-        this.topic = category;
+        this.topic = topic;
 
         this.viewPool = viewPool;
         inflater = LayoutInflater.from(context);
