@@ -184,8 +184,7 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
                         if (viewGroup == null) {
                             loadGdtAd(gdtAdEntity, holder)
                         } else {
-                            val flag = GdtAdHelper.isAdViewValid(viewGroup)
-                            if (flag) {
+                            if (GdtAdHelper.isAdViewValid(viewGroup)) {
                                 // A View can have only one parent, and addView throws if it still
                                 // has one. This clears every child of the old parent, not just
                                 // this view.
