@@ -51,9 +51,9 @@ public class TopicRecommendAdapter extends RecyclerView.Adapter {
      * rebind of the same row may pick a different one.
      */
     private void loadImage(ImageView imageView , String url) {
-        Drawable bitmap = StaticUtil.placeholderDrawables[random.nextInt(7)];
-        ImageOptions.Builder builder = ImageOptions.factory.placeholder(bitmap);
-        builder.failure(bitmap);
+        Drawable placeholder = StaticUtil.placeholderDrawables[random.nextInt(7)];
+        ImageOptions.Builder builder = ImageOptions.factory.placeholder(placeholder);
+        builder.failure(placeholder);
         ImageOptions imageOptions = builder.applyDefaults().build();
         ImageLoader.INSTANCE.load(imageView, url, imageOptions);
     }
