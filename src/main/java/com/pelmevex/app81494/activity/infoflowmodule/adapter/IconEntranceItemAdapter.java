@@ -92,9 +92,9 @@ public class IconEntranceItemAdapter extends RecyclerView.Adapter<BaseViewHolder
      */
     private void loadImage(SimpleDraweeView simpleDraweeView, String url) {
         GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
-        Drawable bitmap = StaticUtil.placeholderDrawables[new Random().nextInt(7)];
-        hierarchy.setPlaceholderImage(bitmap);
-        hierarchy.setFailureImage(bitmap);
+        Drawable drawable = StaticUtil.placeholderDrawables[new Random().nextInt(7)];
+        hierarchy.setPlaceholderImage(drawable);
+        hierarchy.setFailureImage(drawable);
         ImageLoader.load(simpleDraweeView, "" + url);
     }
 
