@@ -199,10 +199,10 @@ public class IconEntranceUserItemAdapter extends RecyclerView.Adapter<IconEntran
         this.inflater = LayoutInflater.from(context);
         // Count the logged-in user's drafts for the draft badge
         if (AccountHelper.getInstance().isLogin()) {
-            List<NewDraftEntity> davDraftList = DraftManager.getDraftList();
-            if (null != davDraftList && 0 != davDraftList.size()) {
+            List<NewDraftEntity> draftList = DraftManager.getDraftList();
+            if (null != draftList && 0 != draftList.size()) {
                 // Counts start at 0, so += leaves each equal to its list size.
-                draftCount += davDraftList.size();
+                draftCount += draftList.size();
             }
             List<NewDraftEntity> localDraftList = DraftManager.getLocalDraftList();
             if (null != localDraftList && 0 != localDraftList.size()) {
