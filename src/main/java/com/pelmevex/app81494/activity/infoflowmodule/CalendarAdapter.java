@@ -54,13 +54,13 @@ public class CalendarAdapter extends RecyclerView.Adapter {
 	 * nextInt(7) yields 0 to 6, so placeholderDrawables needs at least seven entries. A new
 	 * drawable is picked on every bind and serves as both placeholder and failure image.
 	 */
-	private void loadIcon(SimpleDraweeView iconView, String c) {
+	private void loadIcon(SimpleDraweeView iconView, String icon) {
 		GenericDraweeHierarchy hierarchy = iconView.getHierarchy();
 		// random placeholder out of the preset drawables
 		Drawable drawable = StaticUtil.placeholderDrawables[random.nextInt(7)];
 		hierarchy.setPlaceholderImage(drawable);
 		hierarchy.setFailureImage(drawable);
-		ImageLoader.loadResized(iconView, c + "", 400, 400);
+		ImageLoader.loadResized(iconView, icon + "", 400, 400);
 	}
 
 
