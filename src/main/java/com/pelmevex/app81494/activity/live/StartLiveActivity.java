@@ -138,12 +138,12 @@ public class StartLiveActivity extends BaseActivity {
         }
     };
 
-    /** Ends the show on the server; classify true ends it without the summary screen. */
-    public void stopLive(boolean classify) {
+    /** Ends the show on the server; withoutSummary true ends it without the summary screen. */
+    public void stopLive(boolean withoutSummary) {
         new StartLiveStopClickListener(this).onClick(binding.closeButton);
         mHandler.removeCallbacks(tick);
-        ApiClient.getInstance().create(LiveApi.class).finishLive(liveBean.getData().getLive_id()).enqueue(new StartLiveFinishCallback(classify, this));
-        if (classify) {
+        ApiClient.getInstance().create(LiveApi.class).finishLive(liveBean.getData().getLive_id()).enqueue(new StartLiveFinishCallback(withoutSummary, this));
+        if (withoutSummary) {
             finish();
         }
     }

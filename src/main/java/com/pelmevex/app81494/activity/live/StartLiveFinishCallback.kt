@@ -10,13 +10,13 @@ import liveutil.LiveUtils
 import liveutil.MusicManager
 
 /**
- * Handles the end-of-live request; when classify is true every outcome is ignored.
+ * Handles the end-of-live request; when withoutSummary is true every outcome is ignored.
  */
 class StartLiveFinishCallback(
-        private val classify: Boolean, private val activity: StartLiveActivity
+        private val withoutSummary: Boolean, private val activity: StartLiveActivity
 ) : ApiCallback<BaseEntity<LiveEntity>>() {
     override fun onFail(call: Call<BaseEntity<LiveEntity>>?, t: Throwable?, httpCode: Int) {
-        if (!classify) {
+        if (!withoutSummary) {
             LiveUtils.dismissLoading()
             activity.finish()
         }
@@ -28,14 +28,14 @@ class StartLiveFinishCallback(
 
     override fun onOtherRet(response: BaseEntity<LiveEntity>?, ret: Int) {
         // On an unexpected ret the activity still closes, but without the summary screen.
-        if (!classify) {
+        if (!withoutSummary) {
             LiveUtils.dismissLoading()
             activity.finish()
         }
     }
 
     override fun onSuc(response: BaseEntity<LiveEntity>?) {
-        if (!classify) {
+        if (!withoutSummary) {
             try {
                 // Set before finish() so anything reading isLiveFinishing during teardown sees it.
                 activity.isLiveFinishing = true
