@@ -28,7 +28,7 @@ import network.ApiClient;
  */
 public class StartLiveActivity extends BaseActivity {
     /** The timer's message: one more second live. */
-    private static final int MSG_TICK = 100;
+    static final int MSG_TICK = 100;
 
     public ActivityStartliveBinding binding;
     public Handler mHandler;

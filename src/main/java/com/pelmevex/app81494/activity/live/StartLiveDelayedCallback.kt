@@ -6,7 +6,7 @@ class StartLiveDelayedCallback(private val activity: StartLiveActivity) : OnDela
     override fun onDelay() {
         // While paused the message is not sent, so this tick does nothing.
         if (!activity.isPaused) {
-            activity.mHandler.sendEmptyMessage(100)
+            activity.mHandler.sendEmptyMessage(StartLiveActivity.MSG_TICK)
         }
     }
 
