@@ -31,11 +31,11 @@ class LiveFinishActivity : BaseActivity(), View.OnClickListener {
     override fun init(savedInstanceState: Bundle?) {
         // The spacer from the top-space layout is sized to the status bar height, so the content
         // below starts under the status bar.
-        val layoutAdSpace = LayoutTopsapceStartliveProcessingBinding.bind(binding.root)
+        val topSpaceBinding = LayoutTopsapceStartliveProcessingBinding.bind(binding.root)
         val layoutParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.height = StatusBarUtils.getStatusBarHeight(this)
-        layoutAdSpace.topSpace.layoutParams = layoutParams
+        topSpaceBinding.topSpace.layoutParams = layoutParams
         // The click listeners are attached at the end of this block, so they are only set when
         // every earlier step completes without throwing.
         try {

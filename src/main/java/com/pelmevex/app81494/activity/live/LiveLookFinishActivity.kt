@@ -43,7 +43,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
     override fun init(savedInstanceState: Bundle?) {
         // Reading binding.root sets the content view through the lazy binding, so ButterKnife can
         // find views on the next line.
-        val layoutAdSpace = LayoutTopsapceStartliveProcessingBinding.bind(binding.root)
+        val topSpaceBinding = LayoutTopsapceStartliveProcessingBinding.bind(binding.root)
         ButterKnife.bind(this)
         try {
             val b = intent.extras
@@ -57,7 +57,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
             val layoutParams =
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.height = StatusBarUtils.getStatusBarHeight(this)
-            layoutAdSpace.topSpace.layoutParams = layoutParams
+            topSpaceBinding.topSpace.layoutParams = layoutParams
             ImageLoader.loadImage(findViewById<ImageView>(R.id.iv_avatar_livelookfinish), Uri.parse(avatar ?: ""), R.mipmap.icon_default_avatar_female)
             binding.tvUsername.setText(username ?: "")
             // A missing viewer count is shown as 1.
