@@ -88,7 +88,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
                 i.putExtra("uid", "$uid")
                 startActivity(i)
             }
-            R.id.btn_follow_livelookfinish -> followUser3()
+            R.id.btn_follow_livelookfinish -> followUser()
             R.id.iv_back_livelookfinish -> finish()
             R.id.btn_go_reservetlist -> {
                 // Opens this user's replay list page, then closes this screen.
@@ -115,7 +115,7 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
     private var uid: Int = -1
 
     /*操作关注  type 1 关注*/
-    private fun followUser3() {
+    private fun followUser() {
         if (UserSession.getInstance().isLogin()) {
             ApiClient.getInstance().create(UserService::class.java).followUser("" + uid, 1)?.enqueue(object : ApiCallback<BaseEntity<String?>?>() {
                 override fun onSuc(info: BaseEntity<String?>?) {
