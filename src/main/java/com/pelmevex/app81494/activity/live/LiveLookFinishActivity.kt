@@ -46,14 +46,14 @@ class LiveLookFinishActivity : BaseActivity(), View.OnClickListener {
         val topSpaceBinding = LayoutTopsapceStartliveProcessingBinding.bind(binding.root)
         ButterKnife.bind(this)
         try {
-            val b = intent.extras
-            username = b?.getString("username")
-            avatar = b?.getString("avatar")
-            lookNum = b?.getString("looknum")
+            val bundle = intent.extras
+            username = bundle?.getString("username")
+            avatar = bundle?.getString("avatar")
+            lookNum = bundle?.getString("looknum")
             // Bundle.getInt returns 0 for a missing key. If extras exist without "uid", uid
             // becomes 0, not -1. The -1 default applies only when there are no extras.
-            isFollow = b?.getInt("isfollow") ?: 0
-            uid = b?.getInt("uid") ?: -1
+            isFollow = bundle?.getInt("isfollow") ?: 0
+            uid = bundle?.getInt("uid") ?: -1
             val layoutParams =
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.height = StatusBarUtils.getStatusBarHeight(this)
