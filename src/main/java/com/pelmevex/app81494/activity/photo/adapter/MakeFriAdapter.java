@@ -47,8 +47,8 @@ public class MakeFriAdapter extends RecyclerView.Adapter<MakeFriAdapter.PhotoVie
      * ImageLoader with a 300 ms fade. Prefixing "" turns a null URL into the text "null", so
      * neither loader is given null.
      */
-    public final void loadImage(String photoURL, ImageView imageView, boolean maskStatus) {
-        if (maskStatus) {//被锁住的图片做模糊处理
+    public final void loadImage(String photoURL, ImageView imageView, boolean blurred) {
+        if (blurred) {//被锁住的图片做模糊处理
             Glide.with(context)
                     .load("" + photoURL)
                     .placeholder(R.color.color_c3c3c3)
@@ -76,7 +76,7 @@ public class MakeFriAdapter extends RecyclerView.Adapter<MakeFriAdapter.PhotoVie
 
         // Becomes true only for a non-first item with mask status 2, and picks the blurred load
         // path.
-        boolean maskStatus = false;
+        boolean blurred = false;
         // 有视频地址才显示播放按钮
         if (StringUtils.isEmpty(photoInfoEntity.getVideo_url())) {
             // This video check runs first so the lock branches below can hide the play icon again
@@ -104,7 +104,7 @@ public class MakeFriAdapter extends RecyclerView.Adapter<MakeFriAdapter.PhotoVie
             if (position == 0) {
                 holder.lockIcon.setVisibility(View.GONE);
             } else {
-                maskStatus = true;
+                blurred = true;
                 holder.lockIcon.setVisibility(View.VISIBLE);
                 holder.playIcon.setVisibility(View.GONE);
             }
@@ -112,7 +112,7 @@ public class MakeFriAdapter extends RecyclerView.Adapter<MakeFriAdapter.PhotoVie
             holder.grayMask.setVisibility(View.GONE);
             holder.lockIcon.setVisibility(View.GONE);
         }
-        loadImage(photoInfoEntity.getUrl(), holder.photoImage, maskStatus);
+        loadImage(photoInfoEntity.getUrl(), holder.photoImage, blurred);
 
         // The click passes the position captured at bind time. The listener is read on each click,
         // so it can be set after binding.
