@@ -127,7 +127,7 @@ public class NewSelectPhotoAdapter extends PagerAdapter {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int postion);
+        void onItemClick(int position);
     }
 
 }
