@@ -31,21 +31,21 @@ class ThirdPartyAuthViewModel : BaseViewModel() {
     private val userData = MutableLiveData<UserDataEntity>()
     val userLive: LiveData<UserDataEntity> = userData
 
-    fun setNameAndIcon(name1: String, icon1: Bitmap?) {
-        name.value = name1
+    fun setNameAndIcon(newName: String, newIcon: Bitmap?) {
+        name.value = newName
         // A null bitmap keeps the previous icon.
-        icon1?.let {
+        newIcon?.let {
             icon.value = it
         }
     }
 
-    fun setCode(string: String?) {
-        code.value = string
+    fun setCode(newCode: String?) {
+        code.value = newCode
     }
 
-    fun setScopeAndDesc(scope1: String, desc1: String) {
-        scope.value = scope1
-        desc.value = desc1
+    fun setScopeAndDesc(newScope: String, newDesc: String) {
+        scope.value = newScope
+        desc.value = newDesc
     }
 
     fun allowAuth() {
