@@ -70,10 +70,10 @@ public class InfoFlowBannerAdapter extends QfModuleAdapter<InfoFlowListEntity, B
     }
 
     @Override
-    public boolean handleAttach(BaseView holder, InfoFlowListEntity menuEntity) {
+    public boolean handleAttach(BaseView holder, InfoFlowListEntity data) {
         // Reports this row's current adapter position together with the view type, the entry id
         // and its target.
-        StatisticsUtil.reportModuleExposure(holder.getAdapterPosition(), getViewType(), menuEntity.getId(), menuEntity.getDirect());
+        StatisticsUtil.reportModuleExposure(holder.getAdapterPosition(), getViewType(), data.getId(), data.getDirect());
         return true;
     }
 
