@@ -60,8 +60,8 @@ public class InfoFlowPictureMixGridAdapter extends QfModuleAdapter<InfoFlowPictu
     }
 
     /**
-     * Adapter for the nested grid. The position it keeps is the outer module row's position, given
-     * once at construction, not a cell index.
+     * Adapter for the nested grid. The position it keeps is the module row's position from
+     * onBindItem (0, as the module has one row), given once at construction, not a cell index.
      */
     static class InfoFlowPictureMixGridItemAdapter extends BaseQuickAdapter<InfoFlowPictureMixEntity.ItemsBean, BaseView> {
         private final InfoFlowPictureMixGridAdapter parentAdapter;
