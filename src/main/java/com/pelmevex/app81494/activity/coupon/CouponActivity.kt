@@ -112,14 +112,14 @@ class CouponActivity : BaseActivity() {
     }
 
     fun showData(data: CouponEntity?) {
-        val contenTitle: MutableList<String> = ArrayList()
+        val titleList: MutableList<String> = ArrayList()
         val fragments: MutableList<Fragment> = ArrayList()
         val size = data?.group?.size ?: 0
         for (i in 0 until  size) {
             val couponEntity: CouponGroupBean? = data?.group?.get(i)
             // A null num shows as 0. For example, a group with type_name "A" and num 3 gives
             // "A(3)".
-            contenTitle.add(couponEntity?.type_name + "(" + (couponEntity?.num?.toInt() ?: 0) + ")")
+            titleList.add(couponEntity?.type_name + "(" + (couponEntity?.num?.toInt() ?: 0) + ")")
             var fragment: Fragment? = null
             // Types 0 to 3 pass their type plus an empty string keyed by type_name. Type 4 passes
             // only its type. Any other type gets no arguments.
@@ -165,7 +165,7 @@ class CouponActivity : BaseActivity() {
             (fragment as AllCouponFragment).setUpdateTabNum { getData(true) }
             fragments.add(fragment)
         }
-        val adapter = CouponPagerAdapter(supportFragmentManager, fragments, contenTitle)
+        val adapter = CouponPagerAdapter(supportFragmentManager, fragments, titleList)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setViewPager(binding.viewPager)
         // The scan button is shown only when confirm_status is 1. Null or other values hide it.
