@@ -116,40 +116,40 @@ class CouponActivity : BaseActivity() {
         val fragments: MutableList<Fragment> = ArrayList()
         val size = data?.group?.size ?: 0
         for (i in 0 until  size) {
-            val couponEntity: CouponGroupBean? = data?.group?.get(i)
+            val groupBean: CouponGroupBean? = data?.group?.get(i)
             // A null num shows as 0. For example, a group with type_name "A" and num 3 gives
             // "A(3)".
-            titleList.add(couponEntity?.type_name + "(" + (couponEntity?.num?.toInt() ?: 0) + ")")
+            titleList.add(groupBean?.type_name + "(" + (groupBean?.num?.toInt() ?: 0) + ")")
             var fragment: Fragment? = null
             // Types 0 to 3 pass their type plus an empty string keyed by type_name. Type 4 passes
             // only its type. Any other type gets no arguments.
-            when (couponEntity?.type) {
+            when (groupBean?.type) {
                 0 -> {
                     fragment = AllCouponFragment()
                     val bundle = Bundle()
                     bundle.putInt("type", 0)
-                    bundle.putString(couponEntity?.type_name, "")
+                    bundle.putString(groupBean?.type_name, "")
                     fragment.arguments = bundle
                 }
                 1 -> {
                     fragment = AllCouponFragment()
                     val bundle = Bundle()
                     bundle.putInt("type", 1)
-                    bundle.putString(couponEntity?.type_name, "")
+                    bundle.putString(groupBean?.type_name, "")
                     fragment.arguments = bundle
                 }
                 2 -> {
                     fragment = AllCouponFragment()
                     val bundle = Bundle()
                     bundle.putInt("type", 2)
-                    bundle.putString(couponEntity?.type_name, "")
+                    bundle.putString(groupBean?.type_name, "")
                     fragment.arguments = bundle
                 }
                 3 -> {
                     fragment = AllCouponFragment()
                     val bundle = Bundle()
                     bundle.putInt("type", 3)
-                    bundle.putString(couponEntity?.type_name, "")
+                    bundle.putString(groupBean?.type_name, "")
                     fragment.arguments = bundle
                 }
                 4 -> {
