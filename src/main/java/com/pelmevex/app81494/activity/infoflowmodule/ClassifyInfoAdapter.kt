@@ -42,8 +42,7 @@ class ClassifyInfoAdapter(var mContext: Context, var entity: InfoFlowIconEntranc
                     .direct(it.direct)
                     .build())
 
-                val adapter = holder.adapter
-                adapter.setData(it.items)
+                holder.adapter.setData(it.items)
             }
         } catch (e: Exception) {
             e.printStackTrace()
