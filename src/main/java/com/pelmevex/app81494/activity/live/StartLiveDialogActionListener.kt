@@ -1,6 +1,7 @@
 package com.pelmevex.app81494.activity.live
 
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
 
@@ -18,7 +19,7 @@ class StartLiveDialogActionListener(
                 activity.isClosing = true
                 activity.stopLive(false)
             }
-            "location" -> activity.startActivity(Intent("android.settings.SETTINGS"))
+            "location" -> activity.startActivity(Intent(Settings.ACTION_SETTINGS))
         }
     }
 
