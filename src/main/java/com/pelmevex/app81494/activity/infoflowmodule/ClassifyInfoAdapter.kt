@@ -81,8 +81,8 @@ class ClassifyInfoAdapter(var mContext: Context, var entity: InfoFlowIconEntranc
         public val adapter: IconEntranceItemAdapter
 
         init {
-            topView = getView<View>(R.id.top) as ClassicModuleTopView
-            recyclerView = getView<View>(R.id.rv_normal) as RecyclerView
+            topView = getView(R.id.top)
+            recyclerView = getView(R.id.rv_normal)
             adapter = IconEntranceItemAdapter(mContext);
             // Five columns, matching the five passed to MarginDecoration.
             val layoutManager: LinearLayoutManager = GridLayoutManager(mContext, 5);

@@ -19,10 +19,10 @@ import com.pelmevex.app81494.wedgit.GradualColor
  */
 class InfoFlowTopViewHolder(var itemView: View,  var mContext: Context,  var showType:Int? = 1, var mRecycledViewPool: RecyclerView.RecycledViewPool?) : BaseView(itemView){
 
-    val topView: ClassicModuleTopView = getView(R.id.top) as ClassicModuleTopView
-    val recyclerView: RecyclerView = getView(R.id.rlv_top_search) as RecyclerView
-    val gradualColor: GradualColor = getView(R.id.gradual_color) as GradualColor
-    val autoTextView:AutoTextView = getView(R.id.atv_content) as AutoTextView
+    val topView: ClassicModuleTopView = getView(R.id.top)
+    val recyclerView: RecyclerView = getView(R.id.rlv_top_search)
+    val gradualColor: GradualColor = getView(R.id.gradual_color)
+    val autoTextView:AutoTextView = getView(R.id.atv_content)
     /**
      * Stays null unless showType is 1.
      */

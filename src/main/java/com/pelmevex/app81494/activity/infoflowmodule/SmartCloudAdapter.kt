@@ -346,9 +346,9 @@ class SmartCloudAdapter(var mContext: Context, var cloudAdEntity: SmartCloudAdEn
         val frameLayout: FrameLayout
 
         init {
-            topView = getView(R.id.top) as ClassicModuleTopView
-            webView = getView(R.id.webview) as NestedScrollWebView
-            frameLayout = getView(R.id.framelayout) as FrameLayout
+            topView = getView(R.id.top)
+            webView = getView(R.id.webview)
+            frameLayout = getView(R.id.framelayout)
         }
     }
 
