@@ -14,9 +14,6 @@ import com.pelmevex.app81494.entity.WxParams;
  * image, origin, type, mini-program parameters, share word and bitmap, and hands the text and
  * link to the QQ, WeChat or Weibo app. The platforms' SDKs are not to be had, so the share goes
  * to the platform's app through the system's send intent; without that app a toast says so.
- * The setters and share methods keep the names the share dialog's adapter calls them by:
- * P tid, X title, U content, W link, V image url, O from, R share type (E reads it), T wx
- * params, S share word, Q bitmap; Y QQ, Z QQ zone, a0 WeChat, b0 WeChat moments, c0 Weibo.
  */
 public class ShareManager {
     private static final String PACKAGE_QQ = "com.tencent.mobileqq";
@@ -53,67 +50,67 @@ public class ShareManager {
         this.shareWord = shareWord;
     }
 
-    public void P(String tid) {
+    public void setTid(String tid) {
         this.tid = tid;
     }
 
-    public void X(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    public void U(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
-    public void W(String link) {
+    public void setLink(String link) {
         this.link = link;
     }
 
-    public void V(String imageUrl) {
+    public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public void O(int from) {
+    public void setFrom(int from) {
         this.from = from;
     }
 
-    public void R(int shareType) {
+    public void setShareType(int shareType) {
         this.shareType = shareType;
     }
 
-    public int E() {
+    public int getShareType() {
         return shareType;
     }
 
-    public void T(WxParams wxParams) {
+    public void setWxParams(WxParams wxParams) {
         this.wxParams = wxParams;
     }
 
-    public void S(String shareWord) {
+    public void setShareWord(String shareWord) {
         this.shareWord = shareWord;
     }
 
-    public void Q(Bitmap bitmap) {
+    public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
-    public void Y() {
+    public void shareToQQ() {
         send(PACKAGE_QQ, "QQ");
     }
 
-    public void Z() {
+    public void shareToQZone() {
         send(PACKAGE_QQ, "QQ");
     }
 
-    public void a0() {
+    public void shareToWeChat() {
         send(PACKAGE_WECHAT, "微信");
     }
 
-    public void b0() {
+    public void shareToWeChatMoments() {
         send(PACKAGE_WECHAT, "微信");
     }
 
-    public void c0() {
+    public void shareToWeibo() {
         send(PACKAGE_WEIBO, "微博");
     }
 

@@ -69,7 +69,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                 @Override
                 public void onClick(View view) {
                     showToastIfNotSilent();
-                    shareManager.Y();
+                    shareManager.shareToQQ();
                     // Every action that shares or opens something ends by sending what 999 to the
                     // Handler given to the constructor.
                     handler.sendEmptyMessage(999);
@@ -84,7 +84,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                 @Override
                 public void onClick(View view) {
                     showToastIfNotSilent();
-                    shareManager.Z();
+                    shareManager.shareToQZone();
                     handler.sendEmptyMessage(999);
                 }
             });
@@ -125,7 +125,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                 @Override
                 public void onClick(View view) {
                     showToastIfNotSilent();
-                    shareManager.c0();
+                    shareManager.shareToWeibo();
                     handler.sendEmptyMessage(999);
                 }
             });
@@ -196,7 +196,8 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
 
     /**
      * Only status 1 goes through the login and phone checks. Any other nonzero status still shows
-     * the badge but shares straight away. shareScene 1 calls a0(); every other value calls b0().
+     * the badge but shares straight away. shareScene 1 calls shareToWeChat(); every other value
+     * calls shareToWeChatMoments().
      */
     private void shareWithRedPacket(final int shareScene) {
         if (shareEntity.getRedPacketStatus() == 1) {
@@ -223,9 +224,9 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                     @Override
                     public void onClick(View v) {
                         if (shareScene == 1) {
-                            shareManager.a0();
+                            shareManager.shareToWeChat();
                         } else {
-                            shareManager.b0();
+                            shareManager.shareToWeChatMoments();
                         }
                         handler.sendEmptyMessage(999);
                         confirmDialog.dismiss();
@@ -238,18 +239,18 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                     showBindPhoneDialog(shareManager, shareScene);
                 }else {
                     if (shareScene == 1) {
-                        shareManager.a0();
+                        shareManager.shareToWeChat();
                     } else {
-                        shareManager.b0();
+                        shareManager.shareToWeChatMoments();
                     }
                     handler.sendEmptyMessage(999);
                 }
             }
         } else {
             if (shareScene == 1) {
-                shareManager.a0();
+                shareManager.shareToWeChat();
             } else {
-                shareManager.b0();
+                shareManager.shareToWeChatMoments();
             }
             handler.sendEmptyMessage(999);
         }
@@ -273,9 +274,9 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             @Override
             public void onClick(View v) {
                 if (shareScene == 1) {
-                    manager.a0();
+                    manager.shareToWeChat();
                 } else {
-                    manager.b0();
+                    manager.shareToWeChatMoments();
                 }
                 handler.sendEmptyMessage(999);
                 confirmDialog.dismiss();
@@ -317,48 +318,48 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
      */
     public void setShareData(ShareEntity shareEntity, Bitmap bitmap, boolean hideBrowser, boolean hideThirdPart) {
         this.shareEntity = shareEntity;
-        shareManager.S(shareEntity.getShareWord());
+        shareManager.setShareWord(shareEntity.getShareWord());
         if (StringChecker.isEmpty(shareEntity.getTid())) {
-            shareManager.P("");
+            shareManager.setTid("");
         } else {
-            shareManager.P(shareEntity.getTid() + "");
+            shareManager.setTid(shareEntity.getTid() + "");
         }
         if (StringChecker.isEmpty(shareEntity.getTitle())) {
             if (StringChecker.isEmpty(shareEntity.getContent())) {
-                shareManager.X("");
+                shareManager.setTitle("");
             } else {
-                shareManager.X(shareEntity.getContent() + "");
+                shareManager.setTitle(shareEntity.getContent() + "");
             }
         } else {
-            shareManager.X(shareEntity.getTitle() + "");
+            shareManager.setTitle(shareEntity.getTitle() + "");
         }
         if (StringChecker.isEmpty(shareEntity.getImageUrl())) {
-            shareManager.V("");
+            shareManager.setImageUrl("");
         } else {
-            shareManager.V(shareEntity.getImageUrl() + "");
+            shareManager.setImageUrl(shareEntity.getImageUrl() + "");
         }
         if (StringChecker.isEmpty(shareEntity.getLink())) {
-            shareManager.W("");
+            shareManager.setLink("");
         } else {
-            shareManager.W(shareEntity.getLink() + "");
+            shareManager.setLink(shareEntity.getLink() + "");
         }
         if (StringChecker.isEmpty(shareEntity.getContent())) {
             /*内容为空时使用标题作为分享内容*/
             if (StringChecker.isEmpty(shareEntity.getTitle())) {
-                shareManager.U("");
+                shareManager.setContent("");
             } else {
-                shareManager.U(shareEntity.getTitle() + "");
+                shareManager.setContent(shareEntity.getTitle() + "");
             }
         } else {
-            shareManager.U(shareEntity.getContent() + "");
+            shareManager.setContent(shareEntity.getContent() + "");
         }
-        shareManager.O(shareEntity.getFrom());
-        shareManager.Q(bitmap);
-        shareManager.R(shareEntity.getShareType());
-        shareManager.T(shareEntity.getWxParams());
+        shareManager.setFrom(shareEntity.getFrom());
+        shareManager.setBitmap(bitmap);
+        shareManager.setShareType(shareEntity.getShareType());
+        shareManager.setWxParams(shareEntity.getWxParams());
         // This overrides the R() call just above when E() reports 4 and there is no share word.
-        if (shareManager.E() == 4 && TextUtils.isEmpty(shareEntity.getShareWord())) {
-            shareManager.R(0);
+        if (shareManager.getShareType() == 4 && TextUtils.isEmpty(shareEntity.getShareWord())) {
+            shareManager.setShareType(0);
         }
         // The list is rebuilt on every call, so the hide flags apply to a fresh list and earlier
         // removals are undone.
