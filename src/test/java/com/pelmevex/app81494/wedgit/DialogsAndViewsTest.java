@@ -56,7 +56,7 @@ import event.ListSelectedEvent;
  * the login only when agreed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SweepDialogsTest {
+public class DialogsAndViewsTest {
 
     @Test
     public void aChosenGreetingGoesToTheScreenThatAsked() {
