@@ -260,6 +260,15 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aThreadLinkWithoutItsTidOpensThePostScreenWithoutACrash() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlOpenUtils.openUrl(host, app.getString(R.string.app_name_pinyin) + "://thread");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SystemPostActivity.class.getName(), intent.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(SystemPostActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
     public void aReaderFollowsTheAuthorOpensTheirHomeFromTheirNameAndTheirReplyIsAddedToThePage() throws Exception {
         // user A publishes a thread through the publisher
         MMKV.initialize(app);

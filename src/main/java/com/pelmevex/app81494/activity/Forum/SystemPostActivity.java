@@ -3366,7 +3366,9 @@ public class SystemPostActivity extends BaseActivity {
                 }
             });
         }
-        ReadHistory.markRead(String.valueOf(Integer.parseInt(threadId)));
+        if (!StringUtils.isEmpty(threadId)) {
+            ReadHistory.markRead(String.valueOf(Integer.parseInt(threadId)));
+        }
     }
 
     /**
