@@ -312,6 +312,10 @@ public class ForumJobsTest {
         waitFor(() -> "关注用户成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.home().followed(readerUid).contains(authorUid));
         assertEquals(follow.group(1) + "(1);", shadowOf(webView).getLastEvaluatedJavascript());
+        // a second tap (已关注) unfollows A
+        bridge.client_follow_user(1, follow.group(1));
+        waitFor(() -> "取消关注用户成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(server.home().followed(readerUid).contains(authorUid));
 
         // A's name on the page opens A's home page (the link's openUrl through the bridge)
         java.util.regex.Matcher name = java.util.regex.Pattern.compile("QFNewPost\\.openUrl\\('([^']+)'\\)\">pazuozhe</a>").matcher(html);

@@ -4164,7 +4164,7 @@ public class SystemPostActivity extends BaseActivity {
                     SystemPostActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            SystemPostActivity.setFollowPending(SystemPostActivity.this, false);
+                            SystemPostActivity.setHasPendingReply(SystemPostActivity.this, false);
                             if (!SystemPostActivity.this.isFinishing()
                                     && SystemPostActivity.getProgressDialog(SystemPostActivity.this) != null) {
                                 SystemPostActivity.getProgressDialog(SystemPostActivity.this).dismiss();
