@@ -342,6 +342,18 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void thePagesLikeTellsThePageTheUser() throws Exception {
+        logIn();
+        SystemPostActivity post = openThread(publishOnServer(1, "dz点个赞 " + System.nanoTime(), "好帖"));
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        ((WapAppInterface) shadowOf(webView).getJavascriptInterface("QFNewPost")).client_ping_thread("client_ping_done");
+        waitFor(() -> SystemPostActivity.getLikeStatus(post) == 1);
+        assertEquals("client_ping_done(" + account.UserSession.getInstance().getUid() + ",\"louzhang\",\""
+                + account.UserSession.getInstance().getToken() + "\");", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void aReplyFromThePanelCountsTheThreadsPagesAgain() throws Exception {
         // a thread of ten replies: one page of ten
         int tid = publishOnServer(1, "rp第几页 " + System.nanoTime(), "盖楼");

@@ -3242,7 +3242,7 @@ public class SystemPostActivity extends BaseActivity {
                     activity.imageView.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(SystemPostActivity.contextForLikedIcon(activity),
                             R.mipmap.ic_forum_like_selected),
                             ConfigHelper.getColorMainInt(SystemPostActivity.contextForLikedTint(SystemPostActivity.this))));
-                    WebJsInjector.evaluate(SystemPostActivity.getWebview(SystemPostActivity.this), thumbUp + "(" + id + "," + name + "," + voucher + ");");
+                    WebJsInjector.evaluate(SystemPostActivity.getWebview(SystemPostActivity.this), thumbUp + "(" + id + ",\"" + name + "\",\"" + voucher + "\");");
                 } else {
                     SystemPostActivity.getWebview(SystemPostActivity.this).loadUrl("javascript:client_ping_thread(" + id + ",\"" + name + "\",\"" + voucher + "\")");
                 }
