@@ -354,6 +354,20 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aTapOnLikeOfAThreadTheReaderLikedBeforeTakesTheLikeBack() throws Exception {
+        logIn();
+        int tid = publishOnServer(1, "qx赞过的帖 " + System.nanoTime(), "已赞");
+        server.forum().ping(server.store().uidByName("louzhang"), tid, 1);
+        SystemPostActivity post = openThread(tid);
+        TextView likes = post.findViewById(R.id.post_zan_num);
+        assertEquals("1", likes.getText().toString());
+        post.findViewById(R.id.rl_forum_detail_like).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> likes.getVisibility() == View.GONE);
+        assertEquals(0, SystemPostActivity.getLikeStatus(post));
+    }
+
+    @Test
     public void aReplyFromThePanelCountsTheThreadsPagesAgain() throws Exception {
         // a thread of ten replies: one page of ten
         int tid = publishOnServer(1, "rp第几页 " + System.nanoTime(), "盖楼");

@@ -1398,6 +1398,7 @@ public class SystemPostActivity extends BaseActivity {
                             SystemPostActivity.setThreadTitle(SystemPostActivity.this, params.getThreadTitle());
                             SystemPostActivity.setIsPing(SystemPostActivity.this, params.getIsping());
                             SystemPostActivity.getPingHelper(SystemPostActivity.this).setPing(SystemPostActivity.getIsPing(SystemPostActivity.this));
+                            SystemPostActivity.setLikeStatus(SystemPostActivity.this, SystemPostActivity.getIsPing(SystemPostActivity.this));
                             SystemPostActivity.setIsFavor(SystemPostActivity.this, params.getIsfavor());
                             SystemPostActivity.setShareLinkUrl(SystemPostActivity.this, params.getSharelink());
                             SystemPostActivity.setShareImg(SystemPostActivity.this, params.getShareimg());
