@@ -368,6 +368,26 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aLikeAndItsUndoingOnAThreadOfTenThousandLikesAreCounted() throws Exception {
+        int tid = publishOnServer(1, "wz万赞帖 " + System.nanoTime(), "很多人赞");
+        for (int uid = 100001; uid <= 110000; uid++) {
+            server.forum().ping(uid, tid, 1);
+        }
+        logIn();
+        SystemPostActivity post = openThread(tid);
+        TextView likes = post.findViewById(R.id.post_zan_num);
+        assertEquals("1.0w", likes.getText().toString());
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        WapAppInterface bridge = (WapAppInterface) shadowOf(webView).getJavascriptInterface("QFNewPost");
+        bridge.client_ping_thread("client_ping_done");
+        waitFor(() -> SystemPostActivity.getLikeStatus(post) == 1);
+        bridge.client_ping_thread("client_ping_done");
+        waitFor(() -> SystemPostActivity.getLikeStatus(post) == 0);
+        assertEquals("1.0w", likes.getText().toString());
+    }
+
+    @Test
     public void aReplyFromThePanelCountsTheThreadsPagesAgain() throws Exception {
         // a thread of ten replies: one page of ten
         int tid = publishOnServer(1, "rp第几页 " + System.nanoTime(), "盖楼");

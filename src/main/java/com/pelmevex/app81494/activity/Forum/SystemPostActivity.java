@@ -1444,6 +1444,7 @@ public class SystemPostActivity extends BaseActivity {
                                 SystemPostActivity.marginNum(SystemPostActivity.this);
                             }
 
+                            zanNum = params.getPingnum();
                             if (params.getPingnum() == 0) {
                                 post_zan_num.setVisibility(View.GONE);
                             } else {
@@ -3221,13 +3222,14 @@ public class SystemPostActivity extends BaseActivity {
                     //点赞数加1
                     int count = 0;
                     if (!StringUtils.isEmpty(post_zan_num.getText().toString())) {
-                        count = Integer.parseInt(post_zan_num.getText().toString());
+                        count = zanNum;
                     }
+                    zanNum = count + 1;
                     post_zan_num.setVisibility(View.VISIBLE);
                     post_zan_num.setText(SystemPostActivity.formatCount(SystemPostActivity.this, String.valueOf(count + 1)));
                 } else {
                     //点赞数减1
-                    int count = Integer.parseInt(post_zan_num.getText().toString()) - 1;
+                    int count = --zanNum;
                     if (count <= 0) {
                         post_zan_num.setVisibility(View.GONE);
                         post_zan_num.setText("");
