@@ -388,6 +388,19 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void theThreadPageFitsTheStatusBarAgainAfterAFullScreenVideo() {
+        SystemPostActivity post = openThread(publishOnServer(1, "sp视频帖 " + System.nanoTime(), "看视频"));
+        View root = post.findViewById(R.id.rel_root);
+        WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
+                : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
+        android.webkit.WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        chrome.onShowCustomView(new View(post), () -> { });
+        assertFalse(root.getFitsSystemWindows());
+        chrome.onHideCustomView();
+        assertTrue(root.getFitsSystemWindows());
+    }
+
+    @Test
     public void aReplyFromThePanelCountsTheThreadsPagesAgain() throws Exception {
         // a thread of ten replies: one page of ten
         int tid = publishOnServer(1, "rp第几页 " + System.nanoTime(), "盖楼");

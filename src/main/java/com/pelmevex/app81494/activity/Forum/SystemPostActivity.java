@@ -3400,7 +3400,7 @@ public class SystemPostActivity extends BaseActivity {
         frameFullVideoContent.removeAllViews();
         frame_full_video.setVisibility(View.GONE);
         contentView = null;
-        rel_root.setFitsSystemWindows(isCommentOpen);
+        rel_root.setFitsSystemWindows(savedFitsSystemWindows);
         rel_root.setPadding(0, 0, 0, savedPaddingTop);
         setRequestedOrientation(
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
