@@ -391,6 +391,9 @@ public class ForumJobsTest {
     public void theThreadPageFitsTheStatusBarAgainAfterAFullScreenVideo() {
         SystemPostActivity post = openThread(publishOnServer(1, "sp视频帖 " + System.nanoTime(), "看视频"));
         View root = post.findViewById(R.id.rel_root);
+        // the status bar's height, as the window gives it to the root that fits it
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, 48, 0, 0)).build());
+        assertEquals(48, root.getPaddingTop());
         WebView webView = SystemPostActivity.getWebview(post).getWebView() != null ? SystemPostActivity.getWebview(post).getWebView()
                 : (WebView) SystemPostActivity.getWebview(post).getX5WebView().getView();
         android.webkit.WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
@@ -398,6 +401,8 @@ public class ForumJobsTest {
         assertFalse(root.getFitsSystemWindows());
         chrome.onHideCustomView();
         assertTrue(root.getFitsSystemWindows());
+        assertEquals(48, root.getPaddingTop());
+        assertEquals(0, root.getPaddingBottom());
     }
 
     @Test

@@ -3389,7 +3389,7 @@ public class SystemPostActivity extends BaseActivity {
     /**
      * Leaves full-screen video. The chrome client is told first, and its callback is cleared so it
      * is not told twice. Then the video views are dropped, the root's system-window fitting and
-     * bottom padding are restored, portrait is locked and the fullscreen window flag is swapped
+     * top padding are restored, portrait is locked and the fullscreen window flag is swapped
      * back.
      */
     public final void exitFullScreen() {
@@ -3401,7 +3401,7 @@ public class SystemPostActivity extends BaseActivity {
         frame_full_video.setVisibility(View.GONE);
         contentView = null;
         rel_root.setFitsSystemWindows(savedFitsSystemWindows);
-        rel_root.setPadding(0, 0, 0, savedPaddingTop);
+        rel_root.setPadding(0, savedPaddingTop, 0, 0);
         setRequestedOrientation(
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
