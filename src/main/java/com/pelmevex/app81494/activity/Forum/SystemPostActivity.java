@@ -1484,8 +1484,8 @@ public class SystemPostActivity extends BaseActivity {
                             // A value of 2 shows the empty red packet icon, 1 shows the normal
                             // icon plus the one-time tip, and 0 hides the icon. Other non-zero
                             // values change nothing in this block.
-                            if (SystemPostActivity.getLikeCount(SystemPostActivity.this) != 0) { // 不等于零 显示红包icon
-                                if (SystemPostActivity.getLikeCount(SystemPostActivity.this) == 2) {
+                            if (packageStatus != 0) { // 不等于零 显示红包icon
+                                if (packageStatus == 2) {
                                     share_tip.setVisibility(View.GONE);
                                     // The empty check comes first, so Integer.valueOf only ever
                                     // receives a non-empty string.
@@ -1499,7 +1499,7 @@ public class SystemPostActivity extends BaseActivity {
                                         imvRedPacket.setVisibility(View.VISIBLE);
                                         post_share_num.setVisibility(View.GONE);
                                     }
-                                } else if (SystemPostActivity.getLikeCount(SystemPostActivity.this) == 1) {
+                                } else if (packageStatus == 1) {
                                     if (!(hasShowShareIcon) && BaseSettingUtils.getInstance().getRedPacketHidden() == 0) {
                                         share_tip.setVisibility(View.VISIBLE);
                                         share_tip.setText("分享领红包");
@@ -3679,7 +3679,7 @@ public class SystemPostActivity extends BaseActivity {
                     return;
                 }
                 ShareEntity shareEntity = new ShareEntity( "" + getPostId(SystemPostActivity.this), ""+getCurrentUrl(SystemPostActivity.this), ""+getReferUrl(SystemPostActivity.this), "" + getShareText(SystemPostActivity.this), ""+getShareImg(SystemPostActivity.this),
-                        0, getReplyCount(SystemPostActivity.this), getLikeCount(SystemPostActivity.this), getZanNum(SystemPostActivity.this), "" + getShareAppLink(SystemPostActivity.this),
+                        0, getReplyCount(SystemPostActivity.this), packageStatus, getZanNum(SystemPostActivity.this), "" + getShareAppLink(SystemPostActivity.this),
                         UrlHelper.getUrl(UrlHelper.POST_DETAIL)+getPostId(SystemPostActivity.this),getSubtitle(SystemPostActivity.this),getWxParams(SystemPostActivity.this));
                 CropScreenShareDialog cropScreenShareDialog = new CropScreenShareDialog();
                 // The dialog is shown over whichever activity is on top, which is not necessarily
