@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ import com.pelmevex.app81494.entity.pai.PaiHiEntity;
 import com.pelmevex.app81494.wedgit.dialog.DeclarationSelectDialog;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
 import com.pelmevex.app81494.wedgit.dialog.PrivacyConfirmDialog;
+import com.pelmevex.app81494.wedgit.video.CommentExpandTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -247,5 +250,28 @@ public class DialogsAndViewsTest {
         assertEquals(home + "/p/course/1", shopPageOpenedFor(home + "/p/course/1"));
         assertEquals(home, shopPageOpenedFor("https://example.com/p/course/1"));
         assertEquals(home, shopPageOpenedFor(home.replace("https:", "http:") + "/p/course/1"));
+    }
+
+    @Test
+    public void unfoldingACommentTellsItsListenerItExpanded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CommentExpandTextView comment = new CommentExpandTextView(activity);
+        final List<String> told = new ArrayList<>();
+        comment.setExpandListener(new CommentExpandTextView.ExpandListener() {
+            @Override
+            public void onExpand(CommentExpandTextView target) {
+                told.add("expand");
+            }
+
+            @Override
+            public void onCollapse(CommentExpandTextView target) {
+                told.add("collapse");
+            }
+        });
+        comment.setTextAndState("1\n2\n3\n4\n5\n6\n7\n8", 300, false);
+        Spanned folded = (Spanned) comment.getText();
+        folded.getSpans(0, folded.length(), ClickableSpan.class)[0].onClick(comment);
+        assertEquals(CommentExpandTextView.STATE_EXPANDED, comment.getExpandState());
+        assertEquals(Collections.singletonList("expand"), told);
     }
 }

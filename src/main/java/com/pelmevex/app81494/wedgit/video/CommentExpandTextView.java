@@ -345,13 +345,13 @@ public class CommentExpandTextView extends AppCompatTextView {
             case STATE_COLLAPSED: // 收起状态切换
                 expanded = true;
                 if (expandListener != null) {
-                    expandListener.onCollapse(CommentExpandTextView.this);
+                    expandListener.onExpand(CommentExpandTextView.this);
                 }
                 break;
             case STATE_EXPANDED: // 展开状态切换
                 expanded = false;
                 if (expandListener != null) {
-                    expandListener.onExpand(CommentExpandTextView.this);
+                    expandListener.onCollapse(CommentExpandTextView.this);
                 }
                 break;
             default:
