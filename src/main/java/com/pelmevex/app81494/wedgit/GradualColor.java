@@ -51,9 +51,13 @@ public class GradualColor extends View {
     public void setColors(int[] colors, float[] positions) {
         this.colors = colors;
         this.positions = positions;
-        // The gradient is built only in onSizeChanged, so new colours are picked up when the size
-        // next changes.
+        // The gradient is built in onSizeChanged. A view already laid out may keep its size, so
+        // the gradient is rebuilt here at the current size and drawn again.
         requestLayout();
+        if (rect != null) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
+        invalidate();
     }
 
     @Override

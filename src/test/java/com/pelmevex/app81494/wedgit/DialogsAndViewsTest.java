@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -43,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -273,5 +277,16 @@ public class DialogsAndViewsTest {
         folded.getSpans(0, folded.length(), ClickableSpan.class)[0].onClick(comment);
         assertEquals(CommentExpandTextView.STATE_EXPANDED, comment.getExpandState());
         assertEquals(Collections.singletonList("expand"), told);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gradient's pixels
+    public void newColoursOfALaidOutGradientAreDrawn() {
+        GradualColor gradient = new GradualColor(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        layOut(gradient);
+        gradient.setColors(new int[]{Color.RED, Color.RED}, new float[]{0f, 1f});
+        Bitmap drawn = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        gradient.draw(new Canvas(drawn));
+        assertEquals(Color.RED, drawn.getPixel(500, 500));
     }
 }
