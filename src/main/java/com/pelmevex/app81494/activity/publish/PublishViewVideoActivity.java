@@ -158,6 +158,10 @@ public class PublishViewVideoActivity extends BaseActivity implements IPlayer.On
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A screen closed during the download has released the player already.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         //隐藏进度圈，准备播放
                         progressView.setVisibility(View.GONE);
                         preparePlayer(videoPath);

@@ -2,6 +2,7 @@ package com.pelmevex.app81494.activity.Pai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -51,17 +53,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import account.UserSession;
+import com.sun.net.httpserver.HttpServer;
 import server.AppServer;
 
 /**
@@ -292,6 +299,33 @@ public class MomentsTest {
         ((Custom2btnDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
         assertEquals("", deleted[0]);
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void aRemoteVideoThatArrivesAfterThePreviewClosedIsNotPlayed() throws Exception {
+        // the video's host answers once the preview is closed
+        CountDownLatch closed = new CountDownLatch(1);
+        HttpServer videos = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        videos.createContext("/", exchange -> {
+            try {
+                closed.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write(new byte[4]);
+            exchange.close();
+        });
+        videos.start();
+        Activity publisher = Robolectric.buildActivity(Activity.class).setup().get();
+        PublishViewVideoActivity.navToActivity(publisher, "http://127.0.0.1:" + videos.getAddress().getPort() + "/clip.mp4", "", null);
+        ActivityController<PublishViewVideoActivity> preview = Robolectric.buildActivity(PublishViewVideoActivity.class, shadowOf(publisher).getNextStartedActivity()).setup();
+        VideoView player = (VideoView) ((ViewGroup) preview.get().findViewById(R.id.videoview_display)).getChildAt(0);
+        preview.pause().stop().destroy();
+        closed.countDown();
+        waitFor(() -> shadowOf(player).getVideoURIString() != null);
+        videos.stop(0);
+        assertNull(shadowOf(player).getVideoURIString());
     }
 
     @Test
