@@ -30,6 +30,8 @@ import com.pelmevex.app81494.activity.DatingHomeActivity;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.base.module.BaseQfDelegateAdapter;
 import com.pelmevex.app81494.base.module.QfModuleAdapter;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ChatGroup;
+import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.util.UrlOpenUtils;
 import com.pelmevex.app81494.wedgit.dialog.HiDialog;
 import com.cyrofen.base.apiservice.UserService;
@@ -62,6 +64,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.IntUnaryOperator;
 
+import cache.CacheManager;
 import http.ApiConfig;
 import network.ApiClient;
 import server.AppServer;
@@ -260,6 +263,17 @@ public class HomeFeedTest {
         UserDataEntity user = AccountTestSupport.login(name, "pass123").getData();
         setUp();
         return user;
+    }
+
+    @Test
+    public void aListWithAChatGroupIsKeptInTheCache() {
+        // the home lists keep their last answer in the app's cache (HomeTopicFragment, HomeForumFragment)
+        ModuleDataEntity.DataEntity data = new ModuleDataEntity.DataEntity();
+        ChatGroup group = new ChatGroup();
+        group.setGid(7);
+        data.setChat_group(group);
+        CacheManager.get(app).put("topic_cache_key1", data);
+        assertEquals(7, ((ModuleDataEntity.DataEntity) CacheManager.get(app).getAsObject("topic_cache_key1")).getChat_group().getGid());
     }
 
     /** The tabs of a site whose first tab is a channel (its cid: the channel_id of the tab, 0). */

@@ -1,10 +1,12 @@
 package com.pelmevex.app81494.entity.infoflowmodule.base;
 
+import java.io.Serializable;
+
 /**
  * Fields are public and also have getters and setters, and both routes reach the same state. Unset
  * ints read 0 and unset strings read null.
  */
-public class ChatGroup {
+public class ChatGroup implements Serializable {
 	public String eid;
 	public String name;
 	public String cover;
