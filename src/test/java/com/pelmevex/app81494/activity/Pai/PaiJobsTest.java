@@ -15,17 +15,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.pai.InfoFlowTopicEntity;
 import com.pelmevex.app81494.R;
+import com.pelmevex.app81494.activity.Pai.adapter.HotItemAdapter;
 import server.ForumStore;
 import com.pelmevex.app81494.activity.login.AccountTestSupport;
 import com.pelmevex.app81494.activity.live.LiveFinishActivity;
 import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowListEntity;
+import com.pelmevex.app81494.entity.infoflowmodule.InfoFlowPaiEntity;
 import com.pelmevex.app81494.entity.infoflowmodule.base.ModuleDataEntity;
 import com.pelmevex.app81494.entity.reward.RewardDataEntity;
 import com.pelmevex.app81494.fragment.pai.Pai_Topic_HotFragment;
@@ -76,6 +81,8 @@ public class PaiJobsTest {
         // the app's own client (MyApplication) at this machine's server: only the host is set
         HostManager.updateHost(AppServer.baseUrl());
         AccountTestSupport.answerOnMainLooper();
+        // a tap of the test before may stand within the click guard's 500 ms on this test's clock
+        org.robolectric.util.ReflectionHelpers.setStaticField(lib.base.util.ClickGuard.class, "lastClickTime", 0L);
         // 小雨 registers once a server (the run's), then logs in on the login screen
         me = server.store().uidByName("小雨");
         if (me == 0) {
@@ -267,6 +274,28 @@ public class PaiJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         waitFor(() -> ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size() == 1);
         assertEquals(1, ((java.util.List<?>) server.pai().likeList(postId, 1).get("feed")).size());
+    }
+
+    @Test
+    public void aLikeTheServerRefusesInTheHotGridPutsCountAndIconBack() throws Exception {
+        server.pai().addTopic(61, "夜跑", 8);
+        server.pai().publish("{\"content\":\"江边夜跑\",\"topic_id\":\"61\"}", 8, "阿杰");
+        Intent topic = new Intent(RuntimeEnvironment.getApplication(), PaiTagActivity.class).putExtra("tag_id", "61");
+        final PaiTagActivity tag = Robolectric.buildActivity(PaiTagActivity.class, topic).setup().get();
+        tag.findViewById(R.id.tv_tab_hot).performClick();
+        final Pai_Topic_HotFragment hot = (Pai_Topic_HotFragment) tag.getSupportFragmentManager().getFragments().get(1);
+        waitFor(() -> AccountTestSupport.shows(hot.getView(), "阿杰"));
+        RecyclerView grid = hot.qfPullRefreshRecycleView.getRecycleView().getChildAt(0).findViewById(R.id.recyclerView);
+        final InfoFlowPaiEntity post = ((HotItemAdapter) grid.getAdapter()).getData().get(0);
+        // a post the server no longer has: side/like answers ret 404
+        post.id = 9999;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        hot.getView().findViewById(R.id.ll_zan).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> post.getIs_liked() == 0);
+        assertEquals(0, post.getLike_num());
+        ImageView icon = hot.getView().findViewById(R.id.imv_zan);
+        assertEquals(R.mipmap.icon_home_like_white, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     /** Whether a shown TextView under view has that text. */

@@ -121,24 +121,29 @@ public class InfoFlowPaiHotAdapter3 extends QfModuleAdapter<List<InfoFlowPaiEnti
                     @Override
                     public void onFail(Call<BaseEntity<Void>> call, Throwable tr, int code) {
                         textView.setText(originNum);
+                        entity.setLike_num(Integer.parseInt(originNum));
                         if (entity.getIs_liked() == 1) {
                             entity.setIs_liked(0);
                         } else {
                             entity.setIs_liked(1);
                         }
+                        notifyItemChanged(position);
                     }
 
                     @Override
                     public void onOtherRet(BaseEntity<Void> data, int ret) {
                         // error recovery
                         textView.setText(originNum);
-                        // Reverses the toggle made when the animation ended. The count text is
-                        // restored above from originNum, captured before the change.
+                        entity.setLike_num(Integer.parseInt(originNum));
+                        // Reverses the toggle made when the animation ended. The count is
+                        // restored above from originNum, captured before the change, and the
+                        // row is redrawn so the icon follows the restored state.
                         if (entity.getIs_liked() == 1) {
                             entity.setIs_liked(0);
                         } else {
                             entity.setIs_liked(1);
                         }
+                        notifyItemChanged(position);
                     }
 
                     @Override
