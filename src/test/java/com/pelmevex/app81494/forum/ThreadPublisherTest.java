@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -244,5 +245,26 @@ public class ThreadPublisherTest {
         MomentsTest.waitFor(() -> AccountTestSupport.shows(publisher.findViewById(R.id.rl_title_bar), other));
         assertTrue(other, AccountTestSupport.shows(publisher.findViewById(R.id.rl_title_bar), other));
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void backWithOnlyAPictureOffersToKeepTheDraft() throws Exception {
+        logIn("13949000004", "picture");
+        MomentsTest.Pictures.paths.clear();
+        MomentsTest.Pictures.paths.add(MomentsTest.picture("green.png", Color.GREEN));
+        Robolectric.setupContentProvider(MomentsTest.Pictures.class, MediaStore.AUTHORITY);
+        NewForumPublishActivity publisher = openPublisher();
+        RecyclerView pictures = publisher.findViewById(R.id.rv_images);
+        pictures.getChildAt(0).findViewById(R.id.add_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pickerIntent = shadowOf(publisher).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(NewPhotoActivity.class, pickerIntent).setup().get();
+        ((LinearLayout) picker.findViewById(R.id.ll_files)).getChildAt(0).performClick();
+        picker.findViewById(R.id.btn_done).performClick();
+        shadowOf(publisher).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        MomentsTest.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
+        publisher.onBackPressed();
+        assertFalse(publisher.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

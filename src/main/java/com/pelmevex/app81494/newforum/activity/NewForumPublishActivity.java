@@ -485,12 +485,12 @@ public class NewForumPublishActivity extends BaseActivity {
             // 校验文章内容是否发表
             for (ForumItemEntity item : publishForumPageData.items_data) {
                 if (item.getItemType() == ForumItemType.TEXTIMAGE) {  //内容
-                    if (!StringUtils.isEmpty(item.content)) {
+                    if (!StringUtils.isEmpty(item.content) || (item.attaches != null && item.attaches.size() > 0)) {
                         isPublishContent = true;
                     }
-                    if (item.getItemType() != ForumItemType.TEXTIMAGE) {
-                        isPublishContent = true;
-                    }
+                }
+                if (item.getItemType() != ForumItemType.TEXTIMAGE) {
+                    isPublishContent = true;
                 }
             }
             if (isPublishContent) {
