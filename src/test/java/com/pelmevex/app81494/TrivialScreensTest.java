@@ -41,7 +41,7 @@ public class TrivialScreensTest {
       assertEquals(info.name, 1, content.getChildCount());
       opened.add(info.name);
     }
-    assertTrue("trivial screens opened: " + opened.size(), opened.size() >= 792);
+    assertTrue("trivial screens opened: " + opened.size(), opened.size() >= 1072);
   }
 
   private static boolean isTrivial(String name) {
